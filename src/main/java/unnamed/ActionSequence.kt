@@ -1,0 +1,17 @@
+package unnamed
+
+internal class ActionSequence {
+  val actions = ActionList(arrayOfNulls<SuspendActionBase>(16))
+
+  suspend fun runAll(scope: ActionScope) {
+    // Works on the backing array and size as they were when the run started.
+    val content = actions.content
+    // Snapshotting size keeps the loop bound fixed, so actions added during a run are not executed
+    // by it.
+    val size = actions.size
+
+    for (i in 0..<size) {
+      ActionRunner.run(content[i] as SuspendActionBase, ResourceTask(scope, 4))
+    }
+  }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public abstract class AnimationSpecs {
+    public static final Lambda2 FadeSpec;
+
+    static {
+        // Only FadeSpec is kept; the second spec is built but never stored.
+        FadeSpec = new Lambda2(1121996006, false, EasingCurves.FADE);
+        new Lambda2(1716959002, false, EasingCurves.SECONDARY);
+    }
+}

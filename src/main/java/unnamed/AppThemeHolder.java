@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface AppThemeHolder {
+    ComposeLocals DEFAULT = ComposeLocals.INSTANCE;
+}

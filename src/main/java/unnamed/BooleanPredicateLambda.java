@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class BooleanPredicateLambda extends ArityLambda implements IndexFunction {
+    /**
+     * The index picks which flag is read from the source.
+     */
+    public BooleanPredicateLambda(ValueHolder holder, int v) {
+        this.holder = holder;
+        this.index = v;
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object object0) {
+        Boolean flag = ((FlagSource)object0).flagAt(this.index);
+        // Each call caches the flag it read in the holder before returning it.
+        this.holder.value = flag;
+        return flag;
+    }
+
+    public final ValueHolder holder;
+    public final int index;
+}

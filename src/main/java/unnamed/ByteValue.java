@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class ByteValue extends ValueNode {
+   public final byte value;
+
+
+   /**
+    * The int is narrowed to a byte: 300 becomes 44, and -1 stays -1.
+    */
+   public ByteValue(int value) {
+      this.value = (byte)value;
+   }
+}

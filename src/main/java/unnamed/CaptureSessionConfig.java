@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.hardware.camera2.CameraCaptureSession;
+import android.hardware.camera2.CaptureRequest;
+
+import java.util.List;
+import java.util.concurrent.Executor;
+
+public interface CaptureSessionConfig {
+    Object getTag();
+
+    int getSessionType();
+
+    CameraCaptureSession.StateCallback getStateCallback();
+
+    List getOutputs();
+
+    InputConfiguration getRequestConfig();
+
+    Executor getExecutor();
+
+    void setRepeatingRequest(CaptureRequest captureRequest);
+
+    void setRequestConfig(InputConfiguration inputConfiguration);
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public abstract class ChainedWriter {
+    /**
+     * Shared writer with no parent.
+     */
+    public static final EmptyWriter EMPTY = new EmptyWriter(null, 0, 0);
+    /**
+     * The writer this one is chained to. It is null for the end of a chain.
+     */
+    public final ChainedWriter parent;
+
+    public ChainedWriter(ChainedWriter chainedWriter) {
+        this.parent = chainedWriter;
+    }
+
+    public abstract void write(ByteSink byteSink, byte[] bArr);
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface Combiner
+extends Callback {
+    /**
+     * Takes three values and returns a single combined one.
+     */
+    public Object combine(Object first, Object second, Object third);
+}

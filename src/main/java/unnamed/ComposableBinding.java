@@ -1,0 +1,66 @@
+package unnamed;
+
+public final class ComposableBinding implements Function2 {
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Style fifth;
+    public final Object sixth;
+    public final Object seventh;
+
+    public ComposableBinding(UiState uiState, IndexFunction indexFunction, Style style, Function2 function2, ListState listState, IndexFunction indexFunction2, Lambda2 lambda2, int i) {
+        this.kind = (byte) 0;
+        this.first = uiState;
+        this.second = indexFunction;
+        this.fifth = style;
+        this.fourth = function2;
+        this.sixth = listState;
+        this.third = indexFunction2;
+        this.seventh = lambda2;
+    }
+
+    public ComposableBinding(ProfileData profileData, IndexFunction indexFunction, Style style, Style style2, IndexFunction indexFunction2, Style style3, Modifier modifier, int i) {
+        this.kind = (byte) 1;
+        this.first = profileData;
+        this.second = indexFunction;
+        this.fifth = style;
+        this.fourth = style2;
+        this.third = indexFunction2;
+        this.sixth = style3;
+        this.seventh = modifier;
+    }
+
+    public ComposableBinding(GalleryImage galleryImage, String str, GalleryState galleryState, ActionScope actionScope, Style style, String str2, Modifier modifier, int i) {
+        this.kind = (byte) 2;
+        this.first = galleryImage;
+        this.second = str;
+        this.third = galleryState;
+        this.fourth = actionScope;
+        this.fifth = style;
+        this.sixth = str2;
+        this.seventh = modifier;
+    }
+
+    @Override
+    public final Object dispatch(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                PriceSearchUi.ResultsList((UiState) this.first, (IndexFunction) this.second, this.fifth, (Function2) this.fourth, (ListState) this.sixth, (IndexFunction) this.third, (Lambda2) this.seventh, composer, Ids.updateChangedFlags(1572873));
+                return Unit.INSTANCE;
+            case 1:
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                PantryScreenKt.showPantryContent((ProfileData) this.first, (IndexFunction) this.second, this.fifth, (Style) this.fourth, (IndexFunction) this.third, (Style) this.sixth, (Modifier) this.seventh, composer2, Ids.updateChangedFlags(24585));
+                return Unit.INSTANCE;
+            default:
+                Composer composer3 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                ProductGalleryKt.PhotoThumbnail((GalleryImage) this.first, (String) this.second, (GalleryState) this.third, (ActionScope) this.fourth, this.fifth, (String) this.sixth, (Modifier) this.seventh, composer3, Ids.updateChangedFlags(1572865));
+                return Unit.INSTANCE;
+        }
+    }
+}

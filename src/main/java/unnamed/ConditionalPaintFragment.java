@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Node whose attach runs the delegate action unless suppressed is set.
+ */
+public final class ConditionalPaintFragment extends ContentNodeState implements KeyedNode, PageListener {
+    public boolean suppressed;
+    public Action delegate;
+
+    @Override
+    public final void attach(NodeListener listener) {
+        // While suppressed, attach does nothing and the listener is never handed to the delegate.
+        if (!this.suppressed) {
+            delegate.perform(listener);
+        }
+    }
+
+    @Override
+    public final Object getPlaceholder() {
+        return Placeholders.DEFAULT;
+    }
+
+    @Override
+    public final boolean isDismissible() {
+        return true;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ContinuationState2 extends Continuation2 {
+    public Object result;
+    public int flags;
+    public final Loader owner;
+
+    @Override // unnamed.Continuation2
+    public final Object resumeWith(Object obj) {
+        this.result = obj;
+        // Set the high bit before re-entering the owner.
+        this.flags |= Integer.MIN_VALUE;
+        return this.owner.load(this);
+    }
+
+    public ContinuationState2(Loader loader, Continuation2 continuation) {
+        super(continuation);
+        this.owner = loader;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+/**
+ * A job that can be cancelled with a cause, iterated and awaited in several suspending ways.
+ */
+public interface CoroutineJob extends ChannelSink {
+    ChannelDefaults defaults = ChannelDefaults.INSTANCE;
+
+    void cancelJob(CancellationException cause);
+
+    ElementIterator iterator();
+
+    Object awaitResult();
+
+    Object awaitSuspended(Resumable continuation);
+
+    Object awaitResume(ZipAwaitCoroutine coroutine);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class Defaults {
+    /**
+     * Standard easing used by default.
+     */
+    public static final EagerEffect DEFAULT_EASING = EagerEffect.STANDARD;
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Registers a seven-level nested marker type when the class loads; handle always throws.
+ */
+public final class DepthSevenHandler implements PairHandler {
+    public static final DepthSevenHandler INSTANCE = new DepthSevenHandler();
+
+    static {
+        ErrorUtils.register(
+                ErrorUtils.ofType(FieldMarker.class, ErrorUtils.atLevel(
+                ErrorUtils.ofType(FieldMarker.class, ErrorUtils.atLevel(
+                ErrorUtils.ofType(FieldMarker.class, ErrorUtils.atLevel(
+                ErrorUtils.ofType(FieldMarker.class, ErrorUtils.atLevel(
+                ErrorUtils.ofType(FieldMarker.class, ErrorUtils.atLevel(
+                ErrorUtils.ofType(FieldMarker.class, ErrorUtils.atLevel(
+                ErrorUtils.ofType(FieldMarker.class, new RootElement(1)), 2)), 3)), 4)), 5)), 6)), 7)));
+    }
+
+    @Override
+    public final void handle(Object obj, Object obj2) {
+        throw ErrorUtils.unsupported(obj);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members to CaptureHolder; only the type relation is used.
+ */
+public interface DerivedMarker extends CaptureHolder {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface DualListener extends Resolver2, EmitTarget {
+}

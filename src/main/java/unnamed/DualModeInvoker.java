@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class DualModeInvoker implements SuspendFunction2 {
+    /**
+     * The int argument is accepted but not stored.
+     */
+    public DualModeInvoker(HouseholdData household, IndexFunction action, Style handler, int v, byte b) {
+        this.kind = b;
+        this.household = household;
+        this.action = action;
+        this.handler = handler;
+    }
+
+    @Override
+    public Object invoke(Object object0, Object object1) {
+        byte b = this.kind;
+        vs3 unit = vs3.a;
+        Style style = this.handler;
+        IndexFunction function = this.action;
+        HouseholdData data = this.household;
+        RenderContext renderContext = (RenderContext) object0;
+        switch(b) {
+            case 0: {
+                // Kind 0 renders the barcode screen; every other kind uses the alternate renderer
+                // with the same arguments.
+                BarcodeContent2.renderScreen(data, function, style, renderContext, Ids.mask(9));
+                return unit;
+            }
+            default: {
+                xw1.a(data, function, style, renderContext, Ids.mask(9));
+                return unit;
+            }
+        }
+    }
+
+    public final byte kind;
+    public final HouseholdData household;
+    public final IndexFunction action;
+    public final Style handler;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class EmptyHolder {
+    /**
+     * One shared EmptyValue, created when the class initializes.
+     */
+    public static final EmptyValue empty = new EmptyValue((byte) 24);
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public abstract class EmptyStackTraces {
+    public static final StackTraceElement[] EMPTY = new StackTraceElement[0];
+
+    public static final EntryRegistry createRegistry(Function2 initialValues, ApplyFunction onDispose) {
+        SavedListConverter converter = new SavedListConverter(initialValues, (byte) 0);
+        Util.checkArity(1, onDispose);
+        return new EntryRegistry(converter, onDispose, (byte) 16);
+    }
+}

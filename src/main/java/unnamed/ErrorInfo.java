@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Result with a message and an integer code.
+ */
+public final class ErrorInfo extends ResultBase {
+    public final String message;
+    public final int code;
+
+    public ErrorInfo(String message, int code) {
+        this.message = message;
+        this.code = code;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Abstract with no members; it only names a separate subtype of ComponentBase.
+ */
+public abstract class ExtendedBaseComponent extends ComponentBase {
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class FetchEntitlementContinuation extends SuspendContinuation {
+    public Object result;
+    public int label;
+    public final UserProfileViewModel viewModel;
+
+    public FetchEntitlementContinuation(UserProfileViewModel viewModel, SuspendContinuation completion) {
+        super(completion);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The high bit of label tells fetchEntitlement that this call is resuming an existing
+        // continuation rather than starting a new one.
+        this.label |= Integer.MIN_VALUE;
+        return this.viewModel.fetchEntitlement(this);
+    }
+}

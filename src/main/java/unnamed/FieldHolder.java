@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class FieldHolder {
+    public final Store store = new Store();
+}

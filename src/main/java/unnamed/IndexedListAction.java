@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * kinds 0 and 1 place the item shifted by minus index on one axis; kind 2 inserts the collection
+ * into a list at index.
+ */
+public final class IndexedListAction implements IndexFunction {
+    public final byte kind;
+    public final int index;
+    public final Object target;
+
+    public IndexedListAction(int i, Collection collection) {
+        this.kind = 2;
+        this.index = i;
+        this.target = collection;
+    }
+
+    public IndexedListAction(MeasuredItem measuredItem, int i, byte b) {
+        this.kind = b;
+        this.target = measuredItem;
+        this.index = i;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        switch (this.kind) {
+            case 0:
+                PlacementArea.place((PlacementArea) obj, (MeasuredItem) this.target, 0, -this.index);
+                return UnitResult.INSTANCE;
+            case 1:
+                PlacementArea.place((PlacementArea) obj, (MeasuredItem) this.target, -this.index, 0);
+                return UnitResult.INSTANCE;
+            default:
+                // Returns whether the list changed; an empty collection gives false.
+                return Boolean.valueOf(((List) obj).addAll(this.index, (Collection) this.target));
+        }
+    }
+}

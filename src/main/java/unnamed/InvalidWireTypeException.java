@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Thrown while reading a protocol message when a tag carries an invalid wire type.
+ */
+public final class InvalidWireTypeException extends InvalidProtocolException
+{
+    public InvalidWireTypeException() {
+        super("Protocol message tag had invalid wire type.");
+    }
+}

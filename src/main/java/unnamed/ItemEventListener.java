@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ItemEventListener {
+    void onEvent(CaptureSessionConfig2 captureSessionConfig2);
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Mutable per-item record. Every field is public and is written by its users.
+ */
+public final class ItemHolder {
+   public Object key;
+   public TwoArgFunction content;
+   public CompositionHandle composition;
+   public boolean needsRefresh;
+   public boolean reuse;
+   public MutableFlag state;
+   public PendingJob pending;
+   public boolean active;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface KeyedEventListener {
+    void onEvent(AccessibilityKey key, Object event);
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+public final class LazyPlanner implements PairFunction {
+    public final boolean enabled;
+    public final ScheduleConfig fallback;
+    public final PairFunction scheduler;
+    public final ComposableStep config;
+    public final boolean secondary;
+    public final PairFunction summarizer;
+    public final UpdateLock lock;
+    public final ColourStyles clock;
+    public final ClockDelegate context;
+    public final Ids limit;
+    public final short limit2;
+
+    public LazyPlanner(boolean enabled, ScheduleConfig fallBackScheduleConfig, PairFunction scheduler, ComposableStep hyperlinkTextStyle, boolean secondary, PairFunction summarizer, UpdateLock alertStyle, ColourStyles colourStyles, ClockDelegate atomStyles, Ids ids, int flags, int limit2) {
+        this.enabled = enabled;
+        this.fallback = fallBackScheduleConfig;
+        this.scheduler = scheduler;
+        this.config = hyperlinkTextStyle;
+        this.secondary = secondary;
+        this.summarizer = summarizer;
+        this.lock = alertStyle;
+        this.clock = colourStyles;
+        this.context = atomStyles;
+        this.limit = ids;
+        // Narrowed to a short, so values outside -32768 to 32767 wrap.
+        this.limit2 = (short) limit2;
+    }
+
+    @Override // unnamed.PairFunction
+    public final Object combine(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+        ((Integer) obj2).getClass();
+        // Fixed change flags 385 are passed, whatever the incoming value.
+        ToggleKt.Toggle(this.enabled, this.fallback, this.scheduler, this.config, this.secondary, this.summarizer, this.lock, this.clock, this.context, this.limit, composer, ChangeFlags.update(385), this.limit2);
+        return UnitValue.INSTANCE;
+    }
+}

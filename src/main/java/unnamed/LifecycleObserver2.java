@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * Registers itself with the host on start, unregisters on stop, and cancels the handle when the
+ * owner is destroyed.
+ */
+public final class LifecycleObserver2 implements LifecycleCallbacks, DestroyObserver {
+   public final pr1 host;
+   public final Handle handle;
+
+
+   public LifecycleObserver2(pr1 host, Handle handle) {
+      this.host = host;
+      this.handle = handle;
+   }
+
+   @Override
+   public final Object createResult(ar2 continuation) {
+      Object result = g45.a(this.host, continuation);
+      // The suspension marker is passed through unchanged; any other outcome returns vs3.a.
+      return result == CoroutineSingletons2.COROUTINE_SUSPENDED?result:vs3.a;
+   }
+
+   @Override
+   public final void stop() {
+      this.host.f(this);
+   }
+
+   @Override
+   public final void onDestroy(nr1 owner) {
+      // The cancel cause passed is null.
+      this.handle.cancel(null);
+   }
+
+   @Override
+   public final void start() {
+      this.host.a(this);
+   }
+}

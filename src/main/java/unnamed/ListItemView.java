@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ListItemView extends BaseListItemView {
+   public ListItemView(int value) {
+      super(value);
+   }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public enum MinMaxBound {
+    Min,
+    Max;
+
+    private MinMaxBound() {
+    }
+}

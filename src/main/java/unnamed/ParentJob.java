@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Job interface that exposes a parent and cancellation by cause.
+ */
+public interface ParentJob extends JobBase {
+    boolean cancelWithCause(Throwable cause);
+
+    Job2 getParent();
+}

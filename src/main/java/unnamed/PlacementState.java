@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * anchorX and anchorY start as NaN, meaning "not yet set". derivedSpec is computed once, from the
+ * style and scope given at construction.
+ */
+public final class PlacementState {
+    public static PlacementState instance;
+    public final PlacementScope scope;
+    public final TextStyleSpec motionSpec;
+    public final ScreenBounds bounds;
+    public final LayoutResolver layout;
+    public final TextStyleSpec derivedSpec;
+    public float anchorX;
+    public float anchorY;
+
+    public PlacementState(PlacementScope placementScope, TextStyleSpec textStyle, ScreenBounds screenBounds, LayoutResolver layout) {
+        this.scope = placementScope;
+        this.motionSpec = textStyle;
+        this.bounds = screenBounds;
+        this.layout = layout;
+        this.derivedSpec = TextStyleFactory.derive(textStyle, placementScope);
+        this.anchorX = Float.NaN;
+        this.anchorY = Float.NaN;
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import java.util.List;
+
+public final class PriceListProvider implements CompositionQuery, ContextElement {
+    public static final IndexedKey KEY = new IndexedKey((byte) 11);
+    public final Composer composer;
+
+    public PriceListProvider(Composer composer) {
+        super();
+        this.composer = composer;
+    }
+
+    @Override
+    public final ContextElement get(ContextKey key) {
+        return ContextElements.get(this, key);
+    }
+
+    @Override
+    public final Object fold(Function2 operation, Object initial) {
+        return operation.h(initial, this);
+    }
+
+    @Override
+    public final CallContext minusKey(ContextKey key) {
+        return ContextElements.minusKey(this, key);
+    }
+
+    @Override
+    public final List recordedEntries(Integer valueId) {
+        return this.composer.E();
+    }
+
+    @Override
+    public final boolean isComposing() {
+        return this.composer.C;
+    }
+
+    @Override
+    public final ContextKey getKey() {
+        return KEY;
+    }
+
+    @Override
+    public final CallContext plus(CallContext context) {
+        return ContextElements.plus(this, context);
+    }
+}

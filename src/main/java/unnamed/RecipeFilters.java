@@ -1,0 +1,216 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Map;
+import java.util.Set;
+
+public abstract class RecipeFilters {
+    public static final DensityInfo createDensity(Context context) {
+        float fontScale = context.getResources().getConfiguration().fontScale;
+        FontScaleCache fontScaleCache = FontScaleRegistry.lookup(fontScale);
+        if (fontScaleCache == null) {
+            fontScaleCache = new DefaultFontScale(fontScale);
+        }
+        return new DensityInfo(context.getResources().getDisplayMetrics().density, fontScale, fontScaleCache);
+    }
+
+    public static final Double maxScore(Recipe recipe) {
+        FileIterator iterator = new FileIterator(new FilterSequence(SequenceBuilder.mapSequence(new ListSequence(recipe.items, (byte) 1), new ByteLambda((byte) 3)), true, new ByteLambda((byte) 4)));
+        if (!iterator.hasNext()) {
+            return null;
+        }
+        double doubleValue = ((Number) iterator.next()).doubleValue();
+        while (iterator.hasNext()) {
+            doubleValue = Math.max(doubleValue, ((Number) iterator.next()).doubleValue());
+        }
+        return Double.valueOf(doubleValue);
+    }
+
+    public static final Long maxLong(Recipe recipe) {
+        return (Long) SequenceBuilder.maxOrNull(SequenceBuilder.mapSequence(new FilterSequence(new ListSequence(recipe.items, (byte) 1), true, new ByteLambda((byte) 2)), Selectors.LONG_VALUE));
+    }
+
+    public static final int compareNullable(Comparable comparable, Comparable comparable2, boolean z) {
+        if (comparable == null) {
+            return comparable2 == null ? 0 : 1;
+        }
+        if (comparable2 == null) {
+            return -1;
+        }
+        return z ? comparable2.compareTo(comparable) : comparable.compareTo(comparable2);
+    }
+
+    public static final List filterRecipes(List recipes, RecipeFilter filter) {
+        recipes.getClass();
+        if (filter.equals(new RecipeFilter())) {
+            return recipes;
+        }
+        ArrayList matching = new ArrayList<>();
+        Iterator iterator = recipes.iterator();
+        GroupType similar;
+        while (true) {
+            boolean hasNext = iterator.hasNext();
+            similar = GroupType.SIMILAR;
+            Recipe filteredRecipe = null;
+            if (!hasNext) {
+                break;
+            }
+            Recipe recipe = (Recipe) iterator.next();
+            Iterable items = recipe.items;
+            GroupType type = recipe.type;
+            ArrayList keptEntries = new ArrayList<>();
+            entries: for (Object item : items) {
+                RecipeEntry entry = (RecipeEntry) item;
+                if (filter.requireMarked && !Equality.areEqual(entry.marked, Boolean.TRUE) || filter.requireExtra && EntryLookup.resolve(entry) == null) {
+                    continue;
+                }
+                EntryInfo info = entry.info;
+                Double rating = info.rating;
+                Set tags = info.tags;
+                Double minRating = filter.minRating;
+                if (minRating != null) {
+                    if (rating == null) {
+                        continue;
+                    }
+                    double min = minRating;
+                    double value = rating;
+                    if (!(min <= value) || !(value <= 5.0)) {
+                        continue;
+                    }
+                }
+                // A vegan entry also satisfies a vegetarian requirement.
+                Iterable requiredTags = (Iterable) filter.requiredTags;
+                if (!(requiredTags instanceof Collection) || !((Collection) requiredTags).isEmpty()) {
+                    for (DietTag tag : (Iterable<DietTag>) requiredTags) {
+                        if (!tags.contains(tag) && (tag != DietTag.VEGETARIAN || !tags.contains(DietTag.VEGAN))) {
+                            continue entries;
+                        }
+                    }
+                }
+                keptEntries.add(item);
+            }
+            if (!keptEntries.isEmpty()) {
+                RecipeEntry first = (RecipeEntry) ListUtils.first(keptEntries);
+                GroupType newType;
+                if (keptEntries.size() == 1) {
+                    newType = GroupType.SINGLE;
+                } else {
+                    newType = type;
+                }
+                filteredRecipe = type == similar && first != ListUtils.first(recipe.items)
+                        ? Recipe.copy(recipe, first.title, first.summary, first.image, keptEntries, newType, 1)
+                        : Recipe.copy(recipe, null, null, null, keptEntries, newType, 15);
+            }
+            if (filteredRecipe != null) {
+                matching.add(filteredRecipe);
+            }
+        }
+        int ordinal = filter.groupMode.ordinal();
+        if (ordinal != 0) {
+            ArrayList grouped;
+            if (ordinal != 1) {
+                if (ordinal != 2) {
+                    Logger.unreachable();
+                    return null;
+                }
+                // Maps each entry id to the id of the recipe that contains it.
+                ArrayList entryRecipeIds = new ArrayList<>();
+                int size = matching.size();
+                int i = 0;
+                while (i < size) {
+                    Object element = matching.get(i);
+                    i++;
+                    Recipe recipe = (Recipe) element;
+                    Iterable items = recipe.items;
+                    ArrayList idPairs = new ArrayList<>(IterableUtils.sizeOrDefault(items));
+                    for (RecipeEntry entry : (Iterable<RecipeEntry>) items) {
+                        String entryId = entry.id;
+                        String recipeId = recipe.id;
+                        idPairs.add(new ValuePair(entryId, recipeId));
+                    }
+                    MutableCollections.addAll(idPairs, entryRecipeIds);
+                }
+                Map recipeIdByEntry = MapUtils.toMap(entryRecipeIds);
+                LinkedHashSet linkedRecipeIds = new LinkedHashSet<>();
+                PairMatcher matcher = SimilarPairs.DEFAULT;
+                ArrayList allEntries = new ArrayList<>();
+                int size1 = matching.size();
+                int i1 = 0;
+                while (i1 < size1) {
+                    Object element = matching.get(i1);
+                    i1++;
+                    MutableCollections.addAll(((Recipe) element).items, allEntries);
+                }
+                // Recipes that share similar entries with another recipe are kept.
+                ListIterator pairIterator = SimilarPairs.findPairs(allEntries).listIterator(0);
+                while (true) {
+                    PairListIterator pairs = (PairListIterator) pairIterator;
+                    if (!pairs.hasNext()) {
+                        break;
+                    }
+                    EntryPair pair = (EntryPair) pairs.next();
+                    String firstRecipeId = (String) recipeIdByEntry.get(pair.first.id);
+                    String secondRecipeId = (String) recipeIdByEntry.get(pair.second.id);
+                    if (firstRecipeId != null && secondRecipeId != null && !firstRecipeId.equals(secondRecipeId)) {
+                        linkedRecipeIds.add(firstRecipeId);
+                        linkedRecipeIds.add(secondRecipeId);
+                    }
+                }
+                grouped = new ArrayList<>();
+                int size2 = matching.size();
+                int i2 = 0;
+                while (i2 < size2) {
+                    Object element = matching.get(i2);
+                    i2++;
+                    Recipe recipe = (Recipe) element;
+                    Recipe similarRecipe;
+                    if (!linkedRecipeIds.contains(recipe.id) && (recipe.type != similar || recipe.items.size() < 2)) {
+                        similarRecipe = null;
+                    } else {
+                        similarRecipe = Recipe.copy(recipe, null, null, null, null, similar, 31);
+                    }
+                    if (similarRecipe != null) {
+                        grouped.add(similarRecipe);
+                    }
+                }
+            } else {
+                // Keeps recipes whose entries come from at least two distinct sources.
+                grouped = new ArrayList<>();
+                int size = matching.size();
+                int i = 0;
+                while (i < size) {
+                    Object element = matching.get(i);
+                    i++;
+                    Iterable items = ((Recipe) element).items;
+                    ArrayList sources = new ArrayList<>(IterableUtils.sizeOrDefault(items));
+                    for (RecipeEntry entry : (Iterable<RecipeEntry>) items) {
+                        sources.add(entry.source);
+                    }
+                    if (ListUtils.toSet(ListUtils.toMutableSet(sources)).size() >= 2) {
+                        grouped.add(element);
+                    }
+                }
+            }
+            matching = grouped;
+        }
+        if (filter.sortOrder == SortOrder.RELEVANCE) {
+            return matching;
+        }
+        // Pairs each recipe with its index before sorting.
+        IndexingIterable indexed = new IndexingIterable(new ListSupplier(matching, (byte) 5), (byte) 0);
+        FilterCallback callback = new FilterCallback(filter, (byte) 19);
+        Iterable sorted = ListUtils.sortedWith(indexed, new CallbackComparator(callback, (byte) 1));
+        ArrayList result = new ArrayList<>(IterableUtils.sizeOrDefault(sorted));
+        for (IndexedItem item : (Iterable<IndexedItem>) sorted) {
+            result.add((Recipe) item.value);
+        }
+        return result;
+    }
+}

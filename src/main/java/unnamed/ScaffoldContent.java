@@ -1,0 +1,41 @@
+package unnamed;
+
+public final class ScaffoldContent implements SuspendFunction2 {
+  public final ComposableStep title;
+  public final ScaffoldStateHolder content;
+  public final ScaffoldSlots slots;
+  public final ScaffoldColors colors;
+  public final VerticalAlignment verticalAlignment;
+  public final FloatAnimator animator;
+  public final boolean enabled;
+  public final ScaffoldAction action;
+  public final IndexFunction indexer;
+
+  /**
+   * The changed argument is not stored, and invoke uses fixed flags.
+   */
+  public ScaffoldContent(ComposableStep title, ScaffoldStateHolder content, ScaffoldSlots slots,
+      ScaffoldColors colors, VerticalAlignment verticalAlignment,
+      FloatAnimator animator, boolean enabled, ScaffoldAction action, IndexFunction indexer,
+      int changed) {
+    this.title = title;
+    this.content = content;
+    this.slots = slots;
+    this.colors = colors;
+    this.verticalAlignment = verticalAlignment;
+    this.animator = animator;
+    this.enabled = enabled;
+    this.action = action;
+    this.indexer = indexer;
+  }
+
+  @Override public final Object invoke(Object o, Object o1) {
+    UiComposer c = (UiComposer) o;
+    // Fixed change flags are used instead of the flags in o1, so every call recomposes the layout
+    // with the same bits.
+    int flags = Ids.changedFlags(24577);
+    ScaffoldLayout.layout(this.title, this.content, this.slots, this.colors,
+        this.verticalAlignment, this.animator, this.enabled, this.action, this.indexer, c, flags);
+    return UnitValue.INSTANCE;
+  }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class StateHolder {
+    public final StateCell flow = StateFactory.create(new LongValue(0L));
+}

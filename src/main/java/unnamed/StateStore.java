@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface StateStore extends StoreBase {
+    /**
+     * Runs the action together with the given function and suspend block.
+     */
+    Object dispatch(Action action, Func2 func2, SuspendBlock suspendBlock);
+
+    Object select(SuspendBlock suspendBlock);
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class SuspendAction extends NodeRecorder {
+    public ActionSequence binding;
+
+    @Override
+    public void onAttach() {
+        // Removing before adding leaves this node exactly once in the list, at its end.
+        ActionSequence nestedScroll = this.binding;
+        if (nestedScroll != null) {
+            nestedScroll.nodes.remove(this);
+        }
+
+        if (nestedScroll != null) {
+            nestedScroll.nodes.add(this);
+        }
+
+        this.binding = nestedScroll;
+    }
+
+    @Override
+    public void onDetach() {
+        ActionSequence nestedScroll;
+        nestedScroll = this.binding;
+        if (nestedScroll != null) {
+            nestedScroll.nodes.remove(this);
+        }
+    }
+
+    @Override
+    public final boolean isAttachable() {
+        // Always reports itself as not attachable.
+        return false;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+class SuspendCollector(private val host: ApplyFunction, private val source: ProviderFlow, private val enabled: Boolean, private val repeat: Boolean) {
+    suspend fun collect(): Any? {
+        // A new fetch coroutine is built on every call; enabled goes to both it and collectWith.
+        val fetch = CachedFetchCoroutine(null, host, source, repeat, enabled)
+        return source.collectWith(enabled, fetch)
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class SuspendingCollector implements FlowCollector {
+    public final SuspendingBlock delegate;
+
+    public SuspendingCollector(SuspendingBlockImpl suspendingBlockImpl) {
+        this.delegate = suspendingBlockImpl;
+    }
+
+    @Override
+    public final Object emit(Object obj, Continuation continuation) {
+        Object run = this.delegate.run(continuation, obj);
+        return run == CoroutineMarkers.COROUTINE_SUSPENDED ? run : Unit.INSTANCE;
+    }
+}

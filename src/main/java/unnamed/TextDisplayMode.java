@@ -1,0 +1,6 @@
+package unnamed;
+
+public enum TextDisplayMode {
+   SHOW_ORIGINAL,
+   SHOW_TRANSLATED;
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public abstract class ThemeColors {
+    public static final ColorRole primaryColor;
+    public static final ColorRole secondaryContainerColor;
+    public static cf1 colorScheme;
+
+    static {
+        primaryColor = ColorRole.Primary;
+        secondaryContainerColor = ColorRole.SecondaryContainer;
+    }
+}

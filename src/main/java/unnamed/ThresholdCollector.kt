@@ -1,0 +1,50 @@
+package unnamed
+
+/**
+ * Command that moves the animator to the threshold and, for a ValueHolder source, stores the
+ * collector as the latest interaction.
+ */
+class ThresholdCollector(
+    val animator: Animator<Dimension>,
+    val threshold: Dimension,
+    val animated: Boolean,
+    val source: Any,
+    val collector: InteractionEvent
+) {
+    suspend operator fun invoke(scope: LaunchScope) {
+        when (this.source) {
+            is ValueHolder -> {
+                // Already heading to the threshold, so returning here avoids restarting the
+                // animation and leaves the stored interaction unchanged.
+                if (this.animator.targetState.value == this.threshold) return
+                if (this.animated) {
+                    val from = this.source.value as InteractionEvent?
+                    animateElevation(this.animator, this.threshold, from, this.collector)
+                } else {
+                    this.animator.snapTo(this.threshold)
+                }
+                // Stored only after the animation or snap returns, so the next call sees this
+                // collector as the previous interaction.
+                this.source.value = this.collector
+            }
+            is ElevationLevels -> {
+                if (this.animator.targetState.value == this.threshold) return
+                if (this.animated) {
+                    val value = this.animator.targetState.value
+                    // Infers the previous interaction from the current target; a target matching
+                    // no level gives null.
+                    val from = when (value) {
+                        Dimension(0.0f) -> PressEvent(0L)
+                        this.source.hoveredLevel -> HoverEvent()
+                        Dimension(0.0f) -> FocusEvent()
+                        else -> null
+                    }
+                    animateElevation(this.animator, this.threshold, from, this.collector)
+                } else {
+                    this.animator.snapTo(this.threshold)
+                }
+            }
+        }
+    }
+
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Rejects every input by throwing; it never returns normally.
+ */
+public final class ThrowingBiConsumer implements ErrorHandler {
+    public static final ThrowingBiConsumer INSTANCE = new ThrowingBiConsumer();
+
+    static {
+        Class cls = Marker.class;
+        ErrorUtils.finish(ErrorUtils.annotate(cls, ErrorUtils.tag(ErrorUtils.annotate(cls, ErrorUtils.tag(ErrorUtils.annotate(cls, new Detector(1)), 2)), 3)));
+    }
+
+    @Override // unnamed.ErrorHandler
+    public final void handle(Object input, Object extra) {
+        // Only input is used in the error; extra is ignored.
+        throw ErrorUtils.unsupported(input);
+    }
+}

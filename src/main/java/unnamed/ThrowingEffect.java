@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Every emit rethrows the stored error, checked or not, without wrapping it.
+ */
+public final class ThrowingEffect implements ValueCollector {
+  public final Throwable error;
+
+  public ThrowingEffect(Throwable e) {
+    this.error = e;
+  }
+
+  @Override public final Object emit(Object value, ContinuationHandle continuation) {
+    throw throwUnchecked(error);
+  }
+
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException throwUnchecked(Throwable thrown) throws T {
+    // The unchecked cast is erased, so the original throwable propagates unchanged.
+    throw (T) thrown;
+  }
+}

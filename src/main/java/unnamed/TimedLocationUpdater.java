@@ -1,0 +1,48 @@
+package unnamed;
+
+public final class TimedLocationUpdater extends ArityLambda implements IndexFunction {
+    public TimedLocationUpdater(DrawState drawState, byte b) {
+        this.kind = b;
+        this.state = drawState;
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object object0) {
+        // Kind 0 marks the state dirty and notifies it; any other kind draws.
+        byte b = this.kind;
+        vs3 unit = vs3.a;
+        DrawState drawState = this.state;
+        switch(b) {
+            case 0: {
+                drawState.dirty = true;
+                drawState.onChange.run();
+                return unit;
+            }
+            default: {
+                // Draws the action shifted by the state's offset, restoring the canvas afterwards
+                CanvasScope scope = (CanvasScope) object0;
+                DrawAction action = drawState.action;
+                float x = drawState.translateX;
+                float y = drawState.translateY;
+                CanvasContext context = scope.drawContext();
+                long size = context.size();
+                // Saving the canvas before translating lets the finally block undo the shift even
+                // when the draw throws.
+                context.canvas().save();
+                try {
+                    ((DrawTransform) context.transform).translate(x, y, 0L);
+                    action.draw(scope);
+                }
+                finally {
+                    Counter.restoreState(context, size);
+                }
+
+                return unit;
+            }
+        }
+    }
+
+    public final byte kind;
+    public final DrawState state;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class TimeoutConfigBuilder extends ji4 {
+    public TimeoutConfigBuilder(HolderConfig ni) {
+        super(ni);
+    }
+}

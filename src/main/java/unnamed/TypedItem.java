@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface TypedItem extends r02 {
+
+    NodeState getDetails();
+}

@@ -1,0 +1,70 @@
+package unnamed;
+
+import java.net.URI;
+import java.util.ArrayList;
+import java.util.Iterator;
+
+public abstract class UrlMatcher {
+
+    public static NavDrawerState drawer;
+
+    public static final void drawItems(ItemContainer itemContainer, DrawTarget drawTarget, PaintSource paintSource, float opacity, ShadowSpec shadow, LineStyle lineStyle, PaintContext paintContext) {
+        ArrayList arrayList = itemContainer.items;
+        int size = arrayList.size();
+
+        for (int i = 0; i < size; i++) {
+            DrawItem drawItem = (DrawItem) arrayList.get(i);
+
+            drawItem.content.draw(drawTarget, paintSource, opacity, shadow, lineStyle, paintContext);
+
+            // Move down by the item's height before drawing the next one
+            drawTarget.translate(0.0f, drawItem.content.getHeight());
+
+        }
+    }
+
+    // Returns the trusted host the https URL belongs to, or null
+    public static String trustedHostOf(String str) {
+        Object value;
+        String result = null;
+        try {
+            URI uri = new URI(str);
+            if (Equality.areEqual(uri.getScheme(), "https") && uri.getUserInfo() == null && ArrayHelpers.listOf(new Integer[]{-1, 443}).contains(Integer.valueOf(uri.getPort()))) {
+                Iterator it = EmptyLists2.TRUSTED_HOSTS.iterator();
+
+                Object next;
+
+                while (true) {
+
+                    if (!it.hasNext()) {
+                        next = null;
+                        break;
+                    }
+
+                    next = it.next();
+                    String suffix = (String) next;
+                    if (Equality.areEqual(uri.getHost(), suffix)) {
+                        break;
+                    }
+                    if (uri.getHost() != null)  {
+                        if (EncodingUtils.endsWith(uri.getHost(), "." + suffix, false)) {
+                            break;
+                        }
+                    }
+                }
+                value = (String) next;
+            } else {
+                value = null;
+            }
+
+        } catch (Throwable e) {
+
+            value = new ResultFailure(e);
+        }
+
+        if (!(value instanceof ResultFailure)) {
+            result = (String) value;
+        }
+        return result;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A no-argument callback whose result the caller may ignore.
+ */
+public interface ValueProvider extends CaptureHolder {
+    Object provide();
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+public final class ViewModeUpdater implements ValueProvider {
+    public final byte kind;
+    public final ApplyFunction onUpdate;
+    public final UiState uiState;
+
+    public ViewModeUpdater(ApplyFunction applyFunction, UiState uiState, byte b) {
+        this.kind = b;
+        this.onUpdate = applyFunction;
+        this.uiState = uiState;
+    }
+
+    @Override
+    public final Object provide() {
+        byte b = this.kind;
+        UnitValue unit = UnitValue.INSTANCE;
+        UiState uiState = this.uiState;
+        ApplyFunction applyFunction = this.onUpdate;
+        switch (b) {
+            case 0: {
+                Settings settings = uiState.settings;
+                applyFunction.apply(Settings.copy$default(settings, null, null, !settings.wifiOnly, false, null, false, null, null, null, null, null, null, null, null, 0L, null, 0, null, 262139));
+                return unit;
+            }
+            case 1:
+                applyFunction.apply(Settings.copy$default(uiState.settings, null, null, false, false, null, false, ProductLayout.GRID, null, null, null, null, null, null, null, 0L, null, 0, null, 262079));
+                return unit;
+            case 2:
+                applyFunction.apply(Settings.copy$default(uiState.settings, null, null, false, false, null, false, ProductLayout.LIST, null, null, null, null, null, null, null, 0L, null, 0, null, 262079));
+                return unit;
+            default: {
+                Settings settings = uiState.settings;
+                applyFunction.apply(Settings.copy$default(settings, null, null, false, false, null, !settings.semanticRankingEnabled, null, null, null, null, null, null, null, null, 0L, null, 0, null, 262111));
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Flow wrapper that only holds its source.
+ */
+public final class WrappedFlow extends FlowBase {
+    public final SourceFlow source;
+
+    public WrappedFlow(SourceFlow source) {
+        this.source = source;
+    }
+}
