@@ -1,6 +1,7 @@
 package unnamed;
 
 import dev.solrafen.AccountBrowserActivity;
+import kotlin.Unit;
 
 /**
  * Composable bodies of the account browser screen; {@link #opcode} selects which one runs.
@@ -17,11 +18,11 @@ public final class AccountBrowserContent implements TwoArgFunction {
     }
     
     @Override
-    public Object renderContent(Object arg1, Object arg2) {
+    public Object invoke(Object arg1, Object arg2) {
         VerticalArrangement top = Arrangements.top;
         ModifierRoot modifier = ModifierRoot.INSTANCE;
         final var activity = this.activity;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         EmptyMarker empty = ComposerConstants.EMPTY;
         
         switch(opcode) {

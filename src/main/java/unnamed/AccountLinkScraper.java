@@ -12,17 +12,20 @@ import java.util.regex.Pattern;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.json.JSONTokener;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Result.Failure;
 
 /**
  * Mode 0 collects order, receipt and invoice links; any other mode collects account navigation
  * links. The input is page output encoded as a JSON string that itself holds an array.
  */
-public final class AccountLinkScraper extends SuspendBlock implements TwoArgBlock {
+public final class AccountLinkScraper extends SuspendLambda implements TwoArgFunction {
    public final byte mode;
    public final AccountBrowserActivity activity;
    public final String html;
 
-   public AccountLinkScraper(AccountBrowserActivity activity, String html, Resumable continuation, byte mode) {
+   public AccountLinkScraper(AccountBrowserActivity activity, String html, Continuation continuation, byte mode) {
       super(2, continuation);
       this.mode = mode;
       this.activity = activity;
@@ -32,20 +35,20 @@ public final class AccountLinkScraper extends SuspendBlock implements TwoArgBloc
    @Override
    public final Object invoke(Object scope, Object continuation) {
       byte mode = this.mode;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = UnitValue.INSTANCE;
       CoroutineScope2 coroutineScope = (CoroutineScope2)scope;
-      Resumable resumable = (Resumable)continuation;
+      Continuation resumable = (Continuation)continuation;
       switch (mode) {
          case 0:
             // Each call builds a fresh copy with the same mode and runs it with a unit result.
-            return ((AccountLinkScraper)this.create(resumable, coroutineScope)).proceed(unit);
+            return ((AccountLinkScraper)this.create(resumable, coroutineScope)).invokeSuspend(unit);
          default:
-            return ((AccountLinkScraper)this.create(resumable, coroutineScope)).proceed(unit);
+            return ((AccountLinkScraper)this.create(resumable, coroutineScope)).invokeSuspend(unit);
       }
    }
 
    @Override
-   public final Resumable create(Resumable continuation, Object value) {
+   public final Continuation create(Continuation continuation, Object value) {
       AccountBrowserActivity activity = this.activity;
       String html = this.html;
       switch (this.mode) {
@@ -57,7 +60,7 @@ public final class AccountLinkScraper extends SuspendBlock implements TwoArgBloc
    }
 
    @Override
-   public final Object proceed(Object result) {
+   public final Object invokeSuspend(Object result) {
       byte mode = this.mode;
       List empty = EmptyLists.EMPTY;
       String html = this.html;

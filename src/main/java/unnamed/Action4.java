@@ -29,17 +29,19 @@ import java.util.concurrent.atomic.AtomicReference;
 import java.util.zip.GZIPInputStream;
 
 import sun.misc.Unsafe;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * One suspend lambda class serves seventeen different bodies, selected by $id; L$0 holds the
  * receiver or the coroutine scope, and $argument holds the captured value.
  */
-public final class Action4 extends SuspendLambdaBase implements SuspendFunction2 {
+public final class Action4 extends SuspendLambdaBase implements TwoArgFunction {
     public final byte $id;
     public final Object $argument;
     public Object L$0;
 
-    public Action4(Object receiver, Object argument, CoroutineContinuation continuation, byte id) {
+    public Action4(Object receiver, Object argument, Continuation continuation, byte id) {
         super(2, continuation);
         this.$id = id;
         this.L$0 = receiver;
@@ -50,7 +52,7 @@ public final class Action4 extends SuspendLambdaBase implements SuspendFunction2
      * Used by bodies that receive the coroutine scope in L$0 only after create runs, so L$0 stays
      * null until then.
      */
-    public Action4(Object argument, CoroutineContinuation continuation, byte id) {
+    public Action4(Object argument, Continuation continuation, byte id) {
         super(2, continuation);
         this.$id = id;
         this.$argument = argument;
@@ -58,9 +60,9 @@ public final class Action4 extends SuspendLambdaBase implements SuspendFunction2
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         CoroutineScopeHandle scopeHandle = (CoroutineScopeHandle) scope;
-        CoroutineContinuation completion = (CoroutineContinuation) continuation;
+        Continuation completion = (Continuation) continuation;
         // Bodies 0, 1, 5, 6, 7, 10 and 12 always return unit, so their own result is discarded;
         // every other body hands its value back to the caller.
         switch (this.$id) {
@@ -79,7 +81,7 @@ public final class Action4 extends SuspendLambdaBase implements SuspendFunction2
     }
 
     @Override
-    public final CoroutineContinuation create(CoroutineContinuation continuation, Object value) {
+    public final Continuation create(Continuation continuation, Object value) {
         Object argument = this.$argument;
         switch (this.$id) {
             case 0:
@@ -143,7 +145,7 @@ public final class Action4 extends SuspendLambdaBase implements SuspendFunction2
     @Override
     public final Object invokeSuspend(Object result) {
         try {
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = UnitValue.INSTANCE;
             switch (this.$id) {
                 case 0:
                     ResultChecks.throwOnFailure(result);

@@ -4,7 +4,7 @@ package unnamed;
  * One callback type for three renderers; kind, fixed by the constructor used, decides how source
  * and handler are cast in apply.
  */
-public final class ActionHandler implements BiCallback {
+public final class ActionHandler implements TwoArgFunction {
     public final byte kind;
     public final Object source;
     public final ValueProvider provider;
@@ -43,7 +43,7 @@ public final class ActionHandler implements BiCallback {
     }
 
     @Override
-    public final Object apply(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0: {
                 UiComposer composer = (UiComposer) obj;

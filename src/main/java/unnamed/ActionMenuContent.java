@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 // Composable content lambdas, selected by id.
-public final class ActionMenuContent implements i01 {
+public final class ActionMenuContent implements TwoArgFunction {
     public final byte id;
 
     public ActionMenuContent(byte b) {
@@ -13,7 +14,7 @@ public final class ActionMenuContent implements i01 {
     @Override
     public final Object h(Object obj, Object obj2) {
         int i = this.id;
-        vs3 unit = vs3.a;
+        Unit unit = vs3.a;
         switch (i) {
             case 0:
                 n11 composer = (n11) obj;

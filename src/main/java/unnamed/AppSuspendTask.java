@@ -20,15 +20,17 @@ import java.util.regex.Pattern;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.json.JSONTokener;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 // One suspend body per kind; the kind byte selects which task runs.
-public final class AppSuspendTask extends gg3 implements i01 {
+public final class AppSuspendTask extends gg3 implements TwoArgFunction {
     public final byte kind;
     public Object owner;
     public final Object payload;
     public final Object extra;
 
-    public AppSuspendTask(Object owner, Object payload, Object extra, db0 continuation, byte b) {
+    public AppSuspendTask(Object owner, Object payload, Object extra, Continuation continuation, byte b) {
         this.kind = b;
         this.owner = owner;
         this.payload = payload;
@@ -39,9 +41,9 @@ public final class AppSuspendTask extends gg3 implements i01 {
     @Override
     public final Object h(Object scopeArg, Object continuationArg) {
         byte b = this.kind;
-        vs3 unit = vs3.a;
+        Unit unit = vs3.a;
         lc0 scope = (lc0) scopeArg;
-        db0 continuation = (db0) continuationArg;
+        Continuation continuation = (Continuation) continuationArg;
         switch (b) {
             case 0:
                 return ((AppSuspendTask) q(continuation, scope)).s(unit);
@@ -68,7 +70,7 @@ public final class AppSuspendTask extends gg3 implements i01 {
     }
 
     @Override
-    public final db0 q(db0 continuation, Object value) {
+    public final Continuation q(Continuation continuation, Object value) {
         byte b = this.kind;
         Object payloadValue = this.payload;
         Object extraValue = this.extra;
@@ -320,7 +322,7 @@ public final class AppSuspendTask extends gg3 implements i01 {
                     Object homeLastRefreshAt = persistedState.homeLastRefreshAt;
                     String jSONObject5 = put7.put("homeLastRefreshAt", homeLastRefreshAt == null ? JSONObject.NULL : homeLastRefreshAt).toString();
                     byte[] bytes = jSONObject5.getBytes(d10.a);
-                    vs3 saved;
+                    Unit saved;
                     // Files over 16 MiB (16777216 bytes) are not written; the error is reported
                     // and null is returned, leaving the previous file and in-memory state
                     // untouched.
@@ -446,7 +448,7 @@ public final class AppSuspendTask extends gg3 implements i01 {
                 }
                 default: {
                     CatalogueStore store = (CatalogueStore) this.extra;
-                    vs3 unit2 = vs3.a;
+                    Unit unit2 = vs3.a;
                     lc0 scope = (lc0) this.owner;
                     yf5.d(result);
                     String str7 = (String) this.payload;
@@ -507,14 +509,14 @@ public final class AppSuspendTask extends gg3 implements i01 {
         }
     }
 
-    public AppSuspendTask(CatalogueStore store, String url, db0 continuation) {
+    public AppSuspendTask(CatalogueStore store, String url, Continuation continuation) {
         this.kind = 7;
         this.extra = store;
         this.payload = url;
         super(2, continuation);
     }
 
-    public AppSuspendTask(SyncSource source, SyncTarget target, db0 continuation) {
+    public AppSuspendTask(SyncSource source, SyncTarget target, Continuation continuation) {
         this.kind = 3;
         this.payload = source;
         this.extra = target;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class AustralianPriceLabel implements Combiner {
     public final byte kind;
     public final String text;
@@ -11,7 +13,7 @@ public final class AustralianPriceLabel implements Combiner {
 
     @Override // Combiner
     public final Object combine(Object obj, Object obj2, Object obj3) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         switch (this.kind) {
             case 0: {
                 UiComposer composer = (UiComposer) obj2;

@@ -4,8 +4,9 @@ import android.graphics.Bitmap;
 import android.view.View;
 import android.view.ViewParent;
 import android.view.Window;
+import kotlin.Unit;
 
-public final class BarcodeContent implements i01 {
+public final class BarcodeContent implements TwoArgFunction {
    public final byte mode;
    public final CardItem card;
    public final sz0 scope;
@@ -23,7 +24,7 @@ public final class BarcodeContent implements i01 {
    @Override
    public final Object h(Object composerArg, Object changedArg) {
       byte mode = this.mode;
-      vs3 unit = vs3.a;
+      Unit unit = vs3.a;
       u12 empty = p70.a;
       switch(mode) {
          case 0: {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class BiFunctionAdapter implements BiCallback {
+import kotlin.Unit;
+
+public final class BiFunctionAdapter implements TwoArgFunction {
     public final byte kind;
     public final Object target;
     public final boolean flag;
@@ -21,9 +23,9 @@ public final class BiFunctionAdapter implements BiCallback {
     }
 
     @Override
-    public final Object accept(Object o, Object p) {
+    public final Object invoke(Object o, Object p) {
         byte kind = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         Object target = this.target;
         Object argument = this.argument;
         boolean flag = this.flag;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BooleanPredicateLambda extends ArityLambda implements IndexFunction {
+public final class BooleanPredicateLambda extends ArityLambda implements ApplyFunction {
     /**
      * The index picks which flag is read from the source.
      */

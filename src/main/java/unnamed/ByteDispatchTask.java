@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind 0 updates the composer with nulls and returns Unit; any other kind returns the composer's
  * current value.

@@ -7,6 +7,8 @@ import java.util.EnumMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
+import kotlin.Result.Failure;
 
 public abstract class CardUtils {
   public static final List SUPPORTED_FORMATS = CollectionsKt__CollectionsKt.listOf(new String[]{"CODE_128", "QR_CODE", "", "PDF_417", "DATA_MATRIX"});
@@ -104,9 +106,9 @@ public abstract class CardUtils {
               }
               result = Bitmap.createBitmap(pixels, width, height, Bitmap.Config.ARGB_8888);
             } catch (Throwable th) {
-              result = new ResultFailure(th);
+              result = new Failure(th);
             }
-            if (!(result instanceof ResultFailure)) {
+            if (!(result instanceof Failure)) {
               $this$cache$iv = result;
             }
             $this$cache$iv = (Bitmap) $this$cache$iv;

@@ -28,6 +28,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.Result.Failure;
 
 public final class CatalogueParser2 implements WindowSource, EquivalencePolicy, ValueSource, ObjectMapper, Renderable, Resettable, Listener, Decoder, Disposable {
     public static final CatalogueParser2 POLICY_ONE = new CatalogueParser2((byte) 1);
@@ -204,9 +205,9 @@ public final class CatalogueParser2 implements WindowSource, EquivalencePolicy, 
             }
         } catch (Throwable th) {
             // Parse errors, including a null rawUrl that java.net.URI rejects, also give "".
-            result = new FailureResult(th);
+            result = new Failure(th);
         }
-        return (String) (!(result instanceof FailureResult) ? result : fallback);
+        return (String) (!(result instanceof Failure) ? result : fallback);
     }
 
     /**

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Path;
 import android.graphics.PathMeasure;
+import kotlin.Unit;
 
 /**
  * Draws a box (fill and border) and then a checkmark stroke revealed by progress.

@@ -6,6 +6,7 @@ import android.content.Intent;
 import androidx.work.impl.foreground.SystemForegroundService;
 
 import java.util.UUID;
+import kotlin.Unit;
 
 public final class ClickCallback implements ValueProvider {
     public final byte kind;
@@ -35,7 +36,7 @@ public final class ClickCallback implements ValueProvider {
                 }
                 kw0.a(kw);
                 uz.k(StringUtils.S((String) ub.getValue()).toString());
-                return Unit.a;
+                return Unit.INSTANCE;
             case (byte) 1:
                 ht3 ht = (ht3) this.arg0;
                 IndexFunction uz2 = (IndexFunction) this.arg3;
@@ -45,7 +46,7 @@ public final class ClickCallback implements ValueProvider {
                     uz2.k(gt.a);
                 }
                 uz3.k(gt);
-                return Unit.a;
+                return Unit.INSTANCE;
             case (byte) 2:
                 IndexFunction uz4 = (IndexFunction) this.arg3;
                 Summary2 vm = (Summary2) this.arg0;
@@ -53,7 +54,7 @@ public final class ClickCallback implements ValueProvider {
                 MutableStateHolder i = (MutableStateHolder) this.arg2;
                 uz4.k(Summary2.a(vm, null, null, false, false, null, bo, null, 95));
                 i.setValue(Boolean.FALSE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case (byte) 3:
                 Float f = (Float) this.arg0;
                 qg1 qg = (qg1) this.arg1;
@@ -67,14 +68,14 @@ public final class ClickCallback implements ValueProvider {
                     qg.U = false;
                     qg.V = true;
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case (byte) 4:
                 CoroutineScope2 lc = (CoroutineScope2) this.arg0;
                 Connection xo1 = (Connection) this.arg1;
                 MutableStateHolder i2 = (MutableStateHolder) this.arg2;
                 MutableStateHolder i3 = (MutableStateHolder) this.arg3;
                 Coroutines.c(lc, null, null, new k(xo1, i2, i3, null, (byte) 21), 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             case (byte) 5:
                 Animator u = (Animator) this.arg0;
                 AnimationSpec ib = (AnimationSpec) this.arg1;
@@ -83,7 +84,7 @@ public final class ClickCallback implements ValueProvider {
                 u.e = ib;
                 u.f = ib2;
                 u.c = ib3;
-                return Unit.a;
+                return Unit.INSTANCE;
             case (byte) 6:
                 Animator u2 = (Animator) this.arg0;
                 CoroutineScope2 lc2 = (CoroutineScope2) this.arg1;
@@ -92,10 +93,10 @@ public final class ClickCallback implements ValueProvider {
                 if ((v63) u2.d.g.getValue() == v63.Expanded && u2.d.d().a.containsKey(v63.PartiallyExpanded)) {
                     Coroutines.c(lc2, null, null, new ke0(wd1, null, (byte) 8), 3);
                     Coroutines.c(lc2, null, null, new vz1(u2, null, (byte) 0), 3);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 Coroutines.c(lc2, null, null, new vz1(u2, null, (byte) 1), 3).K(new qf(sz, (byte) 2));
-                return Unit.a;
+                return Unit.INSTANCE;
             case (byte) 7:
                 ArrayUtils lq = (ArrayUtils) this.arg0;
                 Summary2 vm2 = (Summary2) this.arg1;
@@ -104,21 +105,21 @@ public final class ClickCallback implements ValueProvider {
                 if (selected != vm2.g) {
                     uz5.k(Summary2.a(vm2, null, null, false, false, null, null, selected, 63));
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case (byte) 8:
                 IndexFunction uz6 = (IndexFunction) this.arg3;
                 ShoppingItem a = (ShoppingItem) this.arg0;
                 PackSelection z = (PackSelection) this.arg1;
                 kn kn1 = (kn) this.arg2;
                 uz6.k(new RemoveItemAction(a.a, PackSelection.a(z, ja1.h(kn1.b.b), kn1.b.d, false, 25)));
-                return Unit.a;
+                return Unit.INSTANCE;
             case (byte) 9:
                 SuspendFunction2 j = (SuspendFunction2) this.arg0;
                 Long l = (Long) this.arg1;
                 StateHolder ub2 = (MutableStateHolder) this.arg2;
                 StateHolder ub3 = (MutableStateHolder) this.arg3;
                 j.g(StringUtils.S((String) ub2.getValue()).toString(), l, (oc3) ub3.getValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 qz3 qz = (qz3) this.arg0;
                 UUID uuid = (UUID) this.arg1;

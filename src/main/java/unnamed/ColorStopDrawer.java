@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ColorStopDrawer implements ApplyFunction {
    public final boolean capped;
    public final float gap;
@@ -83,6 +85,6 @@ public final class ColorStopDrawer implements ApplyFunction {
                height, capped);
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

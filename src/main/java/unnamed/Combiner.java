@@ -1,7 +1,7 @@
 package unnamed;
 
 public interface Combiner
-extends Callback {
+extends Callback, ThreeArgFunction {
     /**
      * Takes three values and returns a single combined one.
      */

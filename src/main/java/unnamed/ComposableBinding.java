@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ComposableBinding implements Function2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposableBinding implements TwoArgFunction {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -44,7 +47,7 @@ public final class ComposableBinding implements Function2 {
     }
 
     @Override
-    public final Object dispatch(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) obj;

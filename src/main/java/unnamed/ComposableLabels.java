@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ComposableLabels implements SuspendFunction2 {
+import kotlin.Unit;
+
+public final class ComposableLabels implements TwoArgFunction {
     public final byte screenId;
 
     public ComposableLabels(byte b) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ComposableLambdaWrapper implements Function2 {
+import kotlin.Unit;
+
+public final class ComposableLambdaWrapper implements TwoArgFunction {
     public final byte kind;
     public final Object owner;
     public final Object value;

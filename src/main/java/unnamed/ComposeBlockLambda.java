@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ComposeBlockLambda extends ArityLambda implements Function2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeBlockLambda extends ArityLambda implements TwoArgFunction {
     public final byte kind;
     public final Object first;
     public final Object second;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One callback type serves many small composable bodies; the byte chosen at construction fixes
  * which branch invoke takes, so each instance renders exactly one block for its whole life.
@@ -20,7 +22,7 @@ public final class ComposeLambda2 implements Callback2 {
     public final Object invoke(Object composer, Object changed) {
         byte page = this.pageId;
         EmptyModifier arrangement = EmptyModifier.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         // Stays false throughout, so each "? true : flag" test below reduces to plain (changed &
         // 3) != 2.
         boolean flag = false;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ComposeLambdaWrapper implements Function2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeLambdaWrapper implements TwoArgFunction {
     public final byte kind;
     public final long packed;
     public final Object content;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public abstract class ComposeTemplates {
     public static final void Template(ComposableStep composableStep, IndexFunction applyFunction, Composer n, int i) {
         n.X(-932836462);

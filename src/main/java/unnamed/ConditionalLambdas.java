@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ConditionalLambdas implements ValueProvider {
    public final byte kind;
    public final boolean condition;
@@ -14,7 +16,7 @@ public final class ConditionalLambdas implements ValueProvider {
    @Override
    public final Object provide() {
       byte kind = this.kind;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = UnitValue.INSTANCE;
       ValueProvider action = this.action;
       boolean condition = this.condition;
       // Kinds 0 and 1 run the action only when condition is false, any other kind only when it is

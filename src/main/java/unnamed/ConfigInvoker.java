@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable callback that forwards its captured arguments to ModelStep.show. defaultModifiers is
  * accepted but not stored.
  */
-public final class ConfigInvoker implements Function2 {
+public final class ConfigInvoker implements TwoArgFunction {
     public final ProgressController config;
     public final ComposableStep step;
     public final boolean drawProgress;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Composable content and layout lambdas, selected by {@link #classId}.
  */
-public final class ContentLambda implements j01 {
+public final class ContentLambda implements Combiner {
     public final byte classId;
 
     public ContentLambda(byte b) {
@@ -11,7 +11,7 @@ public final class ContentLambda implements j01 {
     }
 
     @Override
-    public final Object g(Object first, Object second, Object third) {
+    public final Object combine(Object first, Object second, Object third) {
         switch (this.classId) {
             case 0:
                 int intValue = ((Integer) third).intValue();

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Wraps a content lambda. kind selects which renderer, or direct call, the content goes through.
  */
-public final class ContentLambda2 implements Function2 {
+public final class ContentLambda2 implements TwoArgFunction {
     public final byte kind;
     public final Lambda2 body;
 

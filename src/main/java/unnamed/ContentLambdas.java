@@ -6,6 +6,7 @@ import dev.solrafen.AccountBrowserActivity;
 import dev.solrafen.MainActivity;
 import dev.solrafen.StoreBrowserActivity;
 import dev.solrafen.scanning.ScannerActivity;
+import kotlin.Unit;
 
 // Two-argument lambdas that share one class; kind picks the body.
 public final class ContentLambdas implements TwoArgFunction {
@@ -29,7 +30,7 @@ public final class ContentLambdas implements TwoArgFunction {
       ModifierRoot root = ModifierRoot.INSTANCE;
       SlotMarker empty = ComposerDefaults.EMPTY;
       boolean fallback = false;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = UnitValue.INSTANCE;
       Object second = this.second;
       Object first = this.first;
       switch (kind) {

@@ -4,8 +4,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentScreen implements Function2 {
+public final class ContentScreen implements TwoArgFunction {
 
     public final RecipeFilter scope;
     public final ApplyFunction filterChange;

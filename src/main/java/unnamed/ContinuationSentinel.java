@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationSentinel implements Continuation {
     public static final ContinuationSentinel COMPLETED = new ContinuationSentinel((byte) 0);
     public static final ContinuationSentinel EMPTY = new ContinuationSentinel((byte) 1);

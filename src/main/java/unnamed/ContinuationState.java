@@ -18,7 +18,7 @@ public final class ContinuationState extends Continuation2 {
     public ListItemView itemView;
 
     @Override // unnamed.Continuation2
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Set the high bit before re-entering the owner.
         this.flags |= Integer.MIN_VALUE;

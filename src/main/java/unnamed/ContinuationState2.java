@@ -6,7 +6,7 @@ public final class ContinuationState2 extends Continuation2 {
     public final Loader owner;
 
     @Override // unnamed.Continuation2
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Set the high bit before re-entering the owner.
         this.flags |= Integer.MIN_VALUE;

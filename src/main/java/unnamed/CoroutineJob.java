@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.Continuation;
 
 /**
  * A job that can be cancelled with a cause, iterated and awaited in several suspending ways.
@@ -14,7 +15,7 @@ public interface CoroutineJob extends ChannelSink {
 
     Object awaitResult();
 
-    Object awaitSuspended(Resumable continuation);
+    Object awaitSuspended(Continuation continuation);
 
     Object awaitResume(ZipAwaitCoroutine coroutine);
 }

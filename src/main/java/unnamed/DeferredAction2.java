@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DeferredAction2 implements ValueProvider {
     public final IndexFunction function;
     public final Watch payload;
@@ -16,7 +18,7 @@ public final class DeferredAction2 implements ValueProvider {
         Object o;
         final IndexFunction function = this.function;
         final byte kind = this.kind;
-        final vs3 instance = vs3.a;
+        final Unit instance = vs3.a;
         final Watch payload = this.payload;
         switch (kind) {
             case 0: {

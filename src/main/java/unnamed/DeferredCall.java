@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DeferredCall implements Function2 {
+import kotlin.Unit;
+
+public final class DeferredCall implements TwoArgFunction {
     public final byte kind;
     public final Object arg0;
     public final CaptureHolder holder;
@@ -19,7 +21,7 @@ public final class DeferredCall implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case (byte) 0:
                 ((Integer) obj2).getClass();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DeferredEffectInvoker implements i01 {
+public final class DeferredEffectInvoker implements TwoArgFunction {
     public final String label;
     public final t02 step;
     public final long startTime;

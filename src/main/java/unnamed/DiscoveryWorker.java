@@ -19,13 +19,16 @@ import java.util.zip.GZIPInputStream;
 import java.util.zip.GZIPOutputStream;
 
 import org.json.JSONObject;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Result.Failure;
 
 /**
  * One coroutine class whose behaviour depends on kind: 0 writes a cached response, 1 reads it
  * back, 2 starts the search collectors, 3 updates the index enabled flag, 4 and 5 store offers, 6
  * searches terms, 7 builds a merged request, 8 and the default clear pending selections.
  */
-public final class DiscoveryWorker extends SuspendLambdaBase implements SuspendFunction2 {
+public final class DiscoveryWorker extends SuspendLambdaBase implements TwoArgFunction {
     // Selects which of the merged blocks this instance runs.
     public final byte kind;
     public Object receiver;
@@ -256,11 +259,11 @@ public final class DiscoveryWorker extends SuspendLambdaBase implements SuspendF
                             Closeables.close(openRead, th3);
                         }
                     } catch (Throwable th7) {
-                        result = new FailureResult(th7);
+                        result = new Failure(th7);
                     }
                     // Any failure, including a missing file, bad gzip, bad JSON or URL mismatch,
                     // yields null rather than an exception.
-                    return !(result instanceof FailureResult) ? result : null;
+                    return !(result instanceof Failure) ? result : null;
                 }
                 case (byte) 2: {
                     ResultKt.throwOnFailure(obj);
@@ -286,7 +289,7 @@ public final class DiscoveryWorker extends SuspendLambdaBase implements SuspendF
                     try {
                         ((StateHolder) this.source).database.storeOffers(((QueryState) this.target).scope.postcode, (List) this.extra);
                     } catch (Throwable th8) {
-                        instance = new FailureResult(th8);
+                        instance = new Failure(th8);
                     }
                     // Storage failures are wrapped into the result instead of propagating.
                     return new Success(instance);
@@ -298,7 +301,7 @@ public final class DiscoveryWorker extends SuspendLambdaBase implements SuspendF
                     try {
                         ((StateHolder) this.source).database.storeOffers((String) this.target, (List) this.extra);
                     } catch (Throwable th9) {
-                        instance = new FailureResult(th9);
+                        instance = new Failure(th9);
                     }
                     return new Success(instance);
                 }
@@ -326,10 +329,10 @@ public final class DiscoveryWorker extends SuspendLambdaBase implements SuspendF
                             }
                         }
                     } catch (Throwable th10) {
-                        instance = new FailureResult(th10);
+                        instance = new Failure(th10);
                     }
                     // On any failure the search returns an empty list, not an error.
-                    return !(instance instanceof FailureResult) ? instance : EmptyList.INSTANCE;
+                    return !(instance instanceof Failure) ? instance : EmptyList.INSTANCE;
                 }
                 case (byte) 7: {
                     ResultKt.throwOnFailure(obj);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Closure holding up to six captured values, whose meaning depends on kind; each branch casts them

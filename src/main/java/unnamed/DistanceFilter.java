@@ -4,7 +4,7 @@ package unnamed;
  * Kinds 0 and 2 map a point to its distance from (primary, secondary) taken as latitude and
  * longitude; kind 1 tests an amount.
  */
-public final class DistanceFilter implements IndexFunction {
+public final class DistanceFilter implements ApplyFunction {
     public final byte kind;
     public final double primary;
     public final double secondary;

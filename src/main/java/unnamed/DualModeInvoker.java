@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DualModeInvoker implements SuspendFunction2 {
+import kotlin.Unit;
+
+public final class DualModeInvoker implements TwoArgFunction {
     /**
      * The int argument is accepted but not stored.
      */
@@ -14,7 +16,7 @@ public final class DualModeInvoker implements SuspendFunction2 {
     @Override
     public Object invoke(Object object0, Object object1) {
         byte b = this.kind;
-        vs3 unit = vs3.a;
+        Unit unit = vs3.a;
         Style style = this.handler;
         IndexFunction function = this.action;
         HouseholdData data = this.household;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public abstract class EmptyStackTraces {
     public static final StackTraceElement[] EMPTY = new StackTraceElement[0];
 

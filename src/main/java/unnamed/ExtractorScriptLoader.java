@@ -6,11 +6,13 @@ import java.io.BufferedReader;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.Charset;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
-public final class ExtractorScriptLoader extends SuspendBlock implements TwoArgFunction {
+public final class ExtractorScriptLoader extends SuspendLambda implements TwoArgFunction {
     public final byte kind;
 
-    public ExtractorScriptLoader(int arity, SuspendContinuation continuation, byte kind) {
+    public ExtractorScriptLoader(int arity, Continuation continuation, byte kind) {
         super(arity, continuation);
         this.kind = kind;
     }
@@ -18,31 +20,31 @@ public final class ExtractorScriptLoader extends SuspendBlock implements TwoArgF
     @Override
     public final Object invoke(Object arg, Object p2) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         switch (kind) {
             case 0: {
                 TaskScope scope = (TaskScope) arg;
-                return ((ExtractorScriptLoader) create((SuspendContinuation) p2, scope)).invokeSuspend(unit);
+                return ((ExtractorScriptLoader) create((Continuation) p2, scope)).invokeSuspend(unit);
             }
             case 1: {
                 EventArgument event = (EventArgument) arg;
-                ((ExtractorScriptLoader) create((SuspendContinuation) p2, event)).invokeSuspend(unit);
+                ((ExtractorScriptLoader) create((Continuation) p2, event)).invokeSuspend(unit);
                 return unit;
             }
             case 2: {
                 TaskScope scope = (TaskScope) arg;
-                return ((ExtractorScriptLoader) create((SuspendContinuation) p2, scope)).invokeSuspend(unit);
+                return ((ExtractorScriptLoader) create((Continuation) p2, scope)).invokeSuspend(unit);
             }
             default: {
                 StateArgument state = (StateArgument) arg;
-                ((ExtractorScriptLoader) create((SuspendContinuation) p2, state)).invokeSuspend(unit);
+                ((ExtractorScriptLoader) create((Continuation) p2, state)).invokeSuspend(unit);
                 return unit;
             }
         }
     }
 
     @Override
-    public final SuspendContinuation create(SuspendContinuation continuation, Object arg) {
+    public final Continuation create(Continuation continuation, Object arg) {
         switch (kind) {
             case 0:
                 return new ExtractorScriptLoader(2, continuation, (byte) 0);

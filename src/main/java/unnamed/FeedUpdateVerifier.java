@@ -28,6 +28,7 @@ import java.util.concurrent.Executors;
 import java.util.regex.Pattern;
 
 import org.json.JSONObject;
+import kotlin.Result.Failure;
 
 /**
  * One class serves many interfaces, and `type` picks the behaviour in the members that switch on

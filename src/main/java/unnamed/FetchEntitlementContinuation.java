@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FetchEntitlementContinuation extends SuspendContinuation {
+public final class FetchEntitlementContinuation extends Continuation2 {
     public Object result;
     public int label;
     public final UserProfileViewModel viewModel;

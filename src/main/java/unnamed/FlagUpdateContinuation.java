@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FlagUpdateContinuation implements ApplyFunction {
     public final byte kind;
     public final ApplyFunction delegate;
@@ -15,7 +17,7 @@ public final class FlagUpdateContinuation implements ApplyFunction {
     @Override
     public final Object apply(Object obj) {
         byte b = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         ApplyFunction applyFunction = this.delegate;
         Boolean bool = (Boolean) obj;
         switch (b) {

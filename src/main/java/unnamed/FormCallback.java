@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Intent;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class FormCallback implements ApplyFunction {
 

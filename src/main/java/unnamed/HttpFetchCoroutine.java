@@ -19,13 +19,16 @@ import java.util.Objects;
 import java.util.Set;
 
 import org.json.JSONObject;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Result.Failure;
 
 /**
  * Coroutine holding several merged bodies chosen by variant: 0 launches two child jobs, 1 looks up
  * missing basket offers, 2 searches stored offers, 3 fetches a store page with manual redirects,
  * and any other value calls a JSON service over HTTPS.
  */
-public final class HttpFetchCoroutine extends SuspendLambda implements Function2 {
+public final class HttpFetchCoroutine extends SuspendLambda implements TwoArgFunction {
    // Selects which of the merged coroutine bodies this instance runs.
    public final byte variant;
    public final Object first;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IndexedActionLambda extends ArityLambda implements IndexFunction {
+public final class IndexedActionLambda extends ArityLambda implements ApplyFunction {
     // selects which placement call this instance performs
     public final byte kind;
     public final sh2 target;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class IndexedListAccessor implements uz0 {
+public final class IndexedListAccessor implements ApplyFunction {
     public final byte kind;
     public final ArrayList list;
 
@@ -12,7 +12,7 @@ public final class IndexedListAccessor implements uz0 {
     }
 
     @Override // unnamed.uz0
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         byte b = this.kind;
         ArrayList arrayList = this.list;
         switch (b) {

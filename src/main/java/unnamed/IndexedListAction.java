@@ -7,7 +7,7 @@ import java.util.List;
  * kinds 0 and 1 place the item shifted by minus index on one axis; kind 2 inserts the collection
  * into a list at index.
  */
-public final class IndexedListAction implements IndexFunction {
+public final class IndexedListAction implements ApplyFunction {
     public final byte kind;
     public final int index;
     public final Object target;

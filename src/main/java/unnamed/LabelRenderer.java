@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable content that takes (Composer, changed flags) and always returns Unit.
  */
@@ -23,7 +25,7 @@ public final class LabelRenderer implements TwoArgFunction {
       byte variant = this.variant;
       String subtitle = this.subtitle;
       String title = this.title;
-      Unit unit = Unit.a;
+      Unit unit = Unit.INSTANCE;
       switch (variant) {
          case 0: {
             Composer composer = (Composer) composerArg;

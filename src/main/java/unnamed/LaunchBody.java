@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable body that renders the pair of lambdas only when the composer requests it.
  */
-public final class LaunchBody implements Function2 {
+public final class LaunchBody implements TwoArgFunction {
     public final byte flags;
     public final ComposableLambda left;
     public final ComposableLambda right;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LazyPlanner implements PairFunction {
+public final class LazyPlanner implements TwoArgFunction {
     public final boolean enabled;
     public final ScheduleConfig fallback;
     public final PairFunction scheduler;
@@ -29,7 +29,7 @@ public final class LazyPlanner implements PairFunction {
     }
 
     @Override // unnamed.PairFunction
-    public final Object combine(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         UiComposer composer = (UiComposer) obj;
         ((Integer) obj2).getClass();
         // Fixed change flags 385 are passed, whatever the incoming value.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LegalLinkOpener implements ValueProvider {
     public final byte type;
     public final UrlOpener opener;
@@ -12,7 +14,7 @@ public final class LegalLinkOpener implements ValueProvider {
     @Override
     public final Object provide() {
         byte b = this.type;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         UrlOpener opener = this.opener;
         // Type 0 opens the privacy page; every other value opens the terms page. Both return
         // UnitValue.INSTANCE.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlin.Unit;
 
 /**
  * Kind 0 cancels the list form; every other kind submits it.
@@ -22,7 +23,7 @@ public final class ListFormAction implements ValueProvider
     @Override
     public final Object provide() {
         final byte kind = this.kind;
-        final VoidResult result = VoidResult.instance;
+        final Unit result = VoidResult.instance;
         final MutableStateHolder editTarget = this.editTarget;
         final MutableStateHolder nameInput = this.nameInput;
         final IndexFunction onAction = this.onAction;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
-public final class ListItemContent implements k01 {
+public final class ListItemContent implements ResultTarget {
 
     public final byte   variant;
     public final List   items;
@@ -17,14 +18,14 @@ public final class ListItemContent implements k01 {
     }
 
     @Override
-    public final Object o(
+    public final Object invoke(
         final Object $this$ItemsIndexed,
         final Object mediumWeight,
         final Object $composer,
         final Object $changed) {
 
         byte b = variant;
-        vs3 result = vs3.a;
+        Unit result = vs3.a;
         u12 empty = p70.a;
 
         List  list     = items;

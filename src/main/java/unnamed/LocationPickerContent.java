@@ -6,6 +6,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
 import java.util.regex.Pattern;
+import kotlin.Unit;
 
 /**
  * Composable body shared by three call sites; the constructor used fixes kind, and combine() casts
@@ -85,7 +86,7 @@ public final class LocationPickerContent implements Combiner {
         JobKey empty = Sentinels.EMPTY;
         MutableStateHolder countryState = this.countryState;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Object errorState = this.errorState;
         Object loadingState = this.loadingState;
         Object detailState = this.detailState;

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.Result.Failure;
 
 public final class MapLauncher implements ResultTarget {
     public final Context context;
@@ -29,10 +30,10 @@ public final class MapLauncher implements ResultTarget {
             context.startActivity(new Intent("android.intent.action.VIEW", uri));
             failure = UnitValue.INSTANCE;
         } catch (Throwable th) {
-            failure = new FailureResult(th);
+            failure = new Failure(th);
         }
         // No app handled the intent: fall back to the web map
-        if (failure instanceof FailureResult) {
+        if (failure instanceof Failure) {
             try {
                 urlOpener.open("https://www.google.com/maps/search/?api=1&query=".concat(str4));
             } catch (Throwable th2) {

@@ -2,12 +2,13 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * One Style whose provide() is chosen by kind. Each constructor fixes kind and the field layout
  * its switch branch casts back, so a mismatch throws ClassCastException.
  */
-public final class MultiActionTask implements Style {
+public final class MultiActionTask implements ValueProvider {
     public final byte kind;
     public final Object scope;
     public final Object context;
@@ -68,7 +69,7 @@ public final class MultiActionTask implements Style {
     public final Object provide() {
         int optionChanged = 0;
         int changed = 1;
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = VoidResult.INSTANCE;
         Object obj = this.extra;
         Object obj2 = this.status;
         Object obj3 = this.result;

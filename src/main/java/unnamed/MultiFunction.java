@@ -15,7 +15,7 @@ import java.util.Objects;
 /**
  * Small single-argument functions, selected by {@code kind}.
  */
-public final class MultiFunction implements IndexFunction {
+public final class MultiFunction implements ApplyFunction {
     /**
      * The kind byte picks the branch in invoke; any value above 28 falls through to the
      * PROCESS_TEXT query.

@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Shared function implementation; {@link #opcode} selects which body runs.
  */
-public final class OpcodeFunction implements IndexFunction {
+public final class OpcodeFunction implements ApplyFunction {
     /**
      * Selects the body run by apply; 0 to 28 pick a case and any other value, including 29,
      * returns true.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class OwnerAction extends ArityLambda implements ValueProvider {
     public final byte kind;
     public final ListScreen owner;

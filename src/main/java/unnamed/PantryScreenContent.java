@@ -9,7 +9,7 @@ import java.util.Set;
  * different types in the same fields, and the casts in h must match the constructor that the state
  * byte records.
  */
-public final class PantryScreenContent implements i01 {
+public final class PantryScreenContent implements TwoArgFunction {
    public final Object amount;
    public final Object items;
    // selects which of the two bodies this lambda renders

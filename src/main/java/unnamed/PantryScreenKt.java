@@ -6,6 +6,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Result.Failure;
 
 /**
  * Composable pieces of the pantry screen: amount and date dialogs, the item card, the item editor
@@ -84,9 +85,9 @@ public abstract class PantryScreenKt {
                 // so the confirm button sees only a real date or null.
                 parsed = LocalDate.parse((String) dateText.getValue()).toEpochDay();
             } catch (Throwable e) {
-                parsed = new ResultFailure(e);
+                parsed = new Failure(e);
             }
-            Long day = (Long) (parsed instanceof ResultFailure ? null : parsed);
+            Long day = (Long) (parsed instanceof Failure ? null : parsed);
             Lambda2 confirmButton = ComposableLambdaKt.composableLambda(-73333046, new ComposeLambda(onConfirm, day, (byte) 25), composer);
             Lambda2 dismissButton = ComposableLambdaKt.composableLambda(-658104696, new ComposeLambda(onConfirm, onDismiss, (byte) 26), composer);
             Lambda2 text = ComposableLambdaKt.composableLambda(-1535262171, new PriceScreenLambda(restockSuggestion, dateText, day, (byte) 18), composer);
@@ -208,9 +209,9 @@ public abstract class PantryScreenKt {
                 try {
                     parsed = LocalDate.parse((String) expiryText.getValue()).toEpochDay();
                 } catch (Throwable e) {
-                    parsed = new ResultFailure(e);
+                    parsed = new Failure(e);
                 }
-                if (!(parsed instanceof ResultFailure)) {
+                if (!(parsed instanceof Failure)) {
                     parsedValue = parsed;
                 }
                 expiryDay = (Long) parsedValue;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class PhotoGridContent implements SuspendFunction2 {
+public final class PhotoGridContent implements TwoArgFunction {
   public final List photos;
   public final int index;
   public final TaskScope scope;

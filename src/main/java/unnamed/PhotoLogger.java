@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.Log;
 
 import java.net.URI;
+import kotlin.Result.Failure;
 
 /**
  * Holds the photo thumbnail composable and level-gated wrappers around android.util.Log.
@@ -313,9 +314,9 @@ public abstract class PhotoLogger {
             parsed = new URI(strD);
         } catch (Throwable th) {
             // Parse errors are caught and turned into a null result instead of propagating.
-            parsed = new FailureResult(th);
+            parsed = new Failure(th);
         }
-        boolean failed = parsed instanceof FailureResult;
+        boolean failed = parsed instanceof Failure;
         String result = null;
         URI uri = (URI) (failed ? null : parsed);
         if (uri != null) {

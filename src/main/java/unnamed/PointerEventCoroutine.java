@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class PointerEventCoroutine implements PointerInputEventHandler {
     public final byte kind;
@@ -14,8 +16,8 @@ public final class PointerEventCoroutine implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerScope pointerScope, SuspendContinuation continuation) {
-        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+    public final Object invoke(PointerScope pointerScope, Continuation continuation) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.kind) {
             case 0: {
                 Object tmpResult = Launcher.launch(new DiscoveryWorker(pointerScope, (GestureTarget) this.first, (SearchViewModel) this.second, null, (byte) 2), continuation);

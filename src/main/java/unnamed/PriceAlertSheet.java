@@ -2,8 +2,9 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
-public final class PriceAlertSheet implements Function2 {
+public final class PriceAlertSheet implements TwoArgFunction {
     public final MutableStateHolder $expandedState;
     public final MutableStateHolder $alertTypeState;
     public final Watch $alert;

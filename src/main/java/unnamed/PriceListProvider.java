@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 public final class PriceListProvider implements CompositionQuery, ContextElement {
     public static final IndexedKey KEY = new IndexedKey((byte) 11);
@@ -18,7 +19,7 @@ public final class PriceListProvider implements CompositionQuery, ContextElement
 
     @Override
     public final Object fold(Function2 operation, Object initial) {
-        return operation.h(initial, this);
+        return operation.invoke(initial, this);
     }
 
     @Override

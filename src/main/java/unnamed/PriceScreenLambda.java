@@ -3,6 +3,7 @@ package unnamed;
 import dev.solrafen.MainActivity;
 
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Composable content and callbacks of several screens, chosen by {@code variant}.
@@ -548,7 +549,7 @@ public final class PriceScreenLambda implements TwoArgFunction {
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         EmptyMarker empty = ComposerSentinels.EMPTY;
         boolean alwaysFalse = false;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Object secondRef = second;
         Object firstRef = first;
         Object thirdRef = third;

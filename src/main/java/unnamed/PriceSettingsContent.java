@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Settings screen sections: appearance (variant 0), search (variant 1) and automatic refresh (other variants). */
-public final class PriceSettingsContent implements i01 {
+public final class PriceSettingsContent implements TwoArgFunction {
 
     public final byte variant;
 
@@ -31,7 +33,7 @@ public final class PriceSettingsContent implements i01 {
     @Override
     public final Object h(Object p0, Object p1) {
         jg rowArrangement = og.a;
-        vs3 unit = vs3.a;
+        Unit unit = vs3.a;
         kg columnArrangement = og.c;
         q02 emptyModifier = q02.b;
         u12 empty = p70.a;

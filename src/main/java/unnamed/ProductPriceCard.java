@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ProductPriceCard implements Combiner {
     public final DealResult discount;
     public final BasketItem item;

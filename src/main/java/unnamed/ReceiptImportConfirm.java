@@ -8,6 +8,9 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Result.Failure;
 
 /**
  * Validates the edited receipt form. Each failed check sets errorMessage and returns without

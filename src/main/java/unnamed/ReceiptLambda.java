@@ -2,9 +2,11 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.ListIterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // One class for several composable callbacks; kind selects which one runs.
-public final class ReceiptLambda implements Function2 {
+public final class ReceiptLambda implements TwoArgFunction {
     public final byte kind;
     public final Object first;
     public final Object second;

@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.ListIterator;
+import kotlin.Result.Failure;
 
 public abstract class ReceiptUtils {
 
@@ -104,10 +105,10 @@ public abstract class ReceiptUtils {
             }
             rotationResult = rotation;
         } catch (Throwable e) {
-            rotationResult = new ResultFailure(e);
+            rotationResult = new Failure(e);
         }
         Float defaultRotation = 0.0F;
-        float degrees = ((Number) (rotationResult instanceof ResultFailure ? defaultRotation : rotationResult)).floatValue();
+        float degrees = ((Number) (rotationResult instanceof Failure ? defaultRotation : rotationResult)).floatValue();
         if (degrees == 0.0F) {
             return bitmap;
         }

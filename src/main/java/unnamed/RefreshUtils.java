@@ -15,6 +15,7 @@ import java.time.ZonedDateTime;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
+import kotlin.Result.Failure;
 
 public abstract class RefreshUtils {
 
@@ -224,9 +225,9 @@ public abstract class RefreshUtils {
             try {
                 networkTime = SystemClock.currentNetworkTimeClock().instant();
             } catch (Throwable e) {
-                networkTime = new ResultFailure(e);
+                networkTime = new Failure(e);
             }
-            instant = (Instant) (!(networkTime instanceof ResultFailure) ? networkTime : null);
+            instant = (Instant) (!(networkTime instanceof Failure) ? networkTime : null);
             // Fall back to the device clock when network time is missing or implausible.
             if (instant == null || !instant.isAfter(Instant.parse("2020-01-01T00:00:00Z"))
                     || !instant.isBefore(Instant.parse("2100-01-01T00:00:00Z"))) {
@@ -277,9 +278,9 @@ public abstract class RefreshUtils {
                 try {
                     networkTime = SystemClock.currentNetworkTimeClock().instant();
                 } catch (Throwable e) {
-                    networkTime = new ResultFailure(e);
+                    networkTime = new Failure(e);
                 }
-                instant = (Instant) (!(networkTime instanceof ResultFailure) ? networkTime : null);
+                instant = (Instant) (!(networkTime instanceof Failure) ? networkTime : null);
                 // Fall back to the device clock when network time is missing or implausible.
                 if (instant == null || !instant.isAfter(Instant.parse("2020-01-01T00:00:00Z"))
                         || !instant.isBefore(Instant.parse("2100-01-01T00:00:00Z"))) {

@@ -7,6 +7,7 @@ import java.net.URI;
 import java.net.URLEncoder;
 import java.util.Locale;
 import java.util.regex.Pattern;
+import kotlin.Result.Failure;
 
 /**
  * One catalogue load for a store, either the home catalogue page or a query search, stamped with

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
-public final class RenderTask implements Function2 {
+public final class RenderTask implements TwoArgFunction {
    public final byte kind;
    public final MutableStateHolder state;
    public final boolean enabled;
@@ -58,7 +59,7 @@ public final class RenderTask implements Function2 {
    }
 
    @Override
-   public final Object render(Object composerArg, Object flagsArg) {
+   public final Object invoke(Object composerArg, Object flagsArg) {
       byte kind = this.kind;
       EmptySlot empty = SlotDefaults.EMPTY;
       Unit unit = Unit.INSTANCE;

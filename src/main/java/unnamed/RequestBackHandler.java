@@ -1,8 +1,9 @@
 package unnamed;
 
 import dev.solrafen.StoreBrowserActivity;
+import kotlin.Unit;
 
-public final class RequestBackHandler implements Function2 {
+public final class RequestBackHandler implements TwoArgFunction {
     public final byte kind;
     public final ProgressController controller;
 
@@ -19,7 +20,7 @@ public final class RequestBackHandler implements Function2 {
         int intValue;
         Object remembered;
         JobKey a = p70.a;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case (byte) 0:
                 n = (Composer) obj;

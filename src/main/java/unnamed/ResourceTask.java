@@ -37,6 +37,8 @@ import java.util.List;
 import java.util.Objects;
 import java.util.regex.Pattern;
 import java.util.zip.GZIPInputStream;
+import kotlin.Unit;
+import kotlin.Result.Failure;
 
 public final class ResourceTask implements ValueProvider {
 

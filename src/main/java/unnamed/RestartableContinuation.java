@@ -29,7 +29,7 @@ public final class RestartableContinuation extends Continuation2 {
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // The stored result is read by fetch when it runs again with this continuation.
         this.resultValue = obj;
         // sign bit marks the call as resumed before re-entering it

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class RestartableLambda implements i01, Combiner, ResultTarget, l01, m01, SubscriptionHandle, SevenArgCallback, p01, Marker0, MarkerListener, Callback3, ContentScopeContract, Callback4, DerivedMarker, Callback5, Callback6, Callback7, Callback8, Callback9 {
+public final class RestartableLambda implements TwoArgFunction, Combiner, ResultTarget, l01, m01, SubscriptionHandle, SevenArgCallback, p01, Marker0, MarkerListener, Callback3, ContentScopeContract, Callback4, DerivedMarker, Callback5, Callback6, Callback7, Callback8, Callback9 {
     public final int key;
     public final boolean tracking;
     public Object delegate;

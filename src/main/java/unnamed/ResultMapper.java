@@ -9,7 +9,7 @@ import java.util.Map;
 import java.util.Set;
 
 // Maps a value in one of several ways, chosen by kind.
-public final class ResultMapper implements IndexFunction {
+public final class ResultMapper implements ApplyFunction {
     public final byte kind;
 
     public ResultMapper(byte kind) {
@@ -17,7 +17,7 @@ public final class ResultMapper implements IndexFunction {
     }
 
     @Override // unnamed.IndexFunction
-    public final Object map(Object obj) {
+    public final Object invoke(Object obj) {
         Object objInvoke;
         byte b = this.kind;
         objInvoke = null;

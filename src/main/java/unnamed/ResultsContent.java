@@ -7,7 +7,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-public final class ResultsContent implements ThreeArgFunction {
+public final class ResultsContent implements Combiner {
     public final ResultsState state;
     public final ApplyFunction onOptionsChange;
     public final MutableValue rankingExpanded;
@@ -49,7 +49,7 @@ public final class ResultsContent implements ThreeArgFunction {
     }
 
     @Override
-    public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
+    public final Object combine(Object scope, Object composerArg, Object flagsArg) {
         ResultsState state = this.state;
         ResultsOptions options = state.options;
         UiComposer composer = (UiComposer) composerArg;

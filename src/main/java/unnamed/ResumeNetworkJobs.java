@@ -3,12 +3,14 @@ package unnamed;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Kind 0 publishes the current job list; kind 1 first re-queues paused jobs whose failure was
  * network related, then publishes the list and returns how many were re-queued.
  */
-public final class ResumeNetworkJobs extends SuspendLambda implements Function2 {
+public final class ResumeNetworkJobs extends SuspendLambda implements TwoArgFunction {
     public final byte kind;
     public final JobStore jobStore;
     public final Settings settings;
@@ -17,7 +19,7 @@ public final class ResumeNetworkJobs extends SuspendLambda implements Function2 
     public final Object invoke(Object receiver, Object completion) {
         Object invokeSuspend;
         byte b = this.kind;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         CoroutineScope scope = (CoroutineScope) receiver;
         Continuation continuation = (Continuation) completion;
         switch (b) {
@@ -54,7 +56,7 @@ public final class ResumeNetworkJobs extends SuspendLambda implements Function2 
                 // A failed result from the resumed step is thrown here before any database work.
                 ResultUtils.requireSuccess($result);
                 JobStore.changed.notifyChange(null, this.jobStore.database.jobStatuses(this.settings));
-                return Unit.instance;
+                return Unit.INSTANCE;
             default:
                 ResultUtils.requireSuccess($result);
                 final SQLiteOpenHelper db = this.jobStore.database;

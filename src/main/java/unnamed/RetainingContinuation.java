@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspend state for CollectorWrapper.emit; the fields keep locals and the resume point between
  * suspensions.
@@ -10,7 +12,7 @@ public final class RetainingContinuation extends Continuation2 {
     public final CollectorWrapper this$0;
     public int label;
 
-    public RetainingContinuation(CollectorWrapper collectorWrapper, ContinuationBase continuation) {
+    public RetainingContinuation(CollectorWrapper collectorWrapper, Continuation continuation) {
         this.this$0 = collectorWrapper;
         super(continuation);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RowPlacer implements IndexFunction {
+public final class RowPlacer implements ApplyFunction {
     public final MeasuredChild[] placeables;
     public final ColumnPolicy spacing;
     public final int density;

@@ -4,8 +4,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
-public final class SampleInRangeSuspend extends SuspendLambda implements Function2
+public final class SampleInRangeSuspend extends SuspendLambda implements TwoArgFunction
 {
     public final Set filters;
     public final double startValue;

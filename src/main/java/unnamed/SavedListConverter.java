@@ -4,8 +4,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
 
-public final class SavedListConverter implements Function2 {
+public final class SavedListConverter implements TwoArgFunction {
     public final Function2 delegate;
     public final byte kind;
 

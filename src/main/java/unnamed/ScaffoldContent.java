@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ScaffoldContent implements SuspendFunction2 {
+public final class ScaffoldContent implements TwoArgFunction {
   public final ComposableStep title;
   public final ScaffoldStateHolder content;
   public final ScaffoldSlots slots;

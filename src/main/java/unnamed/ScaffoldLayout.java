@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ScaffoldLayout implements SuspendFunction2 {
+public final class ScaffoldLayout implements TwoArgFunction {
     public final InsetsProvider insets;
     public final ScaffoldState layoutState;
     public final byte fabPosition;

@@ -3,6 +3,7 @@ package unnamed;
 import dev.solrafen.scanning.ScannerActivity;
 
 import java.util.concurrent.Future;
+import kotlin.Result.Failure;
 
 public final class ScanResultUpdater implements Runnable {
     public final ResultFuture future;

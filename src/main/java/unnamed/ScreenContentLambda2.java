@@ -8,6 +8,7 @@ import dev.solrafen.scanning.ScannerActivity;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 // Shared implementation of several three-argument lambdas, selected by kind.
 public final class ScreenContentLambda2 implements Combiner {

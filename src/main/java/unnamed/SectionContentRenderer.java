@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws a rounded surface around profile content. The variant byte picks the style: 0 gives a 16dp
  * surface that is highlighted when there is a message, and any other value gives a 20dp accent
@@ -19,7 +21,7 @@ public final class SectionContentRenderer implements ScreenFunction {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         byte variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         MutableValue state = this.state;
         ProfileData data = this.data;
         switch (variant) {

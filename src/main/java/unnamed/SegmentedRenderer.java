@@ -4,7 +4,7 @@ package unnamed;
  * Mode 0 passes true to fg5.b and any other mode passes false, using the same segments and
  * progress.
  */
-public final class SegmentedRenderer extends jm1 implements i01 {
+public final class SegmentedRenderer extends ArityLambda implements TwoArgFunction {
    public final byte mode;
    public final g91[] segments;
 

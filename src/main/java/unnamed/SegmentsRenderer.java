@@ -20,7 +20,7 @@ public final class SegmentsRenderer implements ResultTarget {
     }
 
     @Override // unnamed.ResultTarget
-    public final Object render(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         Row row = (Row) obj;
         int intValue = ((Number) obj2).intValue();
         UiComposer composer = (UiComposer) obj3;

@@ -4,7 +4,7 @@ package unnamed;
  * Registers labelled sheet actions on the listener given to apply; when enabled is false nothing
  * is registered.
  */
-public final class SheetContentBuilder implements IndexFunction {
+public final class SheetContentBuilder implements ApplyFunction {
     public final boolean enabled;
     public final SheetController sheetState;
     public final String collapseLabel;

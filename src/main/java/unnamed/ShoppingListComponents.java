@@ -7,6 +7,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
+import kotlin.Result.Failure;
 
 public abstract class ShoppingListComponents {
     public static ImageVector defaultTheme;
@@ -166,11 +168,11 @@ public abstract class ShoppingListComponents {
             } catch (Throwable e) {
                 // Any parse failure is wrapped here rather than rethrown, so bad text can never
                 // abort composition. The next line turns it into null.
-                parsed = new FailureResult(e);
+                parsed = new Failure(e);
             }
             // A null result has two causes, blank text or text that could not be parsed. The
             // confirm and input lambdas see only this null, not the reason.
-            Long totalCents = (Long) (!(parsed instanceof FailureResult) ? parsed : null);
+            Long totalCents = (Long) (!(parsed instanceof Failure) ? parsed : null);
             ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(1338928239, new PriceConfirmLambda(state, dollarValue2, totalCents, cents2, dollarText2), delegate);
             ComposableLambda dismissButton = ComposableLambdaKt.rememberComposableLambda(56755953, new DismissLambda(currency, (byte) 6), delegate);
             ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1866502476, new PriceInputLambda((byte) 10, dollarValue2, dollarText2, totalCents, cents2), delegate);
@@ -419,9 +421,9 @@ public abstract class ShoppingListComponents {
                 }
                 parsedPrice = cents;
             } catch (Throwable e) {
-                parsedPrice = new FailureResult(e);
+                parsedPrice = new Failure(e);
             }
-            Long priceCents = (Long) (parsedPrice instanceof FailureResult ? null : parsedPrice);
+            Long priceCents = (Long) (parsedPrice instanceof Failure ? null : parsedPrice);
             // A negative amount is treated like invalid input, so callers get either a
             // non-negative cent count or null.
             if (priceCents == null || priceCents.longValue() < 0L) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SliderCallback implements ApplyFunction {
    public final byte mode;
    public final Presenter presenter;
@@ -11,7 +13,7 @@ public final class SliderCallback implements ApplyFunction {
 
    @Override
    public final Object apply(Object input) {
-      vs3 unit = vs3.a;
+      Unit unit = vs3.a;
       Presenter presenter = this.presenter;
       switch(this.mode) {
          case 0:

@@ -15,7 +15,7 @@ public final class SourceContinuation extends Continuation2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object o) throws IOException {
+    public final Object invokeSuspend(Object o) {
         lastResult = o;
         // The sign bit marks a resumed call, so re-entry continues the suspended state instead of
         // starting over.

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+
 /**
  * Coroutine body whose action is picked by variant: 0 calls the stored callback with false and
  * null, any other value resets the stored text to an empty string.
  */
-public final class StateResetContinuation extends SuspendLambda implements Function2 {
+public final class StateResetContinuation extends SuspendLambda implements TwoArgFunction {
     public final byte variant;
     public final MutableStateHolder state;
 

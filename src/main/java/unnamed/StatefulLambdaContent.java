@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StatefulLambdaContent implements TwoArgFunction {
     public final Modifier modifier;
     public final long color1;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable content chosen by kind. Kind 0 shows the disconnect prompt text; any other kind shows
  * the icon for the status.
@@ -14,9 +16,9 @@ public final class StatusLabelContent implements TwoArgFunction {
     }
 
     @Override
-    public final Object call(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         byte kind = this.kind;
-        VoidResult result = VoidResult.instance;
+        Unit result = VoidResult.instance;
         boolean forceExecute = false;
         ReceiptStatus status = this.status;
         switch (kind) {

@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
 
-public final class StoreFilterPredicate implements IndexFunction {
+public final class StoreFilterPredicate implements ApplyFunction {
     public final byte mode;
     public final Recipe recipe;
     public final Set storeIds;

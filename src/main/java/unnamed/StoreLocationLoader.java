@@ -4,7 +4,7 @@ package unnamed;
  * Applies a looked-up location to settings only when its country code is AU; any other code is
  * reported to notAustraliaLiveData.
  */
-public final class StoreLocationLoader implements NoArgFunction {
+public final class StoreLocationLoader implements ValueProvider {
     public final GeoLocation location;
     public final MutableStateHolder locationLiveData;
     public final MutableStateHolder notAustraliaLiveData;
@@ -22,7 +22,7 @@ public final class StoreLocationLoader implements NoArgFunction {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object provide() {
         GeoLocation location = this.location;
         if (Equality.areEqual(location.countryCode, "AU")) {
             this.locationLiveData.setValue(location);

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendLambdaState extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+public final class SuspendLambdaState extends Continuation2 {
     public Object result;
     public int label;
 
@@ -9,10 +12,10 @@ public final class SuspendLambdaState extends ContinuationBase {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         SuspendCall.restart(this);
-        return CoroutineState.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
-    public SuspendLambdaState(CoroutineCompletion completion) {
+    public SuspendLambdaState(Continuation completion) {
         super(completion);
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendStateMachine extends Continuation2 {
     /**
      * Continuation for the collector's suspend function, saving its locals across suspension
      * points.
      */
-    public SuspendStateMachine(RetryingFlowCollector collector, db0 continuation) {
+    public SuspendStateMachine(RetryingFlowCollector collector, Continuation continuation) {
         super(continuation);
         this.body = collector;
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingCollector implements FlowCollector {
     public final SuspendingBlock delegate;
 
@@ -10,6 +14,6 @@ public final class SuspendingCollector implements FlowCollector {
     @Override
     public final Object emit(Object obj, Continuation continuation) {
         Object run = this.delegate.run(continuation, obj);
-        return run == CoroutineMarkers.COROUTINE_SUSPENDED ? run : Unit.INSTANCE;
+        return run == CoroutineSingletons.COROUTINE_SUSPENDED ? run : Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ public final class SuspendingContinuation extends Continuation2 {
     }
 
     @Override
-    public final Object proceed(Object value) {
+    public final Object invokeSuspend(Object value) {
         // Setting the sign bit of state marks this continuation as resumed before it re-enters
         // finishLoading, which then sees the stored result.
         this.result = value;

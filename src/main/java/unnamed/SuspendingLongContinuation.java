@@ -12,7 +12,7 @@ public final class SuspendingLongContinuation extends Continuation2 {
     }
 
     @Override
-    public final Object proceed(Object value) {
+    public final Object invokeSuspend(Object value) {
         this.savedState = value;
         // The sign bit marks a resume; postFling is then re-entered with zero velocities, and the
         // saved state is taken from this continuation.

@@ -8,12 +8,15 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 /**
  * One Function2 whose behaviour is chosen by kind; each kind expects a different type in captured
  * and different argument types, and a mismatch fails with ClassCastException at call time.
  */
-public final class SwitchLambda implements Function2 {
+public final class SwitchLambda implements TwoArgFunction {
     public final byte kind;
     public final Object captured;
 
@@ -55,7 +58,7 @@ public final class SwitchLambda implements Function2 {
         Composition composition = (Composition) this.captured;
         Set subs = (Set) arg0;
         Emission value = (Emission) arg1;
-        Resumable continuation;
+        Continuation continuation;
         synchronized (composition.lock) {
             // Emissions are only collected while the composition state is at or past Idle; earlier
             // states drop them and no continuation is resumed.

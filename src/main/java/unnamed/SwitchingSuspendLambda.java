@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Serves two composables: kind 0 calls PanelContent and kind 1 calls Panel. The Object fields hold
  * different types per kind, set only by the matching constructor.
  */
-public final class SwitchingSuspendLambda implements Function2
+public final class SwitchingSuspendLambda implements TwoArgFunction
 {
     public final byte kind;
     public final Object source;

@@ -15,12 +15,13 @@ import java.util.Map;
 import java.util.Set;
 
 import org.json.JSONObject;
+import kotlin.Unit;
 
 /**
  * One function object that runs one of many behaviours, chosen by the kind byte given at
  * construction; target is the receiver that behaviour reads or changes.
  */
-public final class TaggedLambda implements IndexFunction {
+public final class TaggedLambda implements ApplyFunction {
     public final byte kind;
     public final Object target;
 

@@ -9,6 +9,8 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlin.Result.Failure;
 
 /**
  * Runs one of several unrelated tasks picked by type; target and parent are cast to whatever that
@@ -124,23 +126,23 @@ public final class TaskRunnable implements Runnable {
                 }
                 return;
             case 3:
-                SuspendedResult suspendedResult = (SuspendedResult) this.parent;
+                CancellableContinuation suspendedResult = (CancellableContinuation) this.parent;
                 try {
                     // Resumes only while still active, so a result arriving after cancellation or
                     // completion is dropped.
-                    if (suspendedResult.getState() instanceof ActiveState) {
-                        suspendedResult.resume(((ListenableResult) this.target).get());
+                    if (suspendedResult.isActive()) {
+                        suspendedResult.resumeWith(((ListenableResult) this.target).get());
                     }
                     return;
                 } catch (Exception e5) {
-                    if (suspendedResult.getState() instanceof ActiveState) {
+                    if (suspendedResult.isActive()) {
                         Throwable cause2 = e5.getCause();
                         // Falls back to the exception itself when it has no cause, so the failure
                         // is never null.
                         if (cause2 == null) {
                             cause2 = e5;
                         }
-                        suspendedResult.resume(new FailureResult(cause2));
+                        suspendedResult.resumeWith(new Failure(cause2));
                         return;
                     }
                     return;
@@ -177,7 +179,7 @@ public final class TaskRunnable implements Runnable {
             case 6:
                 PendingFuture pendingFuture = (PendingFuture) this.parent;
                 boolean cancelled = pendingFuture.isCancelled();
-                SuspendedResult suspendedResult3 = (SuspendedResult) this.target;
+                CancellableContinuation suspendedResult3 = (CancellableContinuation) this.target;
                 // A cancelled future cancels the suspended result before any attempt to read a
                 // value.
                 if (cancelled) {
@@ -189,7 +191,7 @@ public final class TaskRunnable implements Runnable {
                     if (false) {
                         throw (ExecutionException) null;
                     }
-                    suspendedResult3.resume(FutureResults.awaitValue(pendingFuture));
+                    suspendedResult3.resumeWith(FutureResults.awaitValue(pendingFuture));
                     return;
                 } catch (ExecutionException e6) {
                     Throwable cause3 = e6.getCause();
@@ -200,7 +202,7 @@ public final class TaskRunnable implements Runnable {
                         Checks.trimStackTrace(missing, Checks.class.getName());
                         throw missing;
                     }
-                    suspendedResult3.resume(new FailureResult(cause3));
+                    suspendedResult3.resumeWith(new Failure(cause3));
                     return;
                 }
             case 7:

@@ -25,6 +25,7 @@ import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * One provider per kind, with target cast to the type that kind expects; a mismatch throws

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Every emit rethrows the stored error, checked or not, without wrapping it.
  */
@@ -10,7 +12,7 @@ public final class ThrowingEffect implements ValueCollector {
     this.error = e;
   }
 
-  @Override public final Object emit(Object value, ContinuationHandle continuation) {
+  @Override public final Object emit(Object value, Continuation continuation) {
     throw throwUnchecked(error);
   }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface TimeSourceDefaults {
     default long durationNanos(long sourceDurationNanos, long other, int returnValue) {
         return 0L;

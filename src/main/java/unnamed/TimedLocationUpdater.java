@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class TimedLocationUpdater extends ArityLambda implements IndexFunction {
+import kotlin.Unit;
+
+public final class TimedLocationUpdater extends ArityLambda implements ApplyFunction {
     public TimedLocationUpdater(DrawState drawState, byte b) {
         this.kind = b;
         this.state = drawState;
@@ -11,7 +13,7 @@ public final class TimedLocationUpdater extends ArityLambda implements IndexFunc
     public Object invoke(Object object0) {
         // Kind 0 marks the state dirty and notifies it; any other kind draws.
         byte b = this.kind;
-        vs3 unit = vs3.a;
+        Unit unit = vs3.a;
         DrawState drawState = this.state;
         switch(b) {
             case 0: {

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class UiStateCombineLambda extends gg3 implements ResultTarget {
     public boolean enabled;
     public boolean visible;
     public UiState state;
 
-    public UiStateCombineLambda(final int n, final db0 continuation) {
+    public UiStateCombineLambda(final int n, final Continuation continuation) {
         super(n, continuation);
     }
 
@@ -14,7 +16,7 @@ public final class UiStateCombineLambda extends gg3 implements ResultTarget {
         final UiState uiState = (UiState)o;
         final boolean enabled = (Boolean)o2;
         final boolean visible = (Boolean)o3;
-        final UiStateCombineLambda combineLambda = new UiStateCombineLambda(4, (db0)o4);
+        final UiStateCombineLambda combineLambda = new UiStateCombineLambda(4, (Continuation)o4);
         combineLambda.state = uiState;
         combineLambda.enabled = enabled;
         combineLambda.visible = visible;

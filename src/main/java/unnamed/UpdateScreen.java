@@ -2,8 +2,9 @@ package unnamed;
 
 import java.text.DateFormat;
 import java.util.Date;
+import kotlin.Unit;
 
-public final class UpdateScreen implements Function2 {
+public final class UpdateScreen implements TwoArgFunction {
     public final byte mode;
     public final UpdateStatus status;
     public final ValueProvider theme;

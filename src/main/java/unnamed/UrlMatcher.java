@@ -3,6 +3,7 @@ package unnamed;
 import java.net.URI;
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.Result.Failure;
 
 public abstract class UrlMatcher {
 
@@ -59,10 +60,10 @@ public abstract class UrlMatcher {
 
         } catch (Throwable e) {
 
-            value = new ResultFailure(e);
+            value = new Failure(e);
         }
 
-        if (!(value instanceof ResultFailure)) {
+        if (!(value instanceof Failure)) {
             result = (String) value;
         }
         return result;

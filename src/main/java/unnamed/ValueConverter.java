@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashSet;
+import kotlin.Unit;
 
 /**
  * Single-method converter whose behaviour is picked by kind; each kind expects a fixed input type

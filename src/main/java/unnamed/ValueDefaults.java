@@ -9,11 +9,12 @@ import android.os.Looper;
 import java.lang.reflect.Method;
 import java.util.LinkedHashMap;
 import java.util.UUID;
+import kotlin.Unit;
 
 /**
  * Supplies a default value; {@link #kind} selects which one.
  */
-public final class ValueDefaults implements Style {
+public final class ValueDefaults implements ValueProvider {
     public final byte kind;
 
     public ValueDefaults(byte kind) {
@@ -21,7 +22,7 @@ public final class ValueDefaults implements Style {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object provide() {
         switch (this.kind) {
             case 0:
                 return StateFactory.createState(null);

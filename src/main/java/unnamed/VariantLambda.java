@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class VariantLambda extends w4 implements i01 {
+import kotlin.coroutines.Continuation;
+
+public final class VariantLambda extends w4 implements TwoArgFunction {
     public final  byte variant;
     public VariantLambda(int arity, Object receiver, Class<?> owner, String target, String signature, int flags, byte variant) {
         super(arity, receiver, owner, target, signature, flags);
@@ -27,7 +29,7 @@ public final class VariantLambda extends w4 implements i01 {
 
         case 1: {
                 long parameter = ((zu3) a1).a;
-                db0 continuation = (db0) a2;
+                Continuation continuation = (Continuation) a2;
                 u13 n = (u13) Q;
                 // The s13 tag is 2 for variant 1 and 1 for all other variants. The continuation
                 // argument is left unused.
@@ -37,7 +39,7 @@ public final class VariantLambda extends w4 implements i01 {
 
         default: {
                 long parameter = ((zu3) a1).a;
-                db0 continuation = (db0) a2;
+                Continuation continuation = (Continuation) a2;
                 u13 n = (u13) Q;
                 wg5.c(n.B0.c(), null, null, new s13(n, parameter, null, (byte) 1), 3);
                 return vs3.a;

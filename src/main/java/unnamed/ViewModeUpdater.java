@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ViewModeUpdater implements ValueProvider {
     public final byte kind;
     public final ApplyFunction onUpdate;
@@ -14,7 +16,7 @@ public final class ViewModeUpdater implements ValueProvider {
     @Override
     public final Object provide() {
         byte b = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         UiState uiState = this.uiState;
         ApplyFunction applyFunction = this.onUpdate;
         switch (b) {

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Called once per zip extra field with its tag and data size. Handles Zip64 (tag 1) and NTFS (tag
  * 10); other tags return Unit without reading.
  */
-public final class Zip64ExtraParser implements Function2 {
+public final class Zip64ExtraParser implements TwoArgFunction {
     public final BooleanRef      flags;
     public final long            minLength;
     public final ProgressTimer   compressedSize;

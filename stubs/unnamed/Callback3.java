@@ -1,0 +1,6 @@
+// Thin alias: Callback3, one of the higher-arity function types that RestartableLambda (ComposableLambdaImpl) lists;
+// like the present SubscriptionHandle/DerivedMarker it is kotlin.Function only, as that file implements no invoke of its arity.
+package unnamed;
+
+public interface Callback3 extends CaptureHolder {
+}

@@ -1,0 +1,7 @@
+// Thin holder: hands the name ResultChecks (kotlin.ResultKt) on to kotlin-stdlib through ResultUtils.
+package unnamed;
+
+public final class ResultChecks extends ResultUtils {
+    private ResultChecks() {
+    }
+}

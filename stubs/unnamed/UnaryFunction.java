@@ -1,0 +1,5 @@
+// Thin alias: hands the name UnaryFunction (kotlin.jvm.functions.Function1) on to kotlin-stdlib; one link of the uz0 chain.
+package unnamed;
+
+public interface UnaryFunction extends uz0 {
+}
