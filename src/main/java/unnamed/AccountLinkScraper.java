@@ -15,6 +15,7 @@ import org.json.JSONTokener;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.Result.Failure;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Mode 0 collects order, receipt and invoice links; any other mode collects account navigation
@@ -36,7 +37,7 @@ public final class AccountLinkScraper extends SuspendLambda implements TwoArgFun
    public final Object invoke(Object scope, Object continuation) {
       byte mode = this.mode;
       Unit unit = UnitValue.INSTANCE;
-      CoroutineScope2 coroutineScope = (CoroutineScope2)scope;
+      CoroutineScope coroutineScope = (CoroutineScope)scope;
       Continuation resumable = (Continuation)continuation;
       switch (mode) {
          case 0:

@@ -31,6 +31,8 @@ import java.util.zip.GZIPInputStream;
 import sun.misc.Unsafe;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * One suspend lambda class serves seventeen different bodies, selected by $id; L$0 holds the
@@ -61,7 +63,7 @@ public final class Action4 extends SuspendLambdaBase implements TwoArgFunction {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         Unit unit = UnitValue.INSTANCE;
-        CoroutineScopeHandle scopeHandle = (CoroutineScopeHandle) scope;
+        CoroutineScope scopeHandle = (CoroutineScope) scope;
         Continuation completion = (Continuation) continuation;
         // Bodies 0, 1, 5, 6, 7, 10 and 12 always return unit, so their own result is discarded;
         // every other body hands its value back to the caller.
@@ -338,7 +340,7 @@ public final class Action4 extends SuspendLambdaBase implements TwoArgFunction {
                     }
                 }
                 case 3: {
-                    CoroutineScopeHandle scope = (CoroutineScopeHandle) this.L$0;
+                    CoroutineScope scope = (CoroutineScope) this.L$0;
                     ResultChecks.throwOnFailure(result);
                     // The barcode is URL-encoded and only the fields named in the query are
                     // requested.
@@ -393,7 +395,7 @@ public final class Action4 extends SuspendLambdaBase implements TwoArgFunction {
                 }
                 case 4: {
                     ResultChecks.throwOnFailure(result);
-                    CoroutineScopeHandle scope = (CoroutineScopeHandle) this.L$0;
+                    CoroutineScope scope = (CoroutineScope) this.L$0;
                     JobSlot slot = (JobSlot) this.$argument;
                     // The previous job is taken out of the slot before the new job starts, and the
                     // new job receives it.
@@ -523,7 +525,7 @@ public final class Action4 extends SuspendLambdaBase implements TwoArgFunction {
                 }
                 case 11: {
                     ResultChecks.throwOnFailure(result);
-                    ScopeContext context = ((CoroutineScopeHandle) this.L$0).getContext();
+                    ScopeContext context = ((CoroutineScope) this.L$0).getContext();
                     BlockingCall call = (BlockingCall) this.$argument;
                     try {
                         if (false) {
@@ -565,7 +567,7 @@ public final class Action4 extends SuspendLambdaBase implements TwoArgFunction {
                 }
                 case 12: {
                     ResultChecks.throwOnFailure(result);
-                    CoroutineScopeHandle scope = (CoroutineScopeHandle) this.L$0;
+                    CoroutineScope scope = (CoroutineScope) this.L$0;
                     LifecycleScope lifecycleScope = (LifecycleScope) this.$argument;
                     LifecycleTracker lifecycle = lifecycleScope.lifecycle;
                     // The scope observes the lifecycle only once it has at least reached
@@ -640,7 +642,7 @@ public final class Action4 extends SuspendLambdaBase implements TwoArgFunction {
                     return ((ProductLookup) this.L$0).service.find((String) this.$argument);
                 default: {
                     ResultChecks.throwOnFailure(result);
-                    ContextElement element = ((CoroutineScopeHandle) this.L$0).getContext().get(InterceptorKey.KEY);
+                    CoroutineContext.Element element = ((CoroutineScope) this.L$0).getContext().get(InterceptorKey.KEY);
                     DispatcherElement dispatcher = (DispatcherElement) element;
                     CompletableJob deferred = Completables.create();
                     SuspendFunction2 block = (SuspendFunction2) this.$argument;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.concurrent.locks.LockSupport;
+import kotlin.coroutines.CoroutineContext;
 
 public final class BlockingJob extends CoroutineBase {
     public final Thread blockedThread;
     public final TaskLoop eventLoop;
 
-    public BlockingJob(AppScope appScope, Thread thread, TaskLoop eventLoop) {
+    public BlockingJob(CoroutineContext appScope, Thread thread, TaskLoop eventLoop) {
         super(appScope, true);
         this.blockedThread = thread;
         this.eventLoop = eventLoop;

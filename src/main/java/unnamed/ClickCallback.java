@@ -7,6 +7,7 @@ import androidx.work.impl.foreground.SystemForegroundService;
 
 import java.util.UUID;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ClickCallback implements ValueProvider {
     public final byte kind;
@@ -70,7 +71,7 @@ public final class ClickCallback implements ValueProvider {
                 }
                 return Unit.INSTANCE;
             case (byte) 4:
-                CoroutineScope2 lc = (CoroutineScope2) this.arg0;
+                CoroutineScope lc = (CoroutineScope) this.arg0;
                 Connection xo1 = (Connection) this.arg1;
                 MutableStateHolder i2 = (MutableStateHolder) this.arg2;
                 MutableStateHolder i3 = (MutableStateHolder) this.arg3;
@@ -87,7 +88,7 @@ public final class ClickCallback implements ValueProvider {
                 return Unit.INSTANCE;
             case (byte) 6:
                 Animator u2 = (Animator) this.arg0;
-                CoroutineScope2 lc2 = (CoroutineScope2) this.arg1;
+                CoroutineScope lc2 = (CoroutineScope) this.arg1;
                 AnimationTarget wd1 = (AnimationTarget) this.arg3;
                 ValueProvider sz = (ValueProvider) this.arg2;
                 if ((v63) u2.d.g.getValue() == v63.Expanded && u2.d.d().a.containsKey(v63.PartiallyExpanded)) {

@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class CloseableResource implements AutoCloseable, CoroutineScope2
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
+
+public final class CloseableResource implements AutoCloseable, CoroutineScope
 {
-    public final AppScope appScope;
+    public final CoroutineContext appScope;
     
-    public CloseableResource(final AppScope appScope) {
+    public CloseableResource(final CoroutineContext appScope) {
         // A null scope fails here at construction, not later at close.
         appScope.getClass();
         this.appScope = appScope;
@@ -17,7 +20,7 @@ public final class CloseableResource implements AutoCloseable, CoroutineScope2
     }
     
     @Override
-    public final AppScope getResource() {
+    public final CoroutineContext getResource() {
         return this.appScope;
     }
 }

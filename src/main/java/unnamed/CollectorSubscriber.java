@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Each callback except confirm launches its work in scope; confirm runs the completion task
  * directly on the caller's thread.
  */
 public final class CollectorSubscriber extends AbstractSubscription {
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final Animator source;
     public final ResourceTask completion;
 
-    public CollectorSubscriber(CoroutineScope2 scope, Animator source, ResourceTask completion) {
+    public CollectorSubscriber(CoroutineScope scope, Animator source, ResourceTask completion) {
         super(true);
         this.scope = scope;
         this.source = source;

@@ -9,6 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Combiner whose behavior is picked by tag; arg1 and arg2 carry the captured values, cast per case
@@ -459,7 +460,7 @@ public final class ContentLambda3 implements Combiner {
                     obj = Effects.createScope(composer);
                     composer.updateRememberedValue(obj);
                 }
-                CoroutineScopeHandle scope = (CoroutineScopeHandle) obj;
+                CoroutineScope scope = (CoroutineScope) obj;
                 Object obj2 = composer.rememberedValue();
                 if (obj2 == empty) {
                     // Press state starts as null and is kept across recompositions.

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ContextElement2 implements ContextElement {
+import kotlin.coroutines.CoroutineContext;
+
+public final class ContextElement2 implements CoroutineContext.Element {
    public final ContextProvider delegate;
    public static final KeystoreCipherCodec KEY = new KeystoreCipherCodec();
 
@@ -15,22 +17,22 @@ public final class ContextElement2 implements ContextElement {
    }
 
    @Override
-   public final ContextElement get(ContextKey key) {
+   public final CoroutineContext.Element get(CoroutineContext.Key key) {
       return ElementOps.get(this, key);
    }
 
    @Override
-   public final ContextKey getKey() {
+   public final CoroutineContext.Key getKey() {
       return KEY;
    }
 
    @Override
-   public final AppScope minusKey(ContextKey key) {
+   public final CoroutineContext minusKey(CoroutineContext.Key key) {
       return ElementOps.minusKey(this, key);
    }
 
    @Override
-   public final AppScope plus(AppScope context) {
+   public final CoroutineContext plus(CoroutineContext context) {
       return ElementOps.plus(this, context);
    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 public final class ContinuationSentinel implements Continuation {
     public static final ContinuationSentinel COMPLETED = new ContinuationSentinel((byte) 0);
@@ -14,7 +15,7 @@ public final class ContinuationSentinel implements Continuation {
     private final void discard(Object obj) {}
 
     @Override
-    public final AppScope getContext() {
+    public final CoroutineContext getContext() {
         switch (this.kind) {
             case 0:
                 throw new IllegalStateException("This continuation is already complete");

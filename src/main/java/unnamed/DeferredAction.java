@@ -8,6 +8,7 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class DeferredAction implements ValueProvider {
 
@@ -85,7 +86,7 @@ public final class DeferredAction implements ValueProvider {
       }
       case '\u0002': { // 2
         Validator validator = (Validator) first;
-        CoroutineScope2 scope = (CoroutineScope2) second;
+        CoroutineScope scope = (CoroutineScope) second;
         MutableStateHolder state = (MutableStateHolder) third;
         if (validator.isValid()) {
           CoroutineLauncher.launch(scope, null, null, new ClearSessionCoroutine(validator, null, (byte) 1), 3);
@@ -262,7 +263,7 @@ public final class DeferredAction implements ValueProvider {
       }
       case '\021': { // 17
         SheetController sheet = (SheetController) first;
-        CoroutineScope2 scope = (CoroutineScope2) second;
+        CoroutineScope scope = (CoroutineScope) second;
         SheetController target = (SheetController) third;
         if ((Boolean) sheet.draggable.anchors.apply(ExpandKey.Expanded)) {
           CoroutineLauncher.launch(scope, null, null, new ExpandCoroutine(target, null, (byte) 6), 3);

@@ -22,6 +22,7 @@ import org.json.JSONObject;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.Result.Failure;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One coroutine class whose behaviour depends on kind: 0 writes a cached response, 1 reads it

@@ -8,6 +8,7 @@ import java.io.InputStreamReader;
 import java.nio.charset.Charset;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ExtractorScriptLoader extends SuspendLambda implements TwoArgFunction {
     public final byte kind;
@@ -23,7 +24,7 @@ public final class ExtractorScriptLoader extends SuspendLambda implements TwoArg
         Unit unit = UnitValue.INSTANCE;
         switch (kind) {
             case 0: {
-                TaskScope scope = (TaskScope) arg;
+                CoroutineScope scope = (CoroutineScope) arg;
                 return ((ExtractorScriptLoader) create((Continuation) p2, scope)).invokeSuspend(unit);
             }
             case 1: {
@@ -32,7 +33,7 @@ public final class ExtractorScriptLoader extends SuspendLambda implements TwoArg
                 return unit;
             }
             case 2: {
-                TaskScope scope = (TaskScope) arg;
+                CoroutineScope scope = (CoroutineScope) arg;
                 return ((ExtractorScriptLoader) create((Continuation) p2, scope)).invokeSuspend(unit);
             }
             default: {

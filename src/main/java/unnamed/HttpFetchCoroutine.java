@@ -22,6 +22,7 @@ import org.json.JSONObject;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.Result.Failure;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine holding several merged bodies chosen by variant: 0 launches two child jobs, 1 looks up
@@ -68,7 +69,7 @@ public final class HttpFetchCoroutine extends SuspendLambda implements TwoArgFun
    public final Object invoke(Object value, Object completion) {
       byte variant = this.variant;
       Unit unit = Unit.INSTANCE;
-      CoroutineScope2 scope = (CoroutineScope2)value;
+      CoroutineScope scope = (CoroutineScope)value;
       Continuation continuation = (Continuation)completion;
       switch(variant) {
          case 0:
@@ -123,7 +124,7 @@ public final class HttpFetchCoroutine extends SuspendLambda implements TwoArgFun
          switch(this.variant) {
             case 0: {
                ResultKt.throwOnFailure(result);
-               CoroutineScope2 scope = (CoroutineScope2)this.receiver;
+               CoroutineScope scope = (CoroutineScope)this.receiver;
                StoreTarget target = (StoreTarget)this.first;
                MeasureScope measureScope = (MeasureScope)this.second;
                RefreshOptions options = (RefreshOptions)this.third;
@@ -210,7 +211,7 @@ public final class HttpFetchCoroutine extends SuspendLambda implements TwoArgFun
                return offers instanceof Failure ? empty : offers;
             }
             case 3: {
-               CoroutineScope2 scope = (CoroutineScope2)this.receiver;
+               CoroutineScope scope = (CoroutineScope)this.receiver;
                ResultKt.throwOnFailure(result);
                // The starting host is fixed once, and every later redirect hop must resolve to
                // this same host.

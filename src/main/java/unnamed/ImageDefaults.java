@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class ImageDefaults {
 
     public static final ImageDefaults DEFAULT;
     public final ImageFileSystem fileSystem;
-    public final AppScope decoderCoroutineContext;
+    public final CoroutineContext decoderCoroutineContext;
     public final ImageCachePolicy memoryCachePolicy;
     public final ImageCachePolicy diskCachePolicy;
     public final ImageCachePolicy networkCachePolicy;
@@ -26,7 +28,7 @@ public final class ImageDefaults {
         DEFAULT = new ImageDefaults(fileSystem, DefaultEmitter.INSTANCE, dispatcher, dispatcher, cachePolicy, cachePolicy, cachePolicy, emptyFactory, emptyFactory, emptyFactory, sizeResolver, ImageScale.FIT, ImagePrecision.EXACT, ImageExtras.EMPTY);
     }
 
-    public ImageDefaults(ImageFileSystem fileSystem, AppScope appScope, AppScope appScope2, AppScope appScope3, ImageCachePolicy cachePolicy, ImageCachePolicy cachePolicy2, ImageCachePolicy cachePolicy3, ApplyFunction applyFunction, ApplyFunction applyFunction2, ApplyFunction applyFunction3, ImageSizeResolver sizeResolver, ImageScale scale, ImagePrecision precision, ImageExtras extras) {
+    public ImageDefaults(ImageFileSystem fileSystem, CoroutineContext appScope, CoroutineContext appScope2, CoroutineContext appScope3, ImageCachePolicy cachePolicy, ImageCachePolicy cachePolicy2, ImageCachePolicy cachePolicy3, ApplyFunction applyFunction, ApplyFunction applyFunction2, ApplyFunction applyFunction3, ImageSizeResolver sizeResolver, ImageScale scale, ImagePrecision precision, ImageExtras extras) {
         this.fileSystem = fileSystem;
         this.interceptorCoroutineContext = appScope;
         this.fetcherCoroutineContext = appScope2;
@@ -109,6 +111,6 @@ public final class ImageDefaults {
         return "Defaults(fileSystem=" + fileSystem + ", interceptorCoroutineContext=" + interceptorCoroutineContext + ", fetcherCoroutineContext=" + fetcherCoroutineContext + ", decoderCoroutineContext=" + decoderCoroutineContext + ", memoryCachePolicy=" + memoryCachePolicy + ", diskCachePolicy=" + diskCachePolicy + ", networkCachePolicy=" + networkCachePolicy + ", placeholderFactory=" + placeholderFactory + ", errorFactory=" + errorFactory + ", fallbackFactory=" + fallbackFactory + ", sizeResolver=" + sizeResolver + ", scale=" + scale + ", precision=" + precision + ", extras=" + extras + ')';
     }
 
-    public final AppScope interceptorCoroutineContext;
-    public final AppScope fetcherCoroutineContext;
+    public final CoroutineContext interceptorCoroutineContext;
+    public final CoroutineContext fetcherCoroutineContext;
 }

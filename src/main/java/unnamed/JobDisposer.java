@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Lazily builds a context with its own job and cancels it once it is disposed.
  */
-public final class JobDisposer implements CoroutineScope2, LifecycleListener {
-    public JobDisposer(AppScope coroutineContext) {
+public final class JobDisposer implements CoroutineScope, LifecycleListener {
+    public JobDisposer(CoroutineContext coroutineContext) {
         this.context = coroutineContext;
         this.lock = this;
     }
@@ -25,7 +28,7 @@ public final class JobDisposer implements CoroutineScope2, LifecycleListener {
     public final void dispose() {
         JobDisposer monitor = this.lock;
         synchronized(monitor) {
-            AppScope current = this.cachedContext;
+            CoroutineContext current = this.cachedContext;
             // With no context built yet, there is no job to cancel, so only the CLOSED marker is
             // recorded.
             if(current == null) {
@@ -43,13 +46,13 @@ public final class JobDisposer implements CoroutineScope2, LifecycleListener {
     }
 
     @Override
-    public AppScope obtainContext() {
-        AppScope current = this.cachedContext;
+    public CoroutineContext obtainContext() {
+        CoroutineContext current = this.cachedContext;
         // A CLOSED holder still enters the rebuild path so callers get a real context rather than
         // the sentinel.
         if(current == null || current == CLOSED) {
             ScopeElement element = (ScopeElement) this.context.get(ScopeElement.KEY);
-            AppScope binding;
+            CoroutineContext binding;
             if(element != null) {
                 binding = new ScopeBinding(element, this);
             }
@@ -82,7 +85,7 @@ public final class JobDisposer implements CoroutineScope2, LifecycleListener {
     }
 
     public static final ContextSentinel CLOSED = new ContextSentinel((byte) 0);
-    public volatile AppScope cachedContext;
-    public final AppScope context;
+    public volatile CoroutineContext cachedContext;
+    public final CoroutineContext context;
     public final JobDisposer lock;
 }

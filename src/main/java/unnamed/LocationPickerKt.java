@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class LocationPickerKt {
 
@@ -26,7 +27,7 @@ public abstract class LocationPickerKt {
                 scopeValue = ComposeEffects.createCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            CoroutineScope2 coroutineScope2 = (CoroutineScope2) scopeValue;
+            CoroutineScope coroutineScope2 = (CoroutineScope) scopeValue;
 
             boolean contextChanged = composer.changedInstance(context);
             Object effectValue = composer.rememberedValue();

@@ -12,6 +12,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class MapUtils {
     /**
@@ -37,7 +38,7 @@ public abstract class MapUtils {
                 rememberedScope = ReceiptScreens.rememberScope(currentComposer);
                 currentComposer.updateRememberedValue(rememberedScope);
             }
-            final CoroutineScope2 rememberScope = (CoroutineScope2) rememberedScope;
+            final CoroutineScope rememberScope = (CoroutineScope) rememberedScope;
             Object rememberedValue = currentComposer.rememberedValue();
             if (rememberedValue == empty) {
                 rememberedValue = StateFactory.mutableStateOf("");

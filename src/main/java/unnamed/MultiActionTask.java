@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One Style whose provide() is chosen by kind. Each constructor fixes kind and the field layout
@@ -45,7 +46,7 @@ public final class MultiActionTask implements ValueProvider {
     /**
      * Kind 4 has no case of its own; the default branch handles it.
      */
-    public MultiActionTask(TaskScope taskScope, Counter counter, ValueState state, ValueState state2, PreferenceStore preferenceStore, Context context) {
+    public MultiActionTask(CoroutineScope taskScope, Counter counter, ValueState state, ValueState state2, PreferenceStore preferenceStore, Context context) {
         this.kind = 4;
         this.scope = taskScope;
         this.launcher = counter;
@@ -55,7 +56,7 @@ public final class MultiActionTask implements ValueProvider {
         this.context = context;
     }
 
-    public MultiActionTask(Activity activity, TaskScope taskScope, ValueState state, BillingManager billingManager, PurchaseOptions purchaseOptions, ValueState state2) {
+    public MultiActionTask(Activity activity, CoroutineScope taskScope, ValueState state, BillingManager billingManager, PurchaseOptions purchaseOptions, ValueState state2) {
         this.kind = 2;
         this.context = activity;
         this.scope = taskScope;
@@ -77,7 +78,7 @@ public final class MultiActionTask implements ValueProvider {
         Object obj5 = this.scope;
         switch (this.kind) {
             case 0:
-                TaskScope taskScope = (TaskScope) obj5;
+                CoroutineScope taskScope = (CoroutineScope) obj5;
                 Context context = (Context) this.context;
                 SearchScope searchScope = (SearchScope) obj4;
                 ValueState state = (ValueState) obj3;
@@ -110,7 +111,7 @@ public final class MultiActionTask implements ValueProvider {
                 return unit;
             case 2:
                 Activity activity = (Activity) this.context;
-                TaskScope taskScope2 = (TaskScope) obj5;
+                CoroutineScope taskScope2 = (CoroutineScope) obj5;
                 ValueState state5 = (ValueState) obj3;
                 BillingManager billingManager = (BillingManager) obj4;
                 PurchaseOptions purchaseOptions = (PurchaseOptions) obj;
@@ -155,7 +156,7 @@ public final class MultiActionTask implements ValueProvider {
                 }
                 return unit;
             default:
-                TaskScope taskScope3 = (TaskScope) obj5;
+                CoroutineScope taskScope3 = (CoroutineScope) obj5;
                 Counter counter = (Counter) obj4;
                 ValueState state7 = (ValueState) obj3;
                 ValueState state8 = (ValueState) obj2;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PhotoGridContent implements TwoArgFunction {
   public final List photos;
   public final int index;
-  public final TaskScope scope;
+  public final CoroutineScope scope;
   public final EventFlow events;
   public final OfferHolder offers;
   public final FlowHolder progressState;
@@ -14,7 +15,7 @@ public final class PhotoGridContent implements TwoArgFunction {
 
   public PhotoGridContent(List photos,
       int index,
-      TaskScope scope,
+      CoroutineScope scope,
       EventFlow events,
       OfferHolder offers,
       FlowHolder progressState,
@@ -78,7 +79,7 @@ public final class PhotoGridContent implements TwoArgFunction {
       SharedHelpers.updateNode(innerKeyHash, c, setKeyHash, c, keyUpdate);
       ComposeUpdatersKt.set(setModifier, c, innerModifier);
       final int count = list.size();
-      final TaskScope scope = this.scope;
+      final CoroutineScope scope = this.scope;
       final EventFlow events = this.events;
       final JobKey empty = Sentinels.EMPTY;
       // The previous-page button is shown only when there is more than one photo; each branch

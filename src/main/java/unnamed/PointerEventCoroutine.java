@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.CoroutineContext;
 
 public final class PointerEventCoroutine implements PointerInputEventHandler {
     public final byte kind;
@@ -26,7 +27,7 @@ public final class PointerEventCoroutine implements PointerInputEventHandler {
             default: {
                 EventChannel channel = ((ChannelOwner) this.first).channel;
                 UpdateStore store = (UpdateStore) this.second;
-                AppScope context = continuation.context();
+                CoroutineContext context = continuation.context();
                 ScopedRequest request = new ScopedRequest(context, store, channel, null, (byte) 3);
                 Object tmpResp = ((PointerScopeImpl) pointerScope).runWith(request, continuation);
                 return tmpResp == suspended ? tmpResp : UnitValue.INSTANCE;

@@ -2,8 +2,9 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
 
-public final class PriceListProvider implements CompositionQuery, ContextElement {
+public final class PriceListProvider implements CompositionQuery, CoroutineContext.Element {
     public static final IndexedKey KEY = new IndexedKey((byte) 11);
     public final Composer composer;
 
@@ -13,7 +14,7 @@ public final class PriceListProvider implements CompositionQuery, ContextElement
     }
 
     @Override
-    public final ContextElement get(ContextKey key) {
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
         return ContextElements.get(this, key);
     }
 
@@ -23,7 +24,7 @@ public final class PriceListProvider implements CompositionQuery, ContextElement
     }
 
     @Override
-    public final CallContext minusKey(ContextKey key) {
+    public final CallContext minusKey(CoroutineContext.Key key) {
         return ContextElements.minusKey(this, key);
     }
 
@@ -38,7 +39,7 @@ public final class PriceListProvider implements CompositionQuery, ContextElement
     }
 
     @Override
-    public final ContextKey getKey() {
+    public final CoroutineContext.Key getKey() {
         return KEY;
     }
 

@@ -39,6 +39,7 @@ import java.util.regex.Pattern;
 import java.util.zip.GZIPInputStream;
 import kotlin.Unit;
 import kotlin.Result.Failure;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ResourceTask implements ValueProvider {
 
@@ -390,7 +391,7 @@ public final class ResourceTask implements ValueProvider {
                     return null;
                 }
                 case 15:
-                    return AnimationRunner.launch(((CoroutineScope2) payload).current());
+                    return AnimationRunner.launch(((CoroutineScope) payload).current());
                 case 16: {
                     Object gestureDetector = ((View) ((CatalogueParser) payload).view).getContext().getSystemService(
                             "input_method");

@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SampleInRangeSuspend extends SuspendLambda implements TwoArgFunction
 {

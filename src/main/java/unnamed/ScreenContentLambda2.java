@@ -9,6 +9,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 
 // Shared implementation of several three-argument lambdas, selected by kind.
 public final class ScreenContentLambda2 implements Combiner {
@@ -90,7 +91,7 @@ public final class ScreenContentLambda2 implements Combiner {
          case 2: {
             CancellationTarget target = (CancellationTarget)this.value;
             Throwable cause = (Throwable)first;
-            AppScope context = (AppScope)third;
+            CoroutineContext context = (CoroutineContext)third;
             target.onCancelled(cause);
             return Unit.INSTANCE;
          }
@@ -319,7 +320,7 @@ public final class ScreenContentLambda2 implements Combiner {
             LockObject lock = (LockObject)this.value;
             Throwable cause = (Throwable)first;
             Unit unit = (Unit)second;
-            AppScope context = (AppScope)third;
+            CoroutineContext context = (CoroutineContext)third;
             // The updater-managed field is cleared before unlock(null) releases the lock.
             LockObject.UPDATER.set(lock, null);
             lock.unlock(null);
@@ -351,7 +352,7 @@ public final class ScreenContentLambda2 implements Combiner {
             Releasable2 releasable = (Releasable2)this.value;
             Throwable cause = (Throwable)first;
             Unit unit = (Unit)second;
-            AppScope context = (AppScope)third;
+            CoroutineContext context = (CoroutineContext)third;
             releasable.release();
             return Unit.INSTANCE;
          }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Registers labelled sheet actions on the listener given to apply; when enabled is false nothing
  * is registered.
@@ -11,10 +13,10 @@ public final class SheetContentBuilder implements ApplyFunction {
     public final String expandLabel;
     public final String dismissLabel;
     public final Style onAction;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
 
 
-    public SheetContentBuilder(boolean z, SheetController sheetState, String str, String str2, String str3, Style style, TaskScope taskScope) {
+    public SheetContentBuilder(boolean z, SheetController sheetState, String str, String str2, String str3, Style style, CoroutineScope taskScope) {
         this.enabled = z;
         this.sheetState = sheetState;
         this.collapseLabel = str;

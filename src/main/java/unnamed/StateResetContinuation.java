@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body whose action is picked by variant: 0 calls the stored callback with false and
@@ -22,7 +23,7 @@ public final class StateResetContinuation extends SuspendLambda implements TwoAr
     public final Object invoke(Object o, Object o1) {
         byte b = variant;
         Unit unit = Unit.INSTANCE;
-        CoroutineScope2 scope = (CoroutineScope2) o;
+        CoroutineScope scope = (CoroutineScope) o;
         Continuation completion = (Continuation) o1;
         switch (b) {
             case 0:

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ThreadLocalElement implements ContextElement {
+import kotlin.coroutines.CoroutineContext;
+
+public final class ThreadLocalElement implements CoroutineContext.Element {
     public final ContextValue value;
     public final ThreadLocal threadLocal;
     public final ThreadLocalKey key;
@@ -17,7 +19,7 @@ public final class ThreadLocalElement implements ContextElement {
     }
 
     @Override
-    public final ContextKey getKey() {
+    public final CoroutineContext.Key getKey() {
         return this.key;
     }
 
@@ -25,7 +27,7 @@ public final class ThreadLocalElement implements ContextElement {
      * Returns itself when the key matches and null otherwise.
      */
     @Override
-    public final ContextElement minusKey(ContextKey key) {
+    public final CoroutineContext.Element minusKey(CoroutineContext.Key key) {
         if(this.key.equals(key)) {
             return this;
         }
@@ -33,7 +35,7 @@ public final class ThreadLocalElement implements ContextElement {
     }
 
     @Override
-    public final ContextChain minusKeyOrSelf(ContextKey key) {
+    public final ContextChain minusKeyOrSelf(CoroutineContext.Key key) {
         return this.key.equals(key) ? EmptyContextChain.INSTANCE : this;
     }
 

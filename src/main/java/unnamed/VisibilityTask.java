@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * kind picks the behaviour: 0 from the first constructor order, 1 from the second; the argument
  * order alone decides which.
@@ -7,17 +9,17 @@ package unnamed;
 public final class VisibilityTask implements ValueProvider {
     public final byte kind;
     public final PanelState holder;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final ValueProvider action;
 
-    public VisibilityTask(PanelState panelState, ValueProvider valueProvider, CoroutineScope2 coroutineScope2) {
+    public VisibilityTask(PanelState panelState, ValueProvider valueProvider, CoroutineScope coroutineScope2) {
         this.kind = 1;
         this.holder = panelState;
         this.action = valueProvider;
         this.scope = coroutineScope2;
     }
 
-    public VisibilityTask(PanelState panelState, CoroutineScope2 coroutineScope2, ValueProvider valueProvider) {
+    public VisibilityTask(PanelState panelState, CoroutineScope coroutineScope2, ValueProvider valueProvider) {
         this.kind = 0;
         this.holder = panelState;
         this.scope = coroutineScope2;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public class WrappedScope extends ScopeBase implements Awaitable {
-    public WrappedScope(AppScope appScope, boolean z) {
+    public WrappedScope(CoroutineContext appScope, boolean z) {
         super(appScope, z);
     }
 }

@@ -3,28 +3,26 @@ package dev.solrafen;
 import android.app.Application;
 import android.content.Context;
 
-import unnamed.cb0;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.AppContext;
-import unnamed.gf0;
-import unnamed.hj0;
-import unnamed.hj5;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 import unnamed.SuspendTask;
-import unnamed.iw1;
-import unnamed.je3;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CompletableJob;
 import unnamed.ExtractorRuntime;
-import unnamed.qk5;
-import unnamed.vk5;
 import unnamed.wg5;
 
 public final class GroceryApplication extends Application {
-    public final cb0 applicationScope;
+    public final CoroutineScope applicationScope;
 
     public GroceryApplication() {
         // A SupervisorJob-style scope that lives as long as the process, for work not bound to any
         // activity.
-        je3 job = hj5.a();
-        gf0 defaultDispatcher = hj0.a;
-        this.applicationScope = vk5.a(qk5.c(job, iw1.a.V));
+        CompletableJob job = SupervisorKt.SupervisorJob(null);
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+        this.applicationScope = CoroutineScopeKt.CoroutineScope(job.plus(Dispatchers.getMain().getImmediate()));
     }
 
     @Override
