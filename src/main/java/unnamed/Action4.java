@@ -32,7 +32,7 @@ import sun.misc.Unsafe;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
 
 /**
  * One suspend lambda class serves seventeen different bodies, selected by $id; L$0 holds the
@@ -366,7 +366,7 @@ public final class Action4 extends SuspendLambdaBase implements TwoArgFunction {
                                 while (true) {
                                     // Checking the job on each chunk lets a cancelled lookup stop
                                     // mid-download.
-                                    JobOps.ensureActive(scope.getContext());
+                                    JobOps.ensureActive(scope.getCoroutineContext());
                                     int read = inputStream.read(chunk);
                                     if (read < 0) {
                                         complete = true;
@@ -399,7 +399,7 @@ public final class Action4 extends SuspendLambdaBase implements TwoArgFunction {
                     JobSlot slot = (JobSlot) this.$argument;
                     // The previous job is taken out of the slot before the new job starts, and the
                     // new job receives it.
-                    JobHandle previous = (JobHandle) slot.current.getAndSet(null);
+                    Job previous = (Job) slot.current.getAndSet(null);
                     AtomicReference current = slot.current;
                     LaunchedJob job = CoroutineLaunch.launchDefault(scope, null, null,
                             new JobReplaceAction(previous, slot, null, (byte) 2), 3);
@@ -525,7 +525,7 @@ public final class Action4 extends SuspendLambdaBase implements TwoArgFunction {
                 }
                 case 11: {
                     ResultChecks.throwOnFailure(result);
-                    ScopeContext context = ((CoroutineScope) this.L$0).getContext();
+                    ScopeContext context = ((CoroutineScope) this.L$0).getCoroutineContext();
                     BlockingCall call = (BlockingCall) this.$argument;
                     try {
                         if (false) {
@@ -575,7 +575,7 @@ public final class Action4 extends SuspendLambdaBase implements TwoArgFunction {
                     if (lifecycle.currentState.compareTo(LifecycleStage.INITIALIZED) >= 0) {
                         lifecycle.addObserver(lifecycleScope);
                     } else {
-                        JobOps.cancel(scope.getContext(), null);
+                        JobOps.cancel(scope.getCoroutineContext(), null);
                     }
                     return unit;
                 }
@@ -642,7 +642,7 @@ public final class Action4 extends SuspendLambdaBase implements TwoArgFunction {
                     return ((ProductLookup) this.L$0).service.find((String) this.$argument);
                 default: {
                     ResultChecks.throwOnFailure(result);
-                    CoroutineContext.Element element = ((CoroutineScope) this.L$0).getContext().get(InterceptorKey.KEY);
+                    ContextElement element = ((CoroutineScope) this.L$0).getCoroutineContext().get(InterceptorKey.KEY);
                     DispatcherElement dispatcher = (DispatcherElement) element;
                     CompletableJob deferred = Completables.create();
                     SuspendFunction2 block = (SuspendFunction2) this.$argument;

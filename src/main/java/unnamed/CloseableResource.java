@@ -20,7 +20,7 @@ public final class CloseableResource implements AutoCloseable, CoroutineScope
     }
     
     @Override
-    public final CoroutineContext getResource() {
+    public final CoroutineContext getCoroutineContext() {
         return this.appScope;
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.coroutines.CoroutineContext;
 
 /**
  * One callback type serves many small composable bodies; the byte chosen at construction fixes
@@ -284,7 +283,7 @@ public final class ComposeLambda2 implements Callback2 {
                 // Unlike every other case, this is a fold step: composer holds the text built so
                 // far and changed holds the next element.
                 String text = (String) composer;
-                CoroutineContext.Element element = (CoroutineContext.Element) changed;
+                ContextElement element = (ContextElement) changed;
                 // When the text so far is empty, the element's text is returned without a leading
                 // separator. For example, folding "a" then "b" gives "a, b".
                 return text.length() == 0 ? element.toString() : new StringBuilder(text).append(", ").append(element).toString();

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class ContextElement2 implements CoroutineContext.Element {
+public final class ContextElement2 implements ContextElement {
    public final ContextProvider delegate;
    public static final KeystoreCipherCodec KEY = new KeystoreCipherCodec();
 
@@ -17,17 +17,17 @@ public final class ContextElement2 implements CoroutineContext.Element {
    }
 
    @Override
-   public final CoroutineContext.Element get(CoroutineContext.Key key) {
+   public final ContextElement get(ContextKey key) {
       return ElementOps.get(this, key);
    }
 
    @Override
-   public final CoroutineContext.Key getKey() {
+   public final ContextKey getKey() {
       return KEY;
    }
 
    @Override
-   public final CoroutineContext minusKey(CoroutineContext.Key key) {
+   public final CoroutineContext minusKey(ContextKey key) {
       return ElementOps.minusKey(this, key);
    }
 

@@ -13,6 +13,7 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import java.util.concurrent.ScheduledFuture;
+import kotlinx.coroutines.Job;
 
 // Runs one of several actions on its target, chosen by kind.
 public final class DispatchRunnable implements Runnable {
@@ -374,7 +375,7 @@ public final class DispatchRunnable implements Runnable {
                 }
                 return;
             case 26:
-                Job2 job2 = (Job2) this.target;
+                Job job2 = (Job) this.target;
                 if (job2 != null) {
                     job2.cancel(null);
                     return;

@@ -2,13 +2,12 @@ package unnamed;
 
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
-import kotlin.coroutines.CoroutineContext;
 
 /**
  * Event store queries for one context, selected by {@code kind}.
  */
 public final class EventContextQuery implements TransactionWork {
-    public EventContextQuery(StoreHolder holder, CoroutineContext.Key key, byte b) {
+    public EventContextQuery(StoreHolder holder, ContextKey key, byte b) {
         this.kind = b;
         this.holder = holder;
         this.key = key;
@@ -18,7 +17,7 @@ public final class EventContextQuery implements TransactionWork {
     public Object execute() {
         StoreHolder storeHolder = this.holder;
         byte b = this.kind;
-        CoroutineContext.Key contextKey = this.key;
+        ContextKey contextKey = this.key;
         if(b == 0) {
             // Whether any event exists for the context
             EventStore store = (EventStore) storeHolder.store;
@@ -62,5 +61,5 @@ public final class EventContextQuery implements TransactionWork {
 
     public final byte kind;
     public final StoreHolder holder;
-    public final CoroutineContext.Key key;
+    public final ContextKey key;
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
 
 /**
  * Lazily builds a context with its own job and cancels it once it is disposed.
@@ -46,7 +47,7 @@ public final class JobDisposer implements CoroutineScope, LifecycleListener {
     }
 
     @Override
-    public CoroutineContext obtainContext() {
+    public CoroutineContext getCoroutineContext() {
         CoroutineContext current = this.cachedContext;
         // A CLOSED holder still enters the rebuild path so callers get a real context rather than
         // the sentinel.
@@ -66,12 +67,12 @@ public final class JobDisposer implements CoroutineScope, LifecycleListener {
                 // first check.
                 current = this.cachedContext;
                 if(current == null) {
-                    Job2 parent = (Job2) this.context.get(Job3.CODEC);
+                    Job parent = (Job) this.context.get(Job.Key);
                     current = this.context.plus(new ChildJob(parent)).plus(DefaultEmitter.INSTANCE).plus(binding);
                 }
                 else if(current == CLOSED) {
                     // Already disposed: hand out a context whose job is cancelled
-                    Job2 parent = (Job2) this.context.get(Job3.CODEC);
+                    Job parent = (Job) this.context.get(Job.Key);
                     wk1 job = new ChildJob(parent);
                     job.u(new CloseReason((byte) 0));
                     current = this.context.plus(job).plus(DefaultEmitter.INSTANCE).plus(binding);

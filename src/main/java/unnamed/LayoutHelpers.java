@@ -1,6 +1,11 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
 
 public abstract class LayoutHelpers {
     public static PaddingSet defaultPadding(int n) {
@@ -42,15 +47,15 @@ public abstract class LayoutHelpers {
             if (existing != null) {
                 return existing;
             }
-            JobHandle job = Jobs.supervisor();
-            DispatcherRef defaultDispatcher = Dispatching.DEFAULT;
-            TaskContext context = ContextMath.combine(job, MainDispatchers.MAIN.immediate);
+            Job job = SupervisorKt.SupervisorJob(null);
+            CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+            CoroutineContext context = job.plus(Dispatchers.getMain().getImmediate());
             LifecycleScope created = new LifecycleScope(lifecycle, context);
             AtomicReference reference = (AtomicReference) holder.ref;
             do {
                 if (reference.compareAndSet(null, created)) {
-                    DispatcherRef dispatcher = Dispatching.DEFAULT;
-                    Coroutines.launch(created, MainDispatchers.MAIN.immediate, null, new ScopeRegisterTask(created, null, (byte) 12), 2);
+                    CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                    Coroutines.launch(created, Dispatchers.getMain().getImmediate(), null, new ScopeRegisterTask(created, null, (byte) 12), 2);
                     return created;
                 }
             } while (reference.get() == null);

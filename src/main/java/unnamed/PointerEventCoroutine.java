@@ -27,7 +27,7 @@ public final class PointerEventCoroutine implements PointerInputEventHandler {
             default: {
                 EventChannel channel = ((ChannelOwner) this.first).channel;
                 UpdateStore store = (UpdateStore) this.second;
-                CoroutineContext context = continuation.context();
+                CoroutineContext context = continuation.getContext();
                 ScopedRequest request = new ScopedRequest(context, store, channel, null, (byte) 3);
                 Object tmpResp = ((PointerScopeImpl) pointerScope).runWith(request, continuation);
                 return tmpResp == suspended ? tmpResp : UnitValue.INSTANCE;

@@ -2,9 +2,8 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.CoroutineContext;
 
-public final class PriceListProvider implements CompositionQuery, CoroutineContext.Element {
+public final class PriceListProvider implements CompositionQuery, ContextElement {
     public static final IndexedKey KEY = new IndexedKey((byte) 11);
     public final Composer composer;
 
@@ -14,7 +13,7 @@ public final class PriceListProvider implements CompositionQuery, CoroutineConte
     }
 
     @Override
-    public final CoroutineContext.Element get(CoroutineContext.Key key) {
+    public final ContextElement get(ContextKey key) {
         return ContextElements.get(this, key);
     }
 
@@ -24,7 +23,7 @@ public final class PriceListProvider implements CompositionQuery, CoroutineConte
     }
 
     @Override
-    public final CallContext minusKey(CoroutineContext.Key key) {
+    public final CallContext minusKey(ContextKey key) {
         return ContextElements.minusKey(this, key);
     }
 
@@ -39,7 +38,7 @@ public final class PriceListProvider implements CompositionQuery, CoroutineConte
     }
 
     @Override
-    public final CoroutineContext.Key getKey() {
+    public final ContextKey getKey() {
         return KEY;
     }
 

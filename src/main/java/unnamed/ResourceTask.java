@@ -391,7 +391,7 @@ public final class ResourceTask implements ValueProvider {
                     return null;
                 }
                 case 15:
-                    return AnimationRunner.launch(((CoroutineScope) payload).current());
+                    return AnimationRunner.launch(((CoroutineScope) payload).getCoroutineContext());
                 case 16: {
                     Object gestureDetector = ((View) ((CatalogueParser) payload).view).getContext().getSystemService(
                             "input_method");

@@ -7,7 +7,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import kotlin.coroutines.CoroutineContext;
 
 // Maps a value in one of several ways, chosen by kind.
 public final class ResultMapper implements ApplyFunction {
@@ -90,7 +89,7 @@ public final class ResultMapper implements ApplyFunction {
                 ItemScope itemScope3 = (ItemScope) obj;
                 return UnitValue.INSTANCE;
             case 19:
-                CoroutineContext.Element contextElement = (CoroutineContext.Element) obj;
+                ContextElement contextElement = (ContextElement) obj;
                 objInvoke = contextElement instanceof ContextDispatcher ? (ContextDispatcher) contextElement : null;
                 return objInvoke;
             case 20:

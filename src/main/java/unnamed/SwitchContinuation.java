@@ -9,6 +9,7 @@ import dev.solrafen.StoreBrowserActivity;
 import dev.solrafen.scanning.ScannerActivity;
 
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.Job;
 
 /**
  * Each kind value picks one action, and target must be of the type that branch casts it to, or the
@@ -88,7 +89,7 @@ public final class SwitchContinuation implements ApplyFunction {
                 // Without a job, the recomposer shuts down at once and keeps the error; with a
                 // job, it moves to shutting down and finishes in the completion handler.
                 synchronized(controller.lock) {
-                    JobHandle job = controller.job;
+                    Job job = controller.job;
                     if(job == null) {
                         controller.error = cancellation;
                         controller.state.updateState(null, RecomposerState.ShutDown);

@@ -11,7 +11,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
 
 /**
  * One Function2 whose behaviour is chosen by kind; each kind expects a different type in captured
@@ -134,14 +134,14 @@ public final class SwitchLambda implements TwoArgFunction {
     private final Object checkChildEmission(Object arg0, Object arg1) {
         FlowContext referenceCollector = (FlowContext) this.captured;
         int previousThreadId = (Integer) arg0;
-        CoroutineContext.Element element = (CoroutineContext.Element) arg1;
-        CoroutineContext.Key key = element.getKey();
-        CoroutineContext.Element previousJob = referenceCollector.context.get(key);
+        ContextElement element = (ContextElement) arg1;
+        ContextKey key = element.getKey();
+        ContextElement previousJob = referenceCollector.context.get(key);
         // Only the job element gets the ancestry check; every other context element must be the
         // very same instance as in the collector's context.
         if (key == CompositeServiceHost.SPACE_AROUND) {
-            Job2 currentJob = (Job2) previousJob;
-            Job2 prevJob = (Job2) element;
+            Job currentJob = (Job) previousJob;
+            Job prevJob = (Job) element;
             // Walk up from the emitting job through scoped parents until reaching the collector's
             // job or a job that is not scoped.
             while (prevJob != null) {

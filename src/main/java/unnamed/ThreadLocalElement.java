@@ -1,8 +1,7 @@
 package unnamed;
 
-import kotlin.coroutines.CoroutineContext;
 
-public final class ThreadLocalElement implements CoroutineContext.Element {
+public final class ThreadLocalElement implements ContextElement {
     public final ContextValue value;
     public final ThreadLocal threadLocal;
     public final ThreadLocalKey key;
@@ -19,7 +18,7 @@ public final class ThreadLocalElement implements CoroutineContext.Element {
     }
 
     @Override
-    public final CoroutineContext.Key getKey() {
+    public final ContextKey getKey() {
         return this.key;
     }
 
@@ -27,7 +26,7 @@ public final class ThreadLocalElement implements CoroutineContext.Element {
      * Returns itself when the key matches and null otherwise.
      */
     @Override
-    public final CoroutineContext.Element minusKey(CoroutineContext.Key key) {
+    public final ContextElement minusKey(ContextKey key) {
         if(this.key.equals(key)) {
             return this;
         }
@@ -35,7 +34,7 @@ public final class ThreadLocalElement implements CoroutineContext.Element {
     }
 
     @Override
-    public final ContextChain minusKeyOrSelf(CoroutineContext.Key key) {
+    public final ContextChain minusKeyOrSelf(ContextKey key) {
         return this.key.equals(key) ? EmptyContextChain.INSTANCE : this;
     }
 
