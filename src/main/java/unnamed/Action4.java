@@ -29,17 +29,21 @@ import java.util.concurrent.atomic.AtomicReference;
 import java.util.zip.GZIPInputStream;
 
 import sun.misc.Unsafe;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * One suspend lambda class serves seventeen different bodies, selected by $id; L$0 holds the
  * receiver or the coroutine scope, and $argument holds the captured value.
  */
-public final class Action4 extends SuspendLambdaBase implements SuspendFunction2 {
+public final class Action4 extends SuspendLambdaBase implements TwoArgFunction {
     public final byte $id;
     public final Object $argument;
     public Object L$0;
 
-    public Action4(Object receiver, Object argument, CoroutineContinuation continuation, byte id) {
+    public Action4(Object receiver, Object argument, Continuation continuation, byte id) {
         super(2, continuation);
         this.$id = id;
         this.L$0 = receiver;
@@ -50,7 +54,7 @@ public final class Action4 extends SuspendLambdaBase implements SuspendFunction2
      * Used by bodies that receive the coroutine scope in L$0 only after create runs, so L$0 stays
      * null until then.
      */
-    public Action4(Object argument, CoroutineContinuation continuation, byte id) {
+    public Action4(Object argument, Continuation continuation, byte id) {
         super(2, continuation);
         this.$id = id;
         this.$argument = argument;
@@ -58,9 +62,9 @@ public final class Action4 extends SuspendLambdaBase implements SuspendFunction2
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        UnitValue unit = UnitValue.INSTANCE;
-        CoroutineScopeHandle scopeHandle = (CoroutineScopeHandle) scope;
-        CoroutineContinuation completion = (CoroutineContinuation) continuation;
+        Unit unit = UnitValue.INSTANCE;
+        CoroutineScope scopeHandle = (CoroutineScope) scope;
+        Continuation completion = (Continuation) continuation;
         // Bodies 0, 1, 5, 6, 7, 10 and 12 always return unit, so their own result is discarded;
         // every other body hands its value back to the caller.
         switch (this.$id) {
@@ -79,7 +83,7 @@ public final class Action4 extends SuspendLambdaBase implements SuspendFunction2
     }
 
     @Override
-    public final CoroutineContinuation create(CoroutineContinuation continuation, Object value) {
+    public final Continuation create(Continuation continuation, Object value) {
         Object argument = this.$argument;
         switch (this.$id) {
             case 0:
@@ -143,7 +147,7 @@ public final class Action4 extends SuspendLambdaBase implements SuspendFunction2
     @Override
     public final Object invokeSuspend(Object result) {
         try {
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = UnitValue.INSTANCE;
             switch (this.$id) {
                 case 0:
                     ResultChecks.throwOnFailure(result);
@@ -336,7 +340,7 @@ public final class Action4 extends SuspendLambdaBase implements SuspendFunction2
                     }
                 }
                 case 3: {
-                    CoroutineScopeHandle scope = (CoroutineScopeHandle) this.L$0;
+                    CoroutineScope scope = (CoroutineScope) this.L$0;
                     ResultChecks.throwOnFailure(result);
                     // The barcode is URL-encoded and only the fields named in the query are
                     // requested.
@@ -362,7 +366,7 @@ public final class Action4 extends SuspendLambdaBase implements SuspendFunction2
                                 while (true) {
                                     // Checking the job on each chunk lets a cancelled lookup stop
                                     // mid-download.
-                                    JobOps.ensureActive(scope.getContext());
+                                    JobOps.ensureActive(scope.getCoroutineContext());
                                     int read = inputStream.read(chunk);
                                     if (read < 0) {
                                         complete = true;
@@ -391,11 +395,11 @@ public final class Action4 extends SuspendLambdaBase implements SuspendFunction2
                 }
                 case 4: {
                     ResultChecks.throwOnFailure(result);
-                    CoroutineScopeHandle scope = (CoroutineScopeHandle) this.L$0;
+                    CoroutineScope scope = (CoroutineScope) this.L$0;
                     JobSlot slot = (JobSlot) this.$argument;
                     // The previous job is taken out of the slot before the new job starts, and the
                     // new job receives it.
-                    JobHandle previous = (JobHandle) slot.current.getAndSet(null);
+                    Job previous = (Job) slot.current.getAndSet(null);
                     AtomicReference current = slot.current;
                     LaunchedJob job = CoroutineLaunch.launchDefault(scope, null, null,
                             new JobReplaceAction(previous, slot, null, (byte) 2), 3);
@@ -521,7 +525,7 @@ public final class Action4 extends SuspendLambdaBase implements SuspendFunction2
                 }
                 case 11: {
                     ResultChecks.throwOnFailure(result);
-                    ScopeContext context = ((CoroutineScopeHandle) this.L$0).getContext();
+                    ScopeContext context = ((CoroutineScope) this.L$0).getCoroutineContext();
                     BlockingCall call = (BlockingCall) this.$argument;
                     try {
                         if (false) {
@@ -563,7 +567,7 @@ public final class Action4 extends SuspendLambdaBase implements SuspendFunction2
                 }
                 case 12: {
                     ResultChecks.throwOnFailure(result);
-                    CoroutineScopeHandle scope = (CoroutineScopeHandle) this.L$0;
+                    CoroutineScope scope = (CoroutineScope) this.L$0;
                     LifecycleScope lifecycleScope = (LifecycleScope) this.$argument;
                     LifecycleTracker lifecycle = lifecycleScope.lifecycle;
                     // The scope observes the lifecycle only once it has at least reached
@@ -571,7 +575,7 @@ public final class Action4 extends SuspendLambdaBase implements SuspendFunction2
                     if (lifecycle.currentState.compareTo(LifecycleStage.INITIALIZED) >= 0) {
                         lifecycle.addObserver(lifecycleScope);
                     } else {
-                        JobOps.cancel(scope.getContext(), null);
+                        JobOps.cancel(scope.getCoroutineContext(), null);
                     }
                     return unit;
                 }
@@ -638,7 +642,7 @@ public final class Action4 extends SuspendLambdaBase implements SuspendFunction2
                     return ((ProductLookup) this.L$0).service.find((String) this.$argument);
                 default: {
                     ResultChecks.throwOnFailure(result);
-                    ContextElement element = ((CoroutineScopeHandle) this.L$0).getContext().get(InterceptorKey.KEY);
+                    ContextElement element = ((CoroutineScope) this.L$0).getCoroutineContext().get(InterceptorKey.KEY);
                     DispatcherElement dispatcher = (DispatcherElement) element;
                     CompletableJob deferred = Completables.create();
                     SuspendFunction2 block = (SuspendFunction2) this.$argument;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class ContextElement2 implements ContextElement {
    public final ContextProvider delegate;
    public static final KeystoreCipherCodec KEY = new KeystoreCipherCodec();
@@ -25,12 +27,12 @@ public final class ContextElement2 implements ContextElement {
    }
 
    @Override
-   public final AppScope minusKey(ContextKey key) {
+   public final CoroutineContext minusKey(ContextKey key) {
       return ElementOps.minusKey(this, key);
    }
 
    @Override
-   public final AppScope plus(AppScope context) {
+   public final CoroutineContext plus(CoroutineContext context) {
       return ElementOps.plus(this, context);
    }
 }

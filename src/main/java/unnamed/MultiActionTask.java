@@ -2,12 +2,14 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Context;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One Style whose provide() is chosen by kind. Each constructor fixes kind and the field layout
  * its switch branch casts back, so a mismatch throws ClassCastException.
  */
-public final class MultiActionTask implements Style {
+public final class MultiActionTask implements ValueProvider {
     public final byte kind;
     public final Object scope;
     public final Object context;
@@ -44,7 +46,7 @@ public final class MultiActionTask implements Style {
     /**
      * Kind 4 has no case of its own; the default branch handles it.
      */
-    public MultiActionTask(TaskScope taskScope, Counter counter, ValueState state, ValueState state2, PreferenceStore preferenceStore, Context context) {
+    public MultiActionTask(CoroutineScope taskScope, Counter counter, ValueState state, ValueState state2, PreferenceStore preferenceStore, Context context) {
         this.kind = 4;
         this.scope = taskScope;
         this.launcher = counter;
@@ -54,7 +56,7 @@ public final class MultiActionTask implements Style {
         this.context = context;
     }
 
-    public MultiActionTask(Activity activity, TaskScope taskScope, ValueState state, BillingManager billingManager, PurchaseOptions purchaseOptions, ValueState state2) {
+    public MultiActionTask(Activity activity, CoroutineScope taskScope, ValueState state, BillingManager billingManager, PurchaseOptions purchaseOptions, ValueState state2) {
         this.kind = 2;
         this.context = activity;
         this.scope = taskScope;
@@ -68,7 +70,7 @@ public final class MultiActionTask implements Style {
     public final Object provide() {
         int optionChanged = 0;
         int changed = 1;
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = VoidResult.INSTANCE;
         Object obj = this.extra;
         Object obj2 = this.status;
         Object obj3 = this.result;
@@ -76,7 +78,7 @@ public final class MultiActionTask implements Style {
         Object obj5 = this.scope;
         switch (this.kind) {
             case 0:
-                TaskScope taskScope = (TaskScope) obj5;
+                CoroutineScope taskScope = (CoroutineScope) obj5;
                 Context context = (Context) this.context;
                 SearchScope searchScope = (SearchScope) obj4;
                 ValueState state = (ValueState) obj3;
@@ -109,7 +111,7 @@ public final class MultiActionTask implements Style {
                 return unit;
             case 2:
                 Activity activity = (Activity) this.context;
-                TaskScope taskScope2 = (TaskScope) obj5;
+                CoroutineScope taskScope2 = (CoroutineScope) obj5;
                 ValueState state5 = (ValueState) obj3;
                 BillingManager billingManager = (BillingManager) obj4;
                 PurchaseOptions purchaseOptions = (PurchaseOptions) obj;
@@ -154,7 +156,7 @@ public final class MultiActionTask implements Style {
                 }
                 return unit;
             default:
-                TaskScope taskScope3 = (TaskScope) obj5;
+                CoroutineScope taskScope3 = (CoroutineScope) obj5;
                 Counter counter = (Counter) obj4;
                 ValueState state7 = (ValueState) obj3;
                 ValueState state8 = (ValueState) obj2;

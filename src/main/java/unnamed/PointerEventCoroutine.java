@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.CoroutineContext;
 
 public final class PointerEventCoroutine implements PointerInputEventHandler {
     public final byte kind;
@@ -14,8 +17,8 @@ public final class PointerEventCoroutine implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerScope pointerScope, SuspendContinuation continuation) {
-        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+    public final Object invoke(PointerScope pointerScope, Continuation continuation) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.kind) {
             case 0: {
                 Object tmpResult = Launcher.launch(new DiscoveryWorker(pointerScope, (GestureTarget) this.first, (SearchViewModel) this.second, null, (byte) 2), continuation);
@@ -24,7 +27,7 @@ public final class PointerEventCoroutine implements PointerInputEventHandler {
             default: {
                 EventChannel channel = ((ChannelOwner) this.first).channel;
                 UpdateStore store = (UpdateStore) this.second;
-                AppScope context = continuation.context();
+                CoroutineContext context = continuation.getContext();
                 ScopedRequest request = new ScopedRequest(context, store, channel, null, (byte) 3);
                 Object tmpResp = ((PointerScopeImpl) pointerScope).runWith(request, continuation);
                 return tmpResp == suspended ? tmpResp : UnitValue.INSTANCE;

@@ -37,6 +37,9 @@ import java.util.List;
 import java.util.Objects;
 import java.util.regex.Pattern;
 import java.util.zip.GZIPInputStream;
+import kotlin.Unit;
+import kotlin.Result.Failure;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ResourceTask implements ValueProvider {
 
@@ -388,7 +391,7 @@ public final class ResourceTask implements ValueProvider {
                     return null;
                 }
                 case 15:
-                    return AnimationRunner.launch(((CoroutineScope2) payload).current());
+                    return AnimationRunner.launch(((CoroutineScope) payload).getCoroutineContext());
                 case 16: {
                     Object gestureDetector = ((View) ((CatalogueParser) payload).view).getContext().getSystemService(
                             "input_method");

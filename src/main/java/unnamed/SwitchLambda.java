@@ -8,12 +8,16 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Job;
 
 /**
  * One Function2 whose behaviour is chosen by kind; each kind expects a different type in captured
  * and different argument types, and a mismatch fails with ClassCastException at call time.
  */
-public final class SwitchLambda implements Function2 {
+public final class SwitchLambda implements TwoArgFunction {
     public final byte kind;
     public final Object captured;
 
@@ -55,7 +59,7 @@ public final class SwitchLambda implements Function2 {
         Composition composition = (Composition) this.captured;
         Set subs = (Set) arg0;
         Emission value = (Emission) arg1;
-        Resumable continuation;
+        Continuation continuation;
         synchronized (composition.lock) {
             // Emissions are only collected while the composition state is at or past Idle; earlier
             // states drop them and no continuation is resumed.
@@ -136,8 +140,8 @@ public final class SwitchLambda implements Function2 {
         // Only the job element gets the ancestry check; every other context element must be the
         // very same instance as in the collector's context.
         if (key == CompositeServiceHost.SPACE_AROUND) {
-            Job2 currentJob = (Job2) previousJob;
-            Job2 prevJob = (Job2) element;
+            Job currentJob = (Job) previousJob;
+            Job prevJob = (Job) element;
             // Walk up from the emitting job through scoped parents until reaching the collector's
             // job or a job that is not scoped.
             while (prevJob != null) {

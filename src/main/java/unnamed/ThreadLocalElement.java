@@ -1,5 +1,6 @@
 package unnamed;
 
+
 public final class ThreadLocalElement implements ContextElement {
     public final ContextValue value;
     public final ThreadLocal threadLocal;
