@@ -1,14 +1,17 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Internal.ProtobufList;
+
 public final class ConfigProto extends HolderConfig {
     private static final ConfigProto DEFAULT_INSTANCE;
     private boolean enabled;
-    private EmptyByteString format;
+    private ByteString format;
     private boolean hasLanguage;
     private boolean hasVersion;
     private String language;
-    private ProtoList items;
-    private ProtoList tags;
+    private ProtobufList items;
+    private ProtobufList tags;
     private String title;
     private String subtitle;
     private String summary;
@@ -24,7 +27,7 @@ public final class ConfigProto extends HolderConfig {
     }
 
     public ConfigProto() {
-        EmptyByteString emptyByteString = EmptyByteString.EMPTY;
+        ByteString emptyByteString = ByteString.EMPTY;
         format = emptyByteString;
         title = "";
         subtitle = "";
@@ -32,7 +35,7 @@ public final class ConfigProto extends HolderConfig {
         description = "";
         author = "";
         url = "";
-        InternalList internalList = InternalList.EMPTY;
+        ProtobufList internalList = InternalList.EMPTY;
         tags = internalList;
         language = "";
         items = internalList;

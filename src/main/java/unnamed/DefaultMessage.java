@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+
 public final class DefaultMessage extends HolderConfig {
    private static final DefaultMessage DEFAULT_INSTANCE = new DefaultMessage();
-   private ItemList items = ItemLists.EMPTY;
+   private ProtobufList items = ItemLists.EMPTY;
 
    @Override
    public Object dynamicMethod(int method, HolderConfig argument) {

@@ -1,18 +1,21 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Internal.ProtobufList;
+
 public final class ListItemMessage extends HolderConfig {
     private static final ListItemMessage defaultInstance;
     private int bitField;
     private Object payload;
     private ProtoMessage2 header;
     private int count = 0;
-    private EmptyByteString state = EmptyByteString.EMPTY;
+    private ByteString state = ByteString.EMPTY;
     private String title = "";
     private String subtitle = "";
     private String note = "";
-    private ti4 items = InternalList.EMPTY;
-    private ti4 extraItems = this.items;
-    private ti4 tail = this.extraItems;
+    private ProtobufList items = InternalList.EMPTY;
+    private ProtobufList extraItems = this.items;
+    private ProtobufList tail = this.extraItems;
 
     @Override // unnamed.HolderConfig
     public final Object dynamicMethod(int i, HolderConfig holderConfig) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+
 public final class PreferencesProto extends HolderConfig {
     private static final PreferencesProto DEFAULT_INSTANCE = new PreferencesProto();
     private int bits;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+
 public final class ProtoBaseMessage extends HolderOwner {
     private static final ProtoBaseMessage DEFAULT_INSTANCE;
-    private ItemList items;
+    private ProtobufList items;
 
     static {
         ProtoBaseMessage protobaseMessage = new ProtoBaseMessage();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+
 public final class ProtoMessage3 extends HolderConfig {
     private static final ProtoMessage3 DEFAULT_INSTANCE = new ProtoMessage3();
     private int value1;
@@ -8,8 +10,8 @@ public final class ProtoMessage3 extends HolderConfig {
     private int value4;
     private int value5;
     private int value6;
-    private MessageList emptyItems = InternalList.EMPTY;
-    private MessageList items = emptyItems;
+    private ProtobufList emptyItems = InternalList.EMPTY;
+    private ProtobufList items = emptyItems;
 
     static {
         HolderConfig.register(ProtoMessage3.class, DEFAULT_INSTANCE);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoRecord extends GeneratedMessage {
+public final class ProtoRecord extends LiteMessage {
     private static final ProtoRecord defaultInstance;
     private ProtoFieldInfo secondary_;
     private int version_;

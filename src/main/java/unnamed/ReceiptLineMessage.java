@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+
 public final class ReceiptLineMessage extends HolderConfig {
     private static final ReceiptLineMessage DEFAULT_INSTANCE;
     private int bitField0;
-    private ProtoList items = ProtoArrayList.EMPTY;
+    private ProtobufList items = ProtoArrayList.EMPTY;
 
     @Override
     public final Object dynamicMethod(int method, HolderConfig argument) {

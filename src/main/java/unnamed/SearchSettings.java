@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+
 public final class SearchSettings extends MessageBase {
     private static final SearchSettings DEFAULT_INSTANCE = new SearchSettings();
     // Field names below are resolved reflectively by the message schema.
@@ -16,9 +18,9 @@ public final class SearchSettings extends MessageBase {
     private float zbr;
     private SearchSummary zbs;
     private byte memoizedState = (byte) 2;
-    private MessageList zbg = ProtoArrayList.EMPTY;
-    private MessageList zbm = zbg;
-    private MessageList zbn = zbm;
+    private ProtobufList zbg = ProtoArrayList.EMPTY;
+    private ProtobufList zbm = zbg;
+    private ProtobufList zbn = zbm;
 
     static {
         HolderConfig.registerDefaultInstance(SearchSettings.class, DEFAULT_INSTANCE);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+
 public final class SettingsMessage extends HolderConfig {
     private static final SettingsMessage DEFAULT_INSTANCE = new SettingsMessage();
     private int limit_;
@@ -9,6 +11,9 @@ public final class SettingsMessage extends HolderConfig {
     private boolean enabled_;
     private String title_ = "";
     private String identity_ = "";
+    private int bitField0_;
+    private ProtobufList items_ = InternalList.EMPTY;
+    private String label_ = "";
 
     static {
         HolderConfig.register(SettingsMessage.class, DEFAULT_INSTANCE);
@@ -31,5 +36,27 @@ public final class SettingsMessage extends HolderConfig {
             default:
                 return null;
         }
+    }
+
+    @Override
+    public final Object dynamicMethod(int n, HolderConfig holderConfig) {
+        n = n - 1;
+        if (n != 0) {
+            if (n != 2) {
+                if (n != 3) {
+                    if (n != 4) {
+                        if (n != 5) {
+                            return null;
+                        }
+                        return DEFAULT_INSTANCE;
+                    }
+                    return new ParentHolder(DEFAULT_INSTANCE);
+                }
+                return new SettingsMessage();
+            }
+            Object[] objects = {"", "", ItemMessage.class, ""};
+            return new RawMessage(DEFAULT_INSTANCE, "", objects);
+        }
+        return (byte)1;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+
 public final class SettingsProto extends HolderConfig {
     private static final SettingsProto DEFAULT_INSTANCE = new SettingsProto();
     private int bits;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+
 public final class StoreSettingsMessage extends LiteMessage {
     private static final StoreSettingsMessage DEFAULT_INSTANCE = new StoreSettingsMessage();
-    private ProtoList zbd = ProtoArrayList.EMPTY;
-    private ProtoList zbe = zbd;
+    private ProtobufList zbd = ProtoArrayList.EMPTY;
+    private ProtobufList zbe = zbd;
 
     static {
         LiteMessage.registerDefault(StoreSettingsMessage.class, DEFAULT_INSTANCE);

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Rejects every input by throwing; it never returns normally.
  */
-public final class ThrowingBiConsumer implements ErrorHandler {
+public final class ThrowingBiConsumer implements ErrorHandler, PairConsumer {
     public static final ThrowingBiConsumer INSTANCE = new ThrowingBiConsumer();
 
     static {
@@ -11,9 +11,21 @@ public final class ThrowingBiConsumer implements ErrorHandler {
         ErrorUtils.finish(ErrorUtils.annotate(cls, ErrorUtils.tag(ErrorUtils.annotate(cls, ErrorUtils.tag(ErrorUtils.annotate(cls, new Detector(1)), 2)), 3)));
     }
 
+    static {
+        ErrorUtils.register(
+                ErrorUtils.descriptor(ConverterError.class,
+                        new Descriptor(1))
+        );
+    }
+
     @Override // unnamed.ErrorHandler
     public final void handle(Object input, Object extra) {
         // Only input is used in the error; extra is ignored.
         throw ErrorUtils.unsupported(input);
+    }
+
+    @Override
+    public final void accept(Object record0, Object arg) {
+        throw ErrorUtils.fail(record0);
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+
 public final class TypedMessage extends HolderConfig {
     private static final TypedMessage DEFAULT_INSTANCE = new TypedMessage();
     private int flags;
     private ShapeSpec mode;
     private float ratio;
-    private MessageList items = MessageArrayList.EMPTY;
+    private ProtobufList items = MessageArrayList.EMPTY;
 
     static {
         HolderConfig.registerDefaultInstance(TypedMessage.class, DEFAULT_INSTANCE);

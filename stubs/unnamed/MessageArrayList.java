@@ -1,0 +1,8 @@
+package unnamed;
+
+import com.google.protobuf.Internal;
+
+// Thin holder: the shrunk name MessageArrayList.EMPTY is protobuf-javalite's shared empty repeated-field list.
+public final class MessageArrayList {
+    public static final Internal.ProtobufList EMPTY = LiteMessage.emptyList();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Thin alias: hands the shrunk name ni4 (com.google.protobuf.GeneratedMessageLite) on to protobuf-javalite
+// through LiteMessage; one chain so that every message is an instance of each name.
+public abstract class ni4 extends LiteMessage {
+}
