@@ -1,11 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.MapEntryLite;
+import com.google.protobuf.WireFormat.FieldType;
+
 public abstract class EmptyStringPair {
-    public static final StringPair EMPTY_PAIR;
+    public static final MapEntryLite EMPTY_PAIR;
 
     static {
-        PairKind pairKind = PairKind.STRING;
+        FieldType pairKind = FieldType.STRING;
         // Both sides are of the STRING kind and hold empty strings.
-        EMPTY_PAIR = new StringPair(pairKind, "", pairKind, "");
+        EMPTY_PAIR = MapEntryLite.newDefaultInstance(pairKind, "", pairKind, "");
     }
 }

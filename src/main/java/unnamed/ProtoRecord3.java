@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 public final class ProtoRecord3 extends HolderConfig {
     private static final ProtoRecord3 DEFAULT_INSTANCE;
     // Field names are read reflectively by the message schema.
@@ -7,7 +9,7 @@ public final class ProtoRecord3 extends HolderConfig {
     private int zbe;
     private String zbg;
     private String zbh;
-    private yh4 zbi;
+    private ByteString zbi;
     private Object zbf;
 
     static {
@@ -19,7 +21,7 @@ public final class ProtoRecord3 extends HolderConfig {
         this.zbe = 0;
         this.zbg = "";
         this.zbh = "";
-        this.zbi = yh4.R;
+        this.zbi = ByteString.EMPTY;
     }
 
     @Override

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.UnknownFieldSetLite;
+
 public final class RecordMessage extends HolderConfig {
    private static final RecordMessage DEFAULT_INSTANCE;
-   private FieldSet unknownFields;
+   private UnknownFieldSetLite unknownFields;
 
    static {
       RecordMessage instance = new RecordMessage();

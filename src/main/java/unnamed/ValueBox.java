@@ -1,0 +1,30 @@
+package unnamed;
+
+// A protobuf-lite message that other messages name as a field type. Its own fields were not kept,
+// so its message info declares none (two NUL chars: no flags, no fields) and the runtime keeps
+// whatever it reads in the unknown fields.
+public final class ValueBox extends HolderConfig {
+    private static final ValueBox DEFAULT_INSTANCE = new ValueBox();
+
+    static {
+        HolderConfig.registerDefaultInstance(ValueBox.class, DEFAULT_INSTANCE);
+    }
+
+    @Override
+    public final Object dynamicMethod(int method, HolderConfig arg) {
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new RawMessage(DEFAULT_INSTANCE, "\u0000\u0000", new Object[0]);
+            case 3:
+                return new ValueBox();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
+}
