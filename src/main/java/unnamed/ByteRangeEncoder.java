@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.zxing.common.BitArray;
+
 /**
  * Writes buffer[start, start+length) as literal bytes, each run prefixed by a 5-bit 31 and a
  * length. Length 40 becomes (31,31) plus 31 bytes, then (31,9) plus 9 bytes. Above 62, one header
@@ -16,19 +18,19 @@ public final class ByteRangeEncoder extends ChainedWriter {
     }
 
     @Override
-    public void write(BitWriter writer, byte[] buffer) {
+    public void write(BitArray writer, byte[] buffer) {
         for (int i = 0; i < this.length; i++) {
             if (i == 0 || (i == 31 && this.length <= 62)) {
-                writer.writeBits(31, 5);
+                writer.appendBits(31, 5);
                 if (this.length > 62) {
-                    writer.writeBits(this.length - 31, 16);
+                    writer.appendBits(this.length - 31, 16);
                 } else if (i == 0) {
-                    writer.writeBits(Math.min(this.length, 31), 5);
+                    writer.appendBits(Math.min(this.length, 31), 5);
                 } else {
-                    writer.writeBits(this.length - 31, 5);
+                    writer.appendBits(this.length - 31, 5);
                 }
             }
-            writer.writeBits(buffer[this.start + i], 8);
+            writer.appendBits(buffer[this.start + i], 8);
         }
     }
 

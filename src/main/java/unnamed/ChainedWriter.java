@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.zxing.common.BitArray;
+
 public abstract class ChainedWriter {
     /**
      * Shared writer with no parent.
@@ -14,5 +16,5 @@ public abstract class ChainedWriter {
         this.parent = chainedWriter;
     }
 
-    public abstract void write(ByteSink byteSink, byte[] bArr);
+    public abstract void write(BitArray byteSink, byte[] bArr);
 }

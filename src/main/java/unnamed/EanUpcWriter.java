@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.FormatException;
 import java.util.Collections;
 import java.util.Set;
 
