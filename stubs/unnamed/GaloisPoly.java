@@ -10,9 +10,13 @@ public final class GaloisPoly {
     public final int[] coefficients;
 
     public GaloisPoly(GaloisField field, int[] coefficients) {
+        this(field, GaloisAccess.poly(field.field, coefficients));
+    }
+
+    private GaloisPoly(GaloisField field, Object poly) {
         this.field = field;
-        this.poly = GaloisAccess.poly(field.field, coefficients);
-        this.coefficients = GaloisAccess.coefficients(this.poly);
+        this.poly = poly;
+        this.coefficients = GaloisAccess.coefficients(poly);
     }
 
     public int degree() {
@@ -21,5 +25,10 @@ public final class GaloisPoly {
 
     public boolean isZero() {
         return GaloisAccess.isZero(this.poly);
+    }
+
+    // GenericGFPoly.addOrSubtract
+    public GaloisPoly addPoly(GaloisPoly other) {
+        return new GaloisPoly(this.field, GaloisAccess.addOrSubtract(this.poly, other.poly));
     }
 }

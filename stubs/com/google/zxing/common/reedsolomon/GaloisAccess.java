@@ -34,4 +34,8 @@ public final class GaloisAccess {
     public static boolean isZero(Object poly) {
         return ((GenericGFPoly) poly).isZero();
     }
+
+    public static Object addOrSubtract(Object poly, Object other) {
+        return ((GenericGFPoly) poly).addOrSubtract((GenericGFPoly) other);
+    }
 }
