@@ -8,6 +8,8 @@ import java.util.Objects;
 
 import javax.net.ssl.SSLSocket;
 
+import okhttp3.TlsVersion;
+
 public final class ConnectionSpec {
     public static final ConnectionSpec CLEARTEXT;
     public static final ConnectionSpec MODERN_TLS;

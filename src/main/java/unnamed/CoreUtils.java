@@ -1,5 +1,7 @@
 package unnamed;
 
+import okhttp3.TlsVersion;
+
 public abstract class CoreUtils {
     public static final boolean containsPoint(ActionScope area, float x, float y) {
         float left = area.left;
