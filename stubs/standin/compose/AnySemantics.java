@@ -1,0 +1,5 @@
+// Compose stand-in: the receiver type of semantics blocks (SemanticsPropertyReceiver).
+package standin.compose;
+
+public interface AnySemantics {
+}

@@ -1,0 +1,73 @@
+// Part of the Compose stand-in: Material3 ColorScheme, the top of its alias chain (AccountState > t30 > AppColors > Palette > ColorPalette > ThemeColors; standin.compose.Theme.Colors is the one object, the default of LocalColorScheme).
+package unnamed;
+
+public abstract class AccountState {
+    // Colours as packed longs, the union of the field names the code reads on any colour-scheme name.
+    public long mutedText = standin.compose.Theme.color("mutedText");
+    public long primary = standin.compose.Theme.color("primary");
+    public long cardColor = standin.compose.Theme.color("cardColor");
+    public long tint = standin.compose.Theme.color("tint");
+    public long primaryTextColor = standin.compose.Theme.color("primaryTextColor");
+    public long secondaryText = standin.compose.Theme.color("secondaryText");
+    public long accent = standin.compose.Theme.color("accent");
+    public long subtleColor = standin.compose.Theme.color("subtleColor");
+    public long accentColor = standin.compose.Theme.color("accentColor");
+    public long secondaryColor = standin.compose.Theme.color("secondaryColor");
+    public long surfaceColor = standin.compose.Theme.color("surfaceColor");
+    public long contentColor = standin.compose.Theme.color("contentColor");
+    public long s = standin.compose.Theme.color("s");
+    public long secondaryTextColor = standin.compose.Theme.color("secondaryTextColor");
+    public long activeLabelColor = standin.compose.Theme.color("activeLabelColor");
+    public long inactiveLabelColor = standin.compose.Theme.color("inactiveLabelColor");
+    public long dividerColor = standin.compose.Theme.color("dividerColor");
+    public long sheetColor = standin.compose.Theme.color("sheetColor");
+    public long secondaryTint = standin.compose.Theme.color("secondaryTint");
+    public long surface = standin.compose.Theme.color("surface");
+    public long strongText = standin.compose.Theme.color("strongText");
+    public long outline = standin.compose.Theme.color("outline");
+    public long scrimColor = standin.compose.Theme.color("scrimColor");
+    public long textColor = standin.compose.Theme.color("textColor");
+    public long errorColor = standin.compose.Theme.color("errorColor");
+    public long mutedColor = standin.compose.Theme.color("mutedColor");
+    public long a = standin.compose.Theme.color("a");
+    public long n = standin.compose.Theme.color("n");
+    public long q = standin.compose.Theme.color("q");
+    public long color = standin.compose.Theme.color("color");
+    public long primaryColor = standin.compose.Theme.color("primaryColor");
+    public long B = standin.compose.Theme.color("B");
+    public long displayName = standin.compose.Theme.color("displayName");
+    public long containerColor = standin.compose.Theme.color("containerColor");
+    public long F = standin.compose.Theme.color("F");
+    public long z = standin.compose.Theme.color("z");
+    public long onBackground = standin.compose.Theme.color("onBackground");
+    public long alertText = standin.compose.Theme.color("alertText");
+    public long normalText = standin.compose.Theme.color("normalText");
+    public long error = standin.compose.Theme.color("error");
+    public long price = standin.compose.Theme.color("price");
+    public long background = standin.compose.Theme.color("background");
+    public long primaryText = standin.compose.Theme.color("primaryText");
+    public long secondaryContent = standin.compose.Theme.color("secondaryContent");
+    public long onSurface = standin.compose.Theme.color("onSurface");
+    public long selectedContainer = standin.compose.Theme.color("selectedContainer");
+    public long unselectedContainer = standin.compose.Theme.color("unselectedContainer");
+    public long selectedContent = standin.compose.Theme.color("selectedContent");
+    public long highlight = standin.compose.Theme.color("highlight");
+    public long muted = standin.compose.Theme.color("muted");
+    public long onPrimary = standin.compose.Theme.color("onPrimary");
+    public long secondary = standin.compose.Theme.color("secondary");
+    public long onSecondary = standin.compose.Theme.color("onSecondary");
+    public long tertiary = standin.compose.Theme.color("tertiary");
+    public long onTertiary = standin.compose.Theme.color("onTertiary");
+    public long surfaceVariant = standin.compose.Theme.color("surfaceVariant");
+    public long onSurfaceVariant = standin.compose.Theme.color("onSurfaceVariant");
+    public long onError = standin.compose.Theme.color("onError");
+    public long outlineVariant = standin.compose.Theme.color("outlineVariant");
+    public long primaryContainer = standin.compose.Theme.color("primaryContainer");
+    public long onPrimaryContainer = standin.compose.Theme.color("onPrimaryContainer");
+    public long secondaryContainer = standin.compose.Theme.color("secondaryContainer");
+    public long onSecondaryContainer = standin.compose.Theme.color("onSecondaryContainer");
+    // Colour sets the Material code caches on the scheme.
+    public ToggleColors cachedColors;
+    public PanelColors cachedTextColors;
+    public FieldColors cachedOutlinedColors;
+}

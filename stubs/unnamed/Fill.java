@@ -1,0 +1,10 @@
+// Part of the Compose stand-in: a name of androidx.compose.ui.Modifier: one linear interface chain below the present ComposableStep (t02 > Modifier > UiModifier > ... > Fill), every modifier object (standin.compose.AnyModifier) is all of them.
+package unnamed;
+
+public interface Fill extends ModifierElement {
+    EmptyModifier DEFAULT = EmptyModifier.INSTANCE;
+    EmptyModifier base = EmptyModifier.INSTANCE;
+    EmptyModifier NONE = EmptyModifier.INSTANCE;
+    EmptyModifier b = EmptyModifier.INSTANCE;
+    EmptyModifier INSTANCE = EmptyModifier.INSTANCE;
+}

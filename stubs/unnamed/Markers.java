@@ -1,0 +1,6 @@
+// Part of the Compose stand-in: holder of Composer.Empty.
+package unnamed;
+
+public final class Markers {
+    public static final standin.compose.Empty EMPTY = standin.compose.Empty.INSTANCE;
+}

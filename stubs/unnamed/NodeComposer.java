@@ -1,0 +1,11 @@
+// Part of the Compose stand-in: a name of androidx.compose.runtime.Composer (alias chain
+// Composer > UiComposer > NodeComposer > ComposeContext > ComposerContext > ComposerHandle > n11).
+package unnamed;
+
+import standin.compose.Composition;
+
+public abstract class NodeComposer extends UiComposer {
+    protected NodeComposer(Composition composition) {
+        super(composition);
+    }
+}

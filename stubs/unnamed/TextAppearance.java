@@ -1,0 +1,8 @@
+// Part of the Compose stand-in: a name of androidx.compose.ui.text.TextStyle (alias chain TextStyle > TextStyleSpec > TypeStyle > TextAppearance > dn3).
+package unnamed;
+
+public abstract class TextAppearance extends TypeStyle {
+    protected TextAppearance(Object... parts) {
+        super(parts);
+    }
+}

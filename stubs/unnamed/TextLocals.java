@@ -1,0 +1,6 @@
+// Part of the Compose stand-in: Material3 LocalTypography.
+package unnamed;
+
+public final class TextLocals {
+    public static final standin.compose.LocalImpl TYPOGRAPHY = standin.compose.Locals.TYPOGRAPHY;
+}

@@ -1,0 +1,7 @@
+// Part of the Compose stand-in: a name of Material3 Typography (alias chain Theme > es3 > TypeScale > TextStyles > Typography > TypeStyles).
+package unnamed;
+
+public abstract class TextStyles extends TypeScale {
+    /** LocalTextStyle. */
+    public static final standin.compose.LocalImpl local = standin.compose.Locals.TEXT_STYLE;
+}

@@ -1,0 +1,5 @@
+// Part of the Compose stand-in: a name of Material3 Typography (alias chain Theme > es3 > TypeScale > TextStyles > Typography > TypeStyles).
+package unnamed;
+
+public abstract class Typography extends TextStyles {
+}

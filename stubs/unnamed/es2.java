@@ -1,0 +1,5 @@
+// Part of the Compose stand-in: es2, the R8 name of RecomposeScopeImpl: the bottom of the recompose-scope alias chain.
+package unnamed;
+
+public abstract class es2 extends RecomposeScopeHandle {
+}

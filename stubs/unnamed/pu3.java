@@ -1,0 +1,6 @@
+// Part of the Compose stand-in: Material3 TypographyKt: a = LocalTypography.
+package unnamed;
+
+public final class pu3 {
+    public static final standin.compose.LocalImpl a = standin.compose.Locals.TYPOGRAPHY;
+}
