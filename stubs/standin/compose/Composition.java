@@ -80,6 +80,11 @@ public final class Composition {
         }
     }
 
+    /** Composes if a state changed since the last pass. */
+    public void composeIfDirty() {
+        if (dirty) compose();
+    }
+
     private void pass() {
         composing = true;
         Node rootNode = new Node("Root");

@@ -2,7 +2,7 @@
 // LazyItemScope, DisposableEffectScope, ...): an opaque object of every such type.
 package standin.compose;
 
-public final class Scope implements AnyScope {
+public final class Scope extends unnamed.ScopeOwner implements AnyScope {
     public static final Scope INSTANCE = new Scope();
 
     private Scope() {}

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class RestartableLambda implements i01, Combiner, ResultTarget, l01, m01, SubscriptionHandle, SevenArgCallback, p01, Marker0, MarkerListener, Callback3, ContentScopeContract, Callback4, DerivedMarker, Callback5, Callback6, Callback7, Callback8, Callback9 {
+public class RestartableLambda implements i01, Combiner, ResultTarget, l01, m01, SubscriptionHandle, SevenArgCallback, p01, Marker0, MarkerListener, Callback3, ContentScopeContract, Callback4, DerivedMarker, Callback5, Callback6, Callback7, Callback8, Callback9 {
     public final int key;
     public final boolean tracking;
     public Object delegate;
@@ -57,7 +57,7 @@ public final class RestartableLambda implements i01, Combiner, ResultTarget, l01
         result = ((l01) delegate).l(scopeOwner, o, o2, composer, n2);
         final es2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DeferredCall(this, scopeOwner, o, o2, n);
+            endRestartGroup.d = new DeferredCall((ComposableLambda) this, scopeOwner, o, o2, n);
         }
         return result;
     }
@@ -133,7 +133,7 @@ public final class RestartableLambda implements i01, Combiner, ResultTarget, l01
         invoke2 = ((ResultTarget)delegate).invoke2(o, o2, composer, n3);
         final es2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ValueCallback(this, o, o2, n);
+            endRestartGroup.d = new ValueRestartCall(this, o, o2, n);
         }
         return invoke2;
     }

@@ -5,13 +5,13 @@ package unnamed;
  * changed flags.
  */
 public interface SevenArgCallback extends CaptureHolder {
-    Object combine(
+    Object call(
             Object choiceG,
             Boolean enabled,
             Object radioI,
             Object radioJ,
             Object desiredDelivery,
-            ComposeContext composer,
+            n11 composer,
             Integer changed
     );
 }

@@ -1,0 +1,18 @@
+// Compose stand-in: rememberComposableLambda(key, block): one remembered lambda object per place,
+// its block replaced on every pass.
+package standin.compose;
+
+public final class Lambdas {
+    private Lambdas() {}
+
+    public static unnamed.y50 remember(int key, Object block, Object composer) {
+        unnamed.y50 l = (unnamed.y50) ((ComposerCore) composer).remember(false, () -> new unnamed.y50(key, true, block));
+        l.update(block);
+        return l;
+    }
+
+    /** changed-flag helpers: the flags as given (nothing is skipped, so they are never read). */
+    public static int flags(int flags) {
+        return flags | 1;
+    }
+}

@@ -1,0 +1,11 @@
+// Part of the Compose stand-in: androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda under its names).
+package unnamed;
+
+public final class ComposableLambdaKt {
+    public static y50 composableLambda(int key, Object block, Object composer) { return standin.compose.Lambdas.remember(key, block, composer); }
+    public static y50 rememberComposableLambda(int key, Object block, Object composer) { return standin.compose.Lambdas.remember(key, block, composer); }
+    public static y50 rememberLambda(int key, Object block, Object composer) { return standin.compose.Lambdas.remember(key, block, composer); }
+    public static y50 c(int key, Object block, Object composer) { return standin.compose.Lambdas.remember(key, block, composer); }
+    /** composableLambdaInstance(key, tracked, block): not remembered. */
+    public static y50 composableLambdaInstance(int key, boolean tracked, Object block) { return new y50(key, tracked, block); }
+}

@@ -1,0 +1,8 @@
+// Part of the Compose stand-in: rememberComposableLambda under other names.
+package unnamed;
+
+public final class ComposableLambdas {
+    public static y50 remember(int key, Object block, Object composer) { return standin.compose.Lambdas.remember(key, block, composer); }
+    public static y50 create(int key, Object block, Object composer) { return standin.compose.Lambdas.remember(key, block, composer); }
+    public static y50 composableLambda(int key, Object block, Object composer) { return standin.compose.Lambdas.remember(key, block, composer); }
+}

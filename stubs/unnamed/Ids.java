@@ -1,0 +1,11 @@
+// Part of the Compose stand-in: RecomposeScopeImplKt.updateChangedFlags under several names (flags for a restart call; never read here).
+package unnamed;
+
+public final class Ids {
+    public static int of(int flags) { return standin.compose.Lambdas.flags(flags); }
+    public static int updateChangedFlags(int flags) { return standin.compose.Lambdas.flags(flags); }
+    public static int updateFlags(int flags) { return standin.compose.Lambdas.flags(flags); }
+    public static int flags(int flags) { return standin.compose.Lambdas.flags(flags); }
+    public static int mask(int flags) { return standin.compose.Lambdas.flags(flags); }
+    public static int changedFlags(int flags) { return standin.compose.Lambdas.flags(flags); }
+}

@@ -1,0 +1,7 @@
+// Part of the Compose stand-in: rememberComposableLambda under other names.
+package unnamed;
+
+public final class LambdaHolders {
+    public static y50 composable(int key, Object block, Object composer) { return standin.compose.Lambdas.remember(key, block, composer); }
+    public static y50 composableLambda(int key, Object block, Object composer) { return standin.compose.Lambdas.remember(key, block, composer); }
+}

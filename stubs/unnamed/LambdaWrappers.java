@@ -1,0 +1,6 @@
+// Part of the Compose stand-in: rememberComposableLambda under another name.
+package unnamed;
+
+public final class LambdaWrappers {
+    public static y50 wrap(int key, Object block, Object composer) { return standin.compose.Lambdas.remember(key, block, composer); }
+}

@@ -1,0 +1,33 @@
+// Stand-in for androidx.activity.result.ActivityResultLauncher (R8 name s4). Nothing is started: a
+// launch is recorded, and complete(result) hands the callback a result as the system would.
+package unnamed;
+
+public final class s4 {
+    public final Object contract;
+    public final Object callback;
+    public Object lastInput;
+    public int launches;
+
+    public s4(Object contract, Object callback) {
+        this.contract = contract;
+        this.callback = callback;
+    }
+
+    public void launch(Object input, Object options) {
+        lastInput = input;
+        launches++;
+    }
+
+    public void a(Object input) {
+        launch(input, null);
+    }
+
+    public void launch(Object input) {
+        launch(input, null);
+    }
+
+    /** Delivers a result to the registered callback. */
+    public void complete(Object result) {
+        standin.compose.Fn.call(callback, result);
+    }
+}

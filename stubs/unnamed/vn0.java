@@ -1,0 +1,7 @@
+// Stand-in for androidx.activity.EdgeToEdgeImpl (R8 name vn0, the base of one class per API level): a(window) adjusts the window; nothing is drawn here.
+package unnamed;
+
+public class vn0 {
+    public void a(android.view.Window window) {}
+    public void setUp(Object statusBarStyle, Object navigationBarStyle, android.view.Window window, android.view.View view, boolean statusBarIsDark, boolean navigationBarIsDark) {}
+}
