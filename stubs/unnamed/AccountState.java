@@ -1,4 +1,4 @@
-// Part of the Compose stand-in: Material3 ColorScheme, the top of its alias chain (AccountState > t30 > AppColors > Palette > ColorPalette > ThemeColors; standin.compose.Theme.Colors is the one object, the default of LocalColorScheme).
+// Part of the Compose stand-in: Material3 ColorScheme, the top of its alias chain (AccountState > t30 > AppColors > Palette > ColorPalette > the present ThemeColors; standin.compose.Theme.Colors is the one object, the default of LocalColorScheme).
 package unnamed;
 
 public abstract class AccountState {

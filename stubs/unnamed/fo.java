@@ -1,4 +1,4 @@
-// Part of the Compose stand-in: a type of a layout alignment (one linear interface chain fo > VerticalAlignment > HorizontalAlignment > Alignment); every alignment is an opaque standin.compose.Token.
+// Part of the Compose stand-in: a type of a layout alignment or arrangement (one linear interface chain fo > VerticalAlignment > HorizontalAlignment > VerticalArrangement > HorizontalArrangement > Alignment); every one is an opaque standin.compose.Token.
 package unnamed;
 
 public interface fo {

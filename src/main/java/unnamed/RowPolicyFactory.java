@@ -29,4 +29,9 @@ public abstract class RowPolicyFactory {
         composer.end(false);
         return modifier;
     }
+
+    /** The same, under the names other files call it by. */
+    public static final ImageRef a(VerticalArrangement verticalArrangement, HorizontalAlignment horizontalAlignment, Composer composer, int i) {
+        return remember(verticalArrangement, horizontalAlignment, composer, i);
+    }
 }

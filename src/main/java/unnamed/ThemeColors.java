@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class ThemeColors {
+public abstract class ThemeColors extends ColorPalette {
     public static final ColorRole primaryColor;
     public static final ColorRole secondaryContainerColor;
     public static cf1 colorScheme;

@@ -1,0 +1,8 @@
+// Part of the Compose stand-in: a column measure policy (ColumnMeasurePolicy(arrangement, alignment)), made by the present RowPolicyFactory; nothing is measured.
+package unnamed;
+
+public class ImageRef extends standin.compose.Token {
+    public ImageRef(Object arrangement, Object alignment) {
+        super("ColumnMeasurePolicy", arrangement, alignment);
+    }
+}

@@ -1,0 +1,6 @@
+// Part of the Compose stand-in: um4, R8 name of ClickableKt: c = clickable$default(modifier, enabled, onClickLabel, onClick, mask).
+package unnamed;
+
+public final class um4 {
+    public static standin.compose.AnyModifier c(Object modifier, boolean enabled, String onClickLabel, Object onClick, int mask) { return standin.compose.Mods.clickable(modifier, enabled, onClick); }
+}
