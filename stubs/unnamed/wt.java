@@ -1,0 +1,10 @@
+// Part of the Compose stand-in: wt, an R8 outline holder; r is the inlined set-composite-key-hash
+// step of node emission (hash, composer, setter, composer, action), which has nothing to do here.
+// (Its other outlines, string and hash helpers of other libraries, belong with those libraries.)
+package unnamed;
+
+public final class wt {
+    private wt() {}
+
+    public static void r(int hash, Object composer, Object setter, Object composer2, Object action) {}
+}
