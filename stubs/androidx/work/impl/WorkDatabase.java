@@ -1,0 +1,15 @@
+// Stand-in for androidx.work.impl.WorkDatabase (WorkManager), not the real library. The stand-in
+// keeps work in memory (WorkController), so this database holds nothing; the transaction calls
+// that present WorkManager code makes on it (TaskRunner kinds 16-17) do nothing.
+package androidx.work.impl;
+
+public abstract class WorkDatabase {
+    public void beginTransaction() {
+    }
+
+    public void setTransactionSuccessful() {
+    }
+
+    public void endTransaction() {
+    }
+}
