@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NetworkState {
+public class NetworkState {
     public final boolean isConnected;
     public final boolean isValidated;
     public final boolean isMetered;

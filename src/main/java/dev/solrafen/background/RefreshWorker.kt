@@ -34,7 +34,7 @@ class RefreshWorker(
 
             // Out of retries: still queue the catalogue sync and update the schedule.
             queueCatalogueSync(repository)
-            RefreshUtils.rescheduleIfChanged(
+            RefreshUtils.rescheduleIfUnchanged(
                 context,
                 repository.holder.state.value.settings,
                 configuration,
@@ -56,7 +56,7 @@ class RefreshWorker(
         // Catalogue sync and rescheduling run after notifications, using settings as they stand
         // after the refresh.
         queueCatalogueSync(repository)
-        RefreshUtils.rescheduleIfChanged(
+        RefreshUtils.rescheduleIfUnchanged(
             context,
             repository.holder.state.value.settings,
             configuration,
