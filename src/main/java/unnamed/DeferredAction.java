@@ -231,7 +231,7 @@ public final class DeferredAction implements ValueProvider {
         ConnectivityManager connectivityManager = (ConnectivityManager) second;
         NetworkCallback networkCallback = (NetworkCallback) third;
         if (registered.value) {
-          Logs.get().log(LogTags.TAG, "NetworkRequestConstraintController unregister callback");
+          WorkLog.get().debug(LogTags.TAG, "NetworkRequestConstraintController unregister callback");
           connectivityManager.unregisterNetworkCallback(networkCallback);
         }
         return Unit.INSTANCE;

@@ -1,5 +1,5 @@
 package unnamed;
 
 public abstract class InputMergerTags {
-    public static final String TAG = MediaDecoder.tagWithPrefix("InputMerger");
+    public static final String TAG = WorkLog.tagWithPrefix("InputMerger");
 }
