@@ -52,7 +52,7 @@ public final class Constraints {
 
     @Override
     public int hashCode() {
-        int result = this.requiredNetworkType.hashCode();
+        int result = java.util.Objects.hashCode(this.requiredNetworkType);
         result = 31 * result + (this.requiresCharging ? 1 : 0);
         result = 31 * result + (this.requiresDeviceIdle ? 1 : 0);
         result = 31 * result + (this.requiresBatteryNotLow ? 1 : 0);

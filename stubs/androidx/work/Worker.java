@@ -1,6 +1,6 @@
 // Stand-in for androidx.work.Worker (WorkManager), not the real library: a worker whose doWork
-// runs synchronously. (The present BaseWorker is the decompiled real Worker; it stays out of the
-// build, see the report.)
+// runs synchronously. (The present BaseWorker is the decompiled real Worker; nothing creates it,
+// and it stays out of the build until PendingResult and its other names exist.)
 package androidx.work;
 
 import android.content.Context;
