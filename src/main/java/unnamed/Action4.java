@@ -418,7 +418,7 @@ public final class Action4 extends SuspendLambdaBase implements SuspendFunction2
                 case 6:
                     ResultChecks.throwOnFailure(result);
                     // The home action runs only while the current screen is HOME.
-                    if ((Screen) ((MutableValue) this.$argument).getValue() == Screen.HOME) {
+                    if ((ScreenRoute) ((MutableValue) this.$argument).getValue() == ScreenRoute.HOME) {
                         ((HomeAction) this.L$0).run();
                     }
                     return unit;

@@ -212,7 +212,7 @@ public final class AppScreenContent implements ScreenFunction {
                             if (statuses == null || !statuses.isEmpty()) {
                                 Iterator iterator = statuses.iterator();
                                 StoreStatus storeStatus;
-                                Store store;
+                                CatalogueStore store;
                                 do {
                                     if (!iterator.hasNext()) {
                                         continue offerLoop;

@@ -236,7 +236,7 @@ public abstract class CatalogueUiKt {
      * action buttons appears only once the page is visible.
      */
     public static final void renderCatalogueItem(RenderAttempt attempt, Lambda1 firstAction, Lambda1 secondAction, Lambda2 onResult, Composer composer, int changedFlags) {
-        Retailer retailer = attempt.retailer;
+        CatalogueStore retailer = attempt.store;
         composer.startRestartGroup(-1559021072);
         // The same dirty encoding applies here. attempt is in bits 0xe, where 4 means changed, and
         // onResult uses 2048/1024.
@@ -529,7 +529,7 @@ public abstract class CatalogueUiKt {
      * Returns the catalogue address for a retailer by its enum ordinal. Some ordinals use the
      * retailer's own url, and ordinals not listed here give null.
      */
-    public static final String catalogueUrl(Retailer retailer) {
+    public static final String catalogueUrl(CatalogueStore retailer) {
         retailer.getClass();
         String url = retailer.url;
         int ordinal = retailer.ordinal();

@@ -178,7 +178,7 @@ public final class ContentLambdas implements TwoArgFunction {
             return unit;
          }
          case 7: {
-            Store store = (Store) first;
+            CatalogueStore store = (CatalogueStore) first;
             StoreAction action = (StoreAction) second;
             UiComposer composer = (UiComposer) arg1;
             ((Integer) arg2).getClass();
@@ -301,7 +301,7 @@ public final class ContentLambdas implements TwoArgFunction {
          }
          case 16: {
             Product product = (Product) first;
-            Screen screen = (Screen) second;
+            ScreenRoute screen = (ScreenRoute) second;
             UiComposer composer = (UiComposer) arg1;
             int changed = (Integer) arg2;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
@@ -398,7 +398,7 @@ public final class ContentLambdas implements TwoArgFunction {
          case 22: {
             MainActivity activity = (MainActivity) first;
             ValueState uiState = (MutableValueState) second;
-            Store store = (Store) arg1;
+            CatalogueStore store = (CatalogueStore) arg1;
             String query = (String) arg2;
             int stable = MainActivity.$stable;
             store.getClass();

@@ -20,7 +20,7 @@ class ItemMergeSuspendLambda : SuspendLambda, UnaryFunction {
     constructor(
         controller: PantryController,
         stateId: String,
-        store: Store,
+        store: CatalogueStore,
         items: List<*>,
         completion: Completion,
     ) : super(1, completion) {
@@ -58,7 +58,7 @@ class ItemMergeSuspendLambda : SuspendLambda, UnaryFunction {
             else -> {
                 val completion = o as Completion
                 val controller = pending as PantryController
-                val store = target as Store
+                val store = target as CatalogueStore
                 val list = items
                 return ItemMergeSuspendLambda(controller, stateId, store, list, completion).invokeSuspend(Unit)
             }
@@ -70,13 +70,13 @@ class ItemMergeSuspendLambda : SuspendLambda, UnaryFunction {
         when (variant.toInt()) {
             0 -> {
                 val repository = target as PantryRepository
-                val merged: Map<Pair<Store, String>, Item>
+                val merged: Map<Pair<CatalogueStore, String>, Item>
                 val uiState: UiState
                 // On resume, the merged map and UI state saved before suspending are restored; a
                 // failed save rethrows here.
                 if (resumed) {
                     @Suppress("UNCHECKED_CAST")
-                    merged = pending as Map<Pair<Store, String>, Item>
+                    merged = pending as Map<Pair<CatalogueStore, String>, Item>
                     uiState = savedValue as UiState
                     Results.throwOnFailure(o)
                 } else {
@@ -112,7 +112,7 @@ class ItemMergeSuspendLambda : SuspendLambda, UnaryFunction {
                             // current item is kept unchanged under its own key.
                             if (current.name == updated.name && current.store == updated.store) {
                                 var price = PriceUtils.merge(current.price, updatedPrice)
-                                val resetPrice = listOf(Store.ALDI, Store.COLES).contains(current.store) &&
+                                val resetPrice = listOf(CatalogueStore.ALDI, CatalogueStore.COLES).contains(current.store) &&
                                     !updated.equals(current)
                                 var note = updated.note
                                 // A blank note or empty tags in the update keep the current
@@ -197,7 +197,7 @@ class ItemMergeSuspendLambda : SuspendLambda, UnaryFunction {
                 return merged.values.toList()
             }
             else -> {
-                val store = target as Store
+                val store = target as CatalogueStore
                 var controller = pending as PantryController
                 if (resumed) {
                     // On resume the controller comes from savedValue and the resumed value is the

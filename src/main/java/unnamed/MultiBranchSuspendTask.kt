@@ -242,7 +242,7 @@ class MultiBranchSuspendTask : suspend (Any?) -> Any? {
                 // Reloads only when no item is selected, the screen is home or search, and the
                 // shown list version differs by identity from the container's current one. The
                 // version is then stored so the same version does not trigger another reload.
-                if (receiver as String? == null && listOf(Screen.HOME, Screen.SEARCH).contains(argument as Screen)
+                if (receiver as String? == null && listOf(ScreenRoute.HOME, ScreenRoute.SEARCH).contains(argument as ScreenRoute)
                         && shownVersion.value !== container.listVersion) {
                     zp1.j(scope as zp1, 0)
                     shownVersion.value = container.listVersion

@@ -129,7 +129,7 @@ class PriceScanCoroutine(
                         notifyPriceChange(activity, change)
                     }
                     savedCount += productsByKey.size
-                    if (setOf(Store.FOODWORKS, Store.OPEN_FOOD_NETWORK).contains(activity.store)) {
+                    if (setOf(CatalogueStore.FOODWORKS, CatalogueStore.OPEN_FOOD_NETWORK).contains(activity.store)) {
                         val scanStore = activity.store
                         val pageUrl = currentUrl
                         // Failures here must not stop the scan.

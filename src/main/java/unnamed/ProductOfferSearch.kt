@@ -83,7 +83,7 @@ class ProductOfferSearch(
 
         val foundOffers = results.flatMap { it.offers }.filterNot { isExcluded(it) }
         val reports = results.map { it.report }
-        val map = LinkedHashMap<Pair<Retailer, String>, BasketItem>()
+        val map = LinkedHashMap<Pair<CatalogueStore, String>, BasketItem>()
         // Cached offers come first, so on equal timestamps a freshly found offer replaces the
         // cached one.
         for (offer in cachedOffers + foundOffers) {
@@ -175,7 +175,7 @@ class ProductOfferSearch(
                     // offer-id prefix picks SEVEN_ELEVEN, else COLES.
                     BasketItem(
                         if (offerId.isBlank()) "basket-reference:" + details.reference else offerId,
-                        retailer ?: if (offerId.startsWith("seven_eleven:offer:")) Retailer.SEVEN_ELEVEN else Retailer.COLES,
+                        retailer ?: if (offerId.startsWith("seven_eleven:offer:")) CatalogueStore.SEVEN_ELEVEN else CatalogueStore.COLES,
                         details.name,
                         null,
                         "",

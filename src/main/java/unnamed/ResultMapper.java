@@ -123,8 +123,8 @@ public final class ResultMapper implements IndexFunction {
                 return value2;
             case 26:
                 StoreCheck storeCheck = (StoreCheck) obj;
-                Set setOfShops = CollectionUtils.setOf(new Shop[]{Shop.FOODWORKS, Shop.OPEN_FOOD_NETWORK});
-                Shop location = storeCheck.shop;
+                Set setOfShops = CollectionUtils.setOf(new CatalogueStore[]{CatalogueStore.FOODWORKS, CatalogueStore.OPEN_FOOD_NETWORK});
+                CatalogueStore location = storeCheck.shop;
                 // Only the two listed shops require a saved selection, and with no app context the
                 // answer is false; every other shop passes.
                 if (setOfShops.contains(location)) {

@@ -44,7 +44,7 @@ public abstract class ShoppingListComponents {
             ComposeUpdatersKt.set(setModifier, delegate, modifier);
             final Offer offer = item.offer;
             int qty = item.quantity;
-            Store store = offer.store;
+            CatalogueStore store = offer.store;
             ProductImageKt.productImage(offer.imageUrl, offer.name, ClipKt.clip(ModifierFactory.size(ClassicPost.empty, 40.0F), DpKt.roundedCornerShape(8.0F)), delegate, 0);
             WeightSpec dbg = new WeightSpec(1.0F, true);
             ColumnMeasurePolicy calc = ColumnPolicyFactory.columnMeasurePolicy(Arrangement2.top, Dimens.HORIZONTAL_END, delegate, 0);
@@ -81,7 +81,7 @@ public abstract class ShoppingListComponents {
             TextKt.text(episode, null, ((AccountState) delegate.consume(accountKey)).secondaryTextColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, caption, delegate, 0, 0, 131066);
             // Only Bunnings offers with a non-blank note show the note line. Both branches open a
             // replace group, so the group structure stays stable when this condition changes.
-            if (store == Store.BUNNINGS && !StringUtils.isBlank(offer.note)) {
+            if (store == CatalogueStore.BUNNINGS && !StringUtils.isBlank(offer.note)) {
                 delegate.startReplaceGroup(1756497446);
                 String note = offer.note;
                 TextStyle noteStyle = ((Theme) delegate.consume(themeKey)).caption;

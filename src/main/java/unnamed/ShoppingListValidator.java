@@ -128,12 +128,12 @@ public final class ShoppingListValidator {
         String offerId = json.optString("offerId", "");
         String storeName = json.optString("store", "");
         // Unknown store names resolve to no store
-        Store store = null;
+        CatalogueStore store = null;
         // The store is matched by comparing each Store constant's name with the stored text, the
         // same name() that householdToJson writes.
-        a0 storeIterator = new a0(Store.entries);
+        a0 storeIterator = new a0(CatalogueStore.entries);
         while (storeIterator.hasNext()) {
-            Store candidate = (Store) storeIterator.next();
+            CatalogueStore candidate = (CatalogueStore) storeIterator.next();
             if (ij1.b(candidate.name(), storeName)) {
                 store = candidate;
                 break;
@@ -149,7 +149,7 @@ public final class ShoppingListValidator {
         JSONObject json = new JSONObject().put("key", household.key).put("name", household.name)
                 .put("brand", household.brand).put("size", household.size)
                 .put("barcode", household.barcode).put("offerId", household.offerId);
-        Store store = household.store;
+        CatalogueStore store = household.store;
         Object storeName;
         // A missing store is written as JSON null, which parseHousehold reads back as an unknown
         // name and so as no store.

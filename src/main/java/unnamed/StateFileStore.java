@@ -201,8 +201,8 @@ public final class StateFileStore {
         // an absent key falls back to DEFAULT_STORES.
         boolean storesWereSaved = settingsJson.has("enabledStores");
         String themeName = settingsJson.optString("themeMode");
-        ScanTheme theme = null;
-        for (ScanTheme candidate : ScanTheme.values()) {
+        ThemeMode theme = null;
+        for (ThemeMode candidate : ThemeMode.values()) {
             if (ObjectChecks.areEqual(candidate.name(), themeName)) {
                 theme = candidate;
                 break;
@@ -242,7 +242,7 @@ public final class StateFileStore {
                 storesWereSaved ? enabledStores : ListOps.toSet(CatalogueStore.DEFAULT_STORES),
                 settingsJson.optBoolean("wifiOnly", false),
                 settingsJson.optBoolean("sharePublicCatalogue", false),
-                theme == null ? ScanTheme.SYSTEM : theme,
+                theme == null ? ThemeMode.SYSTEM : theme,
                 settingsJson.optBoolean("semanticRankingEnabled", true),
                 layout == null ? ProductLayout.GRID : layout,
                 TextOps.take(2, settingsJson.optString("locationCountry", "AU")),

@@ -85,7 +85,7 @@ public final class TaggedLambda implements IndexFunction {
                     string2.getClass();
                     // Store.valueOf throws IllegalArgumentException for a name with no matching
                     // constant, so an unknown store fails the whole offer.
-                    Store store = Store.valueOf(string2);
+                    CatalogueStore store = CatalogueStore.valueOf(string2);
                     String string3 = jSONObject.getString("title");
                     string3.getClass();
                     Long priceCents = OfferJson.optLongOrNull(jSONObject, "priceCents");

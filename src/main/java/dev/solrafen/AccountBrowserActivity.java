@@ -21,7 +21,7 @@ import unnamed.kq2;
 import unnamed.BrowserClient;
 import unnamed.l50;
 import unnamed.lb3;
-import unnamed.ScanTheme;
+import unnamed.ThemeMode;
 import unnamed.ReceiptStatus;
 import unnamed.HouseholdRepository;
 import unnamed.ProfileData;
@@ -109,9 +109,9 @@ public final class AccountBrowserActivity extends k50 {
         this.household = HouseholdRepository.Companion.getInstance(this);
         this.householdSync = new TaggedHolder(this.household, (byte) 3);
 
-        ScanTheme theme = null;
+        ThemeMode theme = null;
         String themeExtra = this.getIntent().getStringExtra("themeMode");
-        for (ScanTheme t : ScanTheme.values()) {
+        for (ThemeMode t : ThemeMode.values()) {
             if (ij1.b(t.name(), themeExtra)) {
                 theme = t;
                 break;
@@ -120,7 +120,7 @@ public final class AccountBrowserActivity extends k50 {
 
         // A missing or unrecognised "themeMode" extra falls back to following the system theme.
         if (theme == null) {
-            theme = ScanTheme.SYSTEM;
+            theme = ThemeMode.SYSTEM;
         }
 
         this.accountUrlState.setValue(this.account.startUrl);

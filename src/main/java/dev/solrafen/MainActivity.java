@@ -18,7 +18,7 @@ import unnamed.OpcodeFunction;
 import unnamed.ProviderLambda;
 import unnamed.k50;
 import unnamed.l50;
-import unnamed.ScanTheme;
+import unnamed.ThemeMode;
 import unnamed.n4;
 import unnamed.pf2;
 import unnamed.s4;
@@ -195,7 +195,7 @@ public final class MainActivity extends k50 {
         this.notificationsEnabled.setValue(enabled);
     }
 
-    public final boolean isDarkTheme(ScanTheme theme) {
+    public final boolean isDarkTheme(ThemeMode theme) {
         int nightMode;
         Configuration configuration;
         // The cases follow the ordinal order of ScanTheme, with 0 following the system night mode.

@@ -32,7 +32,7 @@ import unnamed.PackSelectionContent;
 import unnamed.PaginationHelper;
 import unnamed.PriceScanCoroutine;
 import unnamed.ResumeCallback;
-import unnamed.ScanTheme;
+import unnamed.ThemeMode;
 import unnamed.SetFactory;
 import unnamed.StateFactory;
 import unnamed.StoreUtils;
@@ -103,9 +103,9 @@ public final class StoreBrowserActivity extends ComponentActivity {
         // otherwise the activity closes before any WebView is created.
         if (!StoreUtils.isShopHost(currentStore(), url)) { finish(); return; }
         currentUrl.setValue(url);
-        ScanTheme theme = getIntent().hasExtra("darkTheme")
-                ? (getIntent().getBooleanExtra("darkTheme", false) ? ScanTheme.DARK : ScanTheme.LIGHT)
-                : ScanTheme.SYSTEM;
+        ThemeMode theme = getIntent().hasExtra("darkTheme")
+                ? (getIntent().getBooleanExtra("darkTheme", false) ? ThemeMode.DARK : ThemeMode.LIGHT)
+                : ThemeMode.SYSTEM;
 
         browser = new WebView(this);
         browser.getSettings().setJavaScriptEnabled(true);

@@ -22,7 +22,7 @@ import unnamed.CameraStartListener;
 import unnamed.ComponentActivity;
 import unnamed.ComposeHost;
 import unnamed.CameraBindingHandle;
-import unnamed.ScanTheme;
+import unnamed.ThemeMode;
 import unnamed.EnumEntries;
 import unnamed.MultiFunction;
 import unnamed.ResultContract;
@@ -144,13 +144,13 @@ public final class ScannerActivity extends ComponentActivity {
         String themeName = this.getIntent().getStringExtra("dev.solrafen.scanning.THEME");
         // Theme names must match an enum name exactly, case included; a missing or unknown name
         // keeps SYSTEM.
-        ScanTheme theme = ScanTheme.SYSTEM;
+        ThemeMode theme = ThemeMode.SYSTEM;
         if (themeName != null) {
-            EnumEntries values = ScanTheme.entries;
+            EnumEntries values = ThemeMode.entries;
             ArrayIterator iterator = new ArrayIterator(values);
-            ScanTheme match = null;
+            ThemeMode match = null;
             while (iterator.hasNext()) {
-                ScanTheme entry = (ScanTheme) iterator.next();
+                ThemeMode entry = (ThemeMode) iterator.next();
                 if (Equality.areEqual(entry.name(), themeName)) {
                     match = entry;
                     break;
