@@ -5,8 +5,6 @@ import java.util.Collections;
 import java.util.EnumSet;
 import java.util.List;
 import java.util.Set;
-import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesKt;
 
 // The app's retailers (the original enum dev.solrafen.domain.Store). The declaration order is the
 // one the ordinal switches in StoreBrowserActivity.buildSearchUrl, RenderAttempt.searchUrl and
@@ -33,10 +31,11 @@ public enum CatalogueStore {
     REPCO("Repco", "https://www.repco.com.au/"),
     OPEN_FOOD_NETWORK("Open Food Network", "https://openfoodnetwork.org.au/");
 
-    // All constants in declaration order (Kotlin's `entries`), under the names callers use.
-    public static final EnumEntries<CatalogueStore> ENTRIES = EnumEntriesKt.enumEntries(values());
-    public static final EnumEntries<CatalogueStore> entries = ENTRIES;
-    public static final EnumEntries<CatalogueStore> stores = ENTRIES;
+    // All constants in declaration order (Kotlin's `entries`, built as the app's EnumEntries
+    // list), under the names Java callers use. No Java field is called `entries`: Kotlin callers
+    // get the compiler's own typed CatalogueStore.entries.
+    public static final EnumEntries ENTRIES = new EnumEntries(values());
+    public static final EnumEntries stores = ENTRIES;
     public static final List<CatalogueStore> ALL_STORES = ENTRIES;
 
     // Stores enabled in new Settings: the three big supermarkets.

@@ -31,7 +31,7 @@ public final class RenderAttempt {
      */
     public final boolean matchesSearchUrl(String url) {
         if (this.home) {
-            String catalogueUrl = CatalogueUiKt.getCatalogueUrl(this.store);
+            String catalogueUrl = CatalogueUiKt.catalogueUrl(this.store);
             if (catalogueUrl == null) {
                 return false;
             }
@@ -148,7 +148,7 @@ public final class RenderAttempt {
     public final String searchUrl() {
         try {
             if (this.home) {
-                String catalogueUrl = CatalogueUiKt.getCatalogueUrl(this.store);
+                String catalogueUrl = CatalogueUiKt.catalogueUrl(this.store);
                 if (catalogueUrl != null) {
                     return catalogueUrl;
                 }

@@ -528,7 +528,7 @@ public final class ScreenContentLambda implements Combiner {
                     // 587. Every store is emitted inside it, in the order of
                     // CatalogueStore.entries.
                     composer.startGroup(-1612566857);
-                    for (CatalogueStore store : (Iterable<CatalogueStore>) CatalogueStore.entries) {
+                    for (CatalogueStore store : (Iterable<CatalogueStore>) CatalogueStore.ENTRIES) {
                         // Membership depends on the set's equality for CatalogueStore entries.
                         boolean contains = selectedStores.contains(store);
                         ModifierType defaultModifier2 = HeaderKt.fillWidth;

@@ -131,7 +131,7 @@ public final class ShoppingListValidator {
         CatalogueStore store = null;
         // The store is matched by comparing each Store constant's name with the stored text, the
         // same name() that householdToJson writes.
-        a0 storeIterator = new a0(CatalogueStore.entries);
+        a0 storeIterator = new a0(CatalogueStore.ENTRIES);
         while (storeIterator.hasNext()) {
             CatalogueStore candidate = (CatalogueStore) storeIterator.next();
             if (ij1.b(candidate.name(), storeName)) {

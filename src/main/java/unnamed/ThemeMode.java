@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesKt;
-
 // The app's appearance setting (Settings.themeMode, also read by the activities as ScanTheme).
 // Order as in MainActivity.isDarkTheme and the appearance selector: 0 follows the system, 1 light,
 // 2 dark.
@@ -11,6 +8,7 @@ public enum ThemeMode {
     LIGHT,
     DARK;
 
-    public static final EnumEntries<ThemeMode> ENTRIES = EnumEntriesKt.enumEntries(values());
-    public static final EnumEntries<ThemeMode> entries = ENTRIES;
+    // All constants in declaration order (Kotlin's `entries`, as the app's EnumEntries list).
+    public static final EnumEntries ENTRIES = new EnumEntries(values());
+    public static final EnumEntries entries = ENTRIES;
 }
