@@ -205,7 +205,7 @@ public final class ActionTask implements ValueProvider {
             default:
                 ApplyFunction applyFn2 = (ApplyFunction) thirdValue;
                 ShoppingItem packEntry2 = (ShoppingItem) firstValue;
-                BasketItem basketItem = (BasketItem) secondValue;
+                Offer basketItem = (Offer) secondValue;
                 MutableStateHolder offerResults = (MutableStateHolder) fourthValue;
                 applyFn2.apply(new ResultRequest(packEntry2.id, GtinUtils.buildOfferItem(basketItem)));
                 mutableStateHolder.setValue("");

@@ -56,7 +56,7 @@ public abstract class BasketMatcher {
     }
 
     // name tokens without sizes, pack counts and brand tokens
-    public static List distinctTokens(BasketItem basketItem) {
+    public static List distinctTokens(Offer basketItem) {
         String name = basketItem.name;
         // Multiplied sizes go first; stripping the plain unit size first would leave the count and
         // the "x" of a multiplied size behind as tokens.
@@ -121,7 +121,7 @@ public abstract class BasketMatcher {
         ArrayList eligible = new ArrayList<>();
         for (Object candidate : capped) {
             CatalogueEntry catalogueEntry = (CatalogueEntry) candidate;
-            BasketItem entryItem = catalogueEntry.item;
+            Offer entryItem = catalogueEntry.item;
             if (Equality.areEqual(catalogueEntry.storeKey, matchRequest.storeKey) && catalogueEntry.status == CatalogueStatus.OK
                     && OfferPrice.priceOf(entryItem) != null && !ExclusionRules.isExcluded(entryItem)
                     && !Equality.areEqual(entryItem.inStock, Boolean.FALSE)) {
@@ -144,9 +144,9 @@ public abstract class BasketMatcher {
             ArrayList needMatches = new ArrayList<>();
             for (Object candidate : eligible) {
                 CatalogueEntry catalogueEntry = (CatalogueEntry) candidate;
-                BasketItem reference = need.reference;
+                Offer reference = need.reference;
                 String needId = need.needId;
-                BasketItem item = catalogueEntry.item;
+                Offer item = catalogueEntry.item;
                 boolean referenceExcluded = ExclusionRules.isExcluded(reference);
                 String referenceBrand = reference.brand;
                 MatchKind sizeAlternative = MatchKind.SIZE_ALTERNATIVE;
@@ -228,14 +228,14 @@ public abstract class BasketMatcher {
                     }
                 }
                 if (matchKind != null) {
-                    BasketItem matchedItem = catalogueEntry.item;
+                    Offer matchedItem = catalogueEntry.item;
                     Long price = OfferPrice.priceOf(matchedItem);
                     MatchLine matchLine;
                     build: {
                         overflow: {
                             if (price != null) {
                                 long longValue = price;
-                                BasketItem referenceItem = need.reference;
+                                Offer referenceItem = need.reference;
                                 int count = need.count;
                                 Quantity bestQuantity3 = ProductOfferMatcher.getBestQuantity(toProductInfo(referenceItem));
                                 Quantity bestQuantity4 = ProductOfferMatcher.getBestQuantity(toProductInfo(matchedItem));
@@ -410,13 +410,13 @@ public abstract class BasketMatcher {
      * amounts must differ by at most 0.1% of the larger. For example, 1000 and 1000.9 match, but
      * 1000 and 1002 do not.
      */
-    public static boolean pricesMatch(BasketItem basketItem, BasketItem basketItem2) {
+    public static boolean pricesMatch(Offer basketItem, Offer basketItem2) {
         Quantity bestQuantity = ProductOfferMatcher.getBestQuantity(toProductInfo(basketItem));
         Quantity bestQuantity2 = ProductOfferMatcher.getBestQuantity(toProductInfo(basketItem2));
         return bestQuantity == null || bestQuantity2 == null || (bestQuantity.unit == bestQuantity2.unit && bestQuantity.dimension == bestQuantity2.dimension && Math.abs(bestQuantity.amount - bestQuantity2.amount) <= Math.max(bestQuantity.amount, bestQuantity2.amount) * 0.001d);
     }
 
-    public static ProductInfo toProductInfo(BasketItem basketItem) {
+    public static ProductInfo toProductInfo(Offer basketItem) {
         return new ProductInfo(basketItem.productId, basketItem.store.name(), basketItem.name, basketItem.brand, basketItem.gtin, basketItem.packageSize, null, 448);
     }
 

@@ -5,11 +5,11 @@ package unnamed;
  */
 public final class BasketNeed {
     public final String id;
-    public final BasketItem reference;
+    public final Offer reference;
     public final int packs;
     public final boolean allowSizeAlternatives;
 
-    public BasketNeed(String id, BasketItem reference, int packs, boolean allowSizeAlternatives) {
+    public BasketNeed(String id, Offer reference, int packs, boolean allowSizeAlternatives) {
         this.id = id;
         this.reference = reference;
         this.packs = packs;

@@ -29,7 +29,7 @@ public final class BiFunctionAdapter implements BiCallback {
         boolean flag = this.flag;
         switch (kind) {
             case 0:
-                BasketItem item = (BasketItem) target;
+                Offer item = (Offer) target;
                 ValueProvider provider = (ValueProvider) argument;
                 ComposerContext composer = (ComposerContext) o;
                 ((Integer) p).getClass();

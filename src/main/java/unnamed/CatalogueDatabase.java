@@ -49,7 +49,7 @@ public final class CatalogueDatabase extends SQLiteOpenHelper {
         return sb.toString();
     }
 
-    public static JSONObject offerToJson(BasketItem offer) throws JSONException {
+    public static JSONObject offerToJson(Offer offer) throws JSONException {
         OfferDetails details = offer.details;
         Object price = PriceUtils.priceOf(offer);
         ArrayList dietaryNames = new ArrayList<>(CollectionOps.collectionSizeOrDefault((Iterable) details.dietary));
@@ -94,7 +94,7 @@ public final class CatalogueDatabase extends SQLiteOpenHelper {
         return object;
     }
 
-    public static BasketItem offerFromJson(JSONObject object) throws JSONException {
+    public static Offer offerFromJson(JSONObject object) throws JSONException {
         JSONArray dietary = object.optJSONArray("dietary");
         if (dietary == null) {
             dietary = new JSONArray();
@@ -161,7 +161,7 @@ public final class CatalogueDatabase extends SQLiteOpenHelper {
         ArrayList nutrition = parseLabelValues(object, "nutrition");
         ArrayList additional = parseLabelValues(object, "additional");
         OfferDetails details = new OfferDetails(dietarySet, rating, ingredients, allergens, origin, description, nutrition, additional);
-        return new BasketItem(id, store, title, price, url, brand, size, gtin, unit, was, available, image, at, location, details, special, promotion, imageList, context);
+        return new Offer(id, store, title, price, url, brand, size, gtin, unit, was, available, image, at, location, details, special, promotion, imageList, context);
     }
 
     public static final ArrayList parseLabelValues(JSONObject object, String key) {
@@ -191,14 +191,14 @@ public final class CatalogueDatabase extends SQLiteOpenHelper {
         return result;
     }
 
-    public static BasketItem compactOffer(BasketItem offer) throws JSONException {
+    public static Offer compactOffer(Offer offer) throws JSONException {
         OfferDetails details = offer.details;
         // First pass caps long text fields, label lists (20 entries, 100-char labels, 300-char
         // values) and images (12).
-        BasketItem copy = BasketItem.copy$default(offer, null, null, null, null, 0L, null, OfferDetails.copy$default(details, null, null, StringUtils.truncate(2000, details.ingredients), StringUtils.truncate(1000, details.allergens), StringUtils.truncate(300, details.origin), StringUtils.truncate(1500, details.description), truncateLabels(details.nutrition), truncateLabels(details.additional), 3), false, null, IterableOps.take(offer.images, 12), null, 376831);
+        Offer copy = Offer.copy$default(offer, null, null, null, null, 0L, null, OfferDetails.copy$default(details, null, null, StringUtils.truncate(2000, details.ingredients), StringUtils.truncate(1000, details.allergens), StringUtils.truncate(300, details.origin), StringUtils.truncate(1500, details.description), truncateLabels(details.nutrition), truncateLabels(details.additional), 3), false, null, IterableOps.take(offer.images, 12), null, 376831);
         String jSONObject = offerToJson(copy).toString();
         // Still too large: drop the description and most additional details
-        return jSONObject.getBytes(Encodings.UTF_8).length <= 12000 ? copy : BasketItem.copy$default(
+        return jSONObject.getBytes(Encodings.UTF_8).length <= 12000 ? copy : Offer.copy$default(
                 copy,
                 null,
                 null,
@@ -230,7 +230,7 @@ public final class CatalogueDatabase extends SQLiteOpenHelper {
      * These words feed the full-text index; fields are length-capped and dietary codes appended,
      * each followed by a space.
      */
-    public static String wordsOf(BasketItem offer) {
+    public static String wordsOf(Offer offer) {
         StringBuilder sb = new StringBuilder(StringUtils.truncate(240, offer.title));
         sb.append(' ').append(StringUtils.truncate(100, offer.brand)).append(' ').append(StringUtils.truncate(80, offer.size));
         sb.append(' ').append(StringUtils.truncate(24, offer.gtin)).append(' ');
@@ -240,7 +240,7 @@ public final class CatalogueDatabase extends SQLiteOpenHelper {
         return sb.toString();
     }
 
-    public static void storeOffer(SQLiteDatabase database, String postcode, BasketItem offer) throws IOException, JSONException {
+    public static void storeOffer(SQLiteDatabase database, String postcode, Offer offer) throws IOException, JSONException {
         String str = offer.id;
         CatalogueStore store = offer.store;
         if (StringUtils.isBlank(str)) {
@@ -258,7 +258,7 @@ public final class CatalogueDatabase extends SQLiteOpenHelper {
         // seen in two scopes is stored twice.
         String join = ErrorUtils.join(new StringBuilder().append(postcode).append("|").append(store.name()).append("|").append(str), "|", StoreMapper.keyOf(offer));
         Cursor targetCursor = database.rawQuery("SELECT body FROM offers WHERE key=?", new String[]{join});
-        BasketItem offerFromJson = null;
+        Offer offerFromJson = null;
         try {
             if (targetCursor.moveToFirst()) {
                 offerFromJson = offerFromJson(new JSONObject(targetCursor.getString(0)));
@@ -270,7 +270,7 @@ public final class CatalogueDatabase extends SQLiteOpenHelper {
         CloseUtil.closeFinally(targetCursor, null);
         // The incoming offer is combined with the stored one so fields missing from this
         // observation can be filled from earlier ones.
-        BasketItem basketItem2 = ItemFilter2.combine(offer, offerFromJson).merged;
+        Offer basketItem2 = ItemFilter2.combine(offer, offerFromJson).merged;
         if (offerFromJson != null) {
             basketItem2 = ItemFilter2.combineWith(basketItem2, offerFromJson);
         }
@@ -342,7 +342,7 @@ public final class CatalogueDatabase extends SQLiteOpenHelper {
                 try {
                     Iterator iterator = IterableOps.take(offers, 1000).iterator();
                     while (iterator.hasNext()) {
-                        storeOffer(writableDatabase, postcode, (BasketItem) iterator.next());
+                        storeOffer(writableDatabase, postcode, (Offer) iterator.next());
                     }
                     trimOffers(writableDatabase);
                     writableDatabase.setTransactionSuccessful();
@@ -508,7 +508,7 @@ public final class CatalogueDatabase extends SQLiteOpenHelper {
             writableDatabase.execSQL("DELETE FROM catalogue_stage WHERE created_at < ?", new Long[]{Long.valueOf(System.currentTimeMillis() - 86400000L)});
             Iterator it = offers.iterator();
             while (it.hasNext()) {
-                BasketItem basketItem = (BasketItem) it.next();
+                Offer basketItem = (Offer) it.next();
                 String jSONObject = offerToJson(compactOffer(basketItem)).toString();
                 if (jSONObject.getBytes(Encodings.UTF_8).length <= 12000) {
                     writableDatabase.execSQL("INSERT INTO catalogue_stage(token,scope_key,body,created_at) VALUES(?,?,?,?)", new Object[]{token, StoreMapper.keyOf(basketItem), jSONObject, Long.valueOf(System.currentTimeMillis())});
@@ -582,7 +582,7 @@ public final class CatalogueDatabase extends SQLiteOpenHelper {
                 try {
                     ListBuffer builder = CollectionOps.createListBuilder();
                     while (cursor.moveToNext()) {
-                        BasketItem basketItem;
+                        Offer basketItem;
                         try {
                             basketItem = offerFromJson(new JSONObject(cursor.getString(0)));
                         } catch (Throwable e) {
@@ -645,7 +645,7 @@ public final class CatalogueDatabase extends SQLiteOpenHelper {
                 while (index < size) {
                     Object element = merged.get(index);
                     index++;
-                    BasketItem offer = (BasketItem) element;
+                    Offer offer = (Offer) element;
                     // Offers are deduplicated by store and id, keeping the first; all-word matches
                     // come first because they lead the merged list.
                     if (seen.add(new ValuePair(offer.store, offer.id))) {
@@ -675,7 +675,7 @@ public final class CatalogueDatabase extends SQLiteOpenHelper {
             try {
                 ListBuffer builder = CollectionOps.createListBuilder();
                 while (cursor.moveToNext()) {
-                    BasketItem offer;
+                    Offer offer;
                     try {
                         offer = offerFromJson(new JSONObject(cursor.getString(0)));
                     } catch (Throwable err) {
@@ -697,14 +697,14 @@ public final class CatalogueDatabase extends SQLiteOpenHelper {
         }
     }
 
-    public final synchronized BasketItem findOffer(String postcode, CatalogueStore store, String offerId) throws IOException {
+    public final synchronized Offer findOffer(String postcode, CatalogueStore store, String offerId) throws IOException {
         if (!isPostcode(postcode)) {
             return null;
         }
         // Returns the most recently seen copy across scopes, or null for an invalid postcode, no
         // row, or an unreadable body.
         Cursor targetCursor = getReadableDatabase().rawQuery("SELECT body FROM offers WHERE postcode=? AND store=? AND offer_id=? ORDER BY seen_at DESC LIMIT 1", new String[]{postcode, store.name(), offerId});
-        BasketItem basketItem = null;
+        Offer basketItem = null;
         try {
             if (targetCursor.moveToFirst()) {
                 try {

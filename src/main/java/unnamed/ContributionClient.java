@@ -45,7 +45,7 @@ public final class ContributionClient implements AutoCloseable {
         observedDb = new CatalogueDatabase(appContext, "observed-products.db", null, 2, (byte) 2);
     }
 
-    public final void enqueueOffers(String postcode, CatalogueCheckpoint checkpoint, ArrayList<BasketItem> items)
+    public final void enqueueOffers(String postcode, CatalogueCheckpoint checkpoint, ArrayList<Offer> items)
             throws IOException, NoSuchAlgorithmException {
         // The postcode must be exactly four digits, the scope one of the three known kinds, and
         // the scope key non-blank. A postcode-scoped checkpoint must also name the same postcode,
@@ -58,7 +58,7 @@ public final class ContributionClient implements AutoCloseable {
         }
         // Only items that belong to this exact checkpoint's store and scope, with a positive
         // observedAt, an https source URL and a non-blank name, are queued.
-        List<BasketItem> checkpointItems = items.stream().filter(item -> {
+        List<Offer> checkpointItems = items.stream().filter(item -> {
             StoreTag tag = item.tag;
             RetailerScope scope = tag != null ? tag.scope : null;
             return item.storeKey == checkpoint.store && scope != null
@@ -74,7 +74,7 @@ public final class ContributionClient implements AutoCloseable {
             db.beginTransaction();
             try {
                 long now = System.currentTimeMillis();
-                for (BasketItem item : checkpointItems) {
+                for (Offer item : checkpointItems) {
                     // The row id is a SHA-256 hex digest of the offer's identity, so repeats are ignored.
                     String identity = postcode + "|" + store.name() + "|" + scope + "|" + scopeKey + "|"
                             + item.sourceProductId + "|" + item.observedAt;
@@ -155,7 +155,7 @@ public final class ContributionClient implements AutoCloseable {
             List<Pair> matches = new ArrayList<>();
             for (PendingOffer pending : sameGroup) {
                 String scopeKey = pending.scope + ":" + pending.scopeKey;
-                BasketItem local;
+                Offer local;
                 synchronized (observedDb) {
                     // A postcode that fails isPostcode is treated as having no local offer, which
                     // makes the pending row a non-match.
@@ -276,7 +276,7 @@ public final class ContributionClient implements AutoCloseable {
                     List<Pair> trial = CollectionsKt.plus(accepted, match);
                     String body = contributionPayload(
                             first,
-                            trial.stream().map(courier -> (BasketItem) courier.second)
+                            trial.stream().map(courier -> (Offer) courier.second)
                                     .collect(Collectors.toCollection(ArrayList::new)));
                     if (body.getBytes(StandardCharsets.UTF_8).length > 65_536) {
                         break;
@@ -297,7 +297,7 @@ public final class ContributionClient implements AutoCloseable {
                     }
                     String body = contributionPayload(
                             first,
-                            accepted.stream().map(courier -> (BasketItem) courier.second)
+                            accepted.stream().map(courier -> (Offer) courier.second)
                                     .collect(Collectors.toCollection(ArrayList::new)));
                     if (body.getBytes(StandardCharsets.UTF_8).length > 65_536) {
                         contributionDb.deletePending(accepted.stream()
@@ -621,7 +621,7 @@ public final class ContributionClient implements AutoCloseable {
         }
     }
 
-    public static String contributionPayload(PendingOffer batch, ArrayList<BasketItem> offers) throws JSONException {
+    public static String contributionPayload(PendingOffer batch, ArrayList<Offer> offers) throws JSONException {
         JSONObject payload = new JSONObject()
                 .put("schemaVersion", 1)
                 .put("chain", batch.store.name())
@@ -634,7 +634,7 @@ public final class ContributionClient implements AutoCloseable {
                 .put("scope", batch.scope)
                 .put("scopeKey", batch.scopeKey);
         JSONArray products = new JSONArray();
-        for (BasketItem offer : offers) {
+        for (Offer offer : offers) {
             JSONObject product = new JSONObject();
             Map<String, Object> attributes = new LinkedHashMap<>();
             attributes.put("sourceProductId", offer.sourceProductId);

@@ -36,7 +36,7 @@ public abstract class DealEvaluator {
      * Returns null for an inactive item, a missing or out-of-window timestamp, or a price note
      * that yields no offer price; otherwise it returns a priced deal or a title-only deal.
      */
-    public static final DealResult createDealAt(BasketItem item, long now) {
+    public static final DealResult createDealAt(Offer item, long now) {
         if(!Checks.areEqual(item.active, false)) {
             long timestamp = item.timestamp;
             // A timestamp of zero or below is treated as missing and gives null.
@@ -96,7 +96,7 @@ public abstract class DealEvaluator {
         return null;
     }
 
-    public static DealResult createDeal(BasketItem item) {
+    public static DealResult createDeal(Offer item) {
         return DealEvaluator.createDealAt(item, System.currentTimeMillis());
     }
 
@@ -133,7 +133,7 @@ public abstract class DealEvaluator {
         if(!keptWatchTokens.isEmpty() && !candidateTokens.isEmpty()) {
             ArrayList offerTokens = new ArrayList();
             for(Object offer: offers) {
-                MutableListUtils.addAll(DealEvaluator.tokenize(((BasketItem)offer).name), offerTokens);
+                MutableListUtils.addAll(DealEvaluator.tokenize(((Offer)offer).name), offerTokens);
             }
             Set offerTokenSet = CollectionHelpers.toSet(offerTokens);
             List titleTokens = DealEvaluator.tokenize(candidate.title);
@@ -172,7 +172,7 @@ public abstract class DealEvaluator {
                     if(index >= offers.size()) {
                         return 0;
                     }
-                    if(((BasketItem)offers.get(index)).product.tokens.containsAll(required)) {
+                    if(((Offer)offers.get(index)).product.tokens.containsAll(required)) {
                         break;
                     }
                     ++index;
@@ -223,7 +223,7 @@ public abstract class DealEvaluator {
                     Object offer = offerIterator.next();
                     // A blank normalized name never counts as a synonym, even if the synonym set
                     // contains an empty entry.
-                    if(synonyms.contains(DealEvaluator.normalizeText(((BasketItem)offer).name)) && !StringUtils.isBlank(DealEvaluator.normalizeText(((BasketItem)offer).name))) {
+                    if(synonyms.contains(DealEvaluator.normalizeText(((Offer)offer).name)) && !StringUtils.isBlank(DealEvaluator.normalizeText(((Offer)offer).name))) {
                         offerIsSynonym = true;
                         break;
                     }

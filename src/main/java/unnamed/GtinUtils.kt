@@ -207,7 +207,7 @@ public fun buildGtinItem(
 public fun requireValue(holder: NodeHolder) =
     holder.attachedValue ?: throw Counter.error("Required value was null.")
 
-public fun buildOfferItem(item: BasketItem): Product {
+public fun buildOfferItem(item: Offer): Product {
     val variant = item.variant
     val brand = item.brand
     val name = item.name

@@ -139,7 +139,7 @@ public final class HttpFetchCoroutine extends SuspendLambda implements Function2
                HashSet seen = new HashSet<>();
                ArrayList distinct = new ArrayList<>();
                for (Object element : items) {
-                  BasketItem item = (BasketItem)element;
+                  Offer item = (Offer)element;
                   if (seen.add(new Pair2(item.store, item.code))) {
                      distinct.add(element);
                   }
@@ -151,7 +151,7 @@ public final class HttpFetchCoroutine extends SuspendLambda implements Function2
                Set known = (Set)this.second;
                ArrayList missing = new ArrayList<>();
                for (Object element : limited) {
-                  BasketItem item = (BasketItem)element;
+                  Offer item = (Offer)element;
                   if (!known.contains(new Pair2(item.store, item.code))) {
                      missing.add(element);
                   }
@@ -164,7 +164,7 @@ public final class HttpFetchCoroutine extends SuspendLambda implements Function2
                while (index < size) {
                   Object element = missing.get(index);
                   index++;
-                  BasketItem item = (BasketItem)element;
+                  Offer item = (Offer)element;
                   Object offer;
                   try {
                      // A failed lookup for one item is treated as no offer, so a single database
@@ -178,7 +178,7 @@ public final class HttpFetchCoroutine extends SuspendLambda implements Function2
                      offer = null;
                   }
 
-                  BasketItem foundItem = (BasketItem)offer;
+                  Offer foundItem = (Offer)offer;
                   if (foundItem != null) {
                      found.add(foundItem);
                   }

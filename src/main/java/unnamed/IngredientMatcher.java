@@ -56,12 +56,12 @@ public abstract class IngredientMatcher {
             if (offers.isEmpty()) {
                 // A recipe with no items is scored once, against a placeholder offer built from
                 // its own id, title, brand and size, so it is never skipped.
-                BasketItem dummy = new BasketItem(recipe.id, CatalogueStore.ALDI, recipe.title, null, "", recipe.brand, recipe.size, null, 0L, null, null, 524160);
+                Offer dummy = new Offer(recipe.id, CatalogueStore.ALDI, recipe.title, null, "", recipe.brand, recipe.size, null, 0L, null, null, 524160);
                 offers = CollectionSizes.listOf(dummy);
             }
 
             List offerScores = new ArrayList(CollectionSizes.capacityOf(offers));
-            for (BasketItem offer : (List<BasketItem>) offers) {
+            for (Offer offer : (List<Offer>) offers) {
                 MatchScore result = null;
                 // With no words and no quantity there is nothing to compare: the score is 0 and
                 // the offer counts as exact.

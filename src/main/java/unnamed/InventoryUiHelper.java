@@ -30,13 +30,13 @@ public abstract class InventoryUiHelper {
                // path is taken.
                if (!items.isEmpty()) {
                   Iterator iterator = items.iterator();
-                  BasketItem item;
+                  Offer item;
                   do {
                      if (!iterator.hasNext()) {
                         break noPricedItem;
                      }
 
-                     item = (BasketItem) iterator.next();
+                     item = (Offer) iterator.next();
                   } while (ij1.b(item.available, Boolean.FALSE) || OfferPrice.find(item) == null);
 
                   // an available item with a price hides the deal label
@@ -58,7 +58,7 @@ public abstract class InventoryUiHelper {
                   break;
                }
 
-               DealResult deal = DealEvaluator.findDeal((BasketItem) iterator.next());
+               DealResult deal = DealEvaluator.findDeal((Offer) iterator.next());
                if (deal != null) {
                   label = deal.label;
                }
@@ -344,7 +344,7 @@ public abstract class InventoryUiHelper {
                ArrayList storeItems = new ArrayList<>();
 
                for (Object item : items) {
-                  if (selectedStores.contains(((BasketItem) item).storeId)) {
+                  if (selectedStores.contains(((Offer) item).storeId)) {
                      storeItems.add(item);
                   }
                }
@@ -385,7 +385,7 @@ public abstract class InventoryUiHelper {
                         if (!iterator.hasNext()) {
                            continue candidatesLoop;
                         }
-                     } while (DealEvaluator.findDeal((BasketItem) iterator.next()) == null);
+                     } while (DealEvaluator.findDeal((Offer) iterator.next()) == null);
 
                      anyPriced = true;
                      break pricedCheck;
@@ -409,7 +409,7 @@ public abstract class InventoryUiHelper {
                ArrayList activeItems = new ArrayList<>();
 
                for (Object item : items) {
-                  if (DealEvaluator.dealAt((BasketItem) item, now) != null) {
+                  if (DealEvaluator.dealAt((Offer) item, now) != null) {
                      activeItems.add(item);
                   }
                }
@@ -418,7 +418,7 @@ public abstract class InventoryUiHelper {
                if (activeItems.isEmpty()) {
                   filtered = null;
                } else {
-                  BasketItem first = (BasketItem) i30.B(activeItems);
+                  Offer first = (Offer) i30.B(activeItems);
                   GroupType similar = GroupType.SIMILAR;
                   String title;
                   // For similar-item groups the visible texts come from the first active item,
@@ -481,13 +481,13 @@ public abstract class InventoryUiHelper {
                         }
 
                         Iterator iterator = items.iterator();
-                        BasketItem item;
+                        Offer item;
                         do {
                            if (!iterator.hasNext()) {
                               continue watchLoop;
                            }
 
-                           item = (BasketItem) iterator.next();
+                           item = (Offer) iterator.next();
                         } while (!watch.itemIds.contains(item.id));
                      }
 
@@ -516,7 +516,7 @@ public abstract class InventoryUiHelper {
             while (itemIndex < itemCount) {
                Object entry = watchedItems.get(itemIndex);
                itemIndex++;
-               watchedNames.add(((BasketItem) entry).name);
+               watchedNames.add(((Offer) entry).name);
             }
 
             ArrayList normalizedNames = new ArrayList<>(j30.d(watchedNames));
@@ -570,7 +570,7 @@ public abstract class InventoryUiHelper {
                while (allItemIndex < allItemCount) {
                   Object itemEntry = allItems.get(allItemIndex);
                   allItemIndex++;
-                  BasketItem item = (BasketItem) itemEntry;
+                  Offer item = (Offer) itemEntry;
                   if (watch.itemIds.contains(item.id)) {
                      matchedItems.add(itemEntry);
                   }
@@ -583,7 +583,7 @@ public abstract class InventoryUiHelper {
                while (matchedIndex < matchedCount) {
                   Object itemEntry = matchedItems.get(matchedIndex);
                   matchedIndex++;
-                  n30.q(DealEvaluator.tokenize(((BasketItem) itemEntry).name), tokens);
+                  n30.q(DealEvaluator.tokenize(((Offer) itemEntry).name), tokens);
                }
 
                // Tokens and keywords are collected into sets, so duplicates across matched items
@@ -596,7 +596,7 @@ public abstract class InventoryUiHelper {
                while (keywordIndex < keywordCount) {
                   Object itemEntry = matchedItems.get(keywordIndex);
                   keywordIndex++;
-                  n30.q((Iterable) ((BasketItem) itemEntry).keywords.values, keywords);
+                  n30.q((Iterable) ((Offer) itemEntry).keywords.values, keywords);
                }
 
                Set keywordSet = i30.e0(keywords);
@@ -674,7 +674,7 @@ public abstract class InventoryUiHelper {
                ArrayList specialItems = new ArrayList<>();
 
                for (Object item : items) {
-                  DealResult deal = DealEvaluator.findDeal((BasketItem) item);
+                  DealResult deal = DealEvaluator.findDeal((Offer) item);
                   // Only items whose deal is flagged special move a candidate into the deals
                   // section.
                   if (deal != null && deal.special) {
@@ -842,7 +842,7 @@ public abstract class InventoryUiHelper {
 
    public static final Candidate withFilteredItems(Candidate $this$withFilteredItems, ArrayList filtered) {
       // filtered must be non-empty; callers only pass lists with at least one item.
-      BasketItem first = (BasketItem) i30.B(filtered);
+      Offer first = (Offer) i30.B(filtered);
       // same leading item: keep the candidate's own texts
       if (i30.C($this$withFilteredItems.items) == first) {
          return Candidate.copy($this$withFilteredItems, null, null, null, filtered, null, 47);

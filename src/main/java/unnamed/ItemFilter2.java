@@ -36,7 +36,7 @@ public abstract class ItemFilter2 {
    }
 
    // true when no store is selected or the item's tag points at one of the selected stores
-   public static final boolean matchesSelectedStores(BasketItem item, Settings settings) {
+   public static final boolean matchesSelectedStores(Offer item, Settings settings) {
       Set selected = settings.selectedStores;
       if (!selected.isEmpty()) {
          StoreTag tag = item.storeTag;
@@ -60,14 +60,14 @@ public abstract class ItemFilter2 {
     * Merges only items with equal id and retailer; otherwise item is returned unchanged. item's
     * name and labels win unless blank or empty.
     */
-   public static final BasketItem mergeItems(BasketItem item, BasketItem other) {
+   public static final Offer mergeItems(Offer item, Offer other) {
       if (Equality.areEqual(item.id, other.id) && item.retailer == other.retailer) {
          String name = item.name;
          String mergedName = StringUtils.isBlank(name) ? other.name : name;
          List labels = item.labels;
          List mergedLabels = labels.isEmpty() ? other.labels : labels;
          // item's details are preferred and other's fill the gaps.
-         return BasketItem.copy(item, null, null, null, mergedName, 0L, null, mergeDetails(other.details, item.details), false, null, mergedLabels, null, 374783);
+         return Offer.copy(item, null, null, null, mergedName, 0L, null, mergeDetails(other.details, item.details), false, null, mergedLabels, null, 374783);
       } else {
          return item;
       }
@@ -100,7 +100,7 @@ public abstract class ItemFilter2 {
     * Returns the item as priced now and the version to display, which may show the previous price
     * instead.
     */
-   public static final PricePair resolvePrices(BasketItem item, BasketItem previous) {
+   public static final PricePair resolvePrices(Offer item, Offer previous) {
       Long price = OfferPrice.currentPrice(item);
       Long wasPrice = item.wasPrice;
       String previousType = null;
@@ -124,7 +124,7 @@ public abstract class ItemFilter2 {
          offerText = null;
       }
 
-      BasketItem current = BasketItem.copy(item, price, wasPrice, null, null, 0L, null, null, offerActive, offerText == null ? "" : offerText, null, null, 425463);
+      Offer current = Offer.copy(item, price, wasPrice, null, null, 0L, null, null, offerActive, offerText == null ? "" : offerText, null, null, 425463);
       Long previousPrice;
       if (previous != null) {
          previousPrice = OfferPrice.currentPrice(previous);
@@ -160,11 +160,11 @@ public abstract class ItemFilter2 {
       }
 
       long lastPriceAt;
-      BasketItem shown;
+      Offer shown;
       // The fallback needs no current price, a previous price with a positive lastPriceAt, and the
       // same store. It then shows that price and time with a note, with the offer switched off.
       if (price == null && previousPrice != null && previous != null && (lastPriceAt = previous.lastPriceAt) > 0L && sameStore) {
-         shown = BasketItem.copy(current, previousPrice, null, null, null, lastPriceAt, ErrorUtils.join("Last known ", item.retailer.displayName, " price; check the retailer"), null,
+         shown = Offer.copy(current, previousPrice, null, null, null, lastPriceAt, ErrorUtils.join("Last known ", item.retailer.displayName, " price; check the retailer"), null,
                false, "", null, previous.storeTag, 151031);
       } else {
          shown = current;

@@ -380,7 +380,7 @@ public final class JsonCodec extends BoundReference implements UnaryFunction {
                     return withThreshold.put("baselinePriceCents", baselinePriceCents == null ? JSONObject.NULL : baselinePriceCents).put("enabled", watch.enabled);
                 }
                 case 9: {
-                    BasketItem basketItem = (BasketItem)object;
+                    Offer basketItem = (Offer)object;
                     basketItem.getClass();
                     StateFileStore stateFileStore = (StateFileStore)this.receiver;
                     stateFileStore.getClass();

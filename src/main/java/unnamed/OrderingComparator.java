@@ -152,8 +152,8 @@ public final class OrderingComparator implements Comparator {
                 // price order.
                 Long l4 = Long.MAX_VALUE;
                 KeyComparator keyComparator5 = (KeyComparator) obj3;
-                BasketItem it21 = (BasketItem) obj;
-                BasketItem it22 = (BasketItem) obj2;
+                Offer it21 = (Offer) obj;
+                Offer it22 = (Offer) obj2;
                 int compare11 = keyComparator5.compare(it21, it22);
                 if (compare11 == 0) {
                     Long priceOf = OfferPrice.priceOf(it21);
@@ -170,8 +170,8 @@ public final class OrderingComparator implements Comparator {
             case 11:
                 Long l5 = Long.MAX_VALUE;
                 KeyComparator keyComparator6 = (KeyComparator) obj3;
-                BasketItem it23 = (BasketItem) obj;
-                BasketItem it24 = (BasketItem) obj2;
+                Offer it23 = (Offer) obj;
+                Offer it24 = (Offer) obj2;
                 int compare12 = keyComparator6.compare(it23, it24);
                 if (compare12 == 0) {
                     Long priceOf3 = OfferPrice.priceOf(it23);
@@ -188,8 +188,8 @@ public final class OrderingComparator implements Comparator {
             case 12:
                 Long l6 = Long.MAX_VALUE;
                 KeyComparator keyComparator7 = (KeyComparator) obj3;
-                BasketItem it25 = (BasketItem) obj;
-                BasketItem it26 = (BasketItem) obj2;
+                Offer it25 = (Offer) obj;
+                Offer it26 = (Offer) obj2;
                 int compare13 = keyComparator7.compare(it25, it26);
                 if (compare13 == 0) {
                     Long priceOf5 = OfferPrice.priceOf(it25);
@@ -304,11 +304,11 @@ public final class OrderingComparator implements Comparator {
                 if (compare22 == 0) {
                     // Only the first non-null deal value among the items counts, and the rest are
                     // ignored.
-                    Iterable<BasketItem> collection = it44.items;
+                    Iterable<Offer> collection = it44.items;
                     ArrayList arrayList = new ArrayList();
                     Iterator it45 = collection.iterator();
                     while (it45.hasNext()) {
-                        DealResult createDeal = DealEvaluator.createDeal((BasketItem) it45.next());
+                        DealResult createDeal = DealEvaluator.createDeal((Offer) it45.next());
                         Long l8 = createDeal != null ? createDeal.value : null;
                         if (l8 != null) {
                             arrayList.add(l8);
@@ -318,9 +318,9 @@ public final class OrderingComparator implements Comparator {
                     if (l9 == null) {
                         l9 = l7;
                     }
-                    Iterable<BasketItem> collection2 = it43.items;
+                    Iterable<Offer> collection2 = it43.items;
                     ArrayList arrayList2 = new ArrayList();
-                    for (BasketItem basketItem : collection2) {
+                    for (Offer basketItem : collection2) {
                         DealResult createDeal2 = DealEvaluator.createDeal(basketItem);
                         Long l10 = createDeal2 != null ? createDeal2.value : null;
                         if (l10 != null) {
@@ -426,12 +426,12 @@ public final class OrderingComparator implements Comparator {
                                     continue;
                                 }
                                 Iterator iterator = items.iterator();
-                                BasketItem item;
+                                Offer item;
                                 do {
                                     if (!iterator.hasNext()) {
                                         continue secondLoop;
                                     }
-                                    item = (BasketItem) iterator.next();
+                                    item = (Offer) iterator.next();
                                 } while (!watch.itemIds.contains(item.id));
                             }
                             secondMatches = true;
@@ -458,12 +458,12 @@ public final class OrderingComparator implements Comparator {
                             continue;
                         }
                         Iterator iterator = items.iterator();
-                        BasketItem item;
+                        Offer item;
                         do {
                             if (!iterator.hasNext()) {
                                 continue firstLoop;
                             }
-                            item = (BasketItem) iterator.next();
+                            item = (Offer) iterator.next();
                         } while (!watch.itemIds.contains(item.id));
                         return AnimationRunner.compareValues(valueOf, z);
                     }

@@ -29,7 +29,7 @@ class PagePriceScraper(
         if (!this.renderAttempt.matchesSearchUrl(pageUrl) || this.running.value) return
 
         val script = ExtractionCoordinator.buildCapturePageScript(store)
-        val lastByLink = LinkedHashMap<String, BasketItem>()
+        val lastByLink = LinkedHashMap<String, Offer>()
         // Checkpoint at which the collected prices last changed.
         var lastChangeAt = 0L
         var remainingTime = 0L
@@ -135,7 +135,7 @@ class PagePriceScraper(
         }
 
         if (lastByLink.isNotEmpty()) {
-            (this.loading.value as (List<BasketItem>) -> Unit).invoke(lastByLink.values.toList())
+            (this.loading.value as (List<Offer>) -> Unit).invoke(lastByLink.values.toList())
             // The running total grows by this page's distinct links before it is used in the
             // messages below.
             this.totalPricesSaved.count = lastByLink.size + this.totalPricesSaved.count

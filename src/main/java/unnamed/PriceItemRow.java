@@ -9,12 +9,12 @@ public final class PriceItemRow implements Combiner {
     public final ApplyFunction $image;
     public final Candidate $item;
     public final String $label;
-    public final List<BasketItem> $prices;
+    public final List<Offer> $prices;
     public final DealResult $priceNote;
-    public final BasketItem $selected;
-    public final BasketItem $store;
+    public final Offer $selected;
+    public final Offer $store;
 
-    public PriceItemRow(Candidate candidate, boolean z, BasketItem basketItem, BasketItem basketItem2, DealResult dealResult, boolean z2, List<BasketItem> list, String str, ApplyFunction applyFunction) {
+    public PriceItemRow(Candidate candidate, boolean z, Offer basketItem, Offer basketItem2, DealResult dealResult, boolean z2, List<Offer> list, String str, ApplyFunction applyFunction) {
         this.$item = candidate;
         this.$checked = z;
         this.$selected = basketItem;
@@ -127,8 +127,8 @@ public final class PriceItemRow implements Combiner {
             ComposeUpdatersKt.set(setLocals, composer, rowLocals);
             NodeHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer, reconcile);
             ComposeUpdatersKt.set(setModifier, composer, rowModifier);
-            BasketItem selected = $selected;
-            List<BasketItem> prices = $prices;
+            Offer selected = $selected;
+            List<Offer> prices = $prices;
             String priceText;
             Number price;
             if (selected != null && (price = Prices.priceOf(selected)) != null) {
@@ -136,7 +136,7 @@ public final class PriceItemRow implements Combiner {
             } else if (!prices.isEmpty()) {
                 // "Unavailable" only when every entry is marked as not available
                 priceText = "Unavailable";
-                for (BasketItem entry : prices) {
+                for (Offer entry : prices) {
                     if (!Equality.areEqual(entry.available, Boolean.FALSE)) {
                         priceText = "No price";
                         break;
@@ -149,7 +149,7 @@ public final class PriceItemRow implements Combiner {
             TextColor priceWeight = TextColor.STRONG;
             TextAppearance priceStyle = ((Theme) composer.consume(localTheme)).priceStyle;
             Texts.text(priceText, new WeightModifier(1.0F, true), priceColor, 0L, priceWeight, 0L, null, null, 0L, 2, false, 1, 0, priceStyle, composer, 1572864, 24960, 110520);
-            BasketItem store = $store;
+            Offer store = $store;
             if (store == null) {
                 composer.startReplaceGroup(-1302680373);
             } else {
@@ -250,7 +250,7 @@ public final class PriceItemRow implements Combiner {
                 ComposeUpdatersKt.update(composer, NodeUpdaters.RECONCILE);
                 ComposeUpdatersKt.set(NodeUpdaters.SET_MODIFIER, composer, listModifier);
                 composer.startReplaceGroup(1487303614);
-                for (BasketItem entry : prices) {
+                for (Offer entry : prices) {
                     PriceSearchUi.PriceRow(entry, Equality.areEqual(entry, selected), checked, composer, 8);
                 }
 

@@ -40,7 +40,7 @@ class PriceScanCoroutine(
                 val generation = activity.navigationGeneration
                 val pageStartTime = SystemClock.elapsedRealtime()
                 var lastChangeTime = pageStartTime
-                val productsByKey = LinkedHashMap<String, BasketItem>()
+                val productsByKey = LinkedHashMap<String, Offer>()
                 var nextPageLink: String? = null
                 var blocked = false
                 var unreadable = false

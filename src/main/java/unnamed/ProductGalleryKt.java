@@ -40,7 +40,7 @@ public abstract class ProductGalleryKt {
                 HashSet seen = new HashSet<>();
                 ArrayList collected = new ArrayList<>();
                 cachedPhotos = collected;
-                for (BasketItem item : (Iterable<BasketItem>) items) {
+                for (Offer item : (Iterable<Offer>) items) {
                     List urls = item.tags;
                     // An item with no tags falls back to a single URL taken from its name. Every
                     // item can still contribute a photo.
@@ -79,7 +79,7 @@ public abstract class ProductGalleryKt {
                 // A null selection is sanitized as the empty string, so the null case is handled
                 // the same way as an empty value.
                 String selectedUrl = PhotoLogger.sanitizeHttpsUrl(selectedPhotoUrl == null ? "" : selectedPhotoUrl);
-                BasketItem selectedItem;
+                Offer selectedItem;
                 if (selectedUrl != null) {
                     // First item whose own URL or one of its photo URLs matches the selection
                     Iterator iterator = items.iterator();
@@ -87,7 +87,7 @@ public abstract class ProductGalleryKt {
                         Object candidateItem;
                         if (iterator.hasNext()) {
                             candidateItem = iterator.next();
-                            BasketItem item = (BasketItem) candidateItem;
+                            Offer item = (Offer) candidateItem;
                             if (!Equality.equals(PhotoLogger.sanitizeHttpsUrl(item.name), selectedUrl)) {
                                 List urls = item.tags;
                                 // An item with an empty tag list is skipped here. Unlike the photo
@@ -105,7 +105,7 @@ public abstract class ProductGalleryKt {
                         } else {
                             candidateItem = null;
                         }
-                        selectedItem = (BasketItem) candidateItem;
+                        selectedItem = (Offer) candidateItem;
                         break;
                     }
                 } else {

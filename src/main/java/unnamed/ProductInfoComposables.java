@@ -241,7 +241,7 @@ public abstract class ProductInfoComposables {
      * Shows the whole product information block for one item, or nothing when none of its details
      * have content.
      */
-    public static final void ProductDetails(BasketItem item, Composer composer, int changed) {
+    public static final void ProductDetails(Offer item, Composer composer, int changed) {
         composer.startRestartGroup(-386356937);
         int dirty = changed | (composer.changedInstance(item) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -342,7 +342,7 @@ public abstract class ProductInfoComposables {
         }
     }
 
-    public static final void ScoreAndTags(BasketItem basketItem, boolean isSimilar, Modifier modifierBase, Composer composer, int changed) {
+    public static final void ScoreAndTags(Offer basketItem, boolean isSimilar, Modifier modifierBase, Composer composer, int changed) {
         composer.startRestartGroup(968405464);
         int dirty = changed | (composer.changedInstance(basketItem) ? 4 : 2);
         // A settled 0x30 from the caller skips the isSimilar check; 0x180 always marks the

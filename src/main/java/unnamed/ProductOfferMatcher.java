@@ -51,7 +51,7 @@ public abstract class ProductOfferMatcher {
      */
     public static final Set PACK_WORDS = ArrayUtils.asSet(new String[]{"pack", "pk", "ct", "count", "each", "item", "items", "loose", "bulk", "unpackaged"});
     
-    public static ProductRecord toProductRecord(BasketItem item) {
+    public static ProductRecord toProductRecord(Offer item) {
         Long priceValue = OfferPrice.priceCents(item);
         // Price in cents becomes a decimal; 1299 cents gives 12.99.
         Double price = priceValue != null ? priceValue / 100.0 : null;
@@ -103,8 +103,8 @@ public abstract class ProductOfferMatcher {
             int size1 = items.size();
             
             for(int j = i + 1; j < size1; ++j) {
-                BasketItem left = (BasketItem) items.get(i);
-                BasketItem right = (BasketItem) items.get(j);
+                Offer left = (Offer) items.get(i);
+                Offer right = (Offer) items.get(j);
                 MatchResult result = compareProducts(toProductRecord(left), toProductRecord(right));
                 if(result.type == MatchType.COMPARISON_CANDIDATE) {
                     matches.add(new ProductPair(left, right));
@@ -126,7 +126,7 @@ public abstract class ProductOfferMatcher {
             Iterator iterator = products.iterator();
             
             while(iterator.hasNext()) {
-                BasketItem product = (BasketItem) iterator.next();
+                Offer product = (Offer) iterator.next();
                 int size = clusters.size();
                 boolean assigned = false;
                 int idx = 0;
@@ -145,7 +145,7 @@ public abstract class ProductOfferMatcher {
                     Iterator iterator1 = cluster.iterator();
                     
                     while(iterator1.hasNext()) {
-                        BasketItem item = (BasketItem) iterator1.next();
+                        Offer item = (Offer) iterator1.next();
                         MatchType matchType = ProductOfferMatcher.compareProducts(toProductRecord(item), toProductRecord(product)).type;
                         // One member that does not match exactly rejects the whole cluster.
                         if(!(matchType == MatchType.EXACT_GTIN) && !(matchType == MatchType.EXACT_DESCRIPTION)) {
@@ -166,7 +166,7 @@ public abstract class ProductOfferMatcher {
                 }
                 
                 if(foundCluster == null) {
-                    clusters.add(CollectionSizes.listOf(new BasketItem[]{product}));
+                    clusters.add(CollectionSizes.listOf(new Offer[]{product}));
                 } else {
                     foundCluster.add(product);
                 }
@@ -177,7 +177,7 @@ public abstract class ProductOfferMatcher {
             int size = clusters.size();
             for(int clusterIdx = 0; clusterIdx < size; ++clusterIdx) {
                 List cluster = (List) clusters.get(clusterIdx);
-                BasketItem firstItem = (BasketItem) CollectionUtils.first(cluster);
+                Offer firstItem = (Offer) CollectionUtils.first(cluster);
                 // The list is seeded with the cluster's items before the GTINs are appended, so
                 // the following null check and distinct count also see the items.
                 ArrayList checkedGtins = new ArrayList(CollectionSizes.copyOf(cluster));
@@ -185,7 +185,7 @@ public abstract class ProductOfferMatcher {
                 Iterator iterator1 = cluster.iterator();
                 
                 while(iterator1.hasNext()) {
-                    BasketItem item = (BasketItem) iterator1.next();
+                    Offer item = (Offer) iterator1.next();
                     checkedGtins.add(extractGtin(item.gtin));
                 }
                 

@@ -13,7 +13,7 @@ class ProductOfferSearch(
     private val settings: Settings,
     private val matcher: OfferMatcher,
     private val retailerConfig: RetailerConfig,
-    private val offers: List<BasketItem>
+    private val offers: List<Offer>
 ) {
 
     suspend fun search(ctx: CoroutineScope): SearchResult {
@@ -83,7 +83,7 @@ class ProductOfferSearch(
 
         val foundOffers = results.flatMap { it.offers }.filterNot { isExcluded(it) }
         val reports = results.map { it.report }
-        val map = LinkedHashMap<Pair<CatalogueStore, String>, BasketItem>()
+        val map = LinkedHashMap<Pair<CatalogueStore, String>, Offer>()
         // Cached offers come first, so on equal timestamps a freshly found offer replaces the
         // cached one.
         for (offer in cachedOffers + foundOffers) {
@@ -173,7 +173,7 @@ class ProductOfferSearch(
                 } else {
                     // The placeholder id falls back to the entry reference; without a retailer the
                     // offer-id prefix picks SEVEN_ELEVEN, else COLES.
-                    BasketItem(
+                    Offer(
                         if (offerId.isBlank()) "basket-reference:" + details.reference else offerId,
                         retailer ?: if (offerId.startsWith("seven_eleven:offer:")) CatalogueStore.SEVEN_ELEVEN else CatalogueStore.COLES,
                         details.name,

@@ -2,11 +2,11 @@ package unnamed;
 
 public final class ProductPriceCard implements Combiner {
     public final DealResult discount;
-    public final BasketItem item;
+    public final Offer item;
     public final ValueProvider theme;
     public final boolean isLowestPrice;
 
-    public ProductPriceCard(DealResult discount, BasketItem item, ValueProvider theme, boolean isLowestPrice) {
+    public ProductPriceCard(DealResult discount, Offer item, ValueProvider theme, boolean isLowestPrice) {
         this.discount = discount;
         this.item = item;
         this.theme = theme;
@@ -60,7 +60,7 @@ public final class ProductPriceCard implements Combiner {
             ComposeUpdatersKt.set(composeSetter2, composer, localMap2);
             NodeUpdater.updateHash(hash2, composer, composeSetter3, composer, composeKey);
             ComposeUpdatersKt.set(composeSetter4, composer, materializeModifier2);
-            BasketItem item = this.item;
+            Offer item = this.item;
             StoreLogo.draw(item.store, null, 24.0F, composer, 384, 2);
             String str = item.store.name;
             TextWeight titleWeight = TextWeight.SEMI_BOLD;

@@ -167,8 +167,8 @@ public final class ResultMapper implements IndexFunction {
                 // Returns a new map with the same insertion order as the input.
                 return new LinkedHashMap(linkedHashMap);
             default:
-                ((BasketItem) obj).getClass();
-                Object str2 = ((BasketItem) obj).name;
+                ((Offer) obj).getClass();
+                Object str2 = ((Offer) obj).name;
                 return str2;
         }
     }

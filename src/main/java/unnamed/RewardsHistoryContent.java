@@ -600,8 +600,8 @@ public final class RewardsHistoryContent implements Combiner {
                                     break;
                                 }
                                 found = itemIterator.next();
-                            } while (!((BasketItem) found).key.equals(alternative.key));
-                            BasketItem basketItem = (BasketItem) found;
+                            } while (!((Offer) found).key.equals(alternative.key));
+                            Offer basketItem = (Offer) found;
                             if (basketItem != null) {
                                 composer.startGroup(187552570);
                                 Modifier rowModifier = PaddingKt.paddingSymmetric(SizeKt.fillWidth, 0.0F, 4.0F, 1);

@@ -275,7 +275,7 @@ public final class ScreenContentLambda2 implements Combiner {
             Action3 scope = (Action3)first;
             Composer composer = (Composer)second;
             int changed = (Integer)third;
-            BasketItem item = (BasketItem)this.value;
+            Offer item = (Offer)this.value;
             scope.getClass();
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                TextKt.text(TextJoiner.concat("View at ", item.store.name), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);

@@ -27,7 +27,7 @@ class StoreFetcher(val store: CatalogueStore, private val extractor: EmptyLists2
      * unchanged; any failure or mismatch also returns the input offer, so callers always get a
      * usable item.
      */
-    suspend fun refreshOffer(offer: BasketItem, postcode: String): BasketItem {
+    suspend fun refreshOffer(offer: Offer, postcode: String): Offer {
         if (offer.store != store || !StoreUtils.isShopHost(store, offer.productUrl)) return offer
         val response = try {
             postRequest(
@@ -143,7 +143,7 @@ class StoreFetcher(val store: CatalogueStore, private val extractor: EmptyLists2
         action: String,
         request: CatalogueRequest,
         now: Long,
-        selectedOffer: BasketItem? = null,
+        selectedOffer: Offer? = null,
         cursor: String? = null,
     ): JSONObject {
         val payloadInput = JSONObject()

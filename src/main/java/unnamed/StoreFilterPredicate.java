@@ -38,7 +38,7 @@ public final class StoreFilterPredicate implements IndexFunction {
                                     if (!iterator.hasNext()) {
                                         break noneSelected;
                                     }
-                                } while (!storeIds.contains(((BasketItem) iterator.next()).key));
+                                } while (!storeIds.contains(((Offer) iterator.next()).key));
                                 return result;
                             }
                         }
@@ -50,7 +50,7 @@ public final class StoreFilterPredicate implements IndexFunction {
                 {
                     Iterable items = other.items;
                     ArrayList keys = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(items));
-                    for (BasketItem item : (Iterable<BasketItem>) items) {
+                    for (Offer item : (Iterable<Offer>) items) {
                         keys.add(item.key);
                     }
                     Set otherKeys = CollectionUtils.toSet(keys);
@@ -63,7 +63,7 @@ public final class StoreFilterPredicate implements IndexFunction {
                     while (i < size) {
                         Object element = combined.get(i);
                         i++;
-                        if (seenKeys.add(((BasketItem) element).key)) {
+                        if (seenKeys.add(((Offer) element).key)) {
                             distinct.add(element);
                         }
                     }
@@ -71,7 +71,7 @@ public final class StoreFilterPredicate implements IndexFunction {
                     if (pairs == null || !pairs.isEmpty()) {
                         ListIterator iterator = pairs.listIterator(0);
                         ProductPair pair;
-                        BasketItem first;
+                        Offer first;
                         String secondKey;
                         do {
                             PairIterator pairIterator = (PairIterator) iterator;

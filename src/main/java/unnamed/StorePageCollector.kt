@@ -2,7 +2,7 @@ package unnamed
 
 internal class StorePageCollector(
     private val region: CatalogueStore,
-    private val items: List<BasketItem>,
+    private val items: List<Offer>,
 ) {
     // Maps up to 200 of this store's items, keeps those that match the selected price scope and saves them.
     internal suspend fun collect(title: String, c: PantryRepository) = run {

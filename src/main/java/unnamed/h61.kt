@@ -4,7 +4,7 @@ import java.io.IOException
 import java.util.concurrent.CancellationException
 
 class PurchaseDetailsLoader(private val lock: ListItemView, private val store: StateHolder,
-                            private val requestInfo: BasketItem, private val productType: String) {
+                            private val requestInfo: Offer, private val productType: String) {
 
     suspend fun load(): DetailsResult {
         lock.acquire()
