@@ -355,7 +355,7 @@ public final class JsonCodec extends BoundReference implements UnaryFunction {
                     return new ShoppingList(id, name, items, createdAt, updatedAt);
                 }
                 case 11: {
-                    Alert alert = (Alert)object;
+                    AlertEvent alert = (AlertEvent)object;
                     alert.getClass();
                     ((StateFileStore)this.receiver).getClass();
                     return new JSONObject().put("id", alert.id).put("watchId", alert.watchId).put("title", alert.title).put("message", alert.message).put("createdAt", alert.createdAt);
@@ -457,7 +457,7 @@ public final class JsonCodec extends BoundReference implements UnaryFunction {
                     String message = json.optString("message");
                     message.getClass();
                     long createdAt = json.optLong("createdAt");
-                    return new Alert(id, watchId, title, message, createdAt);
+                    return new AlertEvent(id, watchId, title, message, createdAt);
                 }
                 case 5: {
                     JSONObject json = (JSONObject)object;

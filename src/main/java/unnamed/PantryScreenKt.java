@@ -311,7 +311,7 @@ public abstract class PantryScreenKt {
                 PantryItem pantryItem = (PantryItem) next;
                 // A null filter means all categories. The counts below use every item, not just
                 // the filtered ones.
-                if ((Category) categoryFilter.getValue() == null || pantryItem.category == (Category) categoryFilter.getValue()) {
+                if ((StorageLocation) categoryFilter.getValue() == null || pantryItem.category == (StorageLocation) categoryFilter.getValue()) {
                     filtered.add(next);
                 }
             }
