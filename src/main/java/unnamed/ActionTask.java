@@ -44,7 +44,7 @@ public final class ActionTask implements ValueProvider {
         this.second = statusMessage;
     }
 
-    public ActionTask(ShoppingItem packEntry, ProfileData profileEntry, ApplyFunction applyFn,
+    public ActionTask(ShoppingItem packEntry, HouseholdData profileEntry, ApplyFunction applyFn,
             MutableStateHolder isLoadingOffers, MutableStateHolder offerResults) {
         this.kind = 5;
         this.first = packEntry;
@@ -129,7 +129,7 @@ public final class ActionTask implements ValueProvider {
                 return unit;
             case 5:
                 ShoppingItem summaryPack = (ShoppingItem) firstValue;
-                ProfileData mePerson = (ProfileData) secondValue;
+                HouseholdData mePerson = (HouseholdData) secondValue;
                 ApplyFunction openSummary = (ApplyFunction) thirdValue;
                 MutableStateHolder summary = (MutableStateHolder) fourthValue;
                 String query = (String) mutableStateHolder.getValue();

@@ -9,12 +9,12 @@ public final class BasketEstimateScreen implements ScreenFunction {
     public final State searchText;
     public final State expandedState;
     public final SuspendFunction2 content;
-    public final ShopItem itemsSource;
+    public final ShoppingList itemsSource;
     public final State quantityState;
     public final Set selectedIndices;
     public final String query;
 
-    public BasketEstimateScreen(Long l, State state, State state2, SuspendFunction2 suspendFunction2, ShopItem shopItem, State state3, Set set, String str) {
+    public BasketEstimateScreen(Long l, State state, State state2, SuspendFunction2 suspendFunction2, ShoppingList shopItem, State state3, Set set, String str) {
         this.productId = l;
         this.searchText = state;
         this.expandedState = state2;

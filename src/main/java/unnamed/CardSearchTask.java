@@ -30,7 +30,7 @@ public final class CardSearchTask implements ValueProvider {
         this.detailState = detailState;
     }
 
-    public CardSearchTask(ProfileData profileData, IndexFunction callback, MutableStateHolder nameState, MutableStateHolder errorState, MutableStateHolder numberState, MutableStateHolder detailState, MutableStateHolder isNewState, MutableStateHolder cardState) {
+    public CardSearchTask(HouseholdData profileData, IndexFunction callback, MutableStateHolder nameState, MutableStateHolder errorState, MutableStateHolder numberState, MutableStateHolder detailState, MutableStateHolder isNewState, MutableStateHolder cardState) {
         this.kind = 1;
         this.owner = profileData;
         this.callback = callback;
@@ -63,7 +63,7 @@ public final class CardSearchTask implements ValueProvider {
                 }
             default:
                 {
-                    ProfileData profileData = (ProfileData) owner;
+                    HouseholdData profileData = (HouseholdData) owner;
                     MutableStateHolder isNewState = (MutableStateHolder) aux;
                     MutableStateHolder cardState = (MutableStateHolder) payload;
                     StateHolder name = nameState;

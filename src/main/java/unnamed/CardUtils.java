@@ -125,7 +125,7 @@ public abstract class CardUtils {
     }
   }
 
-  public static final void RenderScreen(ProfileData currentProfile, ApplyFunction onProfileSelected, ValueProvider navController, Composer $composer, int $changed) {
+  public static final void RenderScreen(HouseholdData currentProfile, ApplyFunction onProfileSelected, ValueProvider navController, Composer $composer, int $changed) {
     $composer.startRestartGroup(289817305);
     int dirty = $changed | ($composer.changedInstance(currentProfile) ? 4 : 2) | ($composer.changedInstance(onProfileSelected) ? 32 : 16) | ($composer.changedInstance(navController) ? 256 : 128);
     if ($composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {

@@ -21,7 +21,7 @@ public final class ComposableBinding implements Function2 {
         this.seventh = lambda2;
     }
 
-    public ComposableBinding(ProfileData profileData, IndexFunction indexFunction, Style style, Style style2, IndexFunction indexFunction2, Style style3, Modifier modifier, int i) {
+    public ComposableBinding(HouseholdData profileData, IndexFunction indexFunction, Style style, Style style2, IndexFunction indexFunction2, Style style3, Modifier modifier, int i) {
         this.kind = (byte) 1;
         this.first = profileData;
         this.second = indexFunction;
@@ -54,7 +54,7 @@ public final class ComposableBinding implements Function2 {
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                PantryScreenKt.showPantryContent((ProfileData) this.first, (IndexFunction) this.second, this.fifth, (Style) this.fourth, (IndexFunction) this.third, (Style) this.sixth, (Modifier) this.seventh, composer2, Ids.updateChangedFlags(24585));
+                PantryScreenKt.showPantryContent((HouseholdData) this.first, (IndexFunction) this.second, this.fifth, (Style) this.fourth, (IndexFunction) this.third, (Style) this.sixth, (Modifier) this.seventh, composer2, Ids.updateChangedFlags(24585));
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;

@@ -22,7 +22,7 @@ public final class ComposableLambdaWrapper implements Function2 {
         this.changed = changed;
     }
 
-    public ComposableLambdaWrapper(ProfileData profileData, ApplyFunction applyFunction, ValueProvider valueProvider, ApplyFunction applyFunction2, ApplyFunction applyFunction3, ApplyFunction applyFunction4, int n) {
+    public ComposableLambdaWrapper(HouseholdData profileData, ApplyFunction applyFunction, ValueProvider valueProvider, ApplyFunction applyFunction2, ApplyFunction applyFunction3, ApplyFunction applyFunction4, int n) {
         super();
         this.kind = 1;
         this.owner = profileData;
@@ -54,7 +54,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 }
             default:
                 {
-                    ProfileData profileData = (ProfileData) target;
+                    HouseholdData profileData = (HouseholdData) target;
                     ApplyFunction first = (ApplyFunction) this.value;
                     ValueProvider provider = (ValueProvider) this.extra1;
                     ApplyFunction second = (ApplyFunction) this.extra2;

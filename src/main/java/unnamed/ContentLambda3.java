@@ -306,7 +306,7 @@ public final class ContentLambda3 implements Combiner {
                 return lowerBound;
             }
             case 8: {
-                ProfileData profile = (ProfileData) second;
+                HouseholdData profile = (HouseholdData) second;
                 String name = (String) first;
                 Row row = (Row) p1;
                 Composer composer = (Composer) p2;
@@ -380,7 +380,7 @@ public final class ContentLambda3 implements Combiner {
                 return result;
             }
             case 10: {
-                ProfileData accountState = (ProfileData) second;
+                HouseholdData accountState = (HouseholdData) second;
                 ValueProvider onCreate = (ValueProvider) first;
                 Row row = (Row) p1;
                 Composer composer = (Composer) p2;

@@ -48,7 +48,7 @@ public final class ContentScreen implements Function2 {
     public final MutableStateHolder footerMode;
     public final ApplyFunction onFooterAction;
     public final ValueProvider footerContent;
-    public final ProfileData footerState;
+    public final HouseholdData footerState;
     public final FooterSettings footerSettings;
     public final ApplyFunction footerTrigger;
     public final Function2 footerBar;
@@ -83,7 +83,7 @@ public final class ContentScreen implements Function2 {
         ApplyFunction onTrailingClick, ApplyFunction onRefresh, ApplyFunction onScroll,
         ValueProvider actionsContent, Function2 footer,
         ApplyFunction onFooterClick, MutableStateHolder footerMode, ApplyFunction onFooterAction,
-        ValueProvider footerContent, ProfileData footerState, FooterSettings footerSettings,
+        ValueProvider footerContent, HouseholdData footerState, FooterSettings footerSettings,
         ApplyFunction footerTrigger, Function2 footerBar,
         ApplyFunction onHeaderClick, String headerTag, Long headerId, List headerItems,
         ApplyFunction onHeaderAction, ApplyFunction onHeaderChange, MutableStateHolder headerMode,

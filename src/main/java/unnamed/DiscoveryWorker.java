@@ -112,7 +112,7 @@ public final class DiscoveryWorker extends SuspendLambdaBase implements SuspendF
             case (byte) 8:
                 return new DiscoveryWorker((HouseholdData) this.receiver, (Style) this.source, (State) this.target, (State) this.extra, continuation, (byte) 8);
             default:
-                return new DiscoveryWorker((ShopItem) this.receiver, (HouseholdData) this.source, (State) this.target, (State) this.extra, continuation, (byte) 9);
+                return new DiscoveryWorker((ShoppingList) this.receiver, (HouseholdData) this.source, (State) this.target, (State) this.extra, continuation, (byte) 9);
         }
     }
 
@@ -395,7 +395,7 @@ public final class DiscoveryWorker extends SuspendLambdaBase implements SuspendF
                     State targetState = (State) this.target;
                     PendingFilter pendingFilter = (PendingFilter) targetState.getValue();
                     if (pendingFilter != null) {
-                        ShopItem shopItem = (ShopItem) this.receiver;
+                        ShoppingList shopItem = (ShoppingList) this.receiver;
                         List list3 = null;
                         if (shopItem != null) {
                             list3 = shopItem.items;

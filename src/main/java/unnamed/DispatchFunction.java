@@ -109,7 +109,7 @@ public final class DispatchFunction implements ApplyFunction {
                 return unit;
             }
             default: {
-                ProfileData image = (ProfileData) obj4;
+                HouseholdData image = (HouseholdData) obj4;
                 Style theme = (Style) obj3;
                 ApplyFunction onDecrement = (ApplyFunction) obj2;
                 ApplyFunction onRemove = (ApplyFunction) arg2;

@@ -19,7 +19,7 @@ public abstract class MapUtils {
      * back in the same order on each pass, so adding, removing or reordering a remembered value
      * shifts all later slots.
      */
-    public static final void ReceiptItemsScreen(final ProfileData profile, final ApplyFunction apply, final ValueProvider provider, UiComposer currentComposer, final int changed) {
+    public static final void ReceiptItemsScreen(final HouseholdData profile, final ApplyFunction apply, final ValueProvider provider, UiComposer currentComposer, final int changed) {
         profile.getClass();
         apply.getClass();
         provider.getClass();

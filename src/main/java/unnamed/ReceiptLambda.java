@@ -283,7 +283,7 @@ public final class ReceiptLambda implements Function2 {
                 ApplyFunction onSubmit = (ApplyFunction) thirdValue;
                 MutableStateHolder firstState = (MutableStateHolder) firstValue;
                 MutableStateHolder secondState = (MutableStateHolder) secondValue;
-                ProfileData profileData = (ProfileData) fourthValue;
+                HouseholdData profileData = (HouseholdData) fourthValue;
                 NodeComposer composer = (NodeComposer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -424,7 +424,7 @@ public final class ReceiptLambda implements Function2 {
         this.second = queryState;
     }
 
-    public ReceiptLambda(ApplyFunction onSubmit, MutableStateHolder firstState, MutableStateHolder secondState, ProfileData profileData) {
+    public ReceiptLambda(ApplyFunction onSubmit, MutableStateHolder firstState, MutableStateHolder secondState, HouseholdData profileData) {
         this.kind = (byte) 6;
         this.third = onSubmit;
         this.first = firstState;

@@ -196,7 +196,7 @@ public final class ScreenContentLambda2 implements Combiner {
             Action3 scope = (Action3)first;
             Composer composer = (Composer)second;
             int changed = (Integer)third;
-            ProfileData profile = (ProfileData)this.value;
+            HouseholdData profile = (HouseholdData)this.value;
             scope.getClass();
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                String label;

@@ -7,10 +7,10 @@ package unnamed;
  */
 public final class SectionContentRenderer implements ScreenFunction {
     public final byte variant;
-    public final ProfileData data;
+    public final HouseholdData data;
     public final MutableValue state;
 
-    public SectionContentRenderer(ProfileData data, MutableValue state, byte variant) {
+    public SectionContentRenderer(HouseholdData data, MutableValue state, byte variant) {
         this.variant = variant;
         this.data = data;
         this.state = state;
@@ -21,7 +21,7 @@ public final class SectionContentRenderer implements ScreenFunction {
         byte variant = this.variant;
         UnitValue unit = UnitValue.INSTANCE;
         MutableValue state = this.state;
-        ProfileData data = this.data;
+        HouseholdData data = this.data;
         switch (variant) {
             case 0:
                 {

@@ -238,7 +238,7 @@ public abstract class ShoppingAnalytics {
     if (action instanceof AddListAction) {
       String name = StringUtils.trim(((AddListAction) action).name).toString();
       if (name.length() > 0) {
-        return HouseholdData.copy(data, CollectionUtils.plus(data.shoppingLists, new ShopItem(nowMillis, 21, name)), null, null, null, null, null, null, null, 510);
+        return HouseholdData.copy(data, CollectionUtils.plus(data.shoppingLists, new ShoppingList(nowMillis, 21, name)), null, null, null, null, null, null, null, 510);
       } else {
         BorderSpec.fail("Enter a list name");
         return null;
@@ -252,9 +252,9 @@ public abstract class ShoppingAnalytics {
       String name = StringUtils.trim(rename.name).toString();
       if (name.length() > 0) {
         ArrayList updated = new ArrayList<>(CollectionSizes.sizeOrDefault(data.shoppingLists));
-        for (ShopItem list : (List<ShopItem>) data.shoppingLists) {
+        for (ShoppingList list : (List<ShoppingList>) data.shoppingLists) {
           if (Equality.areEqual(list.id, listId)) {
-            list = ShopItem.copy(list, name, null, nowMillis, 13);
+            list = ShoppingList.copy(list, name, null, nowMillis, 13);
           }
           updated.add(list);
         }
@@ -270,7 +270,7 @@ public abstract class ShoppingAnalytics {
       Iterator iterator = data.shoppingLists.iterator();
       while (iterator.hasNext()) {
         Object list = iterator.next();
-        if (!Equality.areEqual(((ShopItem) list).id, listId)) remaining.add(list);
+        if (!Equality.areEqual(((ShoppingList) list).id, listId)) remaining.add(list);
       }
       return HouseholdData.copy(data, remaining, null, null, null, null, null, null, null, 510);
     } else if (action instanceof SetQuantityAction) {
@@ -278,7 +278,7 @@ public abstract class ShoppingAnalytics {
       String listId = setQuantity.listId;
       findShoppingList(data, listId);
       ArrayList updated = new ArrayList<>(CollectionSizes.sizeOrDefault(data.shoppingLists));
-      for (ShopItem list : (List<ShopItem>) data.shoppingLists) {
+      for (ShoppingList list : (List<ShoppingList>) data.shoppingLists) {
         if (Equality.areEqual(list.id, listId)) {
           Product product = setQuantity.product;
           list = changeQuantity(nowMillis, list, CollectionSizes.singletonList(new OfferIdentity(product, Integer.valueOf(1))));
@@ -294,7 +294,7 @@ public abstract class ShoppingAnalytics {
       // Between 1 and 500 products are accepted per request, and each one adds a quantity of 1.
       if (!products.isEmpty() && products.size() <= 500) {
         ArrayList updated = new ArrayList<>(CollectionSizes.sizeOrDefault(data.shoppingLists));
-        for (ShopItem list : (List<ShopItem>) data.shoppingLists) {
+        for (ShoppingList list : (List<ShoppingList>) data.shoppingLists) {
           if (Equality.areEqual(list.id, listId)) {
             ArrayList additions = new ArrayList<>(CollectionSizes.sizeOrDefault(products));
             for (Product product : (Iterable<Product>) products) {
@@ -322,7 +322,7 @@ public abstract class ShoppingAnalytics {
         while (iterator.hasNext()) {
           if (((ShoppingItem) iterator.next()).id.equals(itemId)) {
             ArrayList updated = new ArrayList<>(CollectionSizes.sizeOrDefault(data.shoppingLists));
-            for (ShopItem list : (List<ShopItem>) data.shoppingLists) {
+            for (ShoppingList list : (List<ShoppingList>) data.shoppingLists) {
               if (Equality.areEqual(list.id, listId)) {
                 Iterable listItems = list.items;
                 ArrayList updatedItems = new ArrayList<>(CollectionSizes.sizeOrDefault(listItems));
@@ -332,7 +332,7 @@ public abstract class ShoppingAnalytics {
                   }
                   updatedItems.add(item);
                 }
-                list = ShopItem.copy(list, null, updatedItems, nowMillis, 11);
+                list = ShoppingList.copy(list, null, updatedItems, nowMillis, 11);
               }
               updated.add(list);
             }
@@ -352,14 +352,14 @@ public abstract class ShoppingAnalytics {
         while (iterator.hasNext()) {
           if (((ShoppingItem) iterator.next()).id.equals(itemId)) {
             ArrayList updated = new ArrayList<>(CollectionSizes.sizeOrDefault(data.shoppingLists));
-            for (ShopItem list : (List<ShopItem>) data.shoppingLists) {
+            for (ShoppingList list : (List<ShoppingList>) data.shoppingLists) {
               if (Equality.areEqual(list.id, listId)) {
                 Iterable listItems = list.items;
                 ArrayList remaining = new ArrayList<>();
                 for (Object element : listItems) {
                   if (!((ShoppingItem) element).id.equals(itemId)) remaining.add(element);
                 }
-                list = ShopItem.copy(list, null, remaining, nowMillis, 11);
+                list = ShoppingList.copy(list, null, remaining, nowMillis, 11);
               }
               updated.add(list);
             }
@@ -408,14 +408,14 @@ public abstract class ShoppingAnalytics {
         pantryItems.add(new PantryItem(item.product, item.quantity, purchase.location, epochDay, receiptId, 777));
       }
       ArrayList updated = new ArrayList<>(CollectionSizes.sizeOrDefault(data.shoppingLists));
-      for (ShopItem list : (List<ShopItem>) data.shoppingLists) {
+      for (ShoppingList list : (List<ShoppingList>) data.shoppingLists) {
         if (Equality.areEqual(list.id, listId)) {
           // After the purchase, only the unchecked items stay on the list.
           ArrayList unchecked = new ArrayList<>();
           for (Object element : (Iterable) list.items) {
             if (!((ShoppingItem) element).checked) unchecked.add(element);
           }
-          list = ShopItem.copy(list, null, unchecked, nowMillis, 11);
+          list = ShoppingList.copy(list, null, unchecked, nowMillis, 11);
         }
         updated.add(list);
       }
@@ -691,7 +691,7 @@ public abstract class ShoppingAnalytics {
    * Adds each (product, quantity) update to the list and returns a new copy. Any invalid update
    * aborts the whole batch, and earlier updates in the same call are not applied.
    */
-  public static final ShopItem changeQuantity(long now, ShopItem list, List updates) {
+  public static final ShoppingList changeQuantity(long now, ShoppingList list, List updates) {
     ArrayList mutable = CollectionUtils.toMutableList(list.items);
     for (OfferIdentity update : (List<OfferIdentity>) updates) {
       Product product = (Product) update.first;
@@ -734,17 +734,17 @@ public abstract class ShoppingAnalytics {
       }
       mutable.add(new ShoppingItem(IdGenerator.newId(), product, quantity, false, "", false));
     }
-    return ShopItem.copy(list, null, mutable, now, 11);
+    return ShoppingList.copy(list, null, mutable, now, 11);
   }
 
   /**
    * Returns the first list whose id matches. When none matches, it reports the failure and returns
    * null.
    */
-  public static final ShopItem findShoppingList(HouseholdData data, String listId) {
-    ShopItem list = null;
+  public static final ShoppingList findShoppingList(HouseholdData data, String listId) {
+    ShoppingList list = null;
     for (Iterator iterator = data.shoppingLists.iterator(); iterator.hasNext(); ) {
-      ShopItem candidate = (ShopItem) iterator.next();
+      ShoppingList candidate = (ShoppingList) iterator.next();
       if (Equality.areEqual(candidate.id, listId)) {
         list = candidate;
         break;

@@ -110,7 +110,7 @@ public abstract class ShoppingListComponents {
      * Shows a list in a card. The card body is a remembered lambda that captures the pack, the
      * selected list and the edit flag.
      */
-    public static final void renderListCard(PackEntry pack, ShopItem selected, boolean editMode, Composer delegate, int $composable) {
+    public static final void renderListCard(PackEntry pack, ShoppingList selected, boolean editMode, Composer delegate, int $composable) {
         delegate.startRestartGroup(-607899941);
         int $dirty = (delegate.changedInstance(pack) ? 4 : 2) | $composable | (delegate.changedInstance(selected) ? 32 : 16) | (delegate.changed(editMode) ? 256 : 128);
         if (delegate.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
@@ -206,7 +206,7 @@ public abstract class ShoppingListComponents {
      * This is the overview shown when no list is open. All callbacks are bundled into one
      * remembered lambda that builds the list content.
      */
-    public static final void renderEmptyState(ProfileData profile, IndexFunction listId, TextColor cardNumber, IndexFunction email, IndexFunction lifecycleEvaluator, IndexFunction invalidate, Composer delegate, int $composable) {
+    public static final void renderEmptyState(HouseholdData profile, IndexFunction listId, TextColor cardNumber, IndexFunction email, IndexFunction lifecycleEvaluator, IndexFunction invalidate, Composer delegate, int $composable) {
         delegate.startRestartGroup(31975705);
         int $dirty = $composable | (delegate.changedInstance(profile) ? 4 : 2) | (delegate.changedInstance(listId) ? 32 : 16) | (delegate.changedInstance(cardNumber) ? 256 : 128) | (delegate.changedInstance(email) ? 2048 : 1024)
                 | (delegate.changedInstance(lifecycleEvaluator) ? 16384 : 8192);
@@ -244,7 +244,7 @@ public abstract class ShoppingListComponents {
      * This screen shows the shopping lists, or the one that is selected,
      * together with its dialogs.
      */
-    public static final void renderShoppingListScreen(ProfileData selectedItem, List packs, Counter priceLookup, IndexFunction onShowGroups, Function2 onDetailsRequested, Function2 cvFocusedTextColor, IndexFunction focusedTextColor, IndexFunction tableHorizontalScroll, TextColor onSelectItem, String priceText, Modifier focusRequester, String centsText, Long onPublish, Set onSelect, Composer delegate, int $composable) {
+    public static final void renderShoppingListScreen(HouseholdData selectedItem, List packs, Counter priceLookup, IndexFunction onShowGroups, Function2 onDetailsRequested, Function2 cvFocusedTextColor, IndexFunction focusedTextColor, IndexFunction tableHorizontalScroll, TextColor onSelectItem, String priceText, Modifier focusRequester, String centsText, Long onPublish, Set onSelect, Composer delegate, int $composable) {
         Iterable lists = selectedItem.lists;
         delegate.startRestartGroup(-702995080);
         int dirtyFirst = $composable | (delegate.changedInstance(selectedItem) ? 4 : 2) | (delegate.changedInstance(packs) ? 32 : 16) | (delegate.changedInstance(priceLookup) ? 256 : 128);
@@ -374,8 +374,8 @@ public abstract class ShoppingListComponents {
                     break;
                 }
                 found = iterator.next();
-            } while (!Equality.areEqual(((ShopItem) found).id, (String) title.getValue()));
-            ShopItem openList = (ShopItem) found;
+            } while (!Equality.areEqual(((ShoppingList) found).id, (String) title.getValue()));
+            ShoppingList openList = (ShoppingList) found;
             String itemsText = (String) forecastServiceUrl.getValue();
             // Only non-blank lines are counted. This count is passed to the list content and is
             // part of its change check.
@@ -440,7 +440,7 @@ public abstract class ShoppingListComponents {
             boolean syncInvalid = syncChanged | (profileDirty == 4 || delegate.changedInstance(selectedItem));
             Object syncEffect = delegate.rememberedValue();
             State resultState;
-            ShopItem current;
+            ShoppingList current;
             // The sync effect is rebuilt when the sync state, the open list, the items text or the
             // profile changes. Otherwise the remembered instance is reused.
             if (!syncInvalid && syncEffect != companion) {
@@ -612,12 +612,12 @@ public abstract class ShoppingListComponents {
             if (pendingId != null) {
                 delegate.startReplaceGroup(-642474404);
                 for (Object candidate : lists) {
-                    if (Equality.areEqual(((ShopItem) candidate).id, pendingId)) {
+                    if (Equality.areEqual(((ShoppingList) candidate).id, pendingId)) {
                         deleteTarget = candidate;
                         break;
                     }
                 }
-                ShopItem pendingList = (ShopItem) deleteTarget;
+                ShoppingList pendingList = (ShoppingList) deleteTarget;
                 boolean pendingDialogChanged = delegate.changed(isLoadingNow);
                 Object dismissPending = delegate.rememberedValue();
                 if (pendingDialogChanged || dismissPending == companion) {

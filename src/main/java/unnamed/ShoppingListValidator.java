@@ -164,7 +164,7 @@ public final class ShoppingListValidator {
      * Checks run in a fixed order: collection sizes, then ID uniqueness, then per-field rules; the
      * first size, duplicate or quantity failure returns immediately.
      */
-    public static void validateShoppingList(ProfileData profileData) {
+    public static void validateShoppingList(HouseholdData profileData) {
         List shoppingLists = profileData.shoppingLists;
         List pantry = profileData.pantry;
         List purchases = profileData.purchases;

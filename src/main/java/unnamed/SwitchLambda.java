@@ -313,7 +313,7 @@ public final class SwitchLambda implements Function2 {
                         composer.updateRememberedValue(obj4);
                     }
                     ReflectiveFunction reflectiveFunction3 = (ReflectiveFunction) obj4;
-                    ProfileData value = (ProfileData) account.getValue();
+                    HouseholdData value = (HouseholdData) account.getValue();
                     List value2 = (List) authedStores.getValue();
                     ResultHolder2 this_run4 = this$0.getViewModel();
                     boolean changed4 = composer.changed(this_run4);
