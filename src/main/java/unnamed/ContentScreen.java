@@ -266,7 +266,7 @@ public final class ContentScreen implements Function2 {
 
             Household product = (Household) this.headerIndex.getValue();
             if (product == null) {
-                Recipe recipe = (Recipe) this.headerLevel.getValue();
+                Candidate recipe = (Candidate) this.headerLevel.getValue();
                 if (recipe != null) {
                     Offer lastOffer = (Offer) CollectionsKt.lastOrNull(recipe.offers);
                     if (lastOffer != null) {

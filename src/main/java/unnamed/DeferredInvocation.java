@@ -3,9 +3,9 @@ package unnamed;
 public final class DeferredInvocation implements ValueProvider {
     public final byte kind;
     public final ApplyFunction function;
-    public final Recipe payload;
+    public final Candidate payload;
 
-    public DeferredInvocation(ApplyFunction applyFunction, Recipe recipe, byte b) {
+    public DeferredInvocation(ApplyFunction applyFunction, Candidate recipe, byte b) {
         this.kind = b;
         this.function = applyFunction;
         this.payload = recipe;

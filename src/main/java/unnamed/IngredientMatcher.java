@@ -51,7 +51,7 @@ public abstract class IngredientMatcher {
         String ingredientKey = CollectionsKt.joinToString(ingredientTokens, " ", null, null, null, 62);
 
         List scored = new ArrayList(CollectionSizes.capacityOf(recipes));
-        for (Recipe recipe : (List<Recipe>) recipes) {
+        for (Candidate recipe : (List<Candidate>) recipes) {
             List offers = recipe.items;
             if (offers.isEmpty()) {
                 // A recipe with no items is scored once, against a placeholder offer built from
@@ -232,7 +232,7 @@ public abstract class IngredientMatcher {
         Iterator si = scored.iterator();
         while (si.hasNext()) {
             ScoredRecipe entry = (ScoredRecipe) si.next();
-            Recipe recipe = entry.recipe;
+            Candidate recipe = entry.recipe;
             boolean isPerfect = entry.isPerfectMatch;
             Float favRaw = (Float) favouriteMap.get(recipe.id);
             Double favRatingER = null;

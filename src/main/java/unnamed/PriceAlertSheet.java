@@ -14,9 +14,9 @@ public final class PriceAlertSheet implements Function2 {
     public final Integer $percentThreshold;
     public final MutableStateHolder $priceInput;
     public final Long $targetPrice;
-    public final Recipe $recipe;
+    public final Candidate $recipe;
 
-    public PriceAlertSheet(MutableStateHolder mutableStateHolder, Recipe recipe, Long l, MutableStateHolder mutableStateHolder2, Integer num, MutableStateHolder mutableStateHolder3, Watch watch, Long l2, MutableStateHolder mutableStateHolder4, ApplyFunction applyFunction, ApplyFunction applyFunction2) {
+    public PriceAlertSheet(MutableStateHolder mutableStateHolder, Candidate recipe, Long l, MutableStateHolder mutableStateHolder2, Integer num, MutableStateHolder mutableStateHolder3, Watch watch, Long l2, MutableStateHolder mutableStateHolder4, ApplyFunction applyFunction, ApplyFunction applyFunction2) {
         this.$expandedState = mutableStateHolder;
         this.$recipe = recipe;
         this.$targetPrice = l;
@@ -201,7 +201,7 @@ public final class PriceAlertSheet implements Function2 {
                 composer.end(false);
                 composer.end(true);
                 PriceTrigger stockTrigger = (PriceTrigger) alertTypeState.getValue();
-                Recipe recipe = $recipe;
+                Candidate recipe = $recipe;
                 stockHint: {
                     if (stockTrigger == backInStock) {
                         List observations = recipe.observations;

@@ -11,7 +11,7 @@ public final class ReceiptLambda implements Function2 {
     public final Object third;
     public final Object fourth;
 
-    public ReceiptLambda(Recipe recipe, UiState uiState, ApplyFunction onFirstAction, ApplyFunction onSecondAction, int i) {
+    public ReceiptLambda(Candidate recipe, UiState uiState, ApplyFunction onFirstAction, ApplyFunction onSecondAction, int i) {
         this.kind = (byte) 8;
         this.first = recipe;
         this.second = uiState;
@@ -311,7 +311,7 @@ public final class ReceiptLambda implements Function2 {
                 return unit;
             }
             case 8:
-                InventoryUiHelper.ShowSearchResults((Recipe) firstValue, (UiState) secondValue, (ApplyFunction) thirdValue, (ApplyFunction) fourthValue, (NodeComposer) p1, Constants.changedFlags(1));
+                InventoryUiHelper.ShowSearchResults((Candidate) firstValue, (UiState) secondValue, (ApplyFunction) thirdValue, (ApplyFunction) fourthValue, (NodeComposer) p1, Constants.changedFlags(1));
                 return unit;
             case 9: {
                 ValueProvider onClick = (ValueProvider) secondValue;

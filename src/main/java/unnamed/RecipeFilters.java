@@ -21,7 +21,7 @@ public abstract class RecipeFilters {
         return new DensityInfo(context.getResources().getDisplayMetrics().density, fontScale, fontScaleCache);
     }
 
-    public static final Double maxScore(Recipe recipe) {
+    public static final Double maxScore(Candidate recipe) {
         FileIterator iterator = new FileIterator(new FilterSequence(SequenceBuilder.mapSequence(new ListSequence(recipe.items, (byte) 1), new ByteLambda((byte) 3)), true, new ByteLambda((byte) 4)));
         if (!iterator.hasNext()) {
             return null;
@@ -33,7 +33,7 @@ public abstract class RecipeFilters {
         return Double.valueOf(doubleValue);
     }
 
-    public static final Long maxLong(Recipe recipe) {
+    public static final Long maxLong(Candidate recipe) {
         return (Long) SequenceBuilder.maxOrNull(SequenceBuilder.mapSequence(new FilterSequence(new ListSequence(recipe.items, (byte) 1), true, new ByteLambda((byte) 2)), Selectors.LONG_VALUE));
     }
 
@@ -58,11 +58,11 @@ public abstract class RecipeFilters {
         while (true) {
             boolean hasNext = iterator.hasNext();
             similar = GroupType.SIMILAR;
-            Recipe filteredRecipe = null;
+            Candidate filteredRecipe = null;
             if (!hasNext) {
                 break;
             }
-            Recipe recipe = (Recipe) iterator.next();
+            Candidate recipe = (Candidate) iterator.next();
             Iterable items = recipe.items;
             GroupType type = recipe.type;
             ArrayList keptEntries = new ArrayList<>();
@@ -105,8 +105,8 @@ public abstract class RecipeFilters {
                     newType = type;
                 }
                 filteredRecipe = type == similar && first != ListUtils.first(recipe.items)
-                        ? Recipe.copy(recipe, first.title, first.summary, first.image, keptEntries, newType, 1)
-                        : Recipe.copy(recipe, null, null, null, keptEntries, newType, 15);
+                        ? Candidate.copy(recipe, first.title, first.summary, first.image, keptEntries, newType, 1)
+                        : Candidate.copy(recipe, null, null, null, keptEntries, newType, 15);
             }
             if (filteredRecipe != null) {
                 matching.add(filteredRecipe);
@@ -127,7 +127,7 @@ public abstract class RecipeFilters {
                 while (i < size) {
                     Object element = matching.get(i);
                     i++;
-                    Recipe recipe = (Recipe) element;
+                    Candidate recipe = (Candidate) element;
                     Iterable items = recipe.items;
                     ArrayList idPairs = new ArrayList<>(IterableUtils.sizeOrDefault(items));
                     for (RecipeEntry entry : (Iterable<RecipeEntry>) items) {
@@ -146,7 +146,7 @@ public abstract class RecipeFilters {
                 while (i1 < size1) {
                     Object element = matching.get(i1);
                     i1++;
-                    MutableCollections.addAll(((Recipe) element).items, allEntries);
+                    MutableCollections.addAll(((Candidate) element).items, allEntries);
                 }
                 // Recipes that share similar entries with another recipe are kept.
                 ListIterator pairIterator = SimilarPairs.findPairs(allEntries).listIterator(0);
@@ -169,12 +169,12 @@ public abstract class RecipeFilters {
                 while (i2 < size2) {
                     Object element = matching.get(i2);
                     i2++;
-                    Recipe recipe = (Recipe) element;
-                    Recipe similarRecipe;
+                    Candidate recipe = (Candidate) element;
+                    Candidate similarRecipe;
                     if (!linkedRecipeIds.contains(recipe.id) && (recipe.type != similar || recipe.items.size() < 2)) {
                         similarRecipe = null;
                     } else {
-                        similarRecipe = Recipe.copy(recipe, null, null, null, null, similar, 31);
+                        similarRecipe = Candidate.copy(recipe, null, null, null, null, similar, 31);
                     }
                     if (similarRecipe != null) {
                         grouped.add(similarRecipe);
@@ -188,7 +188,7 @@ public abstract class RecipeFilters {
                 while (i < size) {
                     Object element = matching.get(i);
                     i++;
-                    Iterable items = ((Recipe) element).items;
+                    Iterable items = ((Candidate) element).items;
                     ArrayList sources = new ArrayList<>(IterableUtils.sizeOrDefault(items));
                     for (RecipeEntry entry : (Iterable<RecipeEntry>) items) {
                         sources.add(entry.source);
@@ -209,7 +209,7 @@ public abstract class RecipeFilters {
         Iterable sorted = ListUtils.sortedWith(indexed, new CallbackComparator(callback, (byte) 1));
         ArrayList result = new ArrayList<>(IterableUtils.sizeOrDefault(sorted));
         for (IndexedItem item : (Iterable<IndexedItem>) sorted) {
-            result.add((Recipe) item.value);
+            result.add((Candidate) item.value);
         }
         return result;
     }

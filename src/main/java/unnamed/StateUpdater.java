@@ -72,7 +72,7 @@ public final class StateUpdater implements ApplyFunction {
                 this.state.setValue(TextUtil.limit(120, str5));
                 return UnitResult.INSTANCE;
             case 11:
-                Recipe recipe = (Recipe) obj;
+                Candidate recipe = (Candidate) obj;
                 recipe.getClass();
                 this.state.setValue(recipe);
                 return UnitResult.INSTANCE;
@@ -82,12 +82,12 @@ public final class StateUpdater implements ApplyFunction {
                 this.state.setValue(household);
                 return UnitResult.INSTANCE;
             case 13:
-                Recipe recipe2 = (Recipe) obj;
+                Candidate recipe2 = (Candidate) obj;
                 recipe2.getClass();
                 this.state.setValue(recipe2);
                 return UnitResult.INSTANCE;
             case 14:
-                Recipe recipe3 = (Recipe) obj;
+                Candidate recipe3 = (Candidate) obj;
                 recipe3.getClass();
                 this.state.setValue(recipe3);
                 return UnitResult.INSTANCE;

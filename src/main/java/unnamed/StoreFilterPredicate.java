@@ -9,10 +9,10 @@ import java.util.Set;
 
 public final class StoreFilterPredicate implements IndexFunction {
     public final byte mode;
-    public final Recipe recipe;
+    public final Candidate recipe;
     public final Set storeIds;
 
-    public StoreFilterPredicate(Recipe recipe, Set storeIds, byte mode) {
+    public StoreFilterPredicate(Candidate recipe, Set storeIds, byte mode) {
         this.mode = mode;
         this.recipe = recipe;
         this.storeIds = storeIds;
@@ -23,8 +23,8 @@ public final class StoreFilterPredicate implements IndexFunction {
         byte mode = this.mode;
         boolean result = false;
         Set storeIds = this.storeIds;
-        Recipe recipe = this.recipe;
-        Recipe other = (Recipe) o;
+        Candidate recipe = this.recipe;
+        Candidate other = (Candidate) o;
         switch (mode) {
             case 0:
                 {
