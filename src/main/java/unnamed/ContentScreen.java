@@ -7,7 +7,7 @@ import java.util.Objects;
 
 public final class ContentScreen implements Function2 {
 
-    public final RecipeFilter scope;
+    public final Summary2 scope;
     public final ApplyFunction filterChange;
     public final MutableStateHolder screenMode;
     public final UiState settings;
@@ -69,7 +69,7 @@ public final class ContentScreen implements Function2 {
     public final ApplyFunction onPrimaryAction;
     public final ApplyFunction onSecondaryAction;
 
-    public ContentScreen(RecipeFilter scope, ApplyFunction filterChange,
+    public ContentScreen(Summary2 scope, ApplyFunction filterChange,
         MutableStateHolder screenMode, UiState settings, String title, ValueProvider titleContent,
         Household header, ListState listState, MutableStateHolder isSearchActive,
         MutableStateHolder searchScope, MutableStateHolder searchQuery, MutableStateHolder searchResults,

@@ -300,7 +300,7 @@ public final class DeferredAction implements ValueProvider {
         return Unit.INSTANCE;
       }
       case '\024': { // 20
-        ((ApplyFunction) first).apply(Summary2.copy((Summary2) second, null, null, false, false, null, (SummaryOption) third, null, 95));
+        ((ApplyFunction) first).apply(Summary2.copy((Summary2) second, null, null, false, false, null, (SortOrder) third, null, 95));
         return Unit.INSTANCE;
       }
       case '\030': { // 24
@@ -312,7 +312,7 @@ public final class DeferredAction implements ValueProvider {
         return Unit.INSTANCE;
       }
       case '\027': { // 23
-        ((ApplyFunction) first).apply(Summary2.copy((Summary2) second, null, null, false, false, (SummaryFilter) third, null, null, 111));
+        ((ApplyFunction) first).apply(Summary2.copy((Summary2) second, null, null, false, false, (FilterScope) third, null, null, 111));
         return Unit.INSTANCE;
       }
       case '\026': { // 22

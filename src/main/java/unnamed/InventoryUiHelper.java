@@ -229,7 +229,7 @@ public abstract class InventoryUiHelper {
       List recentQueries = state.recentQueries;
       Iterable watches = state.watches;
       Iterable candidates = state.candidates;
-      SortMode sortMode = summary.sortMode;
+      SortOrder sortMode = summary.sortMode;
       $composer.X(-843478127);
       int $dirty = $changed
          | ($composer.h(state) ? 4 : 2)
@@ -311,7 +311,7 @@ public abstract class InventoryUiHelper {
          Set selectedStores = state.stores.selected;
          // The copy forces BALANCED balance mode, so filter counting and caching ignore the
          // summary's own balance mode.
-         Summary2 balancedSummary = Summary2.copy(summary, null, null, false, false, null, null, BalanceMode.BALANCED, 63);
+         Summary2 balancedSummary = Summary2.copy(summary, null, null, false, false, null, null, RankBand.BALANCED, 63);
          Iterable storeChecks = state.storeChecks;
          ArrayList failedStores = new ArrayList<>();
 
@@ -334,7 +334,7 @@ public abstract class InventoryUiHelper {
             | $composer.f(balancedSummary)
             | $composer.d(resultSort.ordinal());
          Object cached = $composer.L();
-         SortMode relevance = SortMode.RELEVANCE;
+         SortOrder relevance = SortOrder.RELEVANCE;
          if (inputsChanged || cached == empty) {
             // candidates restricted to the selected stores
             ArrayList inStore = new ArrayList<>();

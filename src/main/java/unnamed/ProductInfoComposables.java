@@ -494,7 +494,7 @@ public abstract class ProductInfoComposables {
      */
     public static final int activeFilterCount(Summary2 filters) {
         return filters.tags.size() + (filters.limit != null ? 1 : 0) + (filters.onSaleOnly ? 1 : 0) + (filters.availableOnly ? 1 : 0) + (filters.scope != FilterScope.ALL ? 1 : 0)
-                + (filters.ranking != RankingMode.BALANCED ? 1 : 0) + (filters.sortOrder != SortOrder.RELEVANCE ? 1 : 0);
+                + (filters.ranking != RankBand.BALANCED ? 1 : 0) + (filters.sortOrder != SortOrder.RELEVANCE ? 1 : 0);
     }
 
     public static void logDebug(String tag, String message, Object obj) {

@@ -47,9 +47,9 @@ public abstract class RecipeFilters {
         return z ? comparable2.compareTo(comparable) : comparable.compareTo(comparable2);
     }
 
-    public static final List filterRecipes(List recipes, RecipeFilter filter) {
+    public static final List filterRecipes(List recipes, Summary2 filter) {
         recipes.getClass();
-        if (filter.equals(new RecipeFilter())) {
+        if (filter.equals(new Summary2())) {
             return recipes;
         }
         ArrayList matching = new ArrayList<>();
@@ -88,8 +88,8 @@ public abstract class RecipeFilters {
                 // A vegan entry also satisfies a vegetarian requirement.
                 Iterable requiredTags = (Iterable) filter.requiredTags;
                 if (!(requiredTags instanceof Collection) || !((Collection) requiredTags).isEmpty()) {
-                    for (DietTag tag : (Iterable<DietTag>) requiredTags) {
-                        if (!tags.contains(tag) && (tag != DietTag.VEGETARIAN || !tags.contains(DietTag.VEGAN))) {
+                    for (Dietary tag : (Iterable<Dietary>) requiredTags) {
+                        if (!tags.contains(tag) && (tag != Dietary.VEGETARIAN || !tags.contains(Dietary.VEGAN))) {
                             continue entries;
                         }
                     }

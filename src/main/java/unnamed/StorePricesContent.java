@@ -7,14 +7,14 @@ import java.util.List;
 public final class StorePricesContent implements Combiner {
     public final UiState uiState;
     public final int otherMatchCount;
-    public final RecipeFilter recipeFilter;
+    public final Summary2 recipeFilter;
     public final MutableStateHolder matchState;
     public final int activeFilterCount;
     public final ValueProvider clearFiltersAction;
     public final ValueProvider retryAction;
     public final Function2 onStoreSelected;
 
-    public StorePricesContent(UiState uiState, int otherMatchCount, RecipeFilter recipeFilter, MutableStateHolder matchState, int activeFilterCount, ValueProvider clearFiltersAction, ValueProvider retryAction, Function2 onStoreSelected) {
+    public StorePricesContent(UiState uiState, int otherMatchCount, Summary2 recipeFilter, MutableStateHolder matchState, int activeFilterCount, ValueProvider clearFiltersAction, ValueProvider retryAction, Function2 onStoreSelected) {
         this.uiState = uiState;
         this.otherMatchCount = otherMatchCount;
         this.recipeFilter = recipeFilter;
