@@ -50,7 +50,7 @@ public final class CatalogueDatabase extends SQLiteOpenHelper {
     }
 
     public static JSONObject offerToJson(Offer offer) throws JSONException {
-        OfferDetails details = offer.details;
+        NutritionInfo details = offer.details;
         Object price = PriceUtils.priceOf(offer);
         ArrayList dietaryNames = new ArrayList<>(CollectionOps.collectionSizeOrDefault((Iterable) details.dietary));
         for (Dietary value : (Iterable<Dietary>) details.dietary) {
@@ -160,7 +160,7 @@ public final class CatalogueDatabase extends SQLiteOpenHelper {
         String description = object.optString("description");
         ArrayList nutrition = parseLabelValues(object, "nutrition");
         ArrayList additional = parseLabelValues(object, "additional");
-        OfferDetails details = new OfferDetails(dietarySet, rating, ingredients, allergens, origin, description, nutrition, additional);
+        NutritionInfo details = new NutritionInfo(dietarySet, rating, ingredients, allergens, origin, description, nutrition, additional);
         return new Offer(id, store, title, price, url, brand, size, gtin, unit, was, available, image, at, location, details, special, promotion, imageList, context);
     }
 
@@ -192,13 +192,13 @@ public final class CatalogueDatabase extends SQLiteOpenHelper {
     }
 
     public static Offer compactOffer(Offer offer) throws JSONException {
-        OfferDetails details = offer.details;
+        NutritionInfo details = offer.details;
         // First pass caps long text fields, label lists (20 entries, 100-char labels, 300-char
         // values) and images (12).
-        Offer copy = Offer.copy$default(offer, null, null, null, null, 0L, null, OfferDetails.copy$default(details, null, null, StringUtils.truncate(2000, details.ingredients), StringUtils.truncate(1000, details.allergens), StringUtils.truncate(300, details.origin), StringUtils.truncate(1500, details.description), truncateLabels(details.nutrition), truncateLabels(details.additional), 3), false, null, IterableOps.take(offer.images, 12), null, 376831);
+        Offer copy = Offer.copy(offer, null, null, null, null, 0L, null, NutritionInfo.copy$default(details, null, null, StringUtils.truncate(2000, details.ingredients), StringUtils.truncate(1000, details.allergens), StringUtils.truncate(300, details.origin), StringUtils.truncate(1500, details.description), truncateLabels(details.nutrition), truncateLabels(details.additional), 3), false, null, IterableOps.take(offer.images, 12), null, 376831);
         String jSONObject = offerToJson(copy).toString();
         // Still too large: drop the description and most additional details
-        return jSONObject.getBytes(Encodings.UTF_8).length <= 12000 ? copy : Offer.copy$default(
+        return jSONObject.getBytes(Encodings.UTF_8).length <= 12000 ? copy : Offer.copy(
                 copy,
                 null,
                 null,
@@ -206,7 +206,7 @@ public final class CatalogueDatabase extends SQLiteOpenHelper {
                 null,
                 0L,
                 null,
-                OfferDetails.copy$default(
+                NutritionInfo.copy$default(
                         copy.details,
                         null,
                         null,

@@ -391,7 +391,7 @@ public final class JsonCodec extends BoundReference implements UnaryFunction {
                     // nullable strings are put directly, and org.json drops a key whose value is
                     // null.
                     JSONObject json = new JSONObject().put("id", basketItem.id).put("store", (Object)basketItem.store.name()).put("title", (Object)basketItem.title).put("priceCents", priceCents == null ? JSONObject.NULL : priceCents).put("productUrl", (Object)basketItem.productUrl).put("brand", (Object)basketItem.brand).put("size", (Object)basketItem.size).put("gtin", (Object)basketItem.gtin).put("unitPriceText", (Object)basketItem.unitPriceText).put("wasPriceCents", wasPriceCents == null ? JSONObject.NULL : wasPriceCents).put("available", available == null ? JSONObject.NULL : available).put("imageUrl", (Object)basketItem.imageUrl).put("fetchedAt", basketItem.fetchedAt).put("locationLabel", (Object)basketItem.locationLabel);
-                    OfferDetails offerDetails = basketItem.details;
+                    NutritionInfo offerDetails = basketItem.details;
                     JSONObject detailsJson = new JSONObject();
                     Iterable dietaryTags = CollectionHelpers.toList((Iterable)offerDetails.dietaryTags);
                     JSONArray tagArray = new JSONArray();

@@ -245,7 +245,7 @@ public abstract class ProductInfoComposables {
         composer.startRestartGroup(-386356937);
         int dirty = changed | (composer.changedInstance(item) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            OfferDetails offerDetails = item.details;
+            NutritionInfo offerDetails = item.details;
             Double rating = offerDetails.healthStarRating;
             List additionalInfo = offerDetails.additionalInfo;
             List nutrition = offerDetails.nutrition;
@@ -364,7 +364,7 @@ public abstract class ProductInfoComposables {
                 return;
             }
             Set set = null;
-            OfferDetails details;
+            NutritionInfo details;
             Double rating;
             // A null item or null details gives no rating and an empty tag set, so the checks
             // below need no further null tests.
@@ -374,7 +374,7 @@ public abstract class ProductInfoComposables {
                 rating = null;
             }
             if (basketItem != null) {
-                OfferDetails itemDetails = basketItem.details;
+                NutritionInfo itemDetails = basketItem.details;
                 if (itemDetails != null) {
                     set = itemDetails.dietaryTags;
                 }

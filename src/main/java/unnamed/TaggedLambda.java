@@ -113,10 +113,10 @@ public final class TaggedLambda implements IndexFunction {
                     String optString7 = jSONObject.optString("locationLabel", "Online price; store price may differ");
                     optString7.getClass();
                     JSONObject optJSONObject = jSONObject.optJSONObject("details");
-                    ProductDetails details;
+                    NutritionInfo details;
                     // No details object gives empty details rather than null.
                     if (optJSONObject == null) {
-                        details = new ProductDetails();
+                        details = new NutritionInfo();
                     } else {
                         ArrayList tags = new ArrayList<>();
                         for (String tagName : (Iterable<String>) OfferJson.stringList(optJSONObject.optJSONArray("dietaryTags"))) {
@@ -147,7 +147,7 @@ public final class TaggedLambda implements IndexFunction {
                         description.getClass();
                         List nutrition = OfferJson.mapObjects(optJSONObject.optJSONArray("nutrition"), new JsonCodec(1, offerJson, OfferJson.class, "factFromJson", "factFromJson(Lorg/json/JSONObject;)Ldev/solrafen/domain/ProductFact;", 0, (byte) 1));
                         List additional = OfferJson.mapObjects(optJSONObject.optJSONArray("additional"), new JsonCodec(1, offerJson, OfferJson.class, "factFromJson", "factFromJson(Lorg/json/JSONObject;)Ldev/solrafen/domain/ProductFact;", 0, (byte) 2));
-                        details = new ProductDetails(tagSet, healthStarRating, ingredients, allergens, origin, description, nutrition, additional);
+                        details = new NutritionInfo(tagSet, healthStarRating, ingredients, allergens, origin, description, nutrition, additional);
                     }
                     boolean optBoolean = jSONObject.optBoolean("isSpecial", false);
                     String optString8 = jSONObject.optString("promotionText", "");
