@@ -20,6 +20,7 @@ public final class HouseholdData {
     public final List lists;
     public final List entries;
     public final List listItemReferences;
+    public final List items;
     public final Map nextPurchaseDates;
     public final List pantryItems;
     public final String message;
@@ -37,6 +38,7 @@ public final class HouseholdData {
         this.lists = shoppingLists;
         this.entries = shoppingLists;
         this.listItemReferences = cards;
+        this.items = receipts;
         this.nextPurchaseDates = nextPurchaseOverrides;
         this.pantryItems = pantry;
         this.message = errorMessage;

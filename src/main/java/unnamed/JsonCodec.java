@@ -473,11 +473,11 @@ public final class JsonCodec extends BoundReference implements UnaryFunction {
                     Set offerIds = CollectionHelpers.toSet(StateFileStore.stringList(json.optJSONArray("offerIds")));
                     String typeName = json.optString("type");
                     typeName.getClass();
-                    DropType[] dropTypes = DropType.values();
+                    PriceTrigger[] dropTypes = PriceTrigger.values();
                     int dropTypeCount = dropTypes.length;
-                    DropType dropType = null;
+                    PriceTrigger dropType = null;
                     for (int i = 0; i < dropTypeCount; ++i) {
-                        DropType candidate = dropTypes[i];
+                        PriceTrigger candidate = dropTypes[i];
                         if (!Equality.areEqual(candidate.name(), typeName)) continue;
                         dropType = candidate;
                         break;
@@ -485,7 +485,7 @@ public final class JsonCodec extends BoundReference implements UnaryFunction {
                     if (dropType == null) {
                         // Unknown types become ANY_DROP; percentDrop defaults to 10 and enabled to
                         // true, so old watches stay active.
-                        dropType = DropType.ANY_DROP;
+                        dropType = PriceTrigger.ANY_DROP;
                     }
                     Long thresholdCents = StateFileStore.optLongOrNull(json, "thresholdCents");
                     int percentDrop = json.optInt("percentDrop", 10);

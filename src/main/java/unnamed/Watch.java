@@ -11,13 +11,13 @@ public final class Watch {
     public final String title;
     public final String query;
     public final Set offerIds;
-    public final WatchType type;
+    public final PriceTrigger type;
     public final Long thresholdCents;
     public final int percentDrop;
     public final Long baselinePriceCents;
     public final boolean enabled;
 
-    public Watch(String id, String title, String query, Set offerIds, WatchType type, Long thresholdCents, int percentDrop, Long baselinePriceCents, boolean enabled) {
+    public Watch(String id, String title, String query, Set offerIds, PriceTrigger type, Long thresholdCents, int percentDrop, Long baselinePriceCents, boolean enabled) {
         id.getClass();
         title.getClass();
         query.getClass();

@@ -24,7 +24,7 @@ import unnamed.lb3;
 import unnamed.ThemeMode;
 import unnamed.ReceiptStatus;
 import unnamed.HouseholdRepository;
-import unnamed.ProfileData;
+import unnamed.HouseholdData;
 import unnamed.ReceiptCaptureCoroutine;
 import unnamed.pd3;
 import unnamed.pf2;
@@ -166,7 +166,7 @@ public final class AccountBrowserActivity extends k50 {
                     throw null;
                 }
 
-                List items = ((ProfileData) ((kq2) household.state).Q.getValue()).items;
+                List items = ((HouseholdData) ((kq2) household.state).Q.getValue()).items;
                 // The loop runs only for a null or non-empty list. An empty list skips the check,
                 // and the pending receipt stays queued.
                 if (items == null || !items.isEmpty()) {
@@ -286,7 +286,7 @@ public final class AccountBrowserActivity extends k50 {
             throw null;
         }
 
-        List items = ((ProfileData) ((kq2) household.state).Q.getValue()).items;
+        List items = ((HouseholdData) ((kq2) household.state).Q.getValue()).items;
         // An empty list returns 0 straight away. A null list is not guarded here and fails at
         // iterator().
         if (items != null && items.isEmpty()) {
