@@ -93,7 +93,7 @@ public abstract class ItemFilter2 {
       List mergedHighlights = highlights.isEmpty() ? fallback.highlights : highlights;
       List warnings = preferred.warnings;
       List mergedWarnings = warnings.isEmpty() ? fallback.warnings : warnings;
-      return new NutritionInfo(mergedCategories, mergedRating, mergedDescription, mergedIngredients, mergedBrand, mergedOrigin, mergedHighlights, mergedWarnings);
+      return new NutritionInfo(mergedCategories, mergedRating, mergedIngredients, mergedBrand, mergedOrigin, mergedDescription, mergedHighlights, mergedWarnings);
    }
 
    /**

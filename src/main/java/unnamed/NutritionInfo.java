@@ -15,16 +15,33 @@ public final class NutritionInfo {
     public final String description;
     public final List nutrition;
     public final List additional;
+    // The same values under the other names callers read them by.
+    public final List additionalInfo;
+    public final List warnings;
+    public final List highlights;
+    public final String brand;
+    public final Double stars;
+    public final Double rating;
+    public final Set dietaryTags;
+    public final Set categories;
 
     public NutritionInfo(Set dietary, Double healthStarRating, String ingredients, String allergens, String origin, String description, List nutrition, List additional) {
         this.dietary = dietary;
+        this.dietaryTags = dietary;
+        this.categories = dietary;
         this.healthStarRating = healthStarRating;
+        this.stars = healthStarRating;
+        this.rating = healthStarRating;
         this.ingredients = ingredients;
         this.allergens = allergens;
+        this.brand = allergens;
         this.origin = origin;
         this.description = description;
         this.nutrition = nutrition;
+        this.highlights = nutrition;
         this.additional = additional;
+        this.additionalInfo = additional;
+        this.warnings = additional;
     }
 
     // No details known.
