@@ -416,8 +416,8 @@ public abstract class BasketMatcher {
         return bestQuantity == null || bestQuantity2 == null || (bestQuantity.unit == bestQuantity2.unit && bestQuantity.dimension == bestQuantity2.dimension && Math.abs(bestQuantity.amount - bestQuantity2.amount) <= Math.max(bestQuantity.amount, bestQuantity2.amount) * 0.001d);
     }
 
-    public static ProductInfo toProductInfo(Offer basketItem) {
-        return new ProductInfo(basketItem.productId, basketItem.store.name(), basketItem.name, basketItem.brand, basketItem.gtin, basketItem.packageSize, null, 448);
+    public static ProductRecord toProductInfo(Offer basketItem) {
+        return new ProductRecord(basketItem.productId, basketItem.store.name(), basketItem.name, basketItem.brand, basketItem.gtin, basketItem.packageSize, null, 448);
     }
 
     /**

@@ -42,7 +42,7 @@ public final class StorePricesContent implements Combiner {
                 $composer.W(197920157);
                 PriceSearchUi.PriceHeader("Checking store prices", "This may take a moment.", true, null, null, $composer, 438, 24);
                 $composer.p(false);
-            } else if (this.otherMatchCount > 0 && !((Boolean) this.matchState.getValue()) && this.recipeFilter.matchType != MatchType.SIMILAR) {
+            } else if (this.otherMatchCount > 0 && !((Boolean) this.matchState.getValue()) && this.recipeFilter.matchType != FilterScope.SIMILAR) {
                 $composer.W(197926670);
                 boolean invalid = $composer.f(this.matchState);
                 Object value = $composer.L();
