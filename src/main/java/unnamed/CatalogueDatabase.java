@@ -126,7 +126,7 @@ public final class CatalogueDatabase extends SQLiteOpenHelper {
         String location = object.optString("location");
         boolean special = object.optBoolean("special");
         String promotion = object.optString("promotion");
-        OfferContext context = ContextCodec.decode(object.optJSONObject("context"));
+        StoreTag context = ContextCodec.decode(object.optJSONObject("context"));
         ArrayList imageList = new ArrayList<>();
         for (int index = 0; index < images.length(); index++) {
             String value = images.optString(index);

@@ -804,7 +804,7 @@ public final class CatalogueParser2 implements WindowSource, EquivalencePolicy, 
                 if (context == null) {
                     JSONObject scope = object.optJSONObject("retailerScope");
                     if (scope != null) {
-                        context = new StoreTag(new Region("AU", "", "", "", null, null, "", "unknown", 0L, null), ObservationContexts.scopeFromJson(scope),
+                        context = new StoreTag(new RequestedLocation("AU", "", "", "", null, null, "", "unknown", 0L, null), ObservationContexts.scopeFromJson(scope),
                                 "request", now);
                         observationContext = context;
                     }

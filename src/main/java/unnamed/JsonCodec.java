@@ -414,7 +414,7 @@ public final class JsonCodec extends BoundReference implements UnaryFunction {
                         urlArray.put((Object)url);
                     }
                     JSONObject withImages = withDetails.put("imageUrls", (Object)urlArray);
-                    ObservationContext context = basketItem.observationContext;
+                    StoreTag context = basketItem.observationContext;
                     // observationContext is written as an object or JSONObject.NULL, never left
                     // out.
                     return withImages.put("observationContext", context != null ? ContextCodec.toJson(context) : JSONObject.NULL);

@@ -155,7 +155,7 @@ public final class TaggedLambda implements IndexFunction {
                     // Image URLs are de-duplicated before the cap, so up to 12 distinct URLs are
                     // kept in first-seen order.
                     List imageUrls = CollectionUtils.take(CollectionUtils.distinct(CollectionUtils.toList(OfferJson.stringList(jSONObject.optJSONArray("imageUrls")))), 12);
-                    ObservationContext observationContext = ContextCodec.fromJson(jSONObject.optJSONObject("observationContext"));
+                    StoreTag observationContext = ContextCodec.fromJson(jSONObject.optJSONObject("observationContext"));
                     return new Offer(string, store, string3, price, optString, optString2, optString3, optString4, optString5, wasPriceCents, available, optString6, optLong, optString7, details, optBoolean, optString8, imageUrls, observationContext);
                 }
                 // Cases 5, 6, 8, 16, 17 and 23 only wrap the target in a disposable whose kind
