@@ -416,7 +416,7 @@ public final class AppScreenContent implements ScreenFunction {
                                 Integer expiringItemCount = expiringItems;
                                 Iterable purchases = household.purchases;
                                 ArrayList amounts = new ArrayList<>();
-                                for (PurchaseRecord purchase : (Iterable<PurchaseRecord>) purchases) {
+                                for (PurchaseItem purchase : (Iterable<PurchaseItem>) purchases) {
                                     Long amount = purchase.amount;
                                     if (amount != null) {
                                         amounts.add(amount);

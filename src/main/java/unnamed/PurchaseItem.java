@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import java.util.UUID;
 
 // A confirmed purchase of a product (JSON: id, product, quantity, purchasedOn, store, paidCents, receiptKey).
 public final class PurchaseItem {
@@ -31,6 +32,11 @@ public final class PurchaseItem {
         this.label = store;
         this.price = paidCents;
         this.reference = receiptKey;
+    }
+
+    // Kotlin's constructor with a default id (also called as PurchaseRecord): a new random id.
+    public PurchaseItem(Product product, double quantity, long purchasedOn, String store, Long paidCents, String receiptKey) {
+        this(UUID.randomUUID().toString(), product, quantity, purchasedOn, store, paidCents, receiptKey);
     }
 
     @Override

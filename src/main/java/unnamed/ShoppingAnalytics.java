@@ -31,7 +31,7 @@ public abstract class ShoppingAnalytics {
     Iterable purchases = data.purchases;
     LinkedHashMap byProduct = new LinkedHashMap<>();
     for (Object purchase : purchases) {
-      String productKey = ((PurchaseRecord) purchase).product.key;
+      String productKey = ((PurchaseItem) purchase).product.key;
       Object group = byProduct.get(productKey);
       if (group == null) {
         group = new ArrayList<>();
@@ -45,7 +45,7 @@ public abstract class ShoppingAnalytics {
       List records = (List) entry.getValue();
       // The product details come from the most recent record of each key, in the order the
       // purchases are stored.
-      Product product = ((PurchaseRecord) CollectionUtils.last(records)).product;
+      Product product = ((PurchaseItem) CollectionUtils.last(records)).product;
       Number plannedDay = (Long) data.nextPurchaseDates.get(key);
       PlannedDate planned;
       if (plannedDay != null) {
@@ -54,7 +54,7 @@ public abstract class ShoppingAnalytics {
         planned = null;
       }
       ArrayList points = new ArrayList<>(CollectionSizes.sizeOrDefault(records));
-      for (PurchaseRecord record : (List<PurchaseRecord>) records) {
+      for (PurchaseItem record : (List<PurchaseItem>) records) {
         LocalDate recordDate = LocalDate.ofEpochDay(record.epochDay);
         points.add(new DatedQuantity(record.product.key, recordDate, record.quantity));
       }
@@ -399,7 +399,7 @@ public abstract class ShoppingAnalytics {
       ArrayList records = new ArrayList<>(CollectionSizes.sizeOrDefault(bought));
       for (Object element : bought) {
         ShoppingItem item = (ShoppingItem) element;
-        records.add(new PurchaseRecord(item.product, item.quantity, epochDay, StringUtils.trim(storeName).toString(),
+        records.add(new PurchaseItem(item.product, item.quantity, epochDay, StringUtils.trim(storeName).toString(),
             (paidTotal != null && bought.size() == 1) ? paidTotal : null, receiptId));
       }
       ArrayList pantryItems = new ArrayList<>(CollectionSizes.sizeOrDefault(bought));
@@ -633,7 +633,7 @@ public abstract class ShoppingAnalytics {
               OfferIdentity entry = (OfferIdentity) element;
               Product product = (Product) entry.first;
               OfferIdentity amounts = (OfferIdentity) entry.second;
-              records.add(new PurchaseRecord(product, ((Number) amounts.first).doubleValue(),
+              records.add(new PurchaseItem(product, ((Number) amounts.first).doubleValue(),
                   receiptDay, store, (Long) amounts.second, receiptId));
             }
             Iterable pantryItems;
