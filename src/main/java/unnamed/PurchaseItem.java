@@ -13,6 +13,8 @@ public final class PurchaseItem {
     public final Long paidCents;
     public final String receiptKey;
     // The same values under the other names callers read them by.
+    public final long epochDay;
+    public final Long amount;
     public final Product household;
     public final long date;
     public final String label;
@@ -24,8 +26,10 @@ public final class PurchaseItem {
         this.product = product;
         this.quantity = quantity;
         this.purchasedOn = purchasedOn;
+        this.epochDay = purchasedOn;
         this.store = store;
         this.paidCents = paidCents;
+        this.amount = paidCents;
         this.receiptKey = receiptKey;
         this.household = product;
         this.date = purchasedOn;
