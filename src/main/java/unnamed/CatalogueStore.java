@@ -36,7 +36,7 @@ public enum CatalogueStore {
     // get the compiler's own typed CatalogueStore.entries.
     public static final EnumEntries ENTRIES = new EnumEntries(values());
     public static final EnumEntries stores = ENTRIES;
-    public static final List<CatalogueStore> ALL_STORES = ENTRIES;
+    public static final List<CatalogueStore> ALL_STORES = Collections.unmodifiableList(Arrays.asList(values()));
 
     // Stores enabled in new Settings: the three big supermarkets.
     public static final List<CatalogueStore> DEFAULTS = Collections.unmodifiableList(Arrays.asList(ALDI, COLES, WOOLWORTHS));
