@@ -13,7 +13,7 @@ public final class ContentScreen implements Function2 {
     public final UiState settings;
     public final String title;
     public final ValueProvider titleContent;
-    public final Household header;
+    public final Product header;
     public final ListState listState;
     public final MutableStateHolder isSearchActive;
     public final MutableStateHolder searchScope;
@@ -71,7 +71,7 @@ public final class ContentScreen implements Function2 {
 
     public ContentScreen(Summary2 scope, ApplyFunction filterChange,
         MutableStateHolder screenMode, UiState settings, String title, ValueProvider titleContent,
-        Household header, ListState listState, MutableStateHolder isSearchActive,
+        Product header, ListState listState, MutableStateHolder isSearchActive,
         MutableStateHolder searchScope, MutableStateHolder searchQuery, MutableStateHolder searchResults,
         MutableStateHolder recentResults, ProgressController itemsSource, String itemsKey,
         List items, Map itemsById, ApplyFunction onItemClick,
@@ -264,7 +264,7 @@ public final class ContentScreen implements Function2 {
                 $composer2.endGroup(false);
             }
 
-            Household product = (Household) this.headerIndex.getValue();
+            Product product = (Product) this.headerIndex.getValue();
             if (product == null) {
                 Candidate recipe = (Candidate) this.headerLevel.getValue();
                 if (recipe != null) {
@@ -309,7 +309,7 @@ public final class ContentScreen implements Function2 {
                 $composer2.startReplaceableGroup(1081138063);
                 $composer2.endGroup(false);
             }
-            Household header = this.header;
+            Product header = this.header;
             if (header != null) {
                 $composer2.startReplaceableGroup(1081260048);
                 ComposableContent headerTitle = ComposableLambdaKt.composableLambda(147598695, new ContentBody(titleContent, this.onItemClick, this.onScroll, this.selectionState, header), $composer2);

@@ -194,7 +194,7 @@ public final class DeferredAction implements ValueProvider {
         return Unit.INSTANCE;
       }
       case '\b': { // 8
-        Household household = (Household) first;
+        Product household = (Product) first;
         ValueProvider callback = (ValueProvider) second;
         ((MutableStateHolder) third).setValue(household);
         callback.provide();

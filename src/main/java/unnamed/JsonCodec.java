@@ -153,7 +153,7 @@ public final class JsonCodec extends BoundReference implements UnaryFunction {
                     ((ShoppingListValidator)this.receiver).getClass();
                     // Writes the field names that case 22 reads; keep the two in step when adding
                     // fields.
-                    return new JSONObject().put("id", shoppingItem.id).put("product", ShoppingListValidator.productToJson(shoppingItem.product)).put("quantity", shoppingItem.quantity).put("checked", shoppingItem.checked).put("note", (Object)shoppingItem.note).put("allowSizeAlternative", shoppingItem.allowSizeAlternative);
+                    return new JSONObject().put("id", shoppingItem.id).put("product", ShoppingListValidator.householdToJson(shoppingItem.product)).put("quantity", shoppingItem.quantity).put("checked", shoppingItem.checked).put("note", (Object)shoppingItem.note).put("allowSizeAlternative", shoppingItem.allowSizeAlternative);
                 }
                 case 22: {
                     JSONObject json = (JSONObject)object;
@@ -163,7 +163,7 @@ public final class JsonCodec extends BoundReference implements UnaryFunction {
                     id.getClass();
                     JSONObject productJson = json.getJSONObject("product");
                     productJson.getClass();
-                    Product product = ShoppingListValidator.productFromJson(productJson);
+                    Product product = ShoppingListValidator.parseHousehold(productJson);
                     // Missing quantity defaults to 1, missing flags to false and a missing note to
                     // an empty string.
                     int quantity = json.optInt("quantity", 1);
@@ -192,7 +192,7 @@ public final class JsonCodec extends BoundReference implements UnaryFunction {
                     PurchaseItem purchaseItem = (PurchaseItem)object;
                     purchaseItem.getClass();
                     ((ShoppingListValidator)this.receiver).getClass();
-                    JSONObject json = new JSONObject().put("id", purchaseItem.id).put("product", ShoppingListValidator.productToJson(purchaseItem.product)).put("quantity", purchaseItem.quantity).put("purchasedOn", purchaseItem.purchasedOn).put("store", (Object)purchaseItem.store);
+                    JSONObject json = new JSONObject().put("id", purchaseItem.id).put("product", ShoppingListValidator.householdToJson(purchaseItem.product)).put("quantity", purchaseItem.quantity).put("purchasedOn", purchaseItem.purchasedOn).put("store", (Object)purchaseItem.store);
                     Object paidCents = purchaseItem.paidCents;
                     JSONObject withPaid = json.put("paidCents", paidCents == null ? JSONObject.NULL : paidCents);
                     Object receiptKey = purchaseItem.receiptKey;
@@ -202,7 +202,7 @@ public final class JsonCodec extends BoundReference implements UnaryFunction {
                     PantryItem pantryItem = (PantryItem)object;
                     pantryItem.getClass();
                     ((ShoppingListValidator)this.receiver).getClass();
-                    JSONObject json = new JSONObject().put("id", pantryItem.id).put("product", ShoppingListValidator.productToJson(pantryItem.product)).put("quantity", pantryItem.quantity).put("unit", (Object)pantryItem.unit).put("location", (Object)pantryItem.location.name()).put("acquiredOn", pantryItem.acquiredOn);
+                    JSONObject json = new JSONObject().put("id", pantryItem.id).put("product", ShoppingListValidator.householdToJson(pantryItem.product)).put("quantity", pantryItem.quantity).put("unit", (Object)pantryItem.unit).put("location", (Object)pantryItem.location.name()).put("acquiredOn", pantryItem.acquiredOn);
                     Object expiresOn = pantryItem.expiresOn;
                     JSONObject withExpiry = json.put("expiresOn", expiresOn == null ? JSONObject.NULL : expiresOn).put("expiryKind", (Object)pantryItem.expiryKind.name()).put("expirySource", (Object)pantryItem.expirySource.name());
                     Object openedOn = pantryItem.openedOn;
@@ -260,7 +260,7 @@ public final class JsonCodec extends BoundReference implements UnaryFunction {
                     id.getClass();
                     JSONObject productJson = json.getJSONObject("product");
                     productJson.getClass();
-                    Product product = ShoppingListValidator.productFromJson(productJson);
+                    Product product = ShoppingListValidator.parseHousehold(productJson);
                     // Quantity is a double here, unlike the integer count of shopping lines;
                     // missing means 1.0.
                     double quantity = json.optDouble("quantity", 1.0);
@@ -281,7 +281,7 @@ public final class JsonCodec extends BoundReference implements UnaryFunction {
                     id.getClass();
                     JSONObject productJson = json.getJSONObject("product");
                     productJson.getClass();
-                    Product product = ShoppingListValidator.productFromJson(productJson);
+                    Product product = ShoppingListValidator.parseHousehold(productJson);
                     double quantity = json.optDouble("quantity", 1.0);
                     String unit = json.optString("unit", "pack");
                     unit.getClass();

@@ -313,7 +313,7 @@ public final class ScreenContentLambda implements Combiner {
 
                     boolean isChecked = selection.checked;
                     int quantity = selection.quantity;
-                    Household household = selection.product;
+                    Product household = selection.product;
 
                     // The checkbox action depends on all three captured values. It is rebuilt
                     // whenever any of them is a different instance.

@@ -60,7 +60,7 @@ public final class SearchTextUtils {
         return i30.H(tokenize(s), " ", null, null, null, 62);
     }
 
-    public static String buildSearchKey(final Household item) {
+    public static String buildSearchKey(final Product item) {
         final String string = StringUtils.trim(item.name).toString();
         final String brand = item.brand;
         String s;

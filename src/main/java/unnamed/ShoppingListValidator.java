@@ -103,7 +103,7 @@ public final class ShoppingListValidator {
      * Only key and name are required; the other household fields may be null or empty but are
      * length-capped.
      */
-    public static void validateHousehold(Household household) {
+    public static void validateHousehold(Product household) {
         validateRequiredField(200, household.key);
         validateRequiredField(200, household.name);
         validateFieldLength(120, household.brand);
@@ -119,7 +119,7 @@ public final class ShoppingListValidator {
      * key and name are mandatory and throw JSONException when missing; every other field defaults
      * to an empty string.
      */
-    public static Household parseHousehold(JSONObject json) throws JSONException {
+    public static Product parseHousehold(JSONObject json) throws JSONException {
         String key = json.getString("key");
         String name = json.getString("name");
         String brand = json.optString("brand", "");
@@ -142,10 +142,10 @@ public final class ShoppingListValidator {
         String imageUrl = json.optString("imageUrl", "");
         String metadataSource = json.optString("metadataSource", "");
         String metadataUrl = json.optString("metadataUrl", "");
-        return new Household(key, name, brand, size, barcode, offerId, store, imageUrl, metadataSource, metadataUrl);
+        return new Product(key, name, brand, size, barcode, offerId, store, imageUrl, metadataSource, metadataUrl);
     }
 
-    public static JSONObject householdToJson(Household household) throws JSONException {
+    public static JSONObject householdToJson(Product household) throws JSONException {
         JSONObject json = new JSONObject().put("key", household.key).put("name", household.name)
                 .put("brand", household.brand).put("size", household.size)
                 .put("barcode", household.barcode).put("offerId", household.offerId);

@@ -77,7 +77,7 @@ public final class StateUpdater implements ApplyFunction {
                 this.state.setValue(recipe);
                 return UnitResult.INSTANCE;
             case 12:
-                Household household = (Household) obj;
+                Product household = (Product) obj;
                 household.getClass();
                 this.state.setValue(household);
                 return UnitResult.INSTANCE;
