@@ -45,7 +45,7 @@ public final class ActionTask implements ValueProvider {
         this.second = statusMessage;
     }
 
-    public ActionTask(ShoppingItem packEntry, ProfileData profileEntry, ApplyFunction applyFn,
+    public ActionTask(ShoppingItem packEntry, HouseholdData profileEntry, ApplyFunction applyFn,
             MutableStateHolder isLoadingOffers, MutableStateHolder offerResults) {
         this.kind = 5;
         this.first = packEntry;
@@ -130,7 +130,7 @@ public final class ActionTask implements ValueProvider {
                 return unit;
             case 5:
                 ShoppingItem summaryPack = (ShoppingItem) firstValue;
-                ProfileData mePerson = (ProfileData) secondValue;
+                HouseholdData mePerson = (HouseholdData) secondValue;
                 ApplyFunction openSummary = (ApplyFunction) thirdValue;
                 MutableStateHolder summary = (MutableStateHolder) fourthValue;
                 String query = (String) mutableStateHolder.getValue();
@@ -206,7 +206,7 @@ public final class ActionTask implements ValueProvider {
             default:
                 ApplyFunction applyFn2 = (ApplyFunction) thirdValue;
                 ShoppingItem packEntry2 = (ShoppingItem) firstValue;
-                BasketItem basketItem = (BasketItem) secondValue;
+                Offer basketItem = (Offer) secondValue;
                 MutableStateHolder offerResults = (MutableStateHolder) fourthValue;
                 applyFn2.apply(new ResultRequest(packEntry2.id, GtinUtils.buildOfferItem(basketItem)));
                 mutableStateHolder.setValue("");

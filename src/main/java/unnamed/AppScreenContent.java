@@ -213,7 +213,7 @@ public final class AppScreenContent implements ScreenFunction {
                             if (statuses == null || !statuses.isEmpty()) {
                                 Iterator iterator = statuses.iterator();
                                 StoreStatus storeStatus;
-                                Store store;
+                                CatalogueStore store;
                                 do {
                                     if (!iterator.hasNext()) {
                                         continue offerLoop;
@@ -417,7 +417,7 @@ public final class AppScreenContent implements ScreenFunction {
                                 Integer expiringItemCount = expiringItems;
                                 Iterable purchases = household.purchases;
                                 ArrayList amounts = new ArrayList<>();
-                                for (PurchaseRecord purchase : (Iterable<PurchaseRecord>) purchases) {
+                                for (PurchaseItem purchase : (Iterable<PurchaseItem>) purchases) {
                                     Long amount = purchase.amount;
                                     if (amount != null) {
                                         amounts.add(amount);

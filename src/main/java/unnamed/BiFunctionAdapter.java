@@ -31,7 +31,7 @@ public final class BiFunctionAdapter implements TwoArgFunction {
         boolean flag = this.flag;
         switch (kind) {
             case 0:
-                BasketItem item = (BasketItem) target;
+                Offer item = (Offer) target;
                 ValueProvider provider = (ValueProvider) argument;
                 ComposerContext composer = (ComposerContext) o;
                 ((Integer) p).getClass();

@@ -24,7 +24,7 @@ public final class ComposableLambdaWrapper implements TwoArgFunction {
         this.changed = changed;
     }
 
-    public ComposableLambdaWrapper(ProfileData profileData, ApplyFunction applyFunction, ValueProvider valueProvider, ApplyFunction applyFunction2, ApplyFunction applyFunction3, ApplyFunction applyFunction4, int n) {
+    public ComposableLambdaWrapper(HouseholdData profileData, ApplyFunction applyFunction, ValueProvider valueProvider, ApplyFunction applyFunction2, ApplyFunction applyFunction3, ApplyFunction applyFunction4, int n) {
         super();
         this.kind = 1;
         this.owner = profileData;
@@ -56,7 +56,7 @@ public final class ComposableLambdaWrapper implements TwoArgFunction {
                 }
             default:
                 {
-                    ProfileData profileData = (ProfileData) target;
+                    HouseholdData profileData = (HouseholdData) target;
                     ApplyFunction first = (ApplyFunction) this.value;
                     ValueProvider provider = (ValueProvider) this.extra1;
                     ApplyFunction second = (ApplyFunction) this.extra2;

@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function2;
 
 public final class ContentScreen implements TwoArgFunction {
 
-    public final RecipeFilter scope;
+    public final Summary2 scope;
     public final ApplyFunction filterChange;
     public final MutableStateHolder screenMode;
     public final UiState settings;
     public final String title;
     public final ValueProvider titleContent;
-    public final Household header;
+    public final Product header;
     public final ListState listState;
     public final MutableStateHolder isSearchActive;
     public final MutableStateHolder searchScope;
@@ -50,7 +50,7 @@ public final class ContentScreen implements TwoArgFunction {
     public final MutableStateHolder footerMode;
     public final ApplyFunction onFooterAction;
     public final ValueProvider footerContent;
-    public final ProfileData footerState;
+    public final HouseholdData footerState;
     public final FooterSettings footerSettings;
     public final ApplyFunction footerTrigger;
     public final Function2 footerBar;
@@ -71,9 +71,9 @@ public final class ContentScreen implements TwoArgFunction {
     public final ApplyFunction onPrimaryAction;
     public final ApplyFunction onSecondaryAction;
 
-    public ContentScreen(RecipeFilter scope, ApplyFunction filterChange,
+    public ContentScreen(Summary2 scope, ApplyFunction filterChange,
         MutableStateHolder screenMode, UiState settings, String title, ValueProvider titleContent,
-        Household header, ListState listState, MutableStateHolder isSearchActive,
+        Product header, ListState listState, MutableStateHolder isSearchActive,
         MutableStateHolder searchScope, MutableStateHolder searchQuery, MutableStateHolder searchResults,
         MutableStateHolder recentResults, ProgressController itemsSource, String itemsKey,
         List items, Map itemsById, ApplyFunction onItemClick,
@@ -85,7 +85,7 @@ public final class ContentScreen implements TwoArgFunction {
         ApplyFunction onTrailingClick, ApplyFunction onRefresh, ApplyFunction onScroll,
         ValueProvider actionsContent, Function2 footer,
         ApplyFunction onFooterClick, MutableStateHolder footerMode, ApplyFunction onFooterAction,
-        ValueProvider footerContent, ProfileData footerState, FooterSettings footerSettings,
+        ValueProvider footerContent, HouseholdData footerState, FooterSettings footerSettings,
         ApplyFunction footerTrigger, Function2 footerBar,
         ApplyFunction onHeaderClick, String headerTag, Long headerId, List headerItems,
         ApplyFunction onHeaderAction, ApplyFunction onHeaderChange, MutableStateHolder headerMode,
@@ -266,9 +266,9 @@ public final class ContentScreen implements TwoArgFunction {
                 $composer2.endGroup(false);
             }
 
-            Household product = (Household) this.headerIndex.getValue();
+            Product product = (Product) this.headerIndex.getValue();
             if (product == null) {
-                Recipe recipe = (Recipe) this.headerLevel.getValue();
+                Candidate recipe = (Candidate) this.headerLevel.getValue();
                 if (recipe != null) {
                     Offer lastOffer = (Offer) CollectionsKt.lastOrNull(recipe.offers);
                     if (lastOffer != null) {
@@ -311,7 +311,7 @@ public final class ContentScreen implements TwoArgFunction {
                 $composer2.startReplaceableGroup(1081138063);
                 $composer2.endGroup(false);
             }
-            Household header = this.header;
+            Product header = this.header;
             if (header != null) {
                 $composer2.startReplaceableGroup(1081260048);
                 ComposableContent headerTitle = ComposableLambdaKt.composableLambda(147598695, new ContentBody(titleContent, this.onItemClick, this.onScroll, this.selectionState, header), $composer2);

@@ -116,7 +116,7 @@ public final class DiscoveryWorker extends SuspendLambdaBase implements TwoArgFu
             case (byte) 8:
                 return new DiscoveryWorker((HouseholdData) this.receiver, (Style) this.source, (State) this.target, (State) this.extra, continuation, (byte) 8);
             default:
-                return new DiscoveryWorker((ShopItem) this.receiver, (HouseholdData) this.source, (State) this.target, (State) this.extra, continuation, (byte) 9);
+                return new DiscoveryWorker((ShoppingList) this.receiver, (HouseholdData) this.source, (State) this.target, (State) this.extra, continuation, (byte) 9);
         }
     }
 
@@ -399,7 +399,7 @@ public final class DiscoveryWorker extends SuspendLambdaBase implements TwoArgFu
                     State targetState = (State) this.target;
                     PendingFilter pendingFilter = (PendingFilter) targetState.getValue();
                     if (pendingFilter != null) {
-                        ShopItem shopItem = (ShopItem) this.receiver;
+                        ShoppingList shopItem = (ShoppingList) this.receiver;
                         List list3 = null;
                         if (shopItem != null) {
                             list3 = shopItem.items;

@@ -51,17 +51,17 @@ public abstract class IngredientMatcher {
         String ingredientKey = CollectionsKt.joinToString(ingredientTokens, " ", null, null, null, 62);
 
         List scored = new ArrayList(CollectionSizes.capacityOf(recipes));
-        for (Recipe recipe : (List<Recipe>) recipes) {
+        for (Candidate recipe : (List<Candidate>) recipes) {
             List offers = recipe.items;
             if (offers.isEmpty()) {
                 // A recipe with no items is scored once, against a placeholder offer built from
                 // its own id, title, brand and size, so it is never skipped.
-                BasketItem dummy = new BasketItem(recipe.id, CatalogueStore.ALDI, recipe.title, null, "", recipe.brand, recipe.size, null, 0L, null, null, 524160);
+                Offer dummy = new Offer(recipe.id, CatalogueStore.ALDI, recipe.title, null, "", recipe.brand, recipe.size, null, 0L, null, null, 524160);
                 offers = CollectionSizes.listOf(dummy);
             }
 
             List offerScores = new ArrayList(CollectionSizes.capacityOf(offers));
-            for (BasketItem offer : (List<BasketItem>) offers) {
+            for (Offer offer : (List<Offer>) offers) {
                 MatchScore result = null;
                 // With no words and no quantity there is nothing to compare: the score is 0 and
                 // the offer counts as exact.
@@ -232,7 +232,7 @@ public abstract class IngredientMatcher {
         Iterator si = scored.iterator();
         while (si.hasNext()) {
             ScoredRecipe entry = (ScoredRecipe) si.next();
-            Recipe recipe = entry.recipe;
+            Candidate recipe = entry.recipe;
             boolean isPerfect = entry.isPerfectMatch;
             Float favRaw = (Float) favouriteMap.get(recipe.id);
             Double favRatingER = null;

@@ -153,7 +153,7 @@ public final class JsonCodec extends BoundReference implements ApplyFunction {
                     ((ShoppingListValidator)this.receiver).getClass();
                     // Writes the field names that case 22 reads; keep the two in step when adding
                     // fields.
-                    return new JSONObject().put("id", shoppingItem.id).put("product", ShoppingListValidator.productToJson(shoppingItem.product)).put("quantity", shoppingItem.quantity).put("checked", shoppingItem.checked).put("note", (Object)shoppingItem.note).put("allowSizeAlternative", shoppingItem.allowSizeAlternative);
+                    return new JSONObject().put("id", shoppingItem.id).put("product", ShoppingListValidator.householdToJson(shoppingItem.product)).put("quantity", shoppingItem.quantity).put("checked", shoppingItem.checked).put("note", (Object)shoppingItem.note).put("allowSizeAlternative", shoppingItem.allowSizeAlternative);
                 }
                 case 22: {
                     JSONObject json = (JSONObject)object;
@@ -163,7 +163,7 @@ public final class JsonCodec extends BoundReference implements ApplyFunction {
                     id.getClass();
                     JSONObject productJson = json.getJSONObject("product");
                     productJson.getClass();
-                    Product product = ShoppingListValidator.productFromJson(productJson);
+                    Product product = ShoppingListValidator.parseHousehold(productJson);
                     // Missing quantity defaults to 1, missing flags to false and a missing note to
                     // an empty string.
                     int quantity = json.optInt("quantity", 1);
@@ -192,7 +192,7 @@ public final class JsonCodec extends BoundReference implements ApplyFunction {
                     PurchaseItem purchaseItem = (PurchaseItem)object;
                     purchaseItem.getClass();
                     ((ShoppingListValidator)this.receiver).getClass();
-                    JSONObject json = new JSONObject().put("id", purchaseItem.id).put("product", ShoppingListValidator.productToJson(purchaseItem.product)).put("quantity", purchaseItem.quantity).put("purchasedOn", purchaseItem.purchasedOn).put("store", (Object)purchaseItem.store);
+                    JSONObject json = new JSONObject().put("id", purchaseItem.id).put("product", ShoppingListValidator.householdToJson(purchaseItem.product)).put("quantity", purchaseItem.quantity).put("purchasedOn", purchaseItem.purchasedOn).put("store", (Object)purchaseItem.store);
                     Object paidCents = purchaseItem.paidCents;
                     JSONObject withPaid = json.put("paidCents", paidCents == null ? JSONObject.NULL : paidCents);
                     Object receiptKey = purchaseItem.receiptKey;
@@ -202,7 +202,7 @@ public final class JsonCodec extends BoundReference implements ApplyFunction {
                     PantryItem pantryItem = (PantryItem)object;
                     pantryItem.getClass();
                     ((ShoppingListValidator)this.receiver).getClass();
-                    JSONObject json = new JSONObject().put("id", pantryItem.id).put("product", ShoppingListValidator.productToJson(pantryItem.product)).put("quantity", pantryItem.quantity).put("unit", (Object)pantryItem.unit).put("location", (Object)pantryItem.location.name()).put("acquiredOn", pantryItem.acquiredOn);
+                    JSONObject json = new JSONObject().put("id", pantryItem.id).put("product", ShoppingListValidator.householdToJson(pantryItem.product)).put("quantity", pantryItem.quantity).put("unit", (Object)pantryItem.unit).put("location", (Object)pantryItem.location.name()).put("acquiredOn", pantryItem.acquiredOn);
                     Object expiresOn = pantryItem.expiresOn;
                     JSONObject withExpiry = json.put("expiresOn", expiresOn == null ? JSONObject.NULL : expiresOn).put("expiryKind", (Object)pantryItem.expiryKind.name()).put("expirySource", (Object)pantryItem.expirySource.name());
                     Object openedOn = pantryItem.openedOn;
@@ -260,7 +260,7 @@ public final class JsonCodec extends BoundReference implements ApplyFunction {
                     id.getClass();
                     JSONObject productJson = json.getJSONObject("product");
                     productJson.getClass();
-                    Product product = ShoppingListValidator.productFromJson(productJson);
+                    Product product = ShoppingListValidator.parseHousehold(productJson);
                     // Quantity is a double here, unlike the integer count of shopping lines;
                     // missing means 1.0.
                     double quantity = json.optDouble("quantity", 1.0);
@@ -281,7 +281,7 @@ public final class JsonCodec extends BoundReference implements ApplyFunction {
                     id.getClass();
                     JSONObject productJson = json.getJSONObject("product");
                     productJson.getClass();
-                    Product product = ShoppingListValidator.productFromJson(productJson);
+                    Product product = ShoppingListValidator.parseHousehold(productJson);
                     double quantity = json.optDouble("quantity", 1.0);
                     String unit = json.optString("unit", "pack");
                     unit.getClass();
@@ -355,7 +355,7 @@ public final class JsonCodec extends BoundReference implements ApplyFunction {
                     return new ShoppingList(id, name, items, createdAt, updatedAt);
                 }
                 case 11: {
-                    Alert alert = (Alert)object;
+                    AlertEvent alert = (AlertEvent)object;
                     alert.getClass();
                     ((StateFileStore)this.receiver).getClass();
                     return new JSONObject().put("id", alert.id).put("watchId", alert.watchId).put("title", alert.title).put("message", alert.message).put("createdAt", alert.createdAt);
@@ -380,7 +380,7 @@ public final class JsonCodec extends BoundReference implements ApplyFunction {
                     return withThreshold.put("baselinePriceCents", baselinePriceCents == null ? JSONObject.NULL : baselinePriceCents).put("enabled", watch.enabled);
                 }
                 case 9: {
-                    BasketItem basketItem = (BasketItem)object;
+                    Offer basketItem = (Offer)object;
                     basketItem.getClass();
                     StateFileStore stateFileStore = (StateFileStore)this.receiver;
                     stateFileStore.getClass();
@@ -391,7 +391,7 @@ public final class JsonCodec extends BoundReference implements ApplyFunction {
                     // nullable strings are put directly, and org.json drops a key whose value is
                     // null.
                     JSONObject json = new JSONObject().put("id", basketItem.id).put("store", (Object)basketItem.store.name()).put("title", (Object)basketItem.title).put("priceCents", priceCents == null ? JSONObject.NULL : priceCents).put("productUrl", (Object)basketItem.productUrl).put("brand", (Object)basketItem.brand).put("size", (Object)basketItem.size).put("gtin", (Object)basketItem.gtin).put("unitPriceText", (Object)basketItem.unitPriceText).put("wasPriceCents", wasPriceCents == null ? JSONObject.NULL : wasPriceCents).put("available", available == null ? JSONObject.NULL : available).put("imageUrl", (Object)basketItem.imageUrl).put("fetchedAt", basketItem.fetchedAt).put("locationLabel", (Object)basketItem.locationLabel);
-                    OfferDetails offerDetails = basketItem.details;
+                    NutritionInfo offerDetails = basketItem.details;
                     JSONObject detailsJson = new JSONObject();
                     Iterable dietaryTags = CollectionHelpers.toList((Iterable)offerDetails.dietaryTags);
                     JSONArray tagArray = new JSONArray();
@@ -414,7 +414,7 @@ public final class JsonCodec extends BoundReference implements ApplyFunction {
                         urlArray.put((Object)url);
                     }
                     JSONObject withImages = withDetails.put("imageUrls", (Object)urlArray);
-                    ObservationContext context = basketItem.observationContext;
+                    StoreTag context = basketItem.observationContext;
                     // observationContext is written as an object or JSONObject.NULL, never left
                     // out.
                     return withImages.put("observationContext", context != null ? ContextCodec.toJson(context) : JSONObject.NULL);
@@ -457,7 +457,7 @@ public final class JsonCodec extends BoundReference implements ApplyFunction {
                     String message = json.optString("message");
                     message.getClass();
                     long createdAt = json.optLong("createdAt");
-                    return new Alert(id, watchId, title, message, createdAt);
+                    return new AlertEvent(id, watchId, title, message, createdAt);
                 }
                 case 5: {
                     JSONObject json = (JSONObject)object;
@@ -473,11 +473,11 @@ public final class JsonCodec extends BoundReference implements ApplyFunction {
                     Set offerIds = CollectionHelpers.toSet(StateFileStore.stringList(json.optJSONArray("offerIds")));
                     String typeName = json.optString("type");
                     typeName.getClass();
-                    DropType[] dropTypes = DropType.values();
+                    PriceTrigger[] dropTypes = PriceTrigger.values();
                     int dropTypeCount = dropTypes.length;
-                    DropType dropType = null;
+                    PriceTrigger dropType = null;
                     for (int i = 0; i < dropTypeCount; ++i) {
-                        DropType candidate = dropTypes[i];
+                        PriceTrigger candidate = dropTypes[i];
                         if (!Equality.areEqual(candidate.name(), typeName)) continue;
                         dropType = candidate;
                         break;
@@ -485,7 +485,7 @@ public final class JsonCodec extends BoundReference implements ApplyFunction {
                     if (dropType == null) {
                         // Unknown types become ANY_DROP; percentDrop defaults to 10 and enabled to
                         // true, so old watches stay active.
-                        dropType = DropType.ANY_DROP;
+                        dropType = PriceTrigger.ANY_DROP;
                     }
                     Long thresholdCents = StateFileStore.optLongOrNull(json, "thresholdCents");
                     int percentDrop = json.optInt("percentDrop", 10);

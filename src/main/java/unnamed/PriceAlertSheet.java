@@ -15,9 +15,9 @@ public final class PriceAlertSheet implements TwoArgFunction {
     public final Integer $percentThreshold;
     public final MutableStateHolder $priceInput;
     public final Long $targetPrice;
-    public final Recipe $recipe;
+    public final Candidate $recipe;
 
-    public PriceAlertSheet(MutableStateHolder mutableStateHolder, Recipe recipe, Long l, MutableStateHolder mutableStateHolder2, Integer num, MutableStateHolder mutableStateHolder3, Watch watch, Long l2, MutableStateHolder mutableStateHolder4, ApplyFunction applyFunction, ApplyFunction applyFunction2) {
+    public PriceAlertSheet(MutableStateHolder mutableStateHolder, Candidate recipe, Long l, MutableStateHolder mutableStateHolder2, Integer num, MutableStateHolder mutableStateHolder3, Watch watch, Long l2, MutableStateHolder mutableStateHolder4, ApplyFunction applyFunction, ApplyFunction applyFunction2) {
         this.$expandedState = mutableStateHolder;
         this.$recipe = recipe;
         this.$targetPrice = l;
@@ -202,7 +202,7 @@ public final class PriceAlertSheet implements TwoArgFunction {
                 composer.end(false);
                 composer.end(true);
                 PriceTrigger stockTrigger = (PriceTrigger) alertTypeState.getValue();
-                Recipe recipe = $recipe;
+                Candidate recipe = $recipe;
                 stockHint: {
                     if (stockTrigger == backInStock) {
                         List observations = recipe.observations;

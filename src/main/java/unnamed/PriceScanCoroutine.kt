@@ -40,7 +40,7 @@ class PriceScanCoroutine(
                 val generation = activity.navigationGeneration
                 val pageStartTime = SystemClock.elapsedRealtime()
                 var lastChangeTime = pageStartTime
-                val productsByKey = LinkedHashMap<String, BasketItem>()
+                val productsByKey = LinkedHashMap<String, Offer>()
                 var nextPageLink: String? = null
                 var blocked = false
                 var unreadable = false
@@ -129,7 +129,7 @@ class PriceScanCoroutine(
                         notifyPriceChange(activity, change)
                     }
                     savedCount += productsByKey.size
-                    if (setOf(Store.FOODWORKS, Store.OPEN_FOOD_NETWORK).contains(activity.store)) {
+                    if (setOf(CatalogueStore.FOODWORKS, CatalogueStore.OPEN_FOOD_NETWORK).contains(activity.store)) {
                         val scanStore = activity.store
                         val pageUrl = currentUrl
                         // Failures here must not stop the scan.

@@ -241,11 +241,11 @@ public abstract class ProductInfoComposables {
      * Shows the whole product information block for one item, or nothing when none of its details
      * have content.
      */
-    public static final void ProductDetails(BasketItem item, Composer composer, int changed) {
+    public static final void ProductDetails(Offer item, Composer composer, int changed) {
         composer.startRestartGroup(-386356937);
         int dirty = changed | (composer.changedInstance(item) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            OfferDetails offerDetails = item.details;
+            NutritionInfo offerDetails = item.details;
             Double rating = offerDetails.healthStarRating;
             List additionalInfo = offerDetails.additionalInfo;
             List nutrition = offerDetails.nutrition;
@@ -342,7 +342,7 @@ public abstract class ProductInfoComposables {
         }
     }
 
-    public static final void ScoreAndTags(BasketItem basketItem, boolean isSimilar, Modifier modifierBase, Composer composer, int changed) {
+    public static final void ScoreAndTags(Offer basketItem, boolean isSimilar, Modifier modifierBase, Composer composer, int changed) {
         composer.startRestartGroup(968405464);
         int dirty = changed | (composer.changedInstance(basketItem) ? 4 : 2);
         // A settled 0x30 from the caller skips the isSimilar check; 0x180 always marks the
@@ -364,7 +364,7 @@ public abstract class ProductInfoComposables {
                 return;
             }
             Set set = null;
-            OfferDetails details;
+            NutritionInfo details;
             Double rating;
             // A null item or null details gives no rating and an empty tag set, so the checks
             // below need no further null tests.
@@ -374,7 +374,7 @@ public abstract class ProductInfoComposables {
                 rating = null;
             }
             if (basketItem != null) {
-                OfferDetails itemDetails = basketItem.details;
+                NutritionInfo itemDetails = basketItem.details;
                 if (itemDetails != null) {
                     set = itemDetails.dietaryTags;
                 }
@@ -494,7 +494,7 @@ public abstract class ProductInfoComposables {
      */
     public static final int activeFilterCount(Summary2 filters) {
         return filters.tags.size() + (filters.limit != null ? 1 : 0) + (filters.onSaleOnly ? 1 : 0) + (filters.availableOnly ? 1 : 0) + (filters.scope != FilterScope.ALL ? 1 : 0)
-                + (filters.ranking != RankingMode.BALANCED ? 1 : 0) + (filters.sortOrder != SortOrder.RELEVANCE ? 1 : 0);
+                + (filters.ranking != RankBand.BALANCED ? 1 : 0) + (filters.sortOrder != SortOrder.RELEVANCE ? 1 : 0);
     }
 
     public static void logDebug(String tag, String message, Object obj) {

@@ -13,7 +13,7 @@ public final class ReceiptLambda implements TwoArgFunction {
     public final Object third;
     public final Object fourth;
 
-    public ReceiptLambda(Recipe recipe, UiState uiState, ApplyFunction onFirstAction, ApplyFunction onSecondAction, int i) {
+    public ReceiptLambda(Candidate recipe, UiState uiState, ApplyFunction onFirstAction, ApplyFunction onSecondAction, int i) {
         this.kind = (byte) 8;
         this.first = recipe;
         this.second = uiState;
@@ -285,7 +285,7 @@ public final class ReceiptLambda implements TwoArgFunction {
                 ApplyFunction onSubmit = (ApplyFunction) thirdValue;
                 MutableStateHolder firstState = (MutableStateHolder) firstValue;
                 MutableStateHolder secondState = (MutableStateHolder) secondValue;
-                ProfileData profileData = (ProfileData) fourthValue;
+                HouseholdData profileData = (HouseholdData) fourthValue;
                 NodeComposer composer = (NodeComposer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -313,7 +313,7 @@ public final class ReceiptLambda implements TwoArgFunction {
                 return unit;
             }
             case 8:
-                InventoryUiHelper.ShowSearchResults((Recipe) firstValue, (UiState) secondValue, (ApplyFunction) thirdValue, (ApplyFunction) fourthValue, (NodeComposer) p1, Constants.changedFlags(1));
+                InventoryUiHelper.ShowSearchResults((Candidate) firstValue, (UiState) secondValue, (ApplyFunction) thirdValue, (ApplyFunction) fourthValue, (NodeComposer) p1, Constants.changedFlags(1));
                 return unit;
             case 9: {
                 ValueProvider onClick = (ValueProvider) secondValue;
@@ -426,7 +426,7 @@ public final class ReceiptLambda implements TwoArgFunction {
         this.second = queryState;
     }
 
-    public ReceiptLambda(ApplyFunction onSubmit, MutableStateHolder firstState, MutableStateHolder secondState, ProfileData profileData) {
+    public ReceiptLambda(ApplyFunction onSubmit, MutableStateHolder firstState, MutableStateHolder secondState, HouseholdData profileData) {
         this.kind = (byte) 6;
         this.third = onSubmit;
         this.first = firstState;

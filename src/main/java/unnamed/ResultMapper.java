@@ -123,8 +123,8 @@ public final class ResultMapper implements ApplyFunction {
                 return value2;
             case 26:
                 StoreCheck storeCheck = (StoreCheck) obj;
-                Set setOfShops = CollectionUtils.setOf(new Shop[]{Shop.FOODWORKS, Shop.OPEN_FOOD_NETWORK});
-                Shop location = storeCheck.shop;
+                Set setOfShops = CollectionUtils.setOf(new CatalogueStore[]{CatalogueStore.FOODWORKS, CatalogueStore.OPEN_FOOD_NETWORK});
+                CatalogueStore location = storeCheck.shop;
                 // Only the two listed shops require a saved selection, and with no app context the
                 // answer is false; every other shop passes.
                 if (setOfShops.contains(location)) {
@@ -167,8 +167,8 @@ public final class ResultMapper implements ApplyFunction {
                 // Returns a new map with the same insertion order as the input.
                 return new LinkedHashMap(linkedHashMap);
             default:
-                ((BasketItem) obj).getClass();
-                Object str2 = ((BasketItem) obj).name;
+                ((Offer) obj).getClass();
+                Object str2 = ((Offer) obj).name;
                 return str2;
         }
     }

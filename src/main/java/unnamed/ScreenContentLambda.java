@@ -313,7 +313,7 @@ public final class ScreenContentLambda implements Combiner {
 
                     boolean isChecked = selection.checked;
                     int quantity = selection.quantity;
-                    Household household = selection.product;
+                    Product household = selection.product;
 
                     // The checkbox action depends on all three captured values. It is rebuilt
                     // whenever any of them is a different instance.
@@ -528,7 +528,7 @@ public final class ScreenContentLambda implements Combiner {
                     // 587. Every store is emitted inside it, in the order of
                     // CatalogueStore.entries.
                     composer.startGroup(-1612566857);
-                    for (CatalogueStore store : (Iterable<CatalogueStore>) CatalogueStore.entries) {
+                    for (CatalogueStore store : (Iterable<CatalogueStore>) CatalogueStore.ENTRIES) {
                         // Membership depends on the set's equality for CatalogueStore entries.
                         boolean contains = selectedStores.contains(store);
                         ModifierType defaultModifier2 = HeaderKt.fillWidth;

@@ -9,10 +9,10 @@ import kotlin.Unit;
  */
 public final class SectionContentRenderer implements ScreenFunction {
     public final byte variant;
-    public final ProfileData data;
+    public final HouseholdData data;
     public final MutableValue state;
 
-    public SectionContentRenderer(ProfileData data, MutableValue state, byte variant) {
+    public SectionContentRenderer(HouseholdData data, MutableValue state, byte variant) {
         this.variant = variant;
         this.data = data;
         this.state = state;
@@ -23,7 +23,7 @@ public final class SectionContentRenderer implements ScreenFunction {
         byte variant = this.variant;
         Unit unit = UnitValue.INSTANCE;
         MutableValue state = this.state;
-        ProfileData data = this.data;
+        HouseholdData data = this.data;
         switch (variant) {
             case 0:
                 {

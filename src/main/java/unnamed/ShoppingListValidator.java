@@ -103,7 +103,7 @@ public final class ShoppingListValidator {
      * Only key and name are required; the other household fields may be null or empty but are
      * length-capped.
      */
-    public static void validateHousehold(Household household) {
+    public static void validateHousehold(Product household) {
         validateRequiredField(200, household.key);
         validateRequiredField(200, household.name);
         validateFieldLength(120, household.brand);
@@ -119,7 +119,7 @@ public final class ShoppingListValidator {
      * key and name are mandatory and throw JSONException when missing; every other field defaults
      * to an empty string.
      */
-    public static Household parseHousehold(JSONObject json) throws JSONException {
+    public static Product parseHousehold(JSONObject json) throws JSONException {
         String key = json.getString("key");
         String name = json.getString("name");
         String brand = json.optString("brand", "");
@@ -128,12 +128,12 @@ public final class ShoppingListValidator {
         String offerId = json.optString("offerId", "");
         String storeName = json.optString("store", "");
         // Unknown store names resolve to no store
-        Store store = null;
+        CatalogueStore store = null;
         // The store is matched by comparing each Store constant's name with the stored text, the
         // same name() that householdToJson writes.
-        a0 storeIterator = new a0(Store.entries);
+        a0 storeIterator = new a0(CatalogueStore.ENTRIES);
         while (storeIterator.hasNext()) {
-            Store candidate = (Store) storeIterator.next();
+            CatalogueStore candidate = (CatalogueStore) storeIterator.next();
             if (ij1.b(candidate.name(), storeName)) {
                 store = candidate;
                 break;
@@ -142,14 +142,14 @@ public final class ShoppingListValidator {
         String imageUrl = json.optString("imageUrl", "");
         String metadataSource = json.optString("metadataSource", "");
         String metadataUrl = json.optString("metadataUrl", "");
-        return new Household(key, name, brand, size, barcode, offerId, store, imageUrl, metadataSource, metadataUrl);
+        return new Product(key, name, brand, size, barcode, offerId, store, imageUrl, metadataSource, metadataUrl);
     }
 
-    public static JSONObject householdToJson(Household household) throws JSONException {
+    public static JSONObject householdToJson(Product household) throws JSONException {
         JSONObject json = new JSONObject().put("key", household.key).put("name", household.name)
                 .put("brand", household.brand).put("size", household.size)
                 .put("barcode", household.barcode).put("offerId", household.offerId);
-        Store store = household.store;
+        CatalogueStore store = household.store;
         Object storeName;
         // A missing store is written as JSON null, which parseHousehold reads back as an unknown
         // name and so as no store.
@@ -164,7 +164,7 @@ public final class ShoppingListValidator {
      * Checks run in a fixed order: collection sizes, then ID uniqueness, then per-field rules; the
      * first size, duplicate or quantity failure returns immediately.
      */
-    public static void validateShoppingList(ProfileData profileData) {
+    public static void validateShoppingList(HouseholdData profileData) {
         List shoppingLists = profileData.shoppingLists;
         List pantry = profileData.pantry;
         List purchases = profileData.purchases;

@@ -9,10 +9,10 @@ import java.util.Set;
 
 public final class StoreFilterPredicate implements ApplyFunction {
     public final byte mode;
-    public final Recipe recipe;
+    public final Candidate recipe;
     public final Set storeIds;
 
-    public StoreFilterPredicate(Recipe recipe, Set storeIds, byte mode) {
+    public StoreFilterPredicate(Candidate recipe, Set storeIds, byte mode) {
         this.mode = mode;
         this.recipe = recipe;
         this.storeIds = storeIds;
@@ -23,8 +23,8 @@ public final class StoreFilterPredicate implements ApplyFunction {
         byte mode = this.mode;
         boolean result = false;
         Set storeIds = this.storeIds;
-        Recipe recipe = this.recipe;
-        Recipe other = (Recipe) o;
+        Candidate recipe = this.recipe;
+        Candidate other = (Candidate) o;
         switch (mode) {
             case 0:
                 {
@@ -38,7 +38,7 @@ public final class StoreFilterPredicate implements ApplyFunction {
                                     if (!iterator.hasNext()) {
                                         break noneSelected;
                                     }
-                                } while (!storeIds.contains(((BasketItem) iterator.next()).key));
+                                } while (!storeIds.contains(((Offer) iterator.next()).key));
                                 return result;
                             }
                         }
@@ -50,7 +50,7 @@ public final class StoreFilterPredicate implements ApplyFunction {
                 {
                     Iterable items = other.items;
                     ArrayList keys = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(items));
-                    for (BasketItem item : (Iterable<BasketItem>) items) {
+                    for (Offer item : (Iterable<Offer>) items) {
                         keys.add(item.key);
                     }
                     Set otherKeys = CollectionUtils.toSet(keys);
@@ -63,7 +63,7 @@ public final class StoreFilterPredicate implements ApplyFunction {
                     while (i < size) {
                         Object element = combined.get(i);
                         i++;
-                        if (seenKeys.add(((BasketItem) element).key)) {
+                        if (seenKeys.add(((Offer) element).key)) {
                             distinct.add(element);
                         }
                     }
@@ -71,7 +71,7 @@ public final class StoreFilterPredicate implements ApplyFunction {
                     if (pairs == null || !pairs.isEmpty()) {
                         ListIterator iterator = pairs.listIterator(0);
                         ProductPair pair;
-                        BasketItem first;
+                        Offer first;
                         String secondKey;
                         do {
                             PairIterator pairIterator = (PairIterator) iterator;

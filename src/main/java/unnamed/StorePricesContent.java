@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function2;
 public final class StorePricesContent implements Combiner {
     public final UiState uiState;
     public final int otherMatchCount;
-    public final RecipeFilter recipeFilter;
+    public final Summary2 recipeFilter;
     public final MutableStateHolder matchState;
     public final int activeFilterCount;
     public final ValueProvider clearFiltersAction;
     public final ValueProvider retryAction;
     public final Function2 onStoreSelected;
 
-    public StorePricesContent(UiState uiState, int otherMatchCount, RecipeFilter recipeFilter, MutableStateHolder matchState, int activeFilterCount, ValueProvider clearFiltersAction, ValueProvider retryAction, Function2 onStoreSelected) {
+    public StorePricesContent(UiState uiState, int otherMatchCount, Summary2 recipeFilter, MutableStateHolder matchState, int activeFilterCount, ValueProvider clearFiltersAction, ValueProvider retryAction, Function2 onStoreSelected) {
         this.uiState = uiState;
         this.otherMatchCount = otherMatchCount;
         this.recipeFilter = recipeFilter;
@@ -44,7 +44,7 @@ public final class StorePricesContent implements Combiner {
                 $composer.W(197920157);
                 PriceSearchUi.PriceHeader("Checking store prices", "This may take a moment.", true, null, null, $composer, 438, 24);
                 $composer.p(false);
-            } else if (this.otherMatchCount > 0 && !((Boolean) this.matchState.getValue()) && this.recipeFilter.matchType != MatchType.SIMILAR) {
+            } else if (this.otherMatchCount > 0 && !((Boolean) this.matchState.getValue()) && this.recipeFilter.matchType != FilterScope.SIMILAR) {
                 $composer.W(197926670);
                 boolean invalid = $composer.f(this.matchState);
                 Object value = $composer.L();

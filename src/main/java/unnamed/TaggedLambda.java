@@ -86,7 +86,7 @@ public final class TaggedLambda implements ApplyFunction {
                     string2.getClass();
                     // Store.valueOf throws IllegalArgumentException for a name with no matching
                     // constant, so an unknown store fails the whole offer.
-                    Store store = Store.valueOf(string2);
+                    CatalogueStore store = CatalogueStore.valueOf(string2);
                     String string3 = jSONObject.getString("title");
                     string3.getClass();
                     Long priceCents = OfferJson.optLongOrNull(jSONObject, "priceCents");
@@ -114,10 +114,10 @@ public final class TaggedLambda implements ApplyFunction {
                     String optString7 = jSONObject.optString("locationLabel", "Online price; store price may differ");
                     optString7.getClass();
                     JSONObject optJSONObject = jSONObject.optJSONObject("details");
-                    ProductDetails details;
+                    NutritionInfo details;
                     // No details object gives empty details rather than null.
                     if (optJSONObject == null) {
-                        details = new ProductDetails();
+                        details = new NutritionInfo();
                     } else {
                         ArrayList tags = new ArrayList<>();
                         for (String tagName : (Iterable<String>) OfferJson.stringList(optJSONObject.optJSONArray("dietaryTags"))) {
@@ -148,7 +148,7 @@ public final class TaggedLambda implements ApplyFunction {
                         description.getClass();
                         List nutrition = OfferJson.mapObjects(optJSONObject.optJSONArray("nutrition"), new JsonCodec(1, offerJson, OfferJson.class, "factFromJson", "factFromJson(Lorg/json/JSONObject;)Ldev/solrafen/domain/ProductFact;", 0, (byte) 1));
                         List additional = OfferJson.mapObjects(optJSONObject.optJSONArray("additional"), new JsonCodec(1, offerJson, OfferJson.class, "factFromJson", "factFromJson(Lorg/json/JSONObject;)Ldev/solrafen/domain/ProductFact;", 0, (byte) 2));
-                        details = new ProductDetails(tagSet, healthStarRating, ingredients, allergens, origin, description, nutrition, additional);
+                        details = new NutritionInfo(tagSet, healthStarRating, ingredients, allergens, origin, description, nutrition, additional);
                     }
                     boolean optBoolean = jSONObject.optBoolean("isSpecial", false);
                     String optString8 = jSONObject.optString("promotionText", "");
@@ -156,7 +156,7 @@ public final class TaggedLambda implements ApplyFunction {
                     // Image URLs are de-duplicated before the cap, so up to 12 distinct URLs are
                     // kept in first-seen order.
                     List imageUrls = CollectionUtils.take(CollectionUtils.distinct(CollectionUtils.toList(OfferJson.stringList(jSONObject.optJSONArray("imageUrls")))), 12);
-                    ObservationContext observationContext = ContextCodec.fromJson(jSONObject.optJSONObject("observationContext"));
+                    StoreTag observationContext = ContextCodec.fromJson(jSONObject.optJSONObject("observationContext"));
                     return new Offer(string, store, string3, price, optString, optString2, optString3, optString4, optString5, wasPriceCents, available, optString6, optLong, optString7, details, optBoolean, optString8, imageUrls, observationContext);
                 }
                 // Cases 5, 6, 8, 16, 17 and 23 only wrap the target in a disposable whose kind
