@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class ArrayUtils {
+public abstract class ArrayUtils extends CollectionsKt {
     public static final Sentinel NO_VALUE = new Sentinel("NO_VALUE", (byte) 2);
 
     // The array length is a power of two, so masking wraps the index into range.

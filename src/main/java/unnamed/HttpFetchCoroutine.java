@@ -203,7 +203,7 @@ public final class HttpFetchCoroutine extends SuspendLambda implements Function2
                   offers = new Failure(e);
                }
 
-               EmptyLists empty = EmptyLists.EMPTY;
+               List empty = EmptyLists.EMPTY;
                return offers instanceof Failure ? empty : offers;
             }
             case 3: {

@@ -70,7 +70,7 @@ public abstract class LocationPickerKt {
             MutableStateHolder currentLocality = (MutableStateHolder) currentLocalityValue;
 
             Object localitiesValue = composer.rememberedValue();
-            EmptyLists emptyList = EmptyLists.INSTANCE;
+            List emptyList = EmptyLists.INSTANCE;
             if (localitiesValue == empty) {
                 localitiesValue = StateFactory.mutableStateOf(emptyList);
                 composer.updateRememberedValue(localitiesValue);
