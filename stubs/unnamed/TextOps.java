@@ -1,0 +1,8 @@
+// Thin alias: the shrunk name TextOps of kotlin.text.StringsKt (take, trimEnd, isBlank, contains, split); members forward to kotlin-stdlib
+// through StringsKt.
+package unnamed;
+
+public class TextOps extends StringsKt {
+    protected TextOps() {
+    }
+}
