@@ -19,6 +19,7 @@ import java.util.Objects;
 import java.util.Set;
 
 import org.json.JSONObject;
+import kotlin.text.Charsets;
 
 /**
  * Coroutine holding several merged bodies chosen by variant: 0 launches two child jobs, 1 looks up

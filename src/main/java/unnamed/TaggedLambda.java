@@ -15,6 +15,7 @@ import java.util.Map;
 import java.util.Set;
 
 import org.json.JSONObject;
+import kotlin.text.Charsets;
 
 /**
  * One function object that runs one of many behaviours, chosen by the kind byte given at
