@@ -1,0 +1,138 @@
+// PENDING (kept out of the source roots): javac hangs on the firebase-encoders builder chains
+// (register(wrap(nest(...))), 10+ levels) once an ErrorUtils class exists without those members.
+// Move into stubs/unnamed/ together with the Play-services helper's descriptor-builder members.
+// Outline host: ErrorUtils stands for several R8 outlines that the app's call sites use (string
+// concatenation, data-class hashCode steps, index messages, and throw helpers that return the
+// exception for the caller to throw). R8 moved int parameters first in some of them; each member
+// keeps its callers' order. The firebase-encoders descriptor builders called under this name
+// (register, wrap, nest, annotate, tag, ...) and its Compose Icon call belong to the Play services and
+// Compose stand-ins.
+package unnamed;
+
+public final class ErrorUtils {
+    private ErrorUtils() {
+    }
+
+    // string concatenation: prefix + value (+ suffix)
+
+    public static String concat(String prefix, Object value) {
+        return prefix + value;
+    }
+
+    public static String concat(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    // text + number, the number passed first
+    public static String concat(int value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String concat(long value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String buildUrl(String prefix, Object value) {
+        return prefix + value;
+    }
+
+    public static String concatText(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String concatWithSuffix(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String join(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    // builder + separator + value
+    public static String join(StringBuilder builder, String separator, Object value) {
+        builder.append(separator);
+        builder.append(value);
+        return builder.toString();
+    }
+
+    // builder.append(a).append(label).append(b).append(nextLabel)
+    public static void appendFields(StringBuilder builder, Object a, String label, Object b, String nextLabel) {
+        builder.append(a);
+        builder.append(label);
+        builder.append(b);
+        builder.append(nextLabel);
+    }
+
+    public static String indexMessage(int index, String prefix) {
+        return prefix + index;
+    }
+
+    // label1 + a + label2 + b
+    public static String indexMessage(int a, int b, String label1, String label2) {
+        return label1 + a + label2 + b;
+    }
+
+    public static String j(int a, int b, String label1, String label2) {
+        return label1 + a + label2 + b;
+    }
+
+    public static String formatPair(int a, int b, String label1, String label2) {
+        return label1 + a + label2 + b;
+    }
+
+    // data-class hashCode steps: (acc + hash of field) * multiplier
+
+    public static int hashStep(Object field, int acc, int multiplier) {
+        return (acc + field.hashCode()) * multiplier;
+    }
+
+    public static int combine(Object field, int acc, int multiplier) {
+        return (acc + field.hashCode()) * multiplier;
+    }
+
+    public static int mixString(Object field, int acc, int multiplier) {
+        return (acc + field.hashCode()) * multiplier;
+    }
+
+    public static int hashIntStep(int field, int acc, int multiplier) {
+        return (acc + Integer.hashCode(field)) * multiplier;
+    }
+
+    public static int mixHash(int acc, int multiplier, boolean field) {
+        return (acc + Boolean.hashCode(field)) * multiplier;
+    }
+
+    public static int mixBoolean(int acc, int multiplier, boolean field) {
+        return (acc + Boolean.hashCode(field)) * multiplier;
+    }
+
+    public static int hashBoolean(int acc, int multiplier, boolean field) {
+        return (acc + Boolean.hashCode(field)) * multiplier;
+    }
+
+    // throw helpers of encoders that accept no value: the caller throws what they return
+
+    public static RuntimeException unsupported(Object value) {
+        return new UnsupportedOperationException(typeName(value));
+    }
+
+    public static RuntimeException unexpected(Object value) {
+        return new IllegalStateException(typeName(value));
+    }
+
+    public static RuntimeException failure(Object value) {
+        return new IllegalStateException(typeName(value));
+    }
+
+    public static RuntimeException fail(Object value) {
+        return new IllegalStateException(typeName(value));
+    }
+
+    public static RuntimeException rejection(Object value) {
+        return new IllegalArgumentException(typeName(value));
+    }
+
+    private static String typeName(Object value) {
+        return value == null ? "null" : "unexpected " + value.getClass().getName();
+    }
+}
