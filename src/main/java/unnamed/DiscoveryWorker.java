@@ -23,6 +23,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.Result.Failure;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.text.Charsets;
 
 /**
  * One coroutine class whose behaviour depends on kind: 0 writes a cached response, 1 reads it

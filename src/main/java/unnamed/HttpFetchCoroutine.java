@@ -23,6 +23,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.Result.Failure;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.text.Charsets;
 
 /**
  * Coroutine holding several merged bodies chosen by variant: 0 launches two child jobs, 1 looks up
@@ -207,7 +208,7 @@ public final class HttpFetchCoroutine extends SuspendLambda implements TwoArgFun
                   offers = new Failure(e);
                }
 
-               EmptyLists empty = EmptyLists.EMPTY;
+               List empty = EmptyLists.EMPTY;
                return offers instanceof Failure ? empty : offers;
             }
             case 3: {
