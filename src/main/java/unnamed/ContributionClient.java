@@ -333,25 +333,25 @@ public final class ContributionClient implements AutoCloseable {
                             }
                             // Any response outside 2xx ends this drain early, so a failing server
                             // is not hit again within the same call.
-                            return contributionDb.hasPendingWork();
+                            return contributionDb.hasPending();
                         }
                     }
                     flushed++;
                 }
             }
         }
-        return contributionDb.hasPendingWork();
+        return contributionDb.hasPending();
     }
 
     public final int submitContribution(String body) throws IOException, JSONException {
         // Sharing is checked again after each token fetch, because it can be turned off while a
         // request is in flight. A return of 0 means nothing was sent.
-        if (!((AppState) PantryRepository.Companion.instance(appContext).stateHolder.state.getValue()).settings.sharingOn) {
+        if (!((UiState) PantryRepository.getInstance(appContext).holder.state.getValue()).settings.sharePublicCatalogue) {
             Logger.info("Public catalogue sharing was turned off");
             return 0;
         }
         String token = obtainSessionToken();
-        if (!((AppState) PantryRepository.Companion.instance(appContext).stateHolder.state.getValue()).settings.sharingOn) {
+        if (!((UiState) PantryRepository.getInstance(appContext).holder.state.getValue()).settings.sharePublicCatalogue) {
             Logger.info("Public catalogue sharing was turned off");
             return 0;
         }
@@ -363,7 +363,7 @@ public final class ContributionClient implements AutoCloseable {
                 sessionPrefs.edit().remove("token").remove("expiresAt").commit();
             }
             token = obtainSessionToken();
-            if (!((AppState) PantryRepository.Companion.instance(appContext).stateHolder.state.getValue()).settings.sharingOn) {
+            if (!((UiState) PantryRepository.getInstance(appContext).holder.state.getValue()).settings.sharePublicCatalogue) {
                 Logger.info("Public catalogue sharing was turned off");
                 return 0;
             }
@@ -446,7 +446,7 @@ public final class ContributionClient implements AutoCloseable {
                             && !courier.id.equals(token))
                     .toList();
             List<IssuedToken> retained = CollectionsKt.takeLast(CollectionsKt.plus(issued, new IssuedToken(token, now)), 128);
-            shouldKeep = ((AppState) PantryRepository.Companion.instance(appContext).stateHolder.state.getValue()).settings.sharingOn;
+            shouldKeep = ((UiState) PantryRepository.getInstance(appContext).holder.state.getValue()).settings.sharePublicCatalogue;
             var preferences = sessionPrefs.edit().putString("issuedTokens", encodeIssuedTokens(retained));
             // If sharing was turned off during the session request, the new token is queued for
             // revocation instead of being cached.

@@ -37,7 +37,7 @@ suspend fun postcodeSaveCoroutine(u: Settings, s: PantryRepository) {
     s.save(updated)
     if (stopSharing) {
         val context = s.context
-        ContributionClient(Objects.requireNonNull(context)).use { it.clear() }
+        ContributionClient(Objects.requireNonNull(context)).use { it.clearQueueAndRevoke() }
         // The unique work name must match the one used when contribution work is enqueued.
         WorkManager.getInstance(context).cancelUniqueWork("solrafen.catalogue-contributions")
         refreshContributionState(context)

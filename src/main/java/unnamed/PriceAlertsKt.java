@@ -105,9 +105,9 @@ public abstract class PriceAlertsKt {
         }
     }
 
-    public static void showPriceAlertNotification(Context context, AlertData alert) {
+    public static void showPriceAlertNotification(Context context, AlertEvent alert) {
         String alertId = alert.id;
-        String body = alert.body;
+        String body = alert.message;
         if (Build.VERSION.SDK_INT >= 33 && context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != 0) {
             return;
         }

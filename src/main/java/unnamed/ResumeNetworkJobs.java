@@ -56,7 +56,7 @@ public final class ResumeNetworkJobs extends SuspendLambda implements TwoArgFunc
             case 0:
                 // A failed result from the resumed step is thrown here before any database work.
                 ResultUtils.requireSuccess($result);
-                JobStore.changed.notifyChange(null, this.jobStore.database.jobStatuses(this.settings));
+                JobStore.changed.setValue(this.jobStore.database.jobStatuses(this.settings));
                 return Unit.INSTANCE;
             default:
                 ResultUtils.requireSuccess($result);
@@ -106,7 +106,7 @@ public final class ResumeNetworkJobs extends SuspendLambda implements TwoArgFunc
                 }
                 // The notification is sent after the lock is released, with the status list read
                 // afresh.
-                JobStore.changed.notifyChange(null, this.jobStore.database.jobStatuses(this.settings));
+                JobStore.changed.setValue(this.jobStore.database.jobStatuses(this.settings));
                 return new Integer(result);
         }
     }

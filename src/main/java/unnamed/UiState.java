@@ -22,12 +22,18 @@ public final class UiState {
     public final boolean offlineMode;
     public final String statusMessage;
     public final boolean searchVisible;
+    // The top-level screen shown (SwitchLambda reads navigation.current).
+    public final NavigationState navigation;
     // The same values under the other names callers read them by.
     public final List stores;
     public final boolean isLoading;
     public final Long checkedAt;
 
     public UiState(List offers, List candidates, List watches, List storeChecks, List recentQueries, Settings settings, boolean loading, String query, Long lastUpdated, boolean notificationsEnabled, boolean refreshing, String errorMessage, String bannerText, Object status, boolean offlineMode, String statusMessage, boolean searchVisible) {
+        this(offers, candidates, watches, storeChecks, recentQueries, settings, loading, query, lastUpdated, notificationsEnabled, refreshing, errorMessage, bannerText, status, offlineMode, statusMessage, searchVisible, NavigationState.HOME);
+    }
+
+    public UiState(List offers, List candidates, List watches, List storeChecks, List recentQueries, Settings settings, boolean loading, String query, Long lastUpdated, boolean notificationsEnabled, boolean refreshing, String errorMessage, String bannerText, Object status, boolean offlineMode, String statusMessage, boolean searchVisible, NavigationState navigation) {
         this.offers = offers;
         this.candidates = candidates;
         this.watches = watches;
@@ -45,6 +51,7 @@ public final class UiState {
         this.offlineMode = offlineMode;
         this.statusMessage = statusMessage;
         this.searchVisible = searchVisible;
+        this.navigation = navigation;
         this.stores = storeChecks;
         this.isLoading = loading;
         this.checkedAt = lastUpdated;
@@ -65,7 +72,7 @@ public final class UiState {
                 (mask & 4096) != 0 ? self.notificationsEnabled : notificationsEnabled, (mask & 8192) != 0 ? self.refreshing : refreshing,
                 (mask & 32768) != 0 ? self.errorMessage : errorMessage, (mask & 65536) != 0 ? self.bannerText : bannerText,
                 (mask & 131072) != 0 ? self.status : status, (mask & 524288) != 0 ? self.offlineMode : offlineMode,
-                (mask & 1048576) != 0 ? self.statusMessage : statusMessage, (mask & 2097152) != 0 ? self.searchVisible : searchVisible);
+                (mask & 1048576) != 0 ? self.statusMessage : statusMessage, (mask & 2097152) != 0 ? self.searchVisible : searchVisible, self.navigation);
     }
 
     @Override
@@ -89,7 +96,8 @@ public final class UiState {
                 && Objects.equals(this.status, other.status)
                 && this.offlineMode == other.offlineMode
                 && Objects.equals(this.statusMessage, other.statusMessage)
-                && this.searchVisible == other.searchVisible;
+                && this.searchVisible == other.searchVisible
+                && Objects.equals(this.navigation, other.navigation);
     }
 
     @Override
@@ -112,11 +120,12 @@ public final class UiState {
         result = result * 31 + Boolean.hashCode(this.offlineMode);
         result = result * 31 + Objects.hashCode(this.statusMessage);
         result = result * 31 + Boolean.hashCode(this.searchVisible);
+        result = result * 31 + Objects.hashCode(this.navigation);
         return result;
     }
 
     @Override
     public final String toString() {
-        return "UiState(" + "offers=" + this.offers + ", candidates=" + this.candidates + ", watches=" + this.watches + ", storeChecks=" + this.storeChecks + ", recentQueries=" + this.recentQueries + ", settings=" + this.settings + ", loading=" + this.loading + ", query=" + this.query + ", lastUpdated=" + this.lastUpdated + ", notificationsEnabled=" + this.notificationsEnabled + ", refreshing=" + this.refreshing + ", errorMessage=" + this.errorMessage + ", bannerText=" + this.bannerText + ", status=" + this.status + ", offlineMode=" + this.offlineMode + ", statusMessage=" + this.statusMessage + ", searchVisible=" + this.searchVisible + ")";
+        return "UiState(" + "offers=" + this.offers + ", candidates=" + this.candidates + ", watches=" + this.watches + ", storeChecks=" + this.storeChecks + ", recentQueries=" + this.recentQueries + ", settings=" + this.settings + ", loading=" + this.loading + ", query=" + this.query + ", lastUpdated=" + this.lastUpdated + ", notificationsEnabled=" + this.notificationsEnabled + ", refreshing=" + this.refreshing + ", errorMessage=" + this.errorMessage + ", bannerText=" + this.bannerText + ", status=" + this.status + ", offlineMode=" + this.offlineMode + ", statusMessage=" + this.statusMessage + ", searchVisible=" + this.searchVisible + ", navigation=" + this.navigation + ")";
     }
 }

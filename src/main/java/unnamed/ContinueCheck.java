@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.content.Context;
+
+// R8-merged no-argument lambdas (ValueProvider); the kind picks the body. Kind 0 is the
+// contribution upload's keep-going check: public catalogue sharing is still on. The other kinds
+// (16, 19, 23, 24: screen callbacks) belong to their screens and have no body here yet.
+public final class ContinueCheck implements ValueProvider {
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+
+    public ContinueCheck(Object first, Object second, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object provide() {
+        switch (this.kind) {
+            case 0:
+                return ((UiState) PantryRepository.getInstance((Context) this.first).holder.state.getValue()).settings.sharePublicCatalogue;
+            default:
+                throw new UnsupportedOperationException("ContinueCheck kind " + this.kind + " has no body yet");
+        }
+    }
+}
