@@ -32,7 +32,8 @@ class JobStore(context: Context) : Closeable {
             for (store in CatalogueStore.values()) {
                 if (store !in settings.enabledStores || store !in CatalogueStore.supportedStores) continue
                 if (runJob(settings, store, day, contributions)) retry = true
-                changed.value = withContext(Dispatchers.IO) { database.jobStatuses(settings) }
+                @Suppress("UNCHECKED_CAST")
+                changed.value = withContext(Dispatchers.IO) { database.jobStatuses(settings) } as List<JobStatus>
             }
         } finally {
             contributions?.close()

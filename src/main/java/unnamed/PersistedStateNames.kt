@@ -5,25 +5,25 @@ package unnamed
 // the store checks, the alert memory, the price history, the refresh time and the home deals.
 val PersistedState.items: List<Watch>
     @Suppress("UNCHECKED_CAST") get() = watches as List<Watch>
-val PersistedState.localPrices: Map<*, *> get() = queryOffers
-val PersistedState.localStock: Map<*, *> get() = queryCacheStamps
-val PersistedState.localResults: List<*> get() = reports
-val PersistedState.localMatches: Map<*, *> get() = memory
-val PersistedState.localComparisons: List<*> get() = history
+val PersistedState.localPrices: Map<Any?, Any?> get() = queryOffers
+val PersistedState.localStock: Map<Any?, Any?> get() = queryCacheStamps
+val PersistedState.localResults: List<Any?> get() = reports
+val PersistedState.localMatches: Map<Any?, Any?> get() = memory
+val PersistedState.localComparisons: List<Any?> get() = history
 val PersistedState.localSelection: Long? get() = lastRefreshAt
-val PersistedState.localHistory: List<*> get() = homeReports
+val PersistedState.localHistory: List<Any?> get() = homeReports
 val PersistedState.localSummary: Long? get() = homeLastRefreshAt
 
 fun PersistedState.copy(
     settings: Settings = this.settings,
     items: List<Watch> = this.items,
-    localPrices: Map<*, *> = this.localPrices,
-    localStock: Map<*, *> = this.localStock,
-    localResults: List<*> = this.localResults,
-    localMatches: Map<*, *> = this.localMatches,
-    localComparisons: List<*> = this.localComparisons,
+    localPrices: Map<Any?, Any?> = this.localPrices,
+    localStock: Map<Any?, Any?> = this.localStock,
+    localResults: List<Any?> = this.localResults,
+    localMatches: Map<Any?, Any?> = this.localMatches,
+    localComparisons: List<Any?> = this.localComparisons,
     localSelection: Long? = this.localSelection,
-    localHistory: List<*> = this.localHistory,
+    localHistory: List<Any?> = this.localHistory,
     localSummary: Long? = this.localSummary,
 ): PersistedState = PersistedState(
     query, settings, items, localPrices, localStock, alerts, localResults, localMatches, localComparisons,

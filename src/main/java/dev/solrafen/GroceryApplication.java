@@ -34,7 +34,7 @@ public final class GroceryApplication extends Application {
         ExtractorRuntime runtime = ExtractorRuntime.INSTANCE;
         Context context = this.getApplicationContext();
         context.getClass();
-        ExtractorRuntime.context = context;
+        ExtractorRuntime.appContext = context;
 
         context = this.getApplicationContext();
         context.getClass();
