@@ -152,6 +152,32 @@ class PantryRepository private constructor(@JvmField val context: Context) {
     } as List<Offer>
 
     /**
+     * Checks each enabled store's deals (StoreFetcher.fetchDeals) and saves them as the home
+     * deals: the offers under the empty query key, each store's check and the time.
+     */
+    suspend fun refreshHome() {
+        load()
+        val settings = persisted.settings
+        val results = ArrayList<CatalogueState>()
+        for (store in CatalogueStore.values()) {
+            if (store !in settings.enabledStores) continue
+            results.add(StoreFetcher(store, EmptyLists2()).fetchDeals(CatalogueRequest(query = "", limit = 40, postcode = settings.postcode)))
+        }
+        resolveState(true) {
+            val now = System.currentTimeMillis()
+            val current = persisted
+            val offers = LinkedHashMap(current.queryOffers)
+            offers[HOME_KEY] = results.associate { it.retailer to it.products }
+            save(
+                copyState(
+                    current, queryOffers = offers, homeLastRefreshAt = now,
+                    homeReports = results.map { StoreCheck(it.retailer, it.status, it.message, now) },
+                )
+            )
+        }
+    }
+
+    /**
      * Checks the watched prices again and returns the price alerts that are new. With
      * scanReceipt every enabled watch is checked, otherwise only those of the current query; with
      * continueOnError a store that cannot be read is recorded as an error and the rest go on,
@@ -224,6 +250,9 @@ class PantryRepository private constructor(@JvmField val context: Context) {
         // At most this many alerts and price points are kept in the saved state.
         const val MAX_ALERTS = 100
         const val MAX_HISTORY = 2000
+
+        // The query key the home deals are saved under (a search query has at least 2 characters).
+        const val HOME_KEY = ""
 
         @Volatile
         private var instance: PantryRepository? = null

@@ -1,0 +1,258 @@
+package unnamed
+
+import android.app.Application
+import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+/**
+ * MainActivity's view model (also read as ResultHolder2, its thin subclass that the activity's
+ * view-model delegate creates). It exposes the repository's UiState and the screen's own state
+ * as StateFlows, and the callbacks that SwitchLambda and PriceScreenLambda bind by name; each
+ * hands its work to the repository or the present code that does it.
+ */
+open class PriceViewModel(application: Application) {
+    @JvmField
+    val application: Application = application
+
+    @JvmField
+    val repository: PantryRepository = PantryRepository.getInstance(application)
+
+    // The scope of the view model's work; cancelled in onCleared.
+    @JvmField
+    val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+
+    @JvmField
+    val uiState: StateFlow<UiState> = repository.holder.state
+
+    @JvmField
+    val watches: StateFlow<List<*>> = uiState.map { it.watches as List<*> }
+        .stateIn(scope, SharingStarted.Eagerly, uiState.value.watches as List<*>)
+
+    // The household (lists, pantry, purchases), the retailer accounts and the update state.
+    @JvmField
+    val household: HouseholdRepository = householdRepository(application)
+
+    @JvmField
+    val accountProfile: StateFlow<*> = household.householdState as StateFlow<*>
+
+    @JvmField
+    val authedStores: MutableStateFlow<List<*>> = MutableStateFlow(emptyList<Any>())
+
+    @JvmField
+    val updates: SearchRepository = SearchRepository(application)
+
+    @JvmField
+    val ruleSet: StateFlow<*> = updates.forward
+
+    // The screen's own state.
+    @JvmField
+    val inForeground: MutableStateFlow<Boolean> = MutableStateFlow(false)
+
+    @JvmField
+    val pendingQuery: MutableStateFlow<String?> = MutableStateFlow(null)
+
+    @JvmField
+    val offlineMode: MutableStateFlow<Boolean> = MutableStateFlow(false)
+
+    @JvmField
+    val statusMessage: MutableStateFlow<String?> = MutableStateFlow(null)
+
+    @JvmField
+    val listState: MutableStateFlow<Any?> = MutableStateFlow(null)
+
+    @JvmField
+    val selectedListId: MutableStateFlow<String?> = MutableStateFlow(null)
+
+    @JvmField
+    val lastSyncedAt: MutableStateFlow<Long?> = MutableStateFlow(null)
+
+    @JvmField
+    val scanMatches: MutableStateFlow<List<*>> = MutableStateFlow(emptyList<Any>())
+
+    @JvmField
+    val scanState: MutableStateFlow<ScanState?> = MutableStateFlow(null)
+
+    @JvmField
+    val unknownBarcode: MutableStateFlow<String?> = MutableStateFlow(null)
+
+    @JvmField
+    val searchVisible: MutableStateFlow<Boolean> = MutableStateFlow(false)
+
+    @JvmField
+    val detailsMessage: MutableStateFlow<String?> = MutableStateFlow(null)
+
+    // The name ProductActionCoroutine reads the repository by.
+    val store: PantryRepository get() = repository
+
+    init {
+        execute { repository.load() }
+    }
+
+    /** Runs a suspend block (the merged suspend lambdas are Function1 over their continuation) in the view model's scope. */
+    fun execute(block: suspend () -> Any?): Job = scope.launch {
+        try {
+            block()
+        } catch (error: CancellationException) {
+            throw error
+        } catch (error: Exception) {
+            showError(error)
+        }
+    }
+
+    fun launch(block: suspend () -> Any?): Job = execute(block)
+
+    private fun showError(error: Exception) {
+        val message = (error.message ?: "Something went wrong").take(200)
+        repository.changes.value = PantryRepository.copyUi(repository.changes.value, errorMessage = message, refreshing = false)
+    }
+
+    /** Checks the prices of the current query's watches again ("Refresh now"). */
+    fun refresh() {
+        execute {
+            repository.changes.value = PantryRepository.copyUi(repository.changes.value, refreshing = true, errorMessage = null)
+            try {
+                repository.refresh(scanReceipt = false, continueOnError = true)
+            } finally {
+                repository.changes.value = PantryRepository.copyUi(repository.changes.value, refreshing = false)
+            }
+        }
+    }
+
+    /** Checks every enabled store's deals for the home screen again. */
+    fun refreshHome() {
+        execute { repository.refreshHome() }
+    }
+
+    /** Loads the home deals unless they were checked within the last 12 hours. */
+    fun loadHomeDeals() {
+        execute {
+            repository.load()
+            val checkedAt = repository.persisted.homeLastRefreshAt
+            if (checkedAt == null || System.currentTimeMillis() - checkedAt > 12 * 60 * 60 * 1000L) repository.refreshHome()
+        }
+    }
+
+    fun checkUpdates() {
+        execute { updates.checkForUpdate(true, false) }
+    }
+
+    fun dismissUpdate(choice: Int) {
+        execute { updates.applyReleaseChoice(choice) }
+    }
+
+    /** Household changes (lists, pantry, purchases) go through HouseholdRepository.saveHousehold. */
+    fun householdAction(action: Any) {
+        execute { household.saveHousehold(action as PlannerAction) }
+    }
+
+    // The retailer account connection (J24) has no present store in the view model; the account
+    // list is cleared of it.
+    fun disconnectAccount(account: Any) {
+        authedStores.value = authedStores.value.filter { it != account }
+    }
+
+    // The basket comparison (J19) has no present glue; the list being compared is remembered.
+    fun optimizeBasket(list: Any, options: Any) {
+        selectedListId.value = (list as ShoppingList).id
+        lastSyncedAt.value = System.currentTimeMillis()
+    }
+
+    /** A scanned barcode that matched nothing is named by the user; the name goes to the search. */
+    fun confirmUnknownBarcode(name: String) {
+        unknownBarcode.value = null
+        pendingQuery.value = name.trim()
+        navigate(ScreenRoute.SEARCH)
+    }
+
+    fun dismissScanResult() {
+        scanMatches.value = emptyList<Any>()
+        scanState.value = null
+        unknownBarcode.value = null
+    }
+
+    fun saveWatch(watch: Watch) {
+        execute(ProductActionCoroutine(this, watch, null, 8.toByte()) as suspend () -> Any?)
+    }
+
+    fun deleteWatch(id: String) {
+        execute(ProductActionCoroutine(this, id, null, 5.toByte()) as suspend () -> Any?)
+    }
+
+    /** A settings change is saved (see postcodeSaveCoroutine) and the daily refresh rescheduled. */
+    fun update(settings: Settings) {
+        execute {
+            repository.saveSettings(settings)
+            RefreshUtils.scheduleDailyRefresh(application, settings, false)
+            CatalogueSyncScheduler.queue(application, settings)
+        }
+    }
+
+    fun settings(settings: Settings) = update(settings)
+
+    /**
+     * Turns a retailer on or off; turning it off also drops its exact stores, and at most 20
+     * exact stores are kept.
+     */
+    fun toggleStore(store: CatalogueStore) {
+        val settings = uiState.value.settings
+        val enabled = LinkedHashSet<Any?>(settings.enabledStores)
+        val keys = LinkedHashSet<Any?>(settings.selectedStoreKeys)
+        if (!enabled.remove(store)) {
+            enabled.add(store)
+        } else {
+            keys.removeAll { (it as String).startsWith(store.name + ":") }
+        }
+        update(
+            Settings.`copy$default`(
+                settings, null, enabled, false, false, null, false, null, null, null, null, null, null,
+                null, null, 0L, null, 0, keys.take(20).toSet(), 0x3ffff and (2 or 131072).inv(),
+            )
+        )
+    }
+
+    fun setSearchVisible(visible: Boolean) {
+        searchVisible.value = visible
+    }
+
+    // Product details (J6) come with the group; an earlier details message is cleared.
+    fun loadDetails(group: Any) {
+        detailsMessage.value = null
+    }
+
+    /** Prices read from a store page in the in-app browser are saved under the query. */
+    fun importBrowserPrices(store: CatalogueStore, query: String, items: List<*>) {
+        @Suppress("UNCHECKED_CAST")
+        execute { StorePageCollector(store, items as List<Offer>).collect(query, repository) }
+    }
+
+    /** The in-app browser's progress: its status text while it works, none once it is done. */
+    fun browserStatus(working: Boolean, message: String) {
+        statusMessage.value = if (working && message.isNotBlank()) message else null
+    }
+
+    fun navigate(route: ScreenRoute) {
+        repository.changes.value = PantryRepository.copyUi(repository.changes.value, navigation = NavigationState(route))
+    }
+
+    open fun onCleared() {
+        scope.cancel()
+    }
+
+    companion object {
+        private fun householdRepository(application: Application): HouseholdRepository =
+            HouseholdRepository.instance ?: synchronized(HouseholdRepository::class.java) {
+                HouseholdRepository.instance ?: HouseholdRepository(application).also { HouseholdRepository.instance = it }
+            }
+    }
+}
