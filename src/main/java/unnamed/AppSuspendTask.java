@@ -22,6 +22,7 @@ import org.json.JSONObject;
 import org.json.JSONTokener;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 // One suspend body per kind; the kind byte selects which task runs.
 public final class AppSuspendTask extends gg3 implements TwoArgFunction {
@@ -232,7 +233,7 @@ public final class AppSuspendTask extends gg3 implements TwoArgFunction {
                     PantryRepository pantryRepository = (PantryRepository) this.owner;
                     StateFileStore stateFileStore = pantryRepository.stateStore;
                     PersistedState persistedState = (PersistedState) this.payload;
-                    AtomicFile file = stateFileStore.file;
+                    AtomicFile file = stateFileStore.stateFile;
                     JSONObject jSONObject2 = new JSONObject();
                     // Offers are nested by query, then by store name, each store holding a JSON
                     // array of offers.
@@ -339,9 +340,9 @@ public final class AppSuspendTask extends gg3 implements TwoArgFunction {
                         }
                         // Memory and observers are updated only after the file write has finished.
                         pantryRepository.persisted = persistedState;
-                        xb3 changes = pantryRepository.changes;
+                        MutableStateFlow changes = pantryRepository.changes;
                         UiState uiState = (UiState) this.extra;
-                        changes.i(null, uiState);
+                        changes.setValue(uiState);
                         saved = vs3.a;
                     } else {
                         ErrorReporter.report("Saved data exceeds size limit");

@@ -198,7 +198,7 @@ public final class HttpFetchCoroutine extends SuspendLambda implements TwoArgFun
                Settings settings = (Settings)this.fourth;
                Object offers;
                try {
-                  OfferDatabase database = repository.database;
+                  CatalogueDatabase database = repository.database;
                   LinkedHashSet storeKeys = ItemFilter2.storeKeysOf(settings);
                   // Results are capped at 1000 offers; any failure is turned into an empty list
                   // instead of being thrown.

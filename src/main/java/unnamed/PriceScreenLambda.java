@@ -215,7 +215,7 @@ public final class PriceScreenLambda implements TwoArgFunction {
         UiComposer composer = (UiComposer) arg;
         int changed = (Integer) arg1;
         // The value is read before the skip check, so it is read on every pass, skipped or not.
-        int launchCount = MainActivity.launchCount;
+        int launchCount = MainActivity.DEFAULT_FLAG;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             boolean browserShown = (Boolean) showBrowser.getValue();
             EmptyMarker empty = ComposerSentinels.EMPTY;
@@ -225,7 +225,7 @@ public final class PriceScreenLambda implements TwoArgFunction {
                 // The import callback is a reference to the view model's importBrowserPrices,
                 // keyed on that instance, so a new view model gives a new reference. Its arity of
                 // 3 matches the ThreeArgFunction cast below.
-                PriceViewModel viewModel = activity.viewModel();
+                PriceViewModel viewModel = activity.getViewModel();
                 boolean viewModelChanged = composer.changedInstance(viewModel);
                 Object importCallback = composer.rememberedValue();
                 if (viewModelChanged || importCallback == empty) {
@@ -239,7 +239,7 @@ public final class PriceScreenLambda implements TwoArgFunction {
                 ThreeArgFunction onImport = (ThreeArgFunction) (FunctionMarker) importCallback;
                 // viewModel() is called again here, and the status callback is keyed on that
                 // second result on its own.
-                PriceViewModel viewModel1 = activity.viewModel();
+                PriceViewModel viewModel1 = activity.getViewModel();
                 boolean viewModel1Changed = composer.changedInstance(viewModel1);
                 Object statusCallback = composer.rememberedValue();
                 if (viewModel1Changed || statusCallback == empty) {
@@ -266,7 +266,7 @@ public final class PriceScreenLambda implements TwoArgFunction {
                     composer.updateRememberedValue(activityCallback);
                 }
                 ThreeArgFunction onImport = (ThreeArgFunction) activityCallback;
-                PriceViewModel viewModel = activity.viewModel();
+                PriceViewModel viewModel = activity.getViewModel();
                 boolean viewModelChanged = composer.changedInstance(viewModel);
                 Object statusCallback = composer.rememberedValue();
                 if (viewModelChanged || statusCallback == empty) {

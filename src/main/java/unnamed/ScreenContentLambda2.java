@@ -313,7 +313,7 @@ public final class ScreenContentLambda2 implements Combiner {
             query.getClass();
             items.getClass();
             ResultHolder2 viewModel = activity.getViewModel();
-            viewModel.launch(new StorePageCollector(viewModel, store, items, null));
+            viewModel.importBrowserPrices(store, query, items);
             return Unit.INSTANCE;
          }
          case 14: {

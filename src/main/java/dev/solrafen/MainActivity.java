@@ -29,7 +29,7 @@ import unnamed.un0;
 import unnamed.vn0;
 import unnamed.wn0;
 import unnamed.CatalogueRepository;
-import unnamed.xb3;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.xm;
 import unnamed.y50;
 import unnamed.yn0;
@@ -42,6 +42,7 @@ public final class MainActivity extends k50 {
     public final pf2 notificationsEnabled;
     public final s4 notificationPermissionLauncher;
     public final s4 notificationSettingsLauncher;
+    public static final int DEFAULT_FLAG = 8;
 
     /**
      * Activity-result launchers must be registered during construction, before the activity is
@@ -152,14 +153,14 @@ public final class MainActivity extends k50 {
         super.onStart();
         // The foreground flag follows onStart and onStop, so it stays true while the activity is
         // visible.
-        xb3 state = this.getViewModel().inForeground;
-        state.i(null, Boolean.TRUE);
+        MutableStateFlow state = this.getViewModel().inForeground;
+        state.setValue(Boolean.TRUE);
     }
 
     @Override
     public final void onStop() {
-        xb3 state = this.getViewModel().inForeground;
-        state.i(null, Boolean.FALSE);
+        MutableStateFlow state = this.getViewModel().inForeground;
+        state.setValue(Boolean.FALSE);
         super.onStop();
     }
 
