@@ -191,7 +191,7 @@ class PantryRepository private constructor(@JvmField val context: Context) {
             val current = persisted
             val settings = current.settings
             val watches = (current.watches as List<Watch>)
-                .filter { it.enabled && (scanReceipt || it.query == current.query) }
+                .filter { it.enabled && (scanReceipt || queryKey(it.query) == current.query) }
             val checks = LinkedHashMap<CatalogueStore, StoreCheck>()
             for (check in current.reports) (check as StoreCheck).let { checks[it.store] = it }
             val offers = LinkedHashMap(current.queryOffers)
@@ -199,7 +199,8 @@ class PantryRepository private constructor(@JvmField val context: Context) {
             val memory = LinkedHashMap(current.memory as Map<String, AlertMemory>)
             val events = ArrayList<AlertEvent>()
             for (watch in watches) {
-                val saved = (offers[watch.query] as Map<CatalogueStore, List<Offer>>?).orEmpty()
+                val key = queryKey(watch.query)
+                val saved = (offers[key] as Map<CatalogueStore, List<Offer>>?).orEmpty()
                 val watched = saved.values.flatten().filter { watch.offerIds.isEmpty() || it.id in watch.offerIds }
                 val fresh = ArrayList<Offer>()
                 for (offer in watched) {
@@ -226,7 +227,7 @@ class PantryRepository private constructor(@JvmField val context: Context) {
                 // The refreshed copies replace the saved ones under the watch's query.
                 if (fresh.isNotEmpty()) {
                     val byId = fresh.associateBy { it.store to it.id }
-                    offers[watch.query] = saved.mapValues { (_, list) -> list.map { byId[it.store to it.id] ?: it } }
+                    offers[key] = saved.mapValues { (_, list) -> list.map { byId[it.store to it.id] ?: it } }
                 }
                 val decision = evaluateAlert(watch, fresh, memory[watch.id], now)
                 memory[watch.id] = decision.memory
