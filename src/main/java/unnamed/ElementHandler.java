@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ElementHandler implements ErrorHandler {
+public final class ElementHandler implements l72 {
     public static final ElementHandler INSTANCE = new ElementHandler();
 
     static {

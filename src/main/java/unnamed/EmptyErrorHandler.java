@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptyErrorHandler implements ErrorHandler {
+public final class EmptyErrorHandler implements l72 {
     public static final EmptyErrorHandler INSTANCE = new EmptyErrorHandler();
 
     static {

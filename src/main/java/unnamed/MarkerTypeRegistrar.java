@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MarkerTypeRegistrar implements ErrorHandler {
+public final class MarkerTypeRegistrar implements l72 {
     public static final MarkerTypeRegistrar instance = new MarkerTypeRegistrar();
 
     static {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MarkerTypeRegistry implements ErrorHandler {
+public final class MarkerTypeRegistry implements l72 {
     public static final MarkerTypeRegistry instance = new MarkerTypeRegistry();
 
     static {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A handler that registers its element binding when the class loads and refuses every accept call.
  */
-public final class NestedElementHandler implements ErrorHandler {
+public final class NestedElementHandler implements l72 {
     public static final NestedElementHandler INSTANCE = new NestedElementHandler();
 
     static {

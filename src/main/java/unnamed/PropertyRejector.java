@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class PropertyRejector implements ErrorHandler {
+public final class PropertyRejector implements l72 {
     public static final PropertyRejector INSTANCE = new PropertyRejector();
 
     static {
         Class<Target> first = Target.class;
         Class<Target> second = Target.class;
         Class<Target> third = Target.class;
-        HashUtil.register(HashUtil.link(Target.class, HashUtil.wrap(HashUtil.link(third, HashUtil.wrap(HashUtil.link(second, HashUtil.wrap(HashUtil.link(first, new Factory(1)), 2)), 3)), 4)));
+        HashUtil.register(HashUtil.link(Target.class, HashUtil.wrap(HashUtil.link(third, HashUtil.wrap(HashUtil.link(second, HashUtil.wrap(HashUtil.link(first, new dr4(1)), 2)), 3)), 4)));
     }
 
     @Override

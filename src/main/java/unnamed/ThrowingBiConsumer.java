@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Rejects every input by throwing; it never returns normally.
  */
-public final class ThrowingBiConsumer implements ErrorHandler, PairConsumer {
+public final class ThrowingBiConsumer implements l72, PairConsumer {
     public static final ThrowingBiConsumer INSTANCE = new ThrowingBiConsumer();
 
     static {
