@@ -1,0 +1,10 @@
+package androidx.camera.camera2.internal.compat.quirk;
+
+import androidx.camera.core.impl.Quirk;
+
+// Stand-in for CameraX camera2's CaptureSessionOnClosedNotCalledQuirk: a device quirk, looked up by class in a device's quirk set.
+// The stand-in camera has no device quirks, so none is ever made.
+public final class CaptureSessionOnClosedNotCalledQuirk implements Quirk {
+    private CaptureSessionOnClosedNotCalledQuirk() {
+    }
+}
