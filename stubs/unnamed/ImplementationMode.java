@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for CameraX's PreviewView.ImplementationMode.
+public enum ImplementationMode {
+    PERFORMANCE, COMPATIBLE
+}
