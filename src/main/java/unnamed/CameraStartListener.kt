@@ -44,7 +44,7 @@ class CameraStartListener(
                     }
                 }
             }
-            4 -> (arg1 as ScannerActivity).deliverResult(arg2 as ScannedCode)
+            4 -> (arg1 as ScannerActivity).deliverResult(arg2 as ScanResult)
             5 -> {
                 val activity = arg1 as ScannerActivity
                 val imageUri = arg2 as Uri
@@ -110,7 +110,7 @@ class CameraStartListener(
                     UseCaseConfigs.validate(analysisConfig)
                     val imageAnalysis = AnalysisUseCase(analysisConfig).also { useCase ->
                         val analysisExecutor = activity.executor
-                        val analyzer = FrameAnalyzer(activity, 0)
+                        val analyzer = ScanResultHandler(activity, 0)
                         // Analyzer fields change together under the analyzer lock; notifyActive
                         // runs only when no analyzer was set before.
                         synchronized(useCase.analyzerLock) {
@@ -138,7 +138,7 @@ class CameraStartListener(
                 // This may arrive after the activity has finished, and then the result is dropped.
                 if (activity.isFinishing || activity.isDestroyed) return
                 // A FailureResult and a null result both show the not-found status.
-                val result = arg2.takeUnless { it is FailureResult } as ScannedCode?
+                val result = arg2.takeUnless { it is FailureResult } as ScanResult?
                 if (result != null) {
                     activity.deliverResult(result)
                 } else {
