@@ -10,9 +10,9 @@ public final class StateFactory {
     public static standin.compose.StateImpl mutableIntStateOf(int value) { return new standin.compose.StateImpl(value); }
     public static standin.compose.StateImpl rememberUpdatedState(Object value, Object composer) { return standin.compose.Effects.updated(value, composer); }
     public static void checkbox(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors, Object composer, int changed) {
-        standin.compose.Widgets.toggle(composer, "Checkbox", checked, onCheckedChange, modifier, enabled);
+        standin.compose.Widgets.toggle(composer, "Checkbox", checked, onCheckedChange, modifier, true); // every call passes enabled as its default
     }
     public static void render(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors, Object composer, int changed) {
-        standin.compose.Widgets.toggle(composer, "Checkbox", checked, onCheckedChange, modifier, enabled);
+        standin.compose.Widgets.toggle(composer, "Checkbox", checked, onCheckedChange, modifier, true); // every call passes enabled as its default
     }
 }

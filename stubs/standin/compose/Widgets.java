@@ -16,12 +16,57 @@ public final class Widgets {
 
     /** Composes content(composer, 0) (a plain @Composable () -> Unit). */
     public static void content(Object lambda, Object composer) {
-        if (lambda != null) Fn.call(lambda, composer, 0);
+        if (lambda == null) return;
+        Object f = inner(lambda);
+        if (!Fn.accepts(f, 2) && Fn.accepts(f, 3)) Fn.call(lambda, Scope.INSTANCE, composer, 0);
+        else Fn.call(lambda, composer, 0);
     }
 
     /** Composes content(scope, composer, 0) (a RowScope / ColumnScope / BoxScope lambda). */
     public static void scoped(Object lambda, Object composer) {
-        if (lambda != null) Fn.call(lambda, Scope.INSTANCE, composer, 0);
+        if (lambda == null) return;
+        Object f = inner(lambda);
+        if (!Fn.accepts(f, 3) && Fn.accepts(f, 2)) Fn.call(lambda, composer, 0);
+        else Fn.call(lambda, Scope.INSTANCE, composer, 0);
+    }
+
+    /** The lambda a composable-lambda wrapper (the code's RestartableLambda: every arity at once) hands calls to. */
+    static Object inner(Object f) {
+        for (int i = 0; i < 4 && f != null; i++) {
+            boolean wrapper = false;
+            for (Class<?> k = f.getClass(); k != null; k = k.getSuperclass()) {
+                if (k.getSimpleName().equals("RestartableLambda")) wrapper = true;
+            }
+            if (!wrapper) break;
+            try {
+                f = f.getClass().getField("delegate").get(f);
+            } catch (ReflectiveOperationException e) {
+                break;
+            }
+        }
+        return f;
+    }
+
+    /** Composes a content lambda with a scope receiver when it takes one (RowScope / ColumnScope), else plainly. */
+    public static void body(Object lambda, Object composer) {
+        if (lambda == null) return;
+        if (Fn.accepts(inner(lambda), 3)) Fn.call(lambda, Scope.INSTANCE, composer, 0);
+        else Fn.call(lambda, composer, 0);
+    }
+
+    /**
+     * An `enabled`-like flag of a widget call in its R8 shape: true when the default mask marks the
+     * parameter as left out (bit `bit` of mask), else the value passed (true when it is no boolean).
+     */
+    public static boolean flag(Object value, Object mask, int bit) {
+        if (mask instanceof Number && (((Number) mask).intValue() & (1 << bit)) != 0) return true;
+        return !(value instanceof Boolean) || (Boolean) value;
+    }
+
+    /** A packed colour argument (a long, or an object holding one) as a long; 0 (unspecified) otherwise. */
+    public static long color(Object value) {
+        if (value instanceof Number) return ((Number) value).longValue();
+        return 0L;
     }
 
     private static Node open(Object composer, String kind, Object modifier) {
@@ -78,6 +123,21 @@ public final class Widgets {
         n.text = null;
         content(label, composer);
         if (value == null || value.toString().isEmpty()) content(placeholder, composer);
+        close(composer);
+    }
+
+    /** TextField with its other slots (prefix, suffix, supporting text) composed after the label. */
+    public static void textField(Object composer, Object value, Object onValueChange, Object modifier, boolean enabled, Object label, Object placeholder,
+            Object prefix, Object suffix, Object supporting) {
+        Node n = open(composer, "TextField", modifier);
+        n.value = value;
+        n.onValueChange = onValueChange;
+        n.enabled = enabled;
+        content(label, composer);
+        if (value == null || value.toString().isEmpty()) content(placeholder, composer);
+        content(prefix, composer);
+        content(suffix, composer);
+        content(supporting, composer);
         close(composer);
     }
 
@@ -208,6 +268,43 @@ public final class Widgets {
         if (content != null) Fn.call(content, target, composer, 0);
         k.endGroupInternal();
         close(composer);
+    }
+
+    /** HorizontalPager: only the first page is composed (nothing scrolls): pageContent(pagerScope, 0, composer, 0). */
+    public static void pager(Object composer, Object state, Object modifier, Object pageContent) {
+        open(composer, "Pager", modifier);
+        if (pageContent != null) Fn.call(pageContent, Scope.INSTANCE, 0, composer, 0);
+        close(composer);
+    }
+
+    /**
+     * SubcomposeLayout with a measure policy that holds the slots (Scaffold's layout): nothing is
+     * measured, so the slots the policy holds under the given field names are composed in that order.
+     */
+    public static void slots(Object composer, String kind, Object modifier, Object policy, String... fields) {
+        open(composer, kind, modifier);
+        if (policy != null) {
+            for (String f : fields) {
+                Object slot;
+                try {
+                    java.lang.reflect.Field fd = policy.getClass().getField(f);
+                    slot = fd.get(policy);
+                } catch (ReflectiveOperationException e) {
+                    continue;
+                }
+                if (slot != null) {
+                    c(composer).startGroupInternal(f.hashCode(), null);
+                    body(slot, composer);
+                    c(composer).endGroupInternal();
+                }
+            }
+        }
+        close(composer);
+    }
+
+    /** An opaque remembered UI state object (sheet state, scroll state, ...): the same token on every pass. */
+    public static Token rememberToken(Object composer, String name) {
+        return (Token) c(composer).remember(false, () -> new Token(name));
     }
 
     /** An app composable that has no class yet: shown as a marked node. */

@@ -1,0 +1,9 @@
+// Part of the Compose stand-in: IconButtonKt, a name of Material3 IconButton in its R8 shape (see each member): recorded as a node by standin.compose.Widgets.
+package unnamed;
+
+public final class IconButtonKt {
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, mask). */
+    public static void iconButton(Object onClick, Object modifier, Object enabled, Object colors, Object interactionSource, Object content, Object composer, Object changed, Object mask) {
+        standin.compose.Widgets.button(composer, "IconButton", onClick, modifier, standin.compose.Widgets.flag(enabled, mask, 2), content, false);
+    }
+}
