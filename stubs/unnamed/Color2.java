@@ -1,20 +1,22 @@
-// Part of the Compose stand-in: androidx.compose.ui.graphics.Color (boxed: new Color2(value)) and its companion: colours are packed longs (argb in the high 32 bits).
+// Part of the Compose stand-in: Color2, a name of androidx.compose.ui.graphics.Color (new Color2(long) boxes a colour, e.g. for LocalContentColor; the statics are named colours and copy-with-alpha: standin.compose.ColorMath).
 package unnamed;
 
-public final class Color2 {
-    public static final long b = 0xFF000000L << 32;
-    public static final long d = 0L;
-    public static final long unspecified = 0x10L;
-    public static final long BLACK = 0xFF000000L << 32;
-    public static final long black = BLACK;
-    public static final long DEFAULT = unspecified;
-    public final long value;
-    public Color2(long value) { this.value = value; }
-    /** copy(alpha = a). */
-    public static long b(float alpha, long color) { return ((((long) (alpha * 255) & 0xFF) << 56) | (color & 0x00FFFFFFFFFFFFFFL)); }
-    /** The colour at the given opacity. */
-    public static long lerp(float alpha, long color) { return b(alpha, color); }
-    @Override public boolean equals(Object o) { return o instanceof Color2 && ((Color2) o).value == value; }
-    @Override public int hashCode() { return Long.hashCode(value); }
-    @Override public String toString() { return "Color(" + Long.toHexString(value) + ")"; }
+public class Color2 extends ColorValue {
+    public Color2(long value) {
+        super(value);
+    }
+
+    public static final long b = standin.compose.ColorMath.BLACK;
+    public static final long d = standin.compose.ColorMath.WHITE;
+    public static final long value = standin.compose.ColorMath.BLACK;
+    public static final long black = standin.compose.ColorMath.BLACK;
+    public static final long BLACK = standin.compose.ColorMath.BLACK;
+    public static final long DEFAULT = standin.compose.ColorMath.BLACK;
+    public static final long unspecified = standin.compose.ColorMath.UNSPECIFIED;
+
+    /** color.copy(alpha) (R8 name b). */
+    public static long b(float alpha, long color) { return standin.compose.ColorMath.withAlpha(alpha, color); }
+    /** color.copy(alpha), read as a blend towards transparent. */
+    public static long lerp(float alpha, long color) { return standin.compose.ColorMath.withAlpha(alpha, color); }
+    public static long withAlpha(float alpha, long color) { return standin.compose.ColorMath.withAlpha(alpha, color); }
 }

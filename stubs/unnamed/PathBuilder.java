@@ -1,0 +1,9 @@
+// Part of the Compose stand-in: PathBuilder, a name of androidx.compose.ui.graphics.vector.PathBuilder (commands are no-ops: icons are never drawn; standin.compose.VectorPath).
+package unnamed;
+
+public final class PathBuilder extends standin.compose.VectorPath {
+    /** new PathBuilder() in its R8 shape (the argument is the default mask). */
+    public PathBuilder(byte mask) {}
+
+    public PathBuilder() {}
+}
