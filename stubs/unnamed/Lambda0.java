@@ -1,5 +1,5 @@
 // Thin alias: hands the name Lambda0 (kotlin.jvm.functions.Function0) on to kotlin-stdlib; one link of the sz0 chain.
 package unnamed;
 
-public interface Lambda0 extends SyncFunction0 {
+public interface Lambda0 extends TextColor {
 }

@@ -1,10 +1,16 @@
-// Part of the Compose stand-in: yx0, R8 name of FontWeight.Companion: font weights are opaque tokens (T = Medium, U = SemiBold, V = Bold).
+// Part of the Compose stand-in: yx0, R8 name of androidx.compose.ui.text.font.FontWeight, the top of its alias chain (yx0 > TextAlign > FontWeights > standin.compose.FontWeight); the statics are its companion (R = Normal, S = W500, T = Medium, U = SemiBold, V = Bold).
 package unnamed;
 
-public final class yx0 {
-    public static final standin.compose.Token R = new standin.compose.Token("Normal");
-    public static final standin.compose.Token S = new standin.compose.Token("W500");
-    public static final standin.compose.Token T = new standin.compose.Token("Medium");
-    public static final standin.compose.Token U = new standin.compose.Token("SemiBold");
-    public static final standin.compose.Token V = new standin.compose.Token("Bold");
+public abstract class yx0 {
+    public final int weight;
+
+    protected yx0(int weight) {
+        this.weight = weight;
+    }
+
+    public static final standin.compose.FontWeight R = standin.compose.FontWeight.NORMAL;
+    public static final standin.compose.FontWeight S = standin.compose.FontWeight.MEDIUM;
+    public static final standin.compose.FontWeight T = standin.compose.FontWeight.MEDIUM;
+    public static final standin.compose.FontWeight U = standin.compose.FontWeight.SEMI_BOLD;
+    public static final standin.compose.FontWeight V = standin.compose.FontWeight.BOLD;
 }
