@@ -66,6 +66,8 @@ public abstract class AccountState {
     public long onPrimaryContainer = standin.compose.Theme.color("onPrimaryContainer");
     public long secondaryContainer = standin.compose.Theme.color("secondaryContainer");
     public long onSecondaryContainer = standin.compose.Theme.color("onSecondaryContainer");
+    public long container = standin.compose.Theme.color("container");
+    public long w = standin.compose.Theme.color("w");
     // Colour sets the Material code caches on the scheme.
     public ToggleColors cachedColors;
     public PanelColors cachedTextColors;

@@ -1,8 +1,8 @@
-// Part of the Compose stand-in: Material3 ColorSchemeKeyTokens (the colour roles that theme
+// Part of the Compose stand-in: Material3 ColorSchemeKeyTokens (also named ColorToken; the colour roles that theme
 // defaults name).
 package unnamed;
 
-public enum ColorRole {
+public enum ColorRole implements ColorToken {
     Background, Error, ErrorContainer, InverseOnSurface, InversePrimary, InverseSurface, OnBackground, OnError,
     OnErrorContainer, OnPrimary, OnPrimaryContainer, OnPrimaryFixed, OnPrimaryFixedVariant, OnSecondary,
     OnSecondaryContainer, OnSecondaryFixed, OnSecondaryFixedVariant, OnSurface, OnSurfaceVariant, OnTertiary,

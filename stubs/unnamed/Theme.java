@@ -50,6 +50,9 @@ public abstract class Theme {
     public dn3 headlineMedium = new dn3("headlineMedium");
     public dn3 headlineLarge = new dn3("headlineLarge");
     public dn3 displaySmall = new dn3("displaySmall");
+    public dn3 g = new dn3("g");
+    public dn3 headlineStyle = new dn3("headlineStyle");
+    public dn3 updatedStyle = new dn3("updatedStyle");
 
     /** MaterialTheme.colorScheme. */
     public static standin.compose.Theme.Colors colors(Object composer) { return standin.compose.Theme.colors(composer); }
