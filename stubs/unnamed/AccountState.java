@@ -68,6 +68,7 @@ public abstract class AccountState {
     public long onSecondaryContainer = standin.compose.Theme.color("onSecondaryContainer");
     public long container = standin.compose.Theme.color("container");
     public long w = standin.compose.Theme.color("w");
+    public long I = standin.compose.Theme.color("I");
     // Colour sets the Material code caches on the scheme.
     public ToggleColors cachedColors;
     public PanelColors cachedTextColors;

@@ -194,7 +194,7 @@ public final class LocationPickerContent implements Combiner {
                         if (Intrinsics.b((String) countryState.getValue(), "NZ")) {
                             composer.W(-2077184473);
                             TextStyle noteStyle = MaterialTheme.b(composer).l;
-                            ColorScheme colors = MaterialTheme.a(composer);
+                            t30 colors = MaterialTheme.a(composer);
                             country = countryState;
                             TextKt.b("Browse NZ locations here. Store prices are available in Australia.", null, colors.s, 0L,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composer, 6, 0, 131066);
@@ -433,7 +433,7 @@ public final class LocationPickerContent implements Combiner {
                                     return null;
                                 }
                                 composer.W(-1230572422);
-                                TextKt.b(StringUtils.concat("Photo unavailable from ", source.sourceName), boxScope.align(modifier, center), ((ColorScheme) composer.j(AccountRef.LOCAL_COLORS)).s, 0L,
+                                TextKt.b(StringUtils.concat("Photo unavailable from ", source.sourceName), boxScope.align(modifier, center), ((t30) composer.j(AccountRef.LOCAL_COLORS)).s, 0L,
                                         null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.j(TypographyKt.a)).k, composer, 0, 0, 131064);
                                 composer.p(false);
                             } else {
@@ -521,7 +521,7 @@ public final class LocationPickerContent implements Combiner {
                     int changed = (Integer) third;
                     scope.getClass();
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        SurfaceKt.a(null, ComposeModifiers.rounded(20.0F), ((ColorScheme) composer.j(AccountRef.LOCAL_COLORS)).I, 0L, 0.0F, 0.0F, null,
+                        SurfaceKt.a(null, ComposeModifiers.rounded(20.0F), ((t30) composer.j(AccountRef.LOCAL_COLORS)).I, 0L, 0.0F, 0.0F, null,
                                 ComposableLambdaKt.c(1796177618, new LocationPanelContent(this.queryState, this.actionState, screenState, context, preferences, onPicked, countryState, detail, loading, error), composer), composer, 12582912,
                                 121);
                     } else {

@@ -45,7 +45,7 @@ public final class PriceAlertSheet implements TwoArgFunction {
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposerState localMap = composer.currentLocalMap();
-            BaseModifier columnModifier = ToggleKt.materialize(composer, paddedModifier);
+            BaseModifier columnModifier = ModifierChain.materialize(composer, paddedModifier);
             ComposeUiNodeHolder.COMPANION.getClass();
             NodeFactory nodeFactory = ThemeDefaults.nodeFactory;
             composer.startReusableNode();
@@ -79,7 +79,7 @@ public final class PriceAlertSheet implements TwoArgFunction {
             RowMeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposerState headerLocalMap = composer.currentLocalMap();
-            BaseModifier headerModifier = ToggleKt.materialize(composer, clickableRow);
+            BaseModifier headerModifier = ModifierChain.materialize(composer, clickableRow);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -99,7 +99,7 @@ public final class PriceAlertSheet implements TwoArgFunction {
             ColumnMeasurePolicy titleColumnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);
             int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposerState titleLocalMap = composer.currentLocalMap();
-            BaseModifier titleModifier = ToggleKt.materialize(composer, weight);
+            BaseModifier titleModifier = ModifierChain.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -128,7 +128,7 @@ public final class PriceAlertSheet implements TwoArgFunction {
                 RowMeasurePolicy firstRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 2)), top, composer, 6);
                 int firstRowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 ComposerState firstRowLocalMap = composer.currentLocalMap();
-                BaseModifier firstRowModifier = ToggleKt.materialize(composer, modifier);
+                BaseModifier firstRowModifier = ModifierChain.materialize(composer, modifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -167,7 +167,7 @@ public final class PriceAlertSheet implements TwoArgFunction {
                 RowMeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 2)), top, composer, 6);
                 int secondRowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 ComposerState secondRowLocalMap = composer.currentLocalMap();
-                BaseModifier secondRowModifier = ToggleKt.materialize(composer, modifier);
+                BaseModifier secondRowModifier = ModifierChain.materialize(composer, modifier);
                 ComposeUiNodeHolder.COMPANION.getClass();
                 NodeFactory secondRowFactory = ThemeDefaults.nodeFactory;
                 composer.startReusableNode();
@@ -287,7 +287,7 @@ public final class PriceAlertSheet implements TwoArgFunction {
                 RowMeasurePolicy actionRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 2)), centerVertically, composer, 54);
                 int actionRowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 ComposerState actionRowLocalMap = composer.currentLocalMap();
-                BaseModifier actionRowModifier = ToggleKt.materialize(composer, modifier);
+                BaseModifier actionRowModifier = ModifierChain.materialize(composer, modifier);
                 ComposeUiNodeHolder.COMPANION.getClass();
                 NodeFactory actionRowFactory = ThemeDefaults.nodeFactory;
                 composer.startReusableNode();

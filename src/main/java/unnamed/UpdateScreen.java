@@ -169,7 +169,7 @@ public final class UpdateScreen implements TwoArgFunction {
                     Modifier buttonModifier = ModifierCompanion.height(arrangement, 48.0F);
                     ComposableLambda buttonContent = ComposableLambdaKt.composableLambda(-1657202477,
                             new ScreenContentLambda2(status, (byte) 20), composer2);
-                    PanelsKt.PanelButton(this.theme, buttonModifier, enabled, null, null, null, null, null, buttonContent, composer2,
+                    PanelsKt.PanelContent(this.theme, buttonModifier, enabled, null, null, null, null, null, buttonContent, composer2,
                             805306416, 504);
                     composer2.endReplaceableGroup(true);
                 } else {
