@@ -1,0 +1,6 @@
+// Part of the Compose stand-in: DarkModeIcon, the cache of one Material icon (the backing field of its Icons getter; the code builds the icon on first use and stores it here).
+package unnamed;
+
+public final class DarkModeIcon {
+    public static VectorIcon cached;
+}
