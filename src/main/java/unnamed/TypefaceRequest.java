@@ -7,10 +7,10 @@ public final class TypefaceRequest {
     public final TypefaceFamily fontFamily;
     public final int fontStyle;
     public final int fontSynthesis;
-    public final TextColor fontWeight;
+    public final yx0 fontWeight;
     public final Object resourceLoaderCacheKey;
 
-    public TypefaceRequest(TypefaceFamily fontFamily, TextColor fontWeight, int fontStyle, int fontSynthesis, Object resourceLoaderCacheKey) {
+    public TypefaceRequest(TypefaceFamily fontFamily, yx0 fontWeight, int fontStyle, int fontSynthesis, Object resourceLoaderCacheKey) {
         this.fontFamily = fontFamily;
         this.fontWeight = fontWeight;
         this.fontStyle = fontStyle;
