@@ -1,4 +1,4 @@
-// Part of the Compose stand-in: Color2, a name of androidx.compose.ui.graphics.Color (new Color2(long) boxes a colour, e.g. for LocalContentColor; the statics are named colours and copy-with-alpha: standin.compose.ColorMath).
+// Part of the Compose stand-in: Color2, a name of androidx.compose.ui.graphics.Color (new Color2(long) boxes a colour, e.g. for LocalContentColor; the statics are named colours, b black, d transparent, DEFAULT black as icon fills use it, and copy-with-alpha: standin.compose.ColorMath).
 package unnamed;
 
 public class Color2 extends ColorValue {
@@ -7,7 +7,7 @@ public class Color2 extends ColorValue {
     }
 
     public static final long b = standin.compose.ColorMath.BLACK;
-    public static final long d = standin.compose.ColorMath.WHITE;
+    public static final long d = standin.compose.ColorMath.TRANSPARENT;
     public static final long value = standin.compose.ColorMath.BLACK;
     public static final long black = standin.compose.ColorMath.BLACK;
     public static final long BLACK = standin.compose.ColorMath.BLACK;
