@@ -1,5 +1,8 @@
-// Part of the Compose stand-in: a name of androidx.compose.ui.Modifier: one linear interface chain below the present ComposableStep (t02 > Modifier > UiModifier > ... > Fill), every modifier object (standin.compose.AnyModifier) is all of them.
+// Part of the Compose stand-in: another name of LayoutWeightElement (see WeightSpec).
 package unnamed;
 
-public interface WeightModifier extends FillModifier {
+public final class WeightModifier extends WeightSpec {
+    public WeightModifier(float weight, boolean fill) {
+        super(weight, fill);
+    }
 }

@@ -1,5 +1,14 @@
-// Part of the Compose stand-in: a name of androidx.compose.ui.Modifier: one linear interface chain below the present ComposableStep (t02 > Modifier > UiModifier > ... > Fill), every modifier object (standin.compose.AnyModifier) is all of them.
+// Part of the Compose stand-in: LayoutWeightElement (RowScope/ColumnScope weight(weight, fill)):
+// a modifier element that keeps only its name; the code builds it as new WeightSpec(1f, true).
 package unnamed;
 
-public interface WeightSpec extends WeightModifier {
+public class WeightSpec extends standin.compose.Mod {
+    public final float weight;
+    public final boolean fill;
+
+    public WeightSpec(float weight, boolean fill) {
+        super("weight(" + weight + ")");
+        this.weight = weight;
+        this.fill = fill;
+    }
 }

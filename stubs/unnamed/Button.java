@@ -1,0 +1,9 @@
+// Part of the Compose stand-in: BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) under several names: an opaque measure policy.
+package unnamed;
+
+public final class Button {
+    public static standin.compose.Token align(Object alignment, boolean propagateMinConstraints) { return standin.compose.Layout.policy("BoxMeasurePolicy", alignment, propagateMinConstraints); }
+    public static standin.compose.Token create(Object alignment, boolean propagateMinConstraints) { return standin.compose.Layout.policy("BoxMeasurePolicy", alignment, propagateMinConstraints); }
+    public static standin.compose.Token box(Object alignment, boolean propagateMinConstraints) { return standin.compose.Layout.policy("BoxMeasurePolicy", alignment, propagateMinConstraints); }
+    public static standin.compose.Token layoutPolicy(Object alignment, boolean propagateMinConstraints) { return standin.compose.Layout.policy("BoxMeasurePolicy", alignment, propagateMinConstraints); }
+}

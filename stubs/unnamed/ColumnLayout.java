@@ -1,0 +1,6 @@
+// Part of the Compose stand-in: columnMeasurePolicy(verticalArrangement, horizontalAlignment) under several names: an opaque measure policy (no layout runs).
+package unnamed;
+
+public final class ColumnLayout {
+    public static standin.compose.Token measurePolicy(Object arrangement, Object alignment, Object composer, int changed) { return standin.compose.Layout.policy("ColumnMeasurePolicy", arrangement, alignment); }
+}

@@ -1,0 +1,6 @@
+// Part of the Compose stand-in: rowMeasurePolicy(horizontalArrangement, verticalAlignment) under several names: an opaque measure policy (no layout runs).
+package unnamed;
+
+public final class RowLayouts {
+    public static standin.compose.Token measurePolicy(Object arrangement, Object alignment, Object composer, int changed) { return standin.compose.Layout.policy("RowMeasurePolicy", arrangement, alignment); }
+}
