@@ -1,4 +1,4 @@
-// Part of the Compose stand-in: a merged holder: Alignment and Arrangement constants (opaque tokens): opaque tokens (no layout runs).
+// Part of the Compose stand-in: a merged holder (bucket name): Alignment and Arrangement constants (opaque tokens: no layout runs), and, not Compose, Job.Key (SPACE_AROUND) and okio ByteString.encodeUtf8 (wrapString).
 package unnamed;
 
 public final class CompositeServiceHost {
@@ -9,7 +9,8 @@ public final class CompositeServiceHost {
     public static final standin.compose.Token VERTICAL_TOP = new standin.compose.Token("VERTICAL_TOP");
     public static final standin.compose.Token centerVertically = new standin.compose.Token("centerVertically");
     public static final standin.compose.Token HORIZONTAL_CENTER = new standin.compose.Token("HORIZONTAL_CENTER");
-    public static final standin.compose.Token SPACE_AROUND = new standin.compose.Token("SPACE_AROUND");
+    /** Not Compose: Job.Key, the coroutine-context key of the job. */
+    public static final kotlinx.coroutines.Job.Key SPACE_AROUND = kotlinx.coroutines.Job.Key;
     public static final standin.compose.Token TYPE_0 = new standin.compose.Token("TYPE_0");
     public static final standin.compose.Token top = new standin.compose.Token("top");
     public static final standin.compose.Token START = new standin.compose.Token("START");
@@ -18,4 +19,9 @@ public final class CompositeServiceHost {
     public static final standin.compose.Token CENTER = new standin.compose.Token("CENTER");
     public static final standin.compose.Token TOP_CENTER = new standin.compose.Token("TOP_CENTER");
     public static final standin.compose.Token TOP_END = new standin.compose.Token("TOP_END");
+
+    /** Not Compose: okio's ByteString.encodeUtf8(s). */
+    public static ByteSequence wrapString(String s) {
+        return new ByteSequence(okio.ByteString.encodeUtf8(s));
+    }
 }

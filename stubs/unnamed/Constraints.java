@@ -68,4 +68,29 @@ public final class Constraints {
                 + ", requiresDeviceIdle=" + this.requiresDeviceIdle + ", requiresBatteryNotLow=" + this.requiresBatteryNotLow
                 + ", requiresStorageNotLow=" + this.requiresStorageNotLow + "}";
     }
+
+    // ---- Compose layout Constraints (the same shrunk name): a packed long. No layout runs in the
+    // Compose stand-in, so every constraint reads as unbounded and nothing is ever deflated.
+
+    /** The packed Compose constraints (0: never measured). */
+    public long value;
+
+    public static int maxWidth(long constraints) { return Integer.MAX_VALUE; }
+
+    public static int maxHeight(long constraints) { return Integer.MAX_VALUE; }
+
+    /** hasBoundedWidth. */
+    public static boolean d(long constraints) { return false; }
+
+    /** hasBoundedHeight. */
+    public static boolean c(long constraints) { return false; }
+
+    /** maxWidth. */
+    public static int h(long constraints) { return Integer.MAX_VALUE; }
+
+    /** maxHeight. */
+    public static int g(long constraints) { return Integer.MAX_VALUE; }
+
+    /** offset$default(horizontal, vertical, ...): the constraints as given. */
+    public static long deflate(long constraints, int horizontal, int vertical, int a, int b, int mask) { return constraints; }
 }

@@ -34,4 +34,33 @@ public abstract class RowPolicyFactory {
     public static final ImageRef a(VerticalArrangement verticalArrangement, HorizontalAlignment horizontalAlignment, Composer composer, int i) {
         return remember(verticalArrangement, horizontalAlignment, composer, i);
     }
+
+    /** The same, under the other names the code calls it by (any arrangement, alignment and composer alias). */
+    public static final ImageRef create(Object arrangement, Object alignment, Object composer, int i) {
+        return remember((VerticalArrangement) arrangement, (HorizontalAlignment) alignment, (Composer) composer, i);
+    }
+
+    public static final ImageRef measure(Object arrangement, Object alignment, Object composer, int i) {
+        return create(arrangement, alignment, composer, i);
+    }
+
+    public static final ImageRef measurePolicy(Object arrangement, Object alignment, Object composer, int i) {
+        return create(arrangement, alignment, composer, i);
+    }
+
+    public static final ImageRef rowPolicy(Object arrangement, Object alignment, Object composer, int i) {
+        return create(arrangement, alignment, composer, i);
+    }
+
+    public static final ImageRef rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int i) {
+        return create(arrangement, alignment, composer, i);
+    }
+
+    public static final ImageRef columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int i) {
+        return create(arrangement, alignment, composer, i);
+    }
+
+    public static final ImageRef columnMeasure(Object arrangement, Object alignment, Object composer, int i) {
+        return create(arrangement, alignment, composer, i);
+    }
 }

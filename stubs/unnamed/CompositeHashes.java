@@ -1,0 +1,6 @@
+// Part of the Compose stand-in: the composite-key-hash step of a node (hash, composer, SetCompositeKeyHash, composer, apply): nothing to do (nodes keep no key hash).
+package unnamed;
+
+public final class CompositeHashes {
+    public static void setHash(Object hash, Object composer, Object setter, Object composer2, Object apply) {}
+}
