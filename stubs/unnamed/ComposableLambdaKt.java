@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class ComposableLambdaKt {
-    public static y50 composableLambda(int key, Object block, Object composer) { return standin.compose.Lambdas.remember(key, block, composer); }
-    public static y50 rememberComposableLambda(int key, Object block, Object composer) { return standin.compose.Lambdas.remember(key, block, composer); }
-    public static y50 rememberLambda(int key, Object block, Object composer) { return standin.compose.Lambdas.remember(key, block, composer); }
-    public static y50 c(int key, Object block, Object composer) { return standin.compose.Lambdas.remember(key, block, composer); }
+    public static Lambda2 composableLambda(int key, Object block, Object composer) { return standin.compose.Lambdas.remember(key, block, composer); }
+    public static Lambda2 rememberComposableLambda(int key, Object block, Object composer) { return standin.compose.Lambdas.remember(key, block, composer); }
+    public static Lambda2 rememberLambda(int key, Object block, Object composer) { return standin.compose.Lambdas.remember(key, block, composer); }
+    public static Lambda2 c(int key, Object block, Object composer) { return standin.compose.Lambdas.remember(key, block, composer); }
     /** composableLambdaInstance(key, tracked, block): not remembered. */
-    public static y50 composableLambdaInstance(int key, boolean tracked, Object block) { return new y50(key, tracked, block); }
+    public static Lambda2 composableLambdaInstance(int key, boolean tracked, Object block) { return new y50(key, tracked, block); }
 }

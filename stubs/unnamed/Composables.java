@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class Composables {
-    public static y50 remember(int key, Object block, Object composer) { return standin.compose.Lambdas.remember(key, block, composer); }
+    public static Lambda2 remember(int key, Object block, Object composer) { return standin.compose.Lambdas.remember(key, block, composer); }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class LambdaFactory {
-    public static y50 create(int key, Object block, Object composer) { return standin.compose.Lambdas.remember(key, block, composer); }
-    public static y50 composable(int key, Object block, Object composer) { return standin.compose.Lambdas.remember(key, block, composer); }
-    public static y50 remember(int key, Object block, Object composer) { return standin.compose.Lambdas.remember(key, block, composer); }
+    public static Lambda2 create(int key, Object block, Object composer) { return standin.compose.Lambdas.remember(key, block, composer); }
+    public static Lambda2 composable(int key, Object block, Object composer) { return standin.compose.Lambdas.remember(key, block, composer); }
+    public static Lambda2 remember(int key, Object block, Object composer) { return standin.compose.Lambdas.remember(key, block, composer); }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class LambdaHolders {
-    public static y50 composable(int key, Object block, Object composer) { return standin.compose.Lambdas.remember(key, block, composer); }
-    public static y50 composableLambda(int key, Object block, Object composer) { return standin.compose.Lambdas.remember(key, block, composer); }
+    public static Lambda2 composable(int key, Object block, Object composer) { return standin.compose.Lambdas.remember(key, block, composer); }
+    public static Lambda2 composableLambda(int key, Object block, Object composer) { return standin.compose.Lambdas.remember(key, block, composer); }
 }

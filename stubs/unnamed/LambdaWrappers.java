@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class LambdaWrappers {
-    public static y50 wrap(int key, Object block, Object composer) { return standin.compose.Lambdas.remember(key, block, composer); }
+    public static Lambda2 wrap(int key, Object block, Object composer) { return standin.compose.Lambdas.remember(key, block, composer); }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public final class oj5 {
     public static int a(int bits, int slot) { return bits << (slot * 3 + 1); }
-    public static y50 c(int key, Object block, Object composer) { return standin.compose.Lambdas.remember(key, block, composer); }
+    public static Lambda2 c(int key, Object block, Object composer) { return standin.compose.Lambdas.remember(key, block, composer); }
 }

@@ -5,8 +5,8 @@ package standin.compose;
 public final class Lambdas {
     private Lambdas() {}
 
-    public static unnamed.y50 remember(int key, Object block, Object composer) {
-        unnamed.y50 l = (unnamed.y50) ((ComposerCore) composer).remember(false, () -> new unnamed.y50(key, true, block));
+    public static unnamed.Lambda2 remember(int key, Object block, Object composer) {
+        unnamed.Lambda2 l = (unnamed.Lambda2) ((ComposerCore) composer).remember(false, () -> new unnamed.Lambda2(key, true, block));
         l.update(block);
         return l;
     }

@@ -41,7 +41,7 @@ public final class DeferredCall implements TwoArgFunction {
                 return unit;
             default:
                 ((Integer) obj2).intValue();
-                StoreChooserSection.StoreChooserContent((Settings) this.arg0, (Double) this.arg2, (Double) this.arg3, (IndexFunction) this.holder, (Composer) obj, Constants.b(this.position | 1));
+                StoreChooserSection.StoreChooserContent((Settings) this.arg0, (Double) this.arg2, (Double) this.arg3, (IndexFunction) this.holder, (UiComposer) obj, Constants.b(this.position | 1));
                 return unit;
         }
     }

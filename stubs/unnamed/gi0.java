@@ -1,0 +1,6 @@
+// Part of the Compose stand-in: gi0, an opaque argument type of a composable restarted through
+// DeferredCall (colours, state or layout values that the stand-in never reads).
+package unnamed;
+
+public interface gi0 {
+}
