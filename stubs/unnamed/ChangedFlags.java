@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ChangedFlags {
-    public static int update(int flags) { return standin.compose.Lambdas.flags(flags); }
+    public static int update(int flags) { return standin.compose.Flags.update(flags); }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class Constants {
-    public static int changedFlags(int flags) { return standin.compose.Lambdas.flags(flags); }
-    public static int updateChangedFlags(int flags) { return standin.compose.Lambdas.flags(flags); }
-    public static int b(int flags) { return standin.compose.Lambdas.flags(flags); }
-    public static int updateFlags(int flags) { return standin.compose.Lambdas.flags(flags); }
-    public static int key(int flags) { return standin.compose.Lambdas.flags(flags); }
+    public static int changedFlags(int flags) { return standin.compose.Flags.update(flags); }
+    public static int updateChangedFlags(int flags) { return standin.compose.Flags.update(flags); }
+    public static int b(int flags) { return standin.compose.Flags.update(flags); }
+    public static int updateFlags(int flags) { return standin.compose.Flags.update(flags); }
+    public static int key(int flags) { return standin.compose.Flags.update(flags); }
 }

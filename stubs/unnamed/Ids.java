@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class Ids {
-    public static int of(int flags) { return standin.compose.Lambdas.flags(flags); }
-    public static int updateChangedFlags(int flags) { return standin.compose.Lambdas.flags(flags); }
-    public static int updateFlags(int flags) { return standin.compose.Lambdas.flags(flags); }
-    public static int flags(int flags) { return standin.compose.Lambdas.flags(flags); }
-    public static int mask(int flags) { return standin.compose.Lambdas.flags(flags); }
-    public static int changedFlags(int flags) { return standin.compose.Lambdas.flags(flags); }
+    public static int of(int flags) { return standin.compose.Flags.update(flags); }
+    public static int updateChangedFlags(int flags) { return standin.compose.Flags.update(flags); }
+    public static int updateFlags(int flags) { return standin.compose.Flags.update(flags); }
+    public static int flags(int flags) { return standin.compose.Flags.update(flags); }
+    public static int mask(int flags) { return standin.compose.Flags.update(flags); }
+    public static int changedFlags(int flags) { return standin.compose.Flags.update(flags); }
 }

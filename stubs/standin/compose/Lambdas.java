@@ -11,8 +11,8 @@ public final class Lambdas {
         return l;
     }
 
-    /** changed-flag helpers: the flags as given (nothing is skipped, so they are never read). */
+    /** changed-flag helpers: see Flags. */
     public static int flags(int flags) {
-        return flags | 1;
+        return Flags.update(flags);
     }
 }
