@@ -33,19 +33,19 @@ public abstract class CardScreens {
                 rememberedLoading = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedLoading);
             }
-            StateHolder loading = (MutableStateHolder) rememberedLoading;
+            MutableStateHolder loading = (MutableStateHolder) rememberedLoading;
             Object rememberedSuggestion = composer.rememberedValue();
             if (rememberedSuggestion == empty) {
                 rememberedSuggestion = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedSuggestion);
             }
-            StateHolder suggestionState = (MutableStateHolder) rememberedSuggestion;
+            MutableStateHolder suggestionState = (MutableStateHolder) rememberedSuggestion;
             Object rememberedError = composer.rememberedValue();
             if (rememberedError == empty) {
                 rememberedError = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedError);
             }
-            StateHolder errorState = (MutableStateHolder) rememberedError;
+            MutableStateHolder errorState = (MutableStateHolder) rememberedError;
             CaptureContract contract = new CaptureContract((byte) 0);
             // The result handler is rebuilt when the scope or context changes, so it never holds a
             // stale one.

@@ -66,7 +66,7 @@ public final class CardSearchTask implements ValueProvider {
                     HouseholdData profileData = (HouseholdData) owner;
                     MutableStateHolder isNewState = (MutableStateHolder) aux;
                     MutableStateHolder cardState = (MutableStateHolder) payload;
-                    StateHolder name = nameState;
+                    MutableStateHolder name = nameState;
                     // Checks run in order and only the first failure is shown, so a blank name
                     // hides a blank number.
                     boolean nameBlank = StringExtensions.isBlank((String) name.getValue());
@@ -74,7 +74,7 @@ public final class CardSearchTask implements ValueProvider {
                     if (nameBlank) {
                         error.setValue("Enter a card name.");
                     } else {
-                        StateHolder number = numberState;
+                        MutableStateHolder number = numberState;
                         if (StringExtensions.isBlank((String) number.getValue())) {
                             error.setValue("Enter or scan a card number.");
                         } else if (((String) number.getValue()).length() > 4096) {

@@ -31,7 +31,7 @@ public final class ClickCallback implements ValueProvider {
                 ra3 ra = (ra3) this.arg0;
                 kw0 kw = (kw0) this.arg1;
                 IndexFunction uz = (IndexFunction) this.arg3;
-                StateHolder ub = (MutableStateHolder) this.arg2;
+                MutableStateHolder ub = (MutableStateHolder) this.arg2;
                 if (ra != null) {
                     ((pg0) ra).a();
                 }
@@ -117,8 +117,8 @@ public final class ClickCallback implements ValueProvider {
             case (byte) 9:
                 SuspendFunction2 j = (SuspendFunction2) this.arg0;
                 Long l = (Long) this.arg1;
-                StateHolder ub2 = (MutableStateHolder) this.arg2;
-                StateHolder ub3 = (MutableStateHolder) this.arg3;
+                MutableStateHolder ub2 = (MutableStateHolder) this.arg2;
+                MutableStateHolder ub3 = (MutableStateHolder) this.arg3;
                 j.g(StringUtils.S((String) ub2.getValue()).toString(), l, (oc3) ub3.getValue());
                 return Unit.INSTANCE;
             default:

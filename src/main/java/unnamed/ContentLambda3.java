@@ -89,7 +89,7 @@ public final class ContentLambda3 implements Combiner {
             }
             case 1: {
                 ReceiptRepository repository = (ReceiptRepository) second;
-                StateHolder messageState = (MutableStateHolder) first;
+                MutableStateHolder messageState = (MutableStateHolder) first;
                 Row row = (Row) p1;
                 Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
@@ -145,7 +145,7 @@ public final class ContentLambda3 implements Combiner {
             }
             case 3: {
                 UiState state = (UiState) second;
-                StateHolder filtersVisible = (MutableStateHolder) first;
+                MutableStateHolder filtersVisible = (MutableStateHolder) first;
                 RowContentScope scope = (RowContentScope) p1;
                 Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
@@ -349,7 +349,7 @@ public final class ContentLambda3 implements Combiner {
                     obj = DerivedStates.derived(target);
                     composer.updateRememberedValue(obj);
                 }
-                StateHolder targetState = (StateHolder) obj;
+                MutableStateHolder targetState = (MutableStateHolder) obj;
                 Object obj2 = composer.rememberedValue();
                 if (obj2 == empty) {
                     PositionValue value = (PositionValue) targetState.getValue();

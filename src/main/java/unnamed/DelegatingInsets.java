@@ -5,7 +5,7 @@ package unnamed;
  * all four edges at once; it starts as all zeros.
  */
 public final class DelegatingInsets implements InsetValues {
-    public final ValueHolder insetsState = StateFactory.holderOf(new FixedInsets(0.0F, 0.0F, 0.0F, 0.0F));
+    public final MutableStateHolder insetsState = StateFactory.holderOf(new FixedInsets(0.0F, 0.0F, 0.0F, 0.0F));
 
     @Override
     public final float left(LayoutDir direction) {

@@ -79,7 +79,7 @@ public final class PantryScreenContent implements TwoArgFunction {
          MutableStateHolder onClose = (MutableStateHolder)this.onClose;
          ReceiptRepository tags = (ReceiptRepository)this.tags;
          MutableStateHolder onCheck = (MutableStateHolder)this.onCheck;
-         StateHolder onEdit = (MutableStateHolder)this.onEdit;
+         MutableStateHolder onEdit = (MutableStateHolder)this.onEdit;
          MutableStateHolder title = (MutableStateHolder)this.title;
          MutableStateHolder amount = (MutableStateHolder)this.amount;
          MutableStateHolder note = (MutableStateHolder)this.note;

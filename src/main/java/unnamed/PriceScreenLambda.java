@@ -210,8 +210,8 @@ public final class PriceScreenLambda implements TwoArgFunction {
      */
     private final Object browserImportContent(Object arg, Object arg1) {
         MainActivity activity = (MainActivity) first;
-        StateHolder showBrowser = (StateHolder) second;
-        StateHolder browserState = (MutableStateHolder) third;
+        MutableStateHolder showBrowser = (MutableStateHolder) second;
+        MutableStateHolder browserState = (MutableStateHolder) third;
         UiComposer composer = (UiComposer) arg;
         int changed = (Integer) arg1;
         // The value is read before the skip check, so it is read on every pass, skipped or not.
@@ -494,7 +494,7 @@ public final class PriceScreenLambda implements TwoArgFunction {
 
     private final Object storeDraftConfirm(Object arg, Object arg1) {
         TwoArgFunction onConfirm = (TwoArgFunction) first;
-        StateHolder input = (MutableStateHolder) second;
+        MutableStateHolder input = (MutableStateHolder) second;
         StoreDraft draft = (StoreDraft) third;
         UiComposer composer = (UiComposer) arg;
         int changed = (Integer) arg1;
@@ -604,10 +604,10 @@ public final class PriceScreenLambda implements TwoArgFunction {
                             // Both colours are animated, so a change of selection fades between
                             // container colours instead of switching at once. The string labels
                             // name the two animations.
-                            StateHolder containerColor = ColorAnimation.animate(
+                            MutableStateHolder containerColor = ColorAnimation.animate(
                                     selected ? colors.selectedContainer : colors.unselectedContainer, null,
                                     "appearance-selection", composer, 384, 10);
-                            StateHolder contentColor = ColorAnimation.animate(
+                            MutableStateHolder contentColor = ColorAnimation.animate(
                                     selected ? colors.selectedContent : colors.secondaryContent, null,
                                     "appearance-content", composer, 384, 10);
                             UiModifier optionBackground = Backgrounds.background(
@@ -1186,7 +1186,7 @@ public final class PriceScreenLambda implements TwoArgFunction {
                 {
                     ZeroArgFunction onSubmit = (ZeroArgFunction) firstRef;
                     BrowserState browserState = (BrowserState) secondRef;
-                    StateHolder input = (MutableStateHolder) thirdRef;
+                    MutableStateHolder input = (MutableStateHolder) thirdRef;
                     UiComposer composer = (UiComposer) arg;
                     int changed = (Integer) arg1;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {

@@ -378,8 +378,8 @@ public final class RewardsHistoryContent implements Combiner {
             case 1: {
                 PackComparison comparison = (PackComparison) captures;
                 Basket basket = (Basket) state;
-                ValueHolder selectedKey = (MutableValueHolder) behavior;
-                ValueHolder alternativesDismissed = (MutableValueHolder) payload;
+                MutableValueHolder selectedKey = (MutableValueHolder) behavior;
+                MutableValueHolder alternativesDismissed = (MutableValueHolder) payload;
                 IndexFunction onReplace = (IndexFunction) callback;
                 Composer composer = (Composer) o1;
                 int flags = (Integer) o2;

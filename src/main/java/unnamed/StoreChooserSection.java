@@ -57,21 +57,21 @@ public abstract class StoreChooserSection {
                 rememberedValue4 = new ScanStateFactory((byte) 8);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            ValueHolder sheetVisible = (ValueHolder) SaveableState.rememberSaveable(values, (ValueProvider) rememberedValue4, composer, 48);
+            MutableStateHolder sheetVisible = (MutableStateHolder) SaveableState.rememberSaveable(values, (ValueProvider) rememberedValue4, composer, 48);
             Object[] values2 = new Object[0];
             Object rememberedValue5 = composer.rememberedValue();
             if (rememberedValue5 == empty) {
                 rememberedValue5 = new ScanStateFactory((byte) 9);
                 composer.updateRememberedValue(rememberedValue5);
             }
-            ValueHolder showAllChains = (ValueHolder) SaveableState.rememberSaveable(values2, (ValueProvider) rememberedValue5, composer, 48);
+            MutableStateHolder showAllChains = (MutableStateHolder) SaveableState.rememberSaveable(values2, (ValueProvider) rememberedValue5, composer, 48);
             Object[] values3 = new Object[0];
             Object rememberedValue6 = composer.rememberedValue();
             if (rememberedValue6 == empty) {
                 rememberedValue6 = new ScanStateFactory((byte) 10);
                 composer.updateRememberedValue(rememberedValue6);
             }
-            ValueHolder searchQuery = (ValueHolder) SaveableState.rememberSaveable(values3, (ValueProvider) rememberedValue6, composer, 48);
+            MutableStateHolder searchQuery = (MutableStateHolder) SaveableState.rememberSaveable(values3, (ValueProvider) rememberedValue6, composer, 48);
             Object rememberedValue7 = composer.rememberedValue();
             EmptyItems noItems = EmptyItems.INSTANCE;
             if (rememberedValue7 == empty) {
