@@ -37,7 +37,7 @@ public final class WindowComposeView extends AbstractComposeView implements Wind
     }
 
     @Override
-    public final Window getWindow() {
+    public final Window getDialogWindow() {
         return this.window;
     }
 }
