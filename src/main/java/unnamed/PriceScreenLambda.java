@@ -215,7 +215,7 @@ public final class PriceScreenLambda implements TwoArgFunction {
         UiComposer composer = (UiComposer) arg;
         int changed = (Integer) arg1;
         // The value is read before the skip check, so it is read on every pass, skipped or not.
-        int launchCount = MainActivity.launchCount;
+        int launchCount = MainActivity.$stable;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             boolean browserShown = (Boolean) showBrowser.getValue();
             EmptyMarker empty = ComposerSentinels.EMPTY;

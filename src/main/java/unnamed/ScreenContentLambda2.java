@@ -47,7 +47,7 @@ public final class ScreenContentLambda2 implements Combiner {
             Composer composer = (Composer)second;
             int changed = (Integer)third;
             AccountBrowserActivity activity = (AccountBrowserActivity)this.value;
-            int index = AccountBrowserActivity.DEFAULT_INDEX;
+            int index = AccountBrowserActivity.$stable;
             scope.getClass();
             // For changed = 16 the arguments are 0 and false, the case in which the composer may
             // keep its earlier output through skipToGroupEnd. Every composable kind below uses the

@@ -46,6 +46,9 @@ import unnamed.ReceiptItem;
  * names no ReceiptStatus constant.
  */
 public final class AccountBrowserActivity extends k50 {
+    /** Compose stability marker ($stable, 8: unstable). */
+    public static final int $stable = 8;
+
     public ReceiptStatus account;
     public WebView browser;
     public HouseholdRepository household;

@@ -38,6 +38,9 @@ import unnamed.zn0;
 import unnamed.zs2;
 
 public final class MainActivity extends k50 {
+    /** Compose stability marker ($stable, 8: unstable), read under other names by the merged lambdas. */
+    public static final int $stable = 8, DEFAULT_FLAG = $stable;
+
     public final CatalogueRepository viewModelDelegate;
     public final pf2 notificationsEnabled;
     public final s4 notificationPermissionLauncher;

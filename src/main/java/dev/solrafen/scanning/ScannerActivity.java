@@ -50,6 +50,9 @@ import unnamed.CameraHolder;
  * Scans a barcode with the camera and returns its value, format and GTIN as the activity result.
  */
 public final class ScannerActivity extends ComponentActivity {
+    /** Compose stability marker ($stable, 8: unstable), read under another name by ScanResultHandler. */
+    public static final int $stable = 8, defaultResult = $stable;
+
 
     public final ScanStateHolder scanStateHolder = new ScanStateHolder(new ScanStateFactory((byte) 29));
 
