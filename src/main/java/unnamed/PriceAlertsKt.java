@@ -100,7 +100,7 @@ public abstract class PriceAlertsKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ContentBlock(onDismiss, confirm, modifierValue, dismiss, iconValue, title, text,
+            scope.updateBlock = new PriceAlertRestart(onDismiss, confirm, modifierValue, dismiss, iconValue, title, text,
                     shapeValue, containerColor, iconColor, titleColor, textColor, optionsValue, changed, defaults);
         }
     }
