@@ -5,14 +5,14 @@ package standin.compose;
 public final class Lambdas {
     private Lambdas() {}
 
-    public static unnamed.y50 remember(int key, Object block, Object composer) {
-        unnamed.y50 l = (unnamed.y50) ((ComposerCore) composer).remember(false, () -> new unnamed.y50(key, true, block));
+    public static unnamed.Lambda2 remember(int key, Object block, Object composer) {
+        unnamed.Lambda2 l = (unnamed.Lambda2) ((ComposerCore) composer).remember(false, () -> new unnamed.Lambda2(key, true, block));
         l.update(block);
         return l;
     }
 
-    /** changed-flag helpers: the flags as given (nothing is skipped, so they are never read). */
+    /** changed-flag helpers: see Flags. */
     public static int flags(int flags) {
-        return flags | 1;
+        return Flags.update(flags);
     }
 }

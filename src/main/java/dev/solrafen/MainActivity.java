@@ -38,11 +38,13 @@ import unnamed.zn0;
 import unnamed.zs2;
 
 public final class MainActivity extends k50 {
+    /** Compose stability marker ($stable, 8: unstable), read under other names by the merged lambdas. */
+    public static final int $stable = 8, DEFAULT_FLAG = $stable;
+
     public final CatalogueRepository viewModelDelegate;
     public final pf2 notificationsEnabled;
     public final s4 notificationPermissionLauncher;
     public final s4 notificationSettingsLauncher;
-    public static final int DEFAULT_FLAG = 8;
 
     /**
      * Activity-result launchers must be registered during construction, before the activity is
