@@ -1,15 +1,19 @@
 // Stand-in for androidx.activity.ComponentActivity (R8 name k50): an Activity with a view-model
 // store, activity-result launchers (j = registerForActivityResult; a launch is recorded and a test
 // completes it) and a back action. The app's activities extend it (MainActivity and
-// AccountBrowserActivity as k50, the others as ComponentActivity).
+// AccountBrowserActivity as k50, the others as ComponentActivity). It is the activities'
+// LifecycleOwner (SavedStateOwner, the bottom of the owner chain): its LifecycleRegistry follows
+// onCreate..onDestroy as androidx's ReportFragment makes it.
 package unnamed;
 
 import android.app.Activity;
+import android.os.Bundle;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class k50 extends Activity {
+public class k50 extends Activity implements SavedStateOwner {
+    public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     private ViewModelStore viewModelStore;
     /** The launchers this activity registered, in order. */
     public final List<s4> launchers = new ArrayList<>();
@@ -23,6 +27,54 @@ public class k50 extends Activity {
 
     public final s4 registerForActivityResult(Object contract, Object callback) {
         return j(callback, contract);
+    }
+
+    /** j under the name the scanner activity uses. */
+    public final s4 registerLauncher(Object callback, Object contract) {
+        return j(callback, contract);
+    }
+
+    @Override
+    public LifecycleRegistry getLifecycle() {
+        return lifecycleRegistry;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_CREATE);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_START);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_RESUME);
+    }
+
+    @Override
+    protected void onPause() {
+        lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_PAUSE);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_STOP);
+        super.onStop();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        if (lifecycleRegistry.getCurrentState().isAtLeast(androidx.lifecycle.Lifecycle.State.CREATED)) {
+            lifecycleRegistry.setCurrentState(androidx.lifecycle.Lifecycle.State.CREATED);
+        }
+        super.onSaveInstanceState(outState);
     }
 
     public ViewModelStore getViewModelStore() {
@@ -46,6 +98,7 @@ public class k50 extends Activity {
 
     @Override
     protected void onDestroy() {
+        lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_DESTROY);
         super.onDestroy();
         if (viewModelStore != null && !isChangingConfigurations()) viewModelStore.clear();
     }

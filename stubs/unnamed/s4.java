@@ -2,7 +2,7 @@
 // launch is recorded, and complete(result) hands the callback a result as the system would.
 package unnamed;
 
-public final class s4 {
+public final class s4 extends PermissionLauncher {
     public final Object contract;
     public final Object callback;
     public Object lastInput;
@@ -13,6 +13,7 @@ public final class s4 {
         this.callback = callback;
     }
 
+    @Override
     public void launch(Object input, Object options) {
         lastInput = input;
         launches++;
@@ -22,6 +23,7 @@ public final class s4 {
         launch(input, null);
     }
 
+    @Override
     public void launch(Object input) {
         launch(input, null);
     }
