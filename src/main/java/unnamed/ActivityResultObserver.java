@@ -31,7 +31,7 @@ public final class ActivityResultObserver implements ResultCallback {
                 pendingResults.remove(this.key);
                 this.callback.onResult(pendingResult);
             }
-            PendingResult pendingResult2 = (PendingResult) BundleUtils.getParcelable(this.key, savedState);
+            ActivityResult pendingResult2 = (ActivityResult) BundleUtils.getParcelable(this.key, savedState);
             if (pendingResult2 != null) {
                 savedState.remove(this.key);
                 this.callback.onResult(this.contract.parseResult(pendingResult2.data, pendingResult2.requestCode));

@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewParent;
 import android.view.Window;
 
+import androidx.lifecycle.Lifecycle;
 import dev.solrafen.R;
 
 import java.lang.ref.WeakReference;
@@ -143,7 +144,7 @@ public abstract class BaseActivity extends Activity implements LifecycleOwner {
     @Override // android.app.Activity
     public void onSaveInstanceState(Bundle bundle) {
         LifecycleRegistry registry = lifecycleRegistry;
-        Lifecycle$State state = Lifecycle$State.CREATED;
+        Lifecycle.State state = Lifecycle.State.CREATED;
         registry.enforceMainThreadIfNeeded("setCurrentState");
         registry.moveToState(state);
         super.onSaveInstanceState(bundle);

@@ -4,5 +4,7 @@ public interface ResultCallback extends EventObserver {
     /**
      * Receives each event together with the owner it came from.
      */
-    public abstract void dispatch(final LifecycleOwner source, LifecycleEvent event);
+    public default void dispatch(final LifecycleOwner source, LifecycleEvent event) {}
+
+    default void onResult(Object result) {}
 }

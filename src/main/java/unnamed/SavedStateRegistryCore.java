@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import java.util.LinkedHashMap;
 
-public final class SavedStateRegistryCore {
+public class SavedStateRegistryCore {
     public final SavedStateOwner owner;
     public final TaskRunner registry;
     public boolean attached;

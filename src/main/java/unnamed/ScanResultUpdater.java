@@ -6,11 +6,11 @@ import java.util.concurrent.Future;
 import kotlin.Result.Failure;
 
 public final class ScanResultUpdater implements Runnable {
-    public final ResultFuture future;
+    public final PendingResult future;
     public final ScannerActivity activity;
     public final boolean success;
 
-    public ScanResultUpdater(ScannerActivity activity, ResultFuture future, boolean success) {
+    public ScanResultUpdater(ScannerActivity activity, PendingResult future, boolean success) {
         this.activity = activity;
         this.future = future;
         this.success = success;

@@ -112,9 +112,9 @@ public final class TaskRunner3 implements Runnable {
             case 6: {
                 final LiveDataBase liveDataBase = (LiveDataBase)target;
                 Object o;
-                synchronized (liveDataBase.lock) {
-                    o = liveDataBase.value;
-                    liveDataBase.value = LiveDataBase.NOT_SET;
+                synchronized (liveDataBase.dataLock) {
+                    o = liveDataBase.pendingData;
+                    liveDataBase.pendingData = LiveDataBase.NOT_SET;
                 }
                 liveDataBase.dispatch(o);
                 return;
