@@ -7,17 +7,19 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class ActivityResult implements Parcelable {
-    /** The result code (RESULT_OK = -1); named requestCode by the callers. */
+    /** The result code (RESULT_OK = -1); requestCode is the same value under a caller's name. */
+    public final int resultCode;
     public final int requestCode;
     public final Intent data;
 
     public ActivityResult(int resultCode, Intent data) {
+        this.resultCode = resultCode;
         this.requestCode = resultCode;
         this.data = data;
     }
 
     public int getResultCode() {
-        return this.requestCode;
+        return this.resultCode;
     }
 
     public Intent getData() {
@@ -26,8 +28,8 @@ public final class ActivityResult implements Parcelable {
 
     @Override
     public String toString() {
-        return "ActivityResult{resultCode=" + (this.requestCode == -1 ? "RESULT_OK"
-                : this.requestCode == 0 ? "RESULT_CANCELED" : String.valueOf(this.requestCode))
+        return "ActivityResult{resultCode=" + (this.resultCode == -1 ? "RESULT_OK"
+                : this.resultCode == 0 ? "RESULT_CANCELED" : String.valueOf(this.resultCode))
                 + ", data=" + this.data + '}';
     }
 
@@ -38,7 +40,7 @@ public final class ActivityResult implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        dest.writeInt(this.requestCode);
+        dest.writeInt(this.resultCode);
         dest.writeInt(this.data == null ? 0 : 1);
         if (this.data != null) {
             this.data.writeToParcel(dest, flags);

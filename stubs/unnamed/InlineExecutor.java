@@ -2,9 +2,8 @@
 // once on the calling thread. The kind only mirrors the callers' constructor (InlineExecutor(1)).
 package unnamed;
 
-import java.util.concurrent.Executor;
 
-public final class InlineExecutor implements Executor {
+public final class InlineExecutor extends ExecutorSource {
     public static final InlineExecutor INSTANCE = new InlineExecutor(0);
 
     public final int kind;

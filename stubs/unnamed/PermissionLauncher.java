@@ -1,15 +1,9 @@
-// Stand-in for androidx.activity.result.ActivityResultLauncher under the name PermissionLauncher;
-// s4 (its R8 name, the launcher the activities hand out) extends it.
+// Thin alias: the name PermissionLauncher for androidx.activity.result.ActivityResultLauncher (a
+// link of ResultLauncher <- PermissionLauncher <- s4; s4 is the launcher the activities hand out).
 package unnamed;
 
-public abstract class PermissionLauncher {
-    /** Starts the contract's activity with the input (options: ActivityOptionsCompat or null). */
+public abstract class PermissionLauncher extends ResultLauncher {
+    /** Starts the contract's activity with the input (options: LaunchOptions or null). */
+    @Override
     public abstract void launch(Object input, Object options);
-
-    public void launch(Object input) {
-        launch(input, null);
-    }
-
-    public void unregister() {
-    }
 }

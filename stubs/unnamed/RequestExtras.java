@@ -7,7 +7,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class RequestExtras {
+public class RequestExtras {
     public static final RequestExtras EMPTY = new RequestExtras(Collections.emptyMap());
     /** ImageRequest.transformations: a List of transformations, none by default. */
     public static final RequestExtrasKey transformations = new RequestExtrasKey(Collections.emptyList());

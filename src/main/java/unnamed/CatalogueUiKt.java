@@ -41,7 +41,7 @@ public abstract class CatalogueUiKt {
             }
             StateStream lifecycleStates = ((LifecycleHost) composer.consume(LifecycleLocals.localLifecycleOwner)).getLifecycle().currentStateFlow;
             // Rendering only happens while the lifecycle is at least STARTED
-            int started = ((LifecycleStage) FlowStates.collectAsState(new StateStreamSource(lifecycleStates), composer).getValue()).compareTo(LifecycleStage.STARTED) >= 0 ? 1 : 0;
+            int started = ((androidx.lifecycle.Lifecycle.State) FlowStates.collectAsState(new StateStreamSource(lifecycleStates), composer).getValue()).compareTo(LifecycleStage.STARTED) >= 0 ? 1 : 0;
             String title;
             if (full) {
                 title = "";

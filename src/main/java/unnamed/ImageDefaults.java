@@ -14,7 +14,7 @@ public final class ImageDefaults {
     public final ApplyFunction errorFactory;
     public final ApplyFunction fallbackFactory;
     public final ImageSizeResolver sizeResolver;
-    public final ImageScale scale;
+    public final ScaleMode scale;
     public final ImagePrecision precision;
     public final ImageExtras extras;
 
@@ -25,10 +25,10 @@ public final class ImageDefaults {
         IoDispatcher dispatcher = IoDispatcher.INSTANCE;
         ImageSizeResolver sizeResolver = ImageSizeResolver.ORIGINAL;
         ImageCachePolicy cachePolicy = ImageCachePolicy.ENABLED;
-        DEFAULT = new ImageDefaults(fileSystem, DefaultEmitter.INSTANCE, dispatcher, dispatcher, cachePolicy, cachePolicy, cachePolicy, emptyFactory, emptyFactory, emptyFactory, sizeResolver, ImageScale.FIT, ImagePrecision.EXACT, ImageExtras.EMPTY);
+        DEFAULT = new ImageDefaults(fileSystem, DefaultEmitter.INSTANCE, dispatcher, dispatcher, cachePolicy, cachePolicy, cachePolicy, emptyFactory, emptyFactory, emptyFactory, sizeResolver, ScaleMode.FIT, ImagePrecision.EXACT, ImageExtras.EMPTY);
     }
 
-    public ImageDefaults(ImageFileSystem fileSystem, CoroutineContext appScope, CoroutineContext appScope2, CoroutineContext appScope3, ImageCachePolicy cachePolicy, ImageCachePolicy cachePolicy2, ImageCachePolicy cachePolicy3, ApplyFunction applyFunction, ApplyFunction applyFunction2, ApplyFunction applyFunction3, ImageSizeResolver sizeResolver, ImageScale scale, ImagePrecision precision, ImageExtras extras) {
+    public ImageDefaults(ImageFileSystem fileSystem, CoroutineContext appScope, CoroutineContext appScope2, CoroutineContext appScope3, ImageCachePolicy cachePolicy, ImageCachePolicy cachePolicy2, ImageCachePolicy cachePolicy3, ApplyFunction applyFunction, ApplyFunction applyFunction2, ApplyFunction applyFunction3, ImageSizeResolver sizeResolver, ScaleMode scale, ImagePrecision precision, ImageExtras extras) {
         this.fileSystem = fileSystem;
         this.interceptorCoroutineContext = appScope;
         this.fetcherCoroutineContext = appScope2;
