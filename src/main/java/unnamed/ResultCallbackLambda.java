@@ -2,12 +2,12 @@ package unnamed;
 
 import dev.solrafen.MainActivity;
 
-import kotlin.Unit;
-
-// MainActivity's activity-result callbacks: kind 0 receives the notification permission answer,
-// kind 1 the return from the app's notification settings; either way the notification state is
-// read again.
-public final class ResultCallbackLambda implements ApplyFunction {
+/**
+ * The two activity-result callbacks of MainActivity: kind 0 hears the notification permission
+ * answer, kind 1 the return from the notification settings. Either way the notification state is
+ * read again, since the user may have changed it.
+ */
+public final class ResultCallbackLambda implements ResultCallback {
     public final MainActivity activity;
     public final byte kind;
 
@@ -17,12 +17,7 @@ public final class ResultCallbackLambda implements ApplyFunction {
     }
 
     @Override
-    public final Object invoke(Object result) {
+    public final void onResult(Object result) {
         this.activity.refreshNotificationState();
-        return Unit.INSTANCE;
-    }
-
-    public final void onActivityResult(Object result) {
-        invoke(result);
     }
 }
