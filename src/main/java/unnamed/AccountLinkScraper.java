@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.Result.Failure;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Pair;
 
 /**
  * Mode 0 collects order, receipt and invoice links; any other mode collects account navigation
@@ -188,7 +189,7 @@ public final class AccountLinkScraper extends SuspendLambda implements TwoArgFun
                      }
 
                      JSONObject object = array.optJSONObject(indexIterator.nextInt());
-                     Pair2 entry = null;
+                     Pair entry = null;
                      if (object != null) {
                         String label = object.optString("label");
                         String trimmed = StringUtils.trim(label).toString();
@@ -221,7 +222,7 @@ public final class AccountLinkScraper extends SuspendLambda implements TwoArgFun
                                  // even when the label matches.
                                  Pattern pattern = Pattern.compile("/(?:checkout|cart|payment|login)(?:/|$)");
                                  if (!pattern.matcher(lowerPath).find()) {
-                                    entry = new Pair2(lowerLabel, href);
+                                    entry = new Pair(lowerLabel, href);
                                  }
                               }
                            }
@@ -237,8 +238,8 @@ public final class AccountLinkScraper extends SuspendLambda implements TwoArgFun
                   // hrefs survive after duplicates are removed.
                   Iterable sorted = ListOps.sortedWith(entries, new FileNameComparator((byte)29));
                   ArrayList hrefs = new ArrayList<>(CollectionSizes.sizeOf(sorted));
-                  for (Pair2 sortedEntry : (Iterable<Pair2>)sorted) {
-                     hrefs.add((String)sortedEntry.second);
+                  for (Pair sortedEntry : (Iterable<Pair>)sorted) {
+                     hrefs.add((String)sortedEntry.getSecond());
                   }
 
                   return ListOps.take(ListOps.toList(ListOps.distinctSet(hrefs)), 2);

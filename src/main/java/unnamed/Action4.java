@@ -33,6 +33,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import kotlin.Pair;
 
 /**
  * One suspend lambda class serves seventeen different bodies, selected by $id; L$0 holds the
@@ -470,7 +471,7 @@ public final class Action4 extends SuspendLambdaBase implements TwoArgFunction {
                                     String name = entry.name;
                                     // The first entry for each category and name pair wins; later
                                     // duplicates are dropped.
-                                    if (seen.add(new ValuePair(category, name))) {
+                                    if (seen.add(new Pair(category, name))) {
                                         uniqueEntries.add(item);
                                     }
                                 }

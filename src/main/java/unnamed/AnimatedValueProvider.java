@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 public final class AnimatedValueProvider implements ValueProvider {
     public final byte kind;
     public final ResultSource source;
@@ -58,7 +60,7 @@ public final class AnimatedValueProvider implements ValueProvider {
                 return source.getAnchors();
             default: {
                 DraggableAnchorsMap anchors3 = source.getAnchors();
-                return new Pair2(anchors3, source.settledValue.getValue());
+                return new Pair(anchors3, source.settledValue.getValue());
             }
         }
     }

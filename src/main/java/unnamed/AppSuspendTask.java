@@ -22,6 +22,7 @@ import org.json.JSONObject;
 import org.json.JSONTokener;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.text.MatchResult;
 
 // One suspend body per kind; the kind byte selects which task runs.
 public final class AppSuspendTask extends gg3 implements TwoArgFunction {
@@ -477,11 +478,11 @@ public final class AppSuspendTask extends gg3 implements TwoArgFunction {
                         Pattern compile2 = Pattern.compile("^/([^/]+)/shop(?:/|$)");
                         String path = uri.getPath();
                         Matcher matcher2 = compile2.matcher(path);
-                        fx1 match = sf5.b(matcher2, 0, path);
+                        MatchResult match = sf5.b(matcher2, 0, path);
                         if (match == null) {
                             return unit2;
                         }
-                        str8 = "https://openfoodnetwork.org.au/" + ((ex1) match.a()).get(1) + "/shop";
+                        str8 = "https://openfoodnetwork.org.au/" + ((List) match.getGroupValues()).get(1) + "/shop";
                     } else {
                         // The store's bare main domain is not a shop choice and is ignored; any
                         // other host is saved as its https origin.

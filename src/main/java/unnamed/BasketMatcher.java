@@ -8,14 +8,16 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.text.Regex;
+import kotlin.text.RegexOption;
 
 public abstract class BasketMatcher {
     public static final Set<String> BRAND_STOP_WORDS;
     public static final ThenComparator COMPARATOR;
-    public static final ManifestFormat PACK_COUNT_PATTERN;
-    public static final ManifestFormat SIZE_MULTIPLY_PATTERN;
-    public static final ManifestFormat SIZE_UNIT_PATTERN;
-    public static final ManifestFormat WORD_SEPARATOR;
+    public static final Regex PACK_COUNT_PATTERN;
+    public static final Regex SIZE_MULTIPLY_PATTERN;
+    public static final Regex SIZE_UNIT_PATTERN;
+    public static final Regex WORD_SEPARATOR;
 
     /**
      * Strips spaces and hyphens, then accepts only 8, 12, 13 or 14 characters that are all digits;
@@ -427,7 +429,7 @@ public abstract class BasketMatcher {
     public static ArrayList tokenize(String str) {
         Locale locale = Locale.ROOT;
         String lowerCase = TextCase.lowercase(locale, str, locale);
-        Iterable parts = WORD_SEPARATOR.split(lowerCase);
+        Iterable parts = WORD_SEPARATOR.split(lowerCase, 0);
         ArrayList arrayList = new ArrayList<>();
         for (Object part : parts) {
             if (!StringUtils.isBlank((String) part)) {
@@ -513,10 +515,10 @@ public abstract class BasketMatcher {
     }
 
     static {
-        WORD_SEPARATOR = new ManifestFormat("[^\\p{L}\\p{N}]+");
-        SIZE_MULTIPLY_PATTERN = new ManifestFormat("\\b\\d+(?:[.,]\\d+)?\\s*[x×]\\s*\\d+(?:[.,]\\d+)?\\s*(?:kg|g|ml|l)\\b", 0);
-        SIZE_UNIT_PATTERN = new ManifestFormat("\\b\\d+(?:[.,]\\d+)?\\s*(?:kg|g|ml|l)\\b", 0);
-        PACK_COUNT_PATTERN = new ManifestFormat("\\b\\d+\\s*(?:pack|pk|ct|count|pieces?|pcs|each|items?)\\b", 0);
+        WORD_SEPARATOR = new Regex("[^\\p{L}\\p{N}]+");
+        SIZE_MULTIPLY_PATTERN = new Regex("\\b\\d+(?:[.,]\\d+)?\\s*[x×]\\s*\\d+(?:[.,]\\d+)?\\s*(?:kg|g|ml|l)\\b", RegexOption.IGNORE_CASE);
+        SIZE_UNIT_PATTERN = new Regex("\\b\\d+(?:[.,]\\d+)?\\s*(?:kg|g|ml|l)\\b", RegexOption.IGNORE_CASE);
+        PACK_COUNT_PATTERN = new Regex("\\b\\d+\\s*(?:pack|pk|ct|count|pieces?|pcs|each|items?)\\b", RegexOption.IGNORE_CASE);
         BRAND_STOP_WORDS = SetBuilders.setOf(new String[]{"oat", "almond", "soy", "soya", "coconut", "skim", "whole", "full", "cream", "light", "lite", "low", "fat", "lactose", "gluten", "free", "vegan", "vegetarian", "organic", "chocolate", "strawberry", "vanilla", "barista", "sweetened", "unsweetened"});
         KeyComparator planOrder = new KeyComparator((byte) 16);
         ThenComparator planOrder2 = new ThenComparator(planOrder, (byte) 7);

@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CancellationException
 
-internal suspend fun basketSearchEntry(mutex: ListItemView, request: Settings, fetcher: StoreFetcher, url: String, key: String): OfferIdentity {
+internal suspend fun basketSearchEntry(mutex: ListItemView, request: Settings, fetcher: StoreFetcher, url: String, key: String): Pair<String, *> {
     mutex.lock()
     try {
         val headers = request.headers
@@ -12,7 +12,7 @@ internal suspend fun basketSearchEntry(mutex: ListItemView, request: Settings, f
         } else {
             fetcher.client.get(url, headers)
         }
-        return OfferIdentity(key, raw)
+        return Pair(key, raw)
     } finally {
         mutex.unlock()
     }

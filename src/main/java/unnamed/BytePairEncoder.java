@@ -5,12 +5,14 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.sequences.Sequence;
+import kotlin.text.Regex;
 
 public final class BytePairEncoder {
     public final LruCache cache;
     public final HashMap decoder;
     public final HashMap encoder;
-    public static final ManifestFormat PATTERN = new ManifestFormat("(?i:'s|'t|'re|'ve|'m|'ll|'d)| ?\\p{L}+| ?\\p{N}+| ?[^\\s\\p{L}\\p{N}]+|\\s+(?!\\S)|\\s+");
+    public static final Regex PATTERN = new Regex("(?i:'s|'t|'re|'ve|'m|'ll|'d)| ?\\p{L}+| ?\\p{N}+| ?[^\\s\\p{L}\\p{N}]+|\\s+(?!\\S)|\\s+");
     public static final int[] BYTE_TO_CHAR = buildByteToCharTable();
 
     public BytePairEncoder(HashMap encoder, HashMap decoder) {
@@ -25,7 +27,7 @@ public final class BytePairEncoder {
         nfcText.getClass();
         // Input is normalized to NFC before splitting, so composed and decomposed forms of the
         // same text give the same tokens.
-        StoreIdSequence tokens = ManifestFormat.findAll(PATTERN, nfcText);
+        Sequence tokens = ManifestFormat.findAll(PATTERN, nfcText);
         TaggedLambda encodeToken = new TaggedLambda(this, (byte) 12);
         EmptyContext context = EmptyContext.INSTANCE;
         return SequenceBuilder.toList(new StoreIdSequence(tokens, encodeToken));

@@ -21,6 +21,8 @@ import java.util.regex.Pattern;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.text.Regex;
+import kotlin.Pair;
 
 public final class CatalogueDatabase extends SQLiteOpenHelper {
     public static final int FIRST_SCHEMA;
@@ -612,7 +614,7 @@ public final class CatalogueDatabase extends SQLiteOpenHelper {
             String lower = query.toLowerCase(Locale.ROOT);
             // The query is lowercased and split into letter/digit runs, with at most 12 words
             // used.
-            List list2 = SequenceBuilder.toList(SequenceBuilder.take(new FilterSequence(SequenceBuilder.map(ManifestFormat.findAll(new ManifestFormat("[\\p{L}\\p{N}]+"), lower), new CatalogueFunctions((byte) 8)), true, new CatalogueFunctions((byte) 9)), 12));
+            List list2 = SequenceBuilder.toList(SequenceBuilder.take(new FilterSequence(SequenceBuilder.map(ManifestFormat.findAll(new Regex("[\\p{L}\\p{N}]+"), lower), new CatalogueFunctions((byte) 8)), true, new CatalogueFunctions((byte) 9)), 12));
             if (list2.isEmpty()) {
                 return NoItems.INSTANCE;
             }
@@ -648,7 +650,7 @@ public final class CatalogueDatabase extends SQLiteOpenHelper {
                     Offer offer = (Offer) element;
                     // Offers are deduplicated by store and id, keeping the first; all-word matches
                     // come first because they lead the merged list.
-                    if (seen.add(new ValuePair(offer.store, offer.id))) {
+                    if (seen.add(new Pair(offer.store, offer.id))) {
                         deduped.add(element);
                     }
                 }

@@ -29,6 +29,7 @@ import kotlin.text.StringsKt;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.Pair;
 
 public final class ContributionClient implements AutoCloseable {
     public static final Object LOCK = new Object();
@@ -264,7 +265,7 @@ public final class ContributionClient implements AutoCloseable {
             // either changed or gone.
             List<PendingOffer> nonEmissions = sameGroup
                     .stream()
-                    .filter(courier -> matches.stream().noneMatch(c -> ((PendingOffer) c.first).id.equals(courier.id)))
+                    .filter(courier -> matches.stream().noneMatch(c -> ((PendingOffer) c.getFirst()).id.equals(courier.id)))
                     .toList();
             contributionDb.deletePending(nonEmissions.stream().map(courier -> courier.id).toList());
             if (!matches.isEmpty()) {
@@ -276,7 +277,7 @@ public final class ContributionClient implements AutoCloseable {
                     List<Pair> trial = CollectionsKt.plus(accepted, match);
                     String body = contributionPayload(
                             first,
-                            trial.stream().map(courier -> (Offer) courier.second)
+                            trial.stream().map(courier -> (Offer) courier.getSecond())
                                     .collect(Collectors.toCollection(ArrayList::new)));
                     if (body.getBytes(StandardCharsets.UTF_8).length > 65_536) {
                         break;
@@ -288,7 +289,7 @@ public final class ContributionClient implements AutoCloseable {
                 // row.
                 if (accepted.isEmpty()) {
                     contributionDb.deletePending(
-                            List.of(((PendingOffer) ((Pair) matches.get(0)).first).id));
+                            List.of(((PendingOffer) ((Pair) matches.get(0)).getFirst()).id));
                 } else {
                     // The continuation check runs again just before the network call, because the
                     // local lookups may have taken long enough for the caller to want to stop.
@@ -297,11 +298,11 @@ public final class ContributionClient implements AutoCloseable {
                     }
                     String body = contributionPayload(
                             first,
-                            accepted.stream().map(courier -> (Offer) courier.second)
+                            accepted.stream().map(courier -> (Offer) courier.getSecond())
                                     .collect(Collectors.toCollection(ArrayList::new)));
                     if (body.getBytes(StandardCharsets.UTF_8).length > 65_536) {
                         contributionDb.deletePending(accepted.stream()
-                                .map(courier -> ((PendingOffer) courier.first).id)
+                                .map(courier -> ((PendingOffer) courier.getFirst()).id)
                                 .toList());
                     } else {
                         try {
@@ -310,10 +311,10 @@ public final class ContributionClient implements AutoCloseable {
                         }
                         if (200 <= status && status < 300) {
                             contributionDb.deletePending(
-                                    accepted.stream().map(courier -> ((PendingOffer) courier.first).id).toList());
+                                    accepted.stream().map(courier -> ((PendingOffer) courier.getFirst()).id).toList());
                         } else if (Set.of(400, 403, 413).contains(status)) {
                             contributionDb.deletePending(
-                                    accepted.stream().map(courier -> ((PendingOffer) courier.first).id).toList());
+                                    accepted.stream().map(courier -> ((PendingOffer) courier.getFirst()).id).toList());
                         } else {
                             // A 429 response leaves the attempt counts unchanged. Any other
                             // failure, including -1 from an exception, 0 when sharing is off, or a
@@ -321,7 +322,7 @@ public final class ContributionClient implements AutoCloseable {
                             // attempts are deleted.
                             if (status != 429) {
                                 List<String> ids =
-                                        accepted.stream().map(courier -> ((PendingOffer) courier.first).id).toList();
+                                        accepted.stream().map(courier -> ((PendingOffer) courier.getFirst()).id).toList();
                                 synchronized (contributionDb) {
                                     for (String id : ids) {
                                         contributionDb.getWritableDatabase()
@@ -358,7 +359,7 @@ public final class ContributionClient implements AutoCloseable {
         var result = sendRequest("/catalogue/contributions", body, token, "POST");
         // On 401 the cached token is cleared so that obtainSessionToken must request a new
         // session, and the post is retried exactly once.
-        if (result.first == 401) {
+        if (result.getFirst() == 401) {
             synchronized (LOCK) {
                 sessionPrefs.edit().remove("token").remove("expiresAt").commit();
             }
@@ -369,7 +370,7 @@ public final class ContributionClient implements AutoCloseable {
             }
             result = sendRequest("/catalogue/contributions", body, token, "POST");
         }
-        return result.first;
+        return result.getFirst();
     }
 
     /**
@@ -385,7 +386,7 @@ public final class ContributionClient implements AutoCloseable {
         for (String token : revokes) {
             int status = -1;
             try {
-                status = sendRequest("/catalogue/contributions/session", null, token, "DELETE").first;
+                status = sendRequest("/catalogue/contributions/session", null, token, "DELETE").getFirst();
             } catch (Exception ignored) {
             }
             if (200 <= status && status < 300) {
@@ -425,11 +426,11 @@ public final class ContributionClient implements AutoCloseable {
             }
         }
         var session = sendRequest("/catalogue/contributions/session", null, null, "POST");
-        if (200 > session.first || session.first >= 300) {
+        if (200 > session.getFirst() || session.getFirst() >= 300) {
             Logger.info("Contribution session unavailable");
             return null;
         }
-        JSONObject response = new JSONObject(session.second);
+        JSONObject response = new JSONObject(session.getSecond());
         String token = response.getString("token");
         long expiresAt = response.getLong("expiresAt");
         if (StringsKt.isBlank(token) || expiresAt <= System.currentTimeMillis()) {

@@ -10,23 +10,25 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.text.Regex;
+import kotlin.text.RegexOption;
 
 /**
  * Rules for turning a basket item into a deal label and for scoring how well a candidate product
  * matches a watched item.
  */
 public abstract class DealEvaluator {
-    public static final RegexPattern WORD_PATTERN = new RegexPattern("[\\p{L}\\p{N}]+");
+    public static final Regex WORD_PATTERN = new Regex("[\\p{L}\\p{N}]+");
     /**
      * Only a title that starts with "1/2 price" or "half price" counts, with spaces or hyphens
      * allowed before "price".
      */
-    public static final RegexPattern HALF_PRICE_PATTERN = new RegexPattern("^(?:1/2|half)[\\s-]*price\\b", 0);
+    public static final Regex HALF_PRICE_PATTERN = new Regex("^(?:1/2|half)[\\s-]*price\\b", RegexOption.IGNORE_CASE);
     /**
      * Multi-buy wording such as "buy two" or "2nd" means the half-price text applies only with
      * another purchase, so such a title is not treated as half price.
      */
-    public static final RegexPattern MULTI_BUY_PATTERN = new RegexPattern("\\b(?:buy\\s+(?:one|two|\\d+)|second|2nd|next|when\\s+you|with\\s+purchase|multi[\\s-]?buy|mix\\s+and\\s+match|\\d+\\s+for\\s+\\$)\\b", 0);
+    public static final Regex MULTI_BUY_PATTERN = new Regex("\\b(?:buy\\s+(?:one|two|\\d+)|second|2nd|next|when\\s+you|with\\s+purchase|multi[\\s-]?buy|mix\\s+and\\s+match|\\d+\\s+for\\s+\\$)\\b", RegexOption.IGNORE_CASE);
     public static final Set STOP_WORDS = SetFactory.setOf(new String[]{"the", "and", "with", "for", "from", "pack", "packs", "pk", "each", "item", "items", "fresh", "large", "small", "new", "original", "classic", "premium", "australian", "brand", "special", "sale", "of", "a"});
     public static final Set MILK_MODIFIERS = SetFactory.setOf(new String[]{"oat", "almond", "soy", "soya", "coconut", "skim", "whole", "full", "cream", "light", "lite", "low", "fat", "regular", "organic", "chocolate", "strawberry", "vanilla", "flavoured", "flavored", "barista", "sweetened", "unsweetened"});
     public static final Set BASE_FOODS = SetFactory.setOf(new String[]{"milk", "bread", "egg", "eggs", "cheese", "butter", "yoghurt", "yogurt", "oats", "cereal", "rice", "pasta", "flour", "sugar", "coffee", "tea", "juice", "water", "chicken", "beef", "pork", "fish", "apple", "apples", "banana", "bananas", "potato", "potatoes", "tomato", "tomatoes", "beans", "chocolate", "biscuits"});
@@ -84,7 +86,7 @@ public abstract class DealEvaluator {
                 }
                 // The half-price wording is only trusted when there is no usable pair of prices to
                 // compare.
-                boolean isHalfPrice = (offerCents == null || referenceCents == null || referenceCents <= 0L) && DealEvaluator.HALF_PRICE_PATTERN.matches(title) && !DealEvaluator.MULTI_BUY_PATTERN.matches(title);
+                boolean isHalfPrice = (offerCents == null || referenceCents == null || referenceCents <= 0L) && DealEvaluator.HALF_PRICE_PATTERN.containsMatchIn(title) && !DealEvaluator.MULTI_BUY_PATTERN.containsMatchIn(title);
                 // An empty title is allowed through only when allowEmpty is set, and then it is
                 // shown as "Special".
                 if(title.length() == 0) {

@@ -24,6 +24,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Result.Failure;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.text.Charsets;
+import kotlin.Pair;
 
 /**
  * One coroutine class whose behaviour depends on kind: 0 writes a cached response, 1 reads it
@@ -356,7 +357,7 @@ public final class DiscoveryWorker extends SuspendLambdaBase implements TwoArgFu
                     ArrayList arrayList3 = new ArrayList();
                     for (Object next3 : merge) {
                         Offer offer = (Offer) next3;
-                        if (hashSet.add(new OfferIdentity(offer.store, offer.name))) {
+                        if (hashSet.add(new Pair(offer.store, offer.name))) {
                             arrayList3.add(next3);
                         }
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 /**
  * Kinds 0 and 2 map a point to its distance from (primary, secondary) taken as latitude and
  * longitude; kind 1 tests an amount.
@@ -38,10 +40,10 @@ public final class DistanceFilter implements ApplyFunction {
                 }
             case 1:
                 {
-                    OfferIdentity offerIdentity = (OfferIdentity) obj;
+                    Pair offerIdentity = (Pair) obj;
                     // True when primary minus the amount is more than secondary. For example, 10 -
                     // 3 > 5 is true.
-                    return primary - ((Number) offerIdentity.amount).floatValue() > secondary;
+                    return primary - ((Number) offerIdentity.getSecond()).floatValue() > secondary;
                 }
             default:
                 {

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * Compose content for the filter panel: relevance slider, dietary chips, health stars,
@@ -321,9 +322,9 @@ public final class FilterPanelContent implements ScreenFunction {
             ComposeUpdatersKt.update(composer, ComposeLocals.keyHashUpdate);
             ComposeUpdatersKt.set(ComposeLocals.setModifier, composer, compareModifier);
             composer.startReplaceableGroup(-1868050441);
-            for (SortOption sortOption : (List<SortOption>) ListBuilders.listOf(new SortOption[]{new SortOption(SearchScope.ALL, "All"), new SortOption(SearchScope.MULTI_STORE, "Multi-store"), new SortOption(SearchScope.SIMILAR, "Similar")})) {
-                SearchScope searchScope = (SearchScope) sortOption.first;
-                String str2 = (String) sortOption.second;
+            for (Pair sortOption : (List<Pair>) ListBuilders.listOf(new Pair[]{new Pair(SearchScope.ALL, "All"), new Pair(SearchScope.MULTI_STORE, "Multi-store"), new Pair(SearchScope.SIMILAR, "Similar")})) {
+                SearchScope searchScope = (SearchScope) sortOption.getFirst();
+                String str2 = (String) sortOption.getSecond();
                 boolean scopeSelected = vm.compareScope == searchScope;
                 boolean scopeChanged = composer.changed(onFilterChange) | composer.changedInstance(vm) | composer.changed(searchScope.ordinal());
                 Object onScopeSelect = composer.rememberedValue();
@@ -339,7 +340,7 @@ public final class FilterPanelContent implements ScreenFunction {
             ProductInfoComposables.SectionTitle("Sort", composer, 6);
             composer.startReplaceableGroup(1153176753);
             // Sort options are listed as two fixed rows of two chips.
-            Iterator sortRows = ListBuilders.listOf(new List[]{ListBuilders.listOf(new SortOption[]{new SortOption(SortKey.RELEVANCE, "Relevance"), new SortOption(SortKey.PRICE_LOW, "Price: low first")}), ListBuilders.listOf(new SortOption[]{new SortOption(SortKey.PRICE_HIGH, "Price: high first"), new SortOption(SortKey.HEALTH_STARS, "Health stars")})}).iterator();
+            Iterator sortRows = ListBuilders.listOf(new List[]{ListBuilders.listOf(new Pair[]{new Pair(SortKey.RELEVANCE, "Relevance"), new Pair(SortKey.PRICE_LOW, "Price: low first")}), ListBuilders.listOf(new Pair[]{new Pair(SortKey.PRICE_HIGH, "Price: high first"), new Pair(SortKey.HEALTH_STARS, "Health stars")})}).iterator();
             while (sortRows.hasNext()) {
                 Iterable iterable2 = (List) sortRows.next();
                 ButtonRow sortPolicy = ButtonRowFactory.rowMeasurePolicy(new BorderSpec(7.0f, true, new RoundedBorder((byte) 2)), alignment2, composer, 6);
@@ -361,9 +362,9 @@ public final class FilterPanelContent implements ScreenFunction {
                 ComposeUpdatersKt.update(composer, ComposeLocals.keyHashUpdate);
                 ComposeUpdatersKt.set(ComposeLocals.setModifier, composer, sortModifier);
                 composer.startReplaceableGroup(-563855058);
-                for (SortOption sortOption2 : (Iterable<SortOption>) iterable2) {
-                    SortKey sortKey = (SortKey) sortOption2.first;
-                    String str3 = (String) sortOption2.second;
+                for (Pair sortOption2 : (Iterable<Pair>) iterable2) {
+                    SortKey sortKey = (SortKey) sortOption2.getFirst();
+                    String str3 = (String) sortOption2.getSecond();
                     boolean sortSelected = vm.sortKey == sortKey;
                     boolean sortChanged = composer.changed(onFilterChange) | composer.changedInstance(vm) | composer.changed(sortKey.ordinal());
                     Object onSortSelect = composer.rememberedValue();

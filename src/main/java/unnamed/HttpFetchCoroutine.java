@@ -24,6 +24,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Result.Failure;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.text.Charsets;
+import kotlin.Pair;
 
 /**
  * Coroutine holding several merged bodies chosen by variant: 0 launches two child jobs, 1 looks up
@@ -145,7 +146,7 @@ public final class HttpFetchCoroutine extends SuspendLambda implements TwoArgFun
                ArrayList distinct = new ArrayList<>();
                for (Object element : items) {
                   Offer item = (Offer)element;
-                  if (seen.add(new Pair2(item.store, item.code))) {
+                  if (seen.add(new Pair(item.store, item.code))) {
                      distinct.add(element);
                   }
                }
@@ -157,7 +158,7 @@ public final class HttpFetchCoroutine extends SuspendLambda implements TwoArgFun
                ArrayList missing = new ArrayList<>();
                for (Object element : limited) {
                   Offer item = (Offer)element;
-                  if (!known.contains(new Pair2(item.store, item.code))) {
+                  if (!known.contains(new Pair(item.store, item.code))) {
                      missing.add(element);
                   }
                }

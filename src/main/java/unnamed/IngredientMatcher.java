@@ -6,13 +6,15 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.sequences.Sequence;
+import kotlin.text.Regex;
 
 /**
  * Ranks recipes against one ingredient name by token overlap, quantity agreement and, for exact
  * matches only, a bonus from favourite ratings.
  */
 public abstract class IngredientMatcher {
-    public static final ManifestFormat wordPattern = new ManifestFormat("[\\p{L}\\p{N}]+");
+    public static final Regex wordPattern = new Regex("[\\p{L}\\p{N}]+");
 
     public static final Set stopWords =
             SetFactory.of(new String[]{"a", "an", "the", "and", "of", "for", "in", "to"});

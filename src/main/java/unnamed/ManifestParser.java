@@ -13,13 +13,14 @@ import java.util.Objects;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.text.Regex;
 
 /**
  * Parses a signed model manifest. The envelope holds base64 "payload" and "signature", and the
  * payload is verified against the built-in EC key before any of its fields are read.
  */
 public final class ManifestParser {
-    public static final ManifestFormat SHA256_HEX = new ManifestFormat("[0-9a-f]{64}");
+    public static final Regex SHA256_HEX = new Regex("[0-9a-f]{64}");
 
     /**
      * Reads the artifact object under key. Returns null if the URL or descriptor check fails; a

@@ -13,6 +13,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.text.Regex;
+import kotlin.Pair;
 
 public abstract class MapUtils {
     /**
@@ -173,7 +175,7 @@ public abstract class MapUtils {
      */
     public static final void parseReceipt(ReceiptRepository repository, MutableStateHolder receiptParseResult, MutableStateHolder merchant, MutableStateHolder date, MutableStateHolder total, MutableStateHolder error, String receiptText) {
         String str;
-        ManifestFormat format = ReceiptParser.datePattern;
+        Regex format = ReceiptParser.datePattern;
         ListSource receiptParseResult2 = ReceiptParser.parseReceipt(receiptText, 6, null);
         receiptParseResult.setValue(receiptParseResult2);
         String str2 = receiptParseResult2.merchant;
@@ -259,7 +261,7 @@ public abstract class MapUtils {
     /**
      * Insertion order is kept. An empty argument list gives the shared empty map.
      */
-    public static Map mapOf(Pair2... pairArr) {
+    public static Map mapOf(Pair... pairArr) {
         if (pairArr.length > 0) {
             LinkedHashMap map = new LinkedHashMap<>(hashMapCapacity(pairArr.length));
             putAllPairs(map, pairArr);
@@ -293,9 +295,9 @@ public abstract class MapUtils {
         return linkedHashMap;
     }
 
-    public static final void putAllPairs(HashMap hashMap, Pair2[] pair2Arr) {
-        for (Pair2 pair2 : pair2Arr) {
-            hashMap.put(pair2.first, pair2.second);
+    public static final void putAllPairs(HashMap hashMap, Pair[] pair2Arr) {
+        for (Pair pair2 : pair2Arr) {
+            hashMap.put(pair2.getFirst(), pair2.getSecond());
         }
     }
 
@@ -312,14 +314,14 @@ public abstract class MapUtils {
             Map map2 = new LinkedHashMap(hashMapCapacity(arrayList.size()));
             int count = arrayList.size();
             for (int index = 0; index < count; index++) {
-                Pair2 pair2 = (Pair2) arrayList.get(index);
-                map2.put(pair2.first, pair2.second);
+                Pair pair2 = (Pair) arrayList.get(index);
+                map2.put(pair2.getFirst(), pair2.getSecond());
             }
             return map2;
         }
-        Pair2 pair2 = (Pair2) arrayList.get(0);
+        Pair pair2 = (Pair) arrayList.get(0);
         pair2.getClass();
-        Object singletonMap = Collections.singletonMap(pair2.first, pair2.second);
+        Object singletonMap = Collections.singletonMap(pair2.getFirst(), pair2.getSecond());
         singletonMap.getClass();
         return (Map) singletonMap;
     }

@@ -11,6 +11,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+import kotlin.Pair;
 
 /**
  * Small single-argument functions, selected by {@code kind}.
@@ -56,12 +59,12 @@ public final class MultiFunction implements ApplyFunction {
                 return entry.first;
             }
             case 4: {
-                MatchResult2 match = ((MatchResult2) arg);
-                return match.value();
+                MatchResult match = ((MatchResult) arg);
+                return match.getValue();
             }
             case 5: {
-                MatchResult2 match = ((MatchResult2) arg);
-                return match.value();
+                MatchResult match = ((MatchResult) arg);
+                return match.getValue();
             }
             case 6: {
                 ((CatalogueStore) arg).getClass();
@@ -72,8 +75,8 @@ public final class MultiFunction implements ApplyFunction {
                 return "?";
             }
             case 8: {
-                MatchResult2 match = ((MatchResult2) arg);
-                return match.value();
+                MatchResult match = ((MatchResult) arg);
+                return match.getValue();
             }
             case 9: {
                 String text = (String) arg;
@@ -126,7 +129,7 @@ public final class MultiFunction implements ApplyFunction {
                 try {
                     // Kind 17 reads the "manifest" file inside the given model directory.
                     byte[] bytes = au0.k(new File(file, "manifest"));
-                    ManifestFormat format = ManifestParser.format;
+                    Regex format = ManifestParser.SHA256_HEX;
                     ModelManifest manifest = ManifestParser.parse(bytes, System.currentTimeMillis(), null, 52);
                     // The model directory must be non-null before it is wrapped with its manifest.
                     Objects.requireNonNull(file);
@@ -159,13 +162,13 @@ public final class MultiFunction implements ApplyFunction {
                 return Counter.closeWith(sb.append(range.start).append(", "), range.end, ')');
             }
             case 20: {
-                Pair2 pair = ((Pair2) arg);
-                return EntryKeys.keyOf(((KeyedItem) pair.kind));
+                Pair pair = ((Pair) arg);
+                return EntryKeys.keyOf(((KeyedItem) pair.getFirst()));
             }
             case 21: {
-                Pair2 pair = ((Pair2) arg);
+                Pair pair = ((Pair) arg);
                 // Prefixes the item id, so id "abc" yields the key "market:abc".
-                return ErrorUtils.concat("market:", ((MarketItem) pair.kind).id);
+                return ErrorUtils.concat("market:", ((MarketItem) pair.getFirst()).id);
             }
             case 22: {
                 // Kind 22 releases the held callback only when one is set; a null callback is

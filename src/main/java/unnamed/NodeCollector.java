@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
+import kotlin.Pair;
 
 public abstract class NodeCollector {
 
@@ -78,7 +79,7 @@ public abstract class NodeCollector {
                     if (lastIndex >= 0) {
                         int j2 = 0;
                         while (true) {
-                            ActionScope actionScope = ((Pair2) arrayList2.get(j2)).bounds;
+                            ActionScope actionScope = ((Pair) arrayList2.get(j2)).getFirst();
                             float groupTop = actionScope.top;
                             float groupBottom = actionScope.bottom;
                             boolean isEmpty2 = (groupTop >= groupBottom);
@@ -92,9 +93,9 @@ public abstract class NodeCollector {
                                             Math.max(actionScope.top, top),
                                             Math.min(actionScope.right, Float.POSITIVE_INFINITY),
                                             Math.min(actionScope.bottom, bottom));
-                                    arrayList2.set(j2, new Pair2(
-                                            mergedBounds, ((Pair2) arrayList2.get(j2)).members));
-                                    ((List) ((Pair2) arrayList2.get(j2)).members).add(node2x);
+                                    arrayList2.set(j2, new Pair(
+                                            mergedBounds, ((Pair) arrayList2.get(j2)).getSecond()));
+                                    ((List) ((Pair) arrayList2.get(j2)).getSecond()).add(node2x);
                                     appended = true;
                                     break;
                                 }
@@ -107,7 +108,7 @@ public abstract class NodeCollector {
                     }
                 }
                 if (!appended) {
-                    arrayList2.add(new Pair2(node2x.bounds(), CollectionSizes.mutableListOf(new Node2[]{node2x})));
+                    arrayList2.add(new Pair(node2x.bounds(), CollectionSizes.mutableListOf(new Node2[]{node2x})));
                 }
                 if (i2 == size2) {
                     break;
@@ -119,8 +120,8 @@ public abstract class NodeCollector {
         ArrayList arrayList3 = new ArrayList();
         Comparator comparator = (Comparator) COMPARATORS[rtl ? 0 : 1];
         for (Object group : arrayList2) {
-            ListSorting.sortWith((List) ((Pair2) group).members, (Comparator) comparator);
-            arrayList3.addAll((Collection) ((Pair2) group).members);
+            ListSorting.sortWith((List) ((Pair) group).getSecond(), (Comparator) comparator);
+            arrayList3.addAll((Collection) ((Pair) group).getSecond());
         }
         ListSorting.sortWith(arrayList3, new WrappedComparator(DEFAULT_ORDER, (byte) 2));
         int i3 = 0;

@@ -4,6 +4,7 @@ import android.content.res.Resources;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.text.MatchResult;
 
 /**
  * Shared function implementation; {@link #opcode} selects which body runs.
@@ -43,7 +44,7 @@ public final class OpcodeFunction implements ApplyFunction {
                 /* 4  */ case 4 -> new PackedOffset((long) Float.floatToRawIntBits(((PointF2)arg).x) << 32 |
                         Float.floatToRawIntBits(((PointF2)arg).y) & 0xFFFFFFFFL);
                 /* 5  */ case 5 -> arg == null;
-                /* 6  */ case 6 -> ((MatchResult2)arg).current();
+                /* 6  */ case 6 -> ((MatchResult)arg).getValue();
                 /* 7  */ case 7 -> ((StoreCheck)arg).store.label;
                 /* 8  */ case 8 -> ((ShoppingItem)arg).value;
                 /* 9  */ case 9 -> StringUtils.trim((String)arg).toString();

@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Result.Failure;
+import kotlin.Pair;
 
 /**
  * Composable pieces of the pantry screen: amount and date dialogs, the item card, the item editor
@@ -450,16 +451,16 @@ public abstract class PantryScreenKt {
                 showItemEditor(editing, dismissEditor, (IndexFunction) cachedSave, composer, 0);
                 composer.end(false);
             }
-            ValuePair pendingAmount = (ValuePair) amountRequest.getValue();
+            Pair pendingAmount = (Pair) amountRequest.getValue();
             if (pendingAmount == null) {
                 composer.startReplaceGroup(876973061);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(876973062);
-                PantryItem target = (PantryItem) pendingAmount.first;
+                PantryItem target = (PantryItem) pendingAmount.getFirst();
                 // pendingAmount holds the item in first and the flag in second, and the flag is
                 // unboxed directly, so second must be a non-null Boolean.
-                boolean targetFlag = (Boolean) pendingAmount.second;
+                boolean targetFlag = (Boolean) pendingAmount.getSecond();
                 Object cachedDismiss = composer.rememberedValue();
                 if (cachedDismiss == empty) {
                     cachedDismiss = new ClearStateLambda(amountRequest, (byte) 10);

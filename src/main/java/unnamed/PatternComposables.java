@@ -7,6 +7,7 @@ import android.graphics.Shader;
 
 import java.util.LinkedHashMap;
 import java.util.Set;
+import kotlin.Pair;
 
 public abstract class PatternComposables {
     public static final void PatternBackground(ValueProvider sz, ComposableStep composableStep, MeasureFunction bp, po1 po, Composer n, int i) {
@@ -40,7 +41,7 @@ public abstract class PatternComposables {
                 synchronized (r62.a) {
                     Integer valueOf = k;
                     Integer valueOf2 = i2;
-                    Pair2 pair2 = new Pair2(valueOf, valueOf2);
+                    Pair pair2 = new Pair(valueOf, valueOf2);
                     remembered = (nr) r62.b.get(pair2);
                     if (remembered == null) {
                         f14 random = new f14();

@@ -7,6 +7,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.text.Regex;
+import kotlin.text.RegexOption;
 
 // Compare products.
 
@@ -15,35 +17,35 @@ public abstract class ProductOfferMatcher {
      * Multiplied sizes such as "6 x 330ml": group 1 is the count, 2 the per-unit amount, 3 the
      * unit. Comma decimals are accepted.
      */
-    public static final Pattern2 DIMENSIONS_PATTERN = new Pattern2(
+    public static final Regex DIMENSIONS_PATTERN = new Regex(
             "(?<![\\p{L}\\d])(\\d+(?:[.,]\\d+)?)\\s*[x×]\\s*(\\d+(?:[.,]\\d+)?)\\s*(kg|kilograms?|g|grams?|ml|millilit(?:re|er)s?|l|lit(?:re|er)s?)(?![\\p{L}])",
-            0
+            RegexOption.IGNORE_CASE
     );
 
     /**
      * Single amount with unit, e.g. "1,5 l"; the lookarounds keep it from matching inside longer
      * words or numbers.
      */
-    public static final Pattern2 WEIGHT_PATTERN = new Pattern2(
+    public static final Regex WEIGHT_PATTERN = new Regex(
             "(?<![\\p{L}\\d])(\\d+(?:[.,]\\d+)?)\\s*(kg|kilograms?|g|grams?|ml|millilit(?:re|er)s?|l|lit(?:re|er)s?)(?![\\p{L}])",
-            0
+            RegexOption.IGNORE_CASE
     );
 
-    public static final Pattern2 COUNT_PATTERN = new Pattern2(
+    public static final Regex COUNT_PATTERN = new Regex(
             "(?<![\\p{L}\\d])(\\d+)\\s*(?:pack|pk|ct|count|pieces?|pcs)(?![\\p{L}])",
-            0
+            RegexOption.IGNORE_CASE
     );
 
-    public static final Pattern2 EACH_PATTERN = new Pattern2(
+    public static final Regex EACH_PATTERN = new Regex(
             "(?<![\\p{L}\\d])(\\d+)\\s*(?:each|items?)(?![\\p{L}])",
-            0
+            RegexOption.IGNORE_CASE
     );
 
-    public static final Pattern2 NON_WORD_PATTERN = new Pattern2("[^\\p{L}\\p{N}]+");
+    public static final Regex NON_WORD_PATTERN = new Regex("[^\\p{L}\\p{N}]+");
 
-    public static final Pattern2 LOOSE_PATTERN = new Pattern2("\\b(?:loose|bulk|unpackaged)\\b", 0);
+    public static final Regex LOOSE_PATTERN = new Regex("\\b(?:loose|bulk|unpackaged)\\b", RegexOption.IGNORE_CASE);
 
-    public static final Pattern2 MULTIPACK_PATTERN = new Pattern2("\\b(?:multipack|multi-pack)\\b", 0);
+    public static final Regex MULTIPACK_PATTERN = new Regex("\\b(?:multipack|multi-pack)\\b", RegexOption.IGNORE_CASE);
 
     /**
      * Words that state packaging rather than product identity; removed when finding distinctive
@@ -381,7 +383,7 @@ public abstract class ProductOfferMatcher {
         String normalized = text != null ? text : "";
         String lower = Counter.normalizeCase(Locale.ROOT, normalized, Locale.ROOT);
 
-        Iterable split = NON_WORD_PATTERN.split(lower);
+        Iterable split = NON_WORD_PATTERN.split(lower, 0);
 
         ArrayList tokens = new ArrayList();
 
@@ -416,7 +418,7 @@ public abstract class ProductOfferMatcher {
             return "single";
         }
 
-        if (LOOSE_PATTERN.matches(corpus)) {
+        if (LOOSE_PATTERN.containsMatchIn(corpus)) {
             return "loose";
         }
 
@@ -425,7 +427,7 @@ public abstract class ProductOfferMatcher {
             return "multi";
         }
 
-        if (MULTIPACK_PATTERN.matches(corpus)) {
+        if (MULTIPACK_PATTERN.containsMatchIn(corpus)) {
             return "multi";
         }
 
@@ -441,13 +443,13 @@ public abstract class ProductOfferMatcher {
             return null;
         }
         
-        MatchResult2 dimMatch = Pattern2.match(DIMENSIONS_PATTERN, text);
+        kotlin.text.MatchResult dimMatch = Pattern2.match(DIMENSIONS_PATTERN, text);
         
         if(dimMatch != null) {
-            String countVal = (String) dimMatch.groups().get(1);
+            String countVal = (String) dimMatch.getGroupValues().get(1);
             Double count = NumberParser.parseDouble(PriceParser.replaceChar(countVal, ',', '.'));
             
-            String unitValRaw = (String) dimMatch.groups().get(2);
+            String unitValRaw = (String) dimMatch.getGroupValues().get(2);
             Double unitVal = NumberParser.parseDouble(PriceParser.replaceChar(unitValRaw, ',', '.'));
             Integer innerCount = count != null ? (int) count.doubleValue() : null;
             
@@ -458,7 +460,7 @@ public abstract class ProductOfferMatcher {
                 if(cval >= 2 &&cval < 1001) {
                     if(unitVal != null) {
                         double rawTotal = count * unitVal;
-                        String mUnit = (String) dimMatch.groups().get(3);
+                        String mUnit = (String) dimMatch.getGroupValues().get(3);
     
                         return createQuantity(rawTotal, mUnit, cval);
                     }
@@ -466,19 +468,19 @@ public abstract class ProductOfferMatcher {
             }
         }
         
-        MatchResult2 weightMatch = Pattern2.match(WEIGHT_PATTERN, text);
-        Pattern2 countPattern = COUNT_PATTERN;
+        kotlin.text.MatchResult weightMatch = Pattern2.match(WEIGHT_PATTERN, text);
+        Regex countPattern = COUNT_PATTERN;
         
         if (weightMatch != null) {
-            Double weight = NumberParser.parseDouble(PriceParser.replaceChar((String) weightMatch.groups().get(1), ',', '.'));
+            Double weight = NumberParser.parseDouble(PriceParser.replaceChar((String) weightMatch.getGroupValues().get(1), ',', '.'));
             
             if(weight != null) {
                 double weightVal = weight;
                 
-                MatchResult2 countMatch = Pattern2.match(countPattern, text);
+                kotlin.text.MatchResult countMatch = Pattern2.match(countPattern, text);
                 Integer findCount = null;
                 if (countMatch != null) {
-                    String countText = (String) countMatch.groups().get(1);
+                    String countText = (String) countMatch.getGroupValues().get(1);
                     if (countText != null) {
                         findCount = PriceParser.parseIntOrNull(countText);
                     }
@@ -488,11 +490,11 @@ public abstract class ProductOfferMatcher {
                 int innerCount = findCount != null ? findCount : 1;
                 
                 double totalWeight = weightVal * innerCount;
-                String mUnit = (String) weightMatch.groups().get(2);
+                String mUnit = (String) weightMatch.getGroupValues().get(2);
                 return createQuantity(totalWeight, mUnit, innerCount);
             }
         } else {
-            MatchResult2 countMatch = Pattern2.match(countPattern, text);
+            kotlin.text.MatchResult countMatch = Pattern2.match(countPattern, text);
             
             if(countMatch == null) {
                 countMatch = Pattern2.match(EACH_PATTERN, text);
@@ -501,7 +503,7 @@ public abstract class ProductOfferMatcher {
                 }
             }
             
-            Integer countNum = PriceParser.parseIntOrNull((String) countMatch.groups().get(1));
+            Integer countNum = PriceParser.parseIntOrNull((String) countMatch.getGroupValues().get(1));
             
             if (countNum != null) {
                 int count = countNum;

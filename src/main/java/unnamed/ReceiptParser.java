@@ -11,33 +11,36 @@ import java.util.ListIterator;
 import java.util.Locale;
 import java.util.Set;
 import java.util.regex.Pattern;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+import kotlin.text.RegexOption;
 
 public final class ReceiptParser {
     /**
      * Day, month and a two-digit or 20xx year, separated by slash or dash, in either order of day
      * and month.
      */
-    public static final dt2 datePattern = new dt2("\\b(\\d{1,2})[/-](\\d{1,2})[/-](\\d{2}|20\\d{2})\\b");
-    public static final dt2 receiptIdPattern = new dt2("\\b(?:receipt|invoice|transaction|txn|order)\\s*"
-        + "(?:id|no\\.?|number|#)?\\s*[:#-]?\\s*([A-Z0-9-]{4,})\\b", 0);
+    public static final Regex datePattern = new Regex("\\b(\\d{1,2})[/-](\\d{1,2})[/-](\\d{2}|20\\d{2})\\b");
+    public static final Regex receiptIdPattern = new Regex("\\b(?:receipt|invoice|transaction|txn|order)\\s*"
+        + "(?:id|no\\.?|number|#)?\\s*[:#-]?\\s*([A-Z0-9-]{4,})\\b", RegexOption.IGNORE_CASE);
     /**
      * The amount must end the line and carry exactly two decimals; commas group thousands and a
      * dollar sign is optional.
      */
-    public static final dt2 amountPattern = new dt2("(?:\\$\\s*)?(\\d{1,6}(?:,\\d{3})*\\.\\d{2})\\s*$");
-    public static final dt2 totalLinePattern = new dt2("^(?:grand\\s+total|amount\\s+due|total)\\b", 0);
-    public static final dt2 quantityPattern = new dt2("^(\\d+(?:\\.\\d+)?)\\s*[xX×]\\s+(.+)$");
-    public static final dt2 unitPricePattern = new dt2("^(.+?)\\s+(\\d+(?:\\.\\d+)?)\\s*[xX@×]\\s*"
+    public static final Regex amountPattern = new Regex("(?:\\$\\s*)?(\\d{1,6}(?:,\\d{3})*\\.\\d{2})\\s*$");
+    public static final Regex totalLinePattern = new Regex("^(?:grand\\s+total|amount\\s+due|total)\\b", RegexOption.IGNORE_CASE);
+    public static final Regex quantityPattern = new Regex("^(\\d+(?:\\.\\d+)?)\\s*[xX×]\\s+(.+)$");
+    public static final Regex unitPricePattern = new Regex("^(.+?)\\s+(\\d+(?:\\.\\d+)?)\\s*[xX@×]\\s*"
         + "\\$?\\s*(\\d+(?:,\\d{3})*\\.\\d{2})$");
     /**
      * Only 8-digit or 12 to 14-digit runs standing alone between spaces count as barcodes.
      */
-    public static final dt2 barcodePattern = new dt2("(?:^|\\s)(\\d{8}|\\d{12,14})(?=\\s|$)");
-    public static final dt2 skipLinePattern = new dt2("^(?:sub\\s*total|total|tax|gst|payment|paid|cash|eftpos|visa|mastercard|amex|change|rounding|savings?|"
-            + "member\\s+savings?|discount|promo(?:tion)?|price\\s+adjustment|coupon|voucher|loyalty|points|balance|card\\s+number|thank\\s+you)\\b", 0);
-    public static final dt2 headerPattern = new dt2("^(?:tax\\s+invoice|receipt|invoice|transaction|txn|order|date|time|served\\s+by|"
-            + "cashier|register|terminal|store\\s+no|abn|phone|tel|www\\.|https?://)\\b", 0);
-    public static final dt2 addressPattern = new dt2("^(?:\\d+\\s+.+\\b(?:st|street|rd|road|ave|avenue|drive|dr)\\b|[A-Z]{2,}\\s+\\d{4})$", 0);
+    public static final Regex barcodePattern = new Regex("(?:^|\\s)(\\d{8}|\\d{12,14})(?=\\s|$)");
+    public static final Regex skipLinePattern = new Regex("^(?:sub\\s*total|total|tax|gst|payment|paid|cash|eftpos|visa|mastercard|amex|change|rounding|savings?|"
+            + "member\\s+savings?|discount|promo(?:tion)?|price\\s+adjustment|coupon|voucher|loyalty|points|balance|card\\s+number|thank\\s+you)\\b", RegexOption.IGNORE_CASE);
+    public static final Regex headerPattern = new Regex("^(?:tax\\s+invoice|receipt|invoice|transaction|txn|order|date|time|served\\s+by|"
+            + "cashier|register|terminal|store\\s+no|abn|phone|tel|www\\.|https?://)\\b", RegexOption.IGNORE_CASE);
+    public static final Regex addressPattern = new Regex("^(?:\\d+\\s+.+\\b(?:st|street|rd|road|ave|avenue|drive|dr)\\b|[A-Z]{2,}\\s+\\d{4})$", RegexOption.IGNORE_CASE);
 
     /**
      * Returns null for negative values or for more than two decimals, since UNNECESSARY rounding
@@ -90,8 +93,8 @@ public final class ReceiptParser {
             for (final Object candidate : i30.W(lines, 8)) {
                 final String line = (String) candidate;
                 if (containsLetter(line)) {
-                    if (headerPattern.a(line) || skipLinePattern.a(line) || datePattern.a(line)
-                            || amountPattern.a(line) || addressPattern.a(line)) {
+                    if (headerPattern.containsMatchIn(line) || skipLinePattern.containsMatchIn(line) || datePattern.containsMatchIn(line)
+                            || amountPattern.containsMatchIn(line) || addressPattern.containsMatchIn(line)) {
                         continue;
                     }
                     bestMerchant = line;
@@ -129,11 +132,11 @@ public final class ReceiptParser {
             for (final String line : lines) {
                 final t11 matches = new t11(dt2.c(datePattern, line));
                 while (matches.hasNext()) {
-                    final fx1 match = (fx1) matches.next();
+                    final MatchResult match = (MatchResult) matches.next();
                     // Group 1 and group 2 are day and month in either order; both at most 12 means
                     // the order cannot be told.
-                    if (Integer.parseInt((String) ((ex1) match.a()).get(1)) <= 12
-                            && Integer.parseInt((String) ((ex1) match.a()).get(2)) <= 12) {
+                    if (Integer.parseInt((String) ((List) match.getGroupValues()).get(1)) <= 12
+                            && Integer.parseInt((String) ((List) match.getGroupValues()).get(2)) <= 12) {
                         ambiguousDates = true;
                         break search;
                     }
@@ -149,13 +152,13 @@ public final class ReceiptParser {
             final String line = lines.get(index);
             // The merchant line is skipped so that a name ending in an amount does not become an
             // item.
-            if (headerPattern.a(line) || skipLinePattern.a(line) || datePattern.a(line)
-                    || addressPattern.a(line) || line.equals(merchant)) {
+            if (headerPattern.containsMatchIn(line) || skipLinePattern.containsMatchIn(line) || datePattern.containsMatchIn(line)
+                    || addressPattern.containsMatchIn(line) || line.equals(merchant)) {
                 continue;
             }
             // A name without a price may have its price on the next line.
             final boolean priceOnlyLine = index + 1 < lines.size()
-                    && amountPattern.e(lines.get(index + 1)) && dt2.b(amountPattern, line) == null;
+                    && amountPattern.matches(lines.get(index + 1)) && dt2.b(amountPattern, line) == null;
             final String itemText = priceOnlyLine && containsLetter(line) ? line + " " + lines.get(index + 1) : line;
             ReceiptLine2 parsed = parseItem(itemText);
             if (parsed != null) {
@@ -183,13 +186,13 @@ public final class ReceiptParser {
         final ListIterator<String> reverseLines = lines.listIterator(lines.size());
         while (reverseLines.hasPrevious()) {
             final String candidate = reverseLines.previous();
-            if (totalLinePattern.a(candidate)) {
+            if (totalLinePattern.containsMatchIn(candidate)) {
                 totalLine = candidate;
                 break;
             }
         }
-        final fx1 totalMatch = totalLine == null ? null : dt2.b(amountPattern, totalLine);
-        final String totalText = totalMatch == null ? null : (String) ((ex1) totalMatch.a()).get(1);
+        final MatchResult totalMatch = totalLine == null ? null : dt2.b(amountPattern, totalLine);
+        final String totalText = totalMatch == null ? null : (String) ((List) totalMatch.getGroupValues()).get(1);
         final Long totalCents = totalText == null ? null : parseCents(totalText);
         // Totals are only compared when every item has a line total; otherwise a gap would always
         // look like a mismatch.
@@ -216,11 +219,11 @@ public final class ReceiptParser {
      * Returns null for lines with no trailing amount, no letters, or a quantity outside (0, 1000].
      */
     private static ReceiptLine2 parseItem(final String itemText) {
-        final fx1 amountMatch = dt2.b(amountPattern, itemText);
+        final MatchResult amountMatch = dt2.b(amountPattern, itemText);
         if (amountMatch == null) {
             return null;
         }
-        final Long lineTotal = parseCents((String) ((ex1) amountMatch.a()).get(1));
+        final Long lineTotal = parseCents((String) ((List) amountMatch.getGroupValues()).get(1));
         if (lineTotal == null) {
             return null;
         }
@@ -232,35 +235,35 @@ public final class ReceiptParser {
         final Set<ReceiptIssue> lineIssues = new LinkedHashSet<>();
         BigDecimal quantity = BigDecimal.ONE;
         Long unitCents;
-        final fx1 unitMatch = unitPricePattern.d(name);
+        final MatchResult unitMatch = unitPricePattern.matchEntire(name);
         if (unitMatch != null) {
-            name = id3.S((String) ((ex1) unitMatch.a()).get(1)).toString();
-            quantity = od3.h((String) ((ex1) unitMatch.a()).get(2));
+            name = id3.S((String) ((List) unitMatch.getGroupValues()).get(1)).toString();
+            quantity = od3.h((String) ((List) unitMatch.getGroupValues()).get(2));
             if (quantity == null) {
                 return null;
             }
-            unitCents = parseCents((String) ((ex1) unitMatch.a()).get(3));
+            unitCents = parseCents((String) ((List) unitMatch.getGroupValues()).get(3));
             // "Apples 2 x 1.50" ending in 3.00 matches; any other line total flags the price.
             if (unitCents == null || BigDecimal.valueOf(unitCents.longValue()).multiply(quantity)
                     .compareTo(BigDecimal.valueOf(lineTotal)) != 0) {
                 lineIssues.add(ReceiptIssue.PRICE_AMBIGUOUS);
             }
         } else {
-            final fx1 quantityMatch = quantityPattern.d(name);
+            final MatchResult quantityMatch = quantityPattern.matchEntire(name);
             if (quantityMatch == null) {
                 // A second amount left in the name means it is unclear which amount is the price.
-                if (amountPattern.a(name)) {
+                if (amountPattern.containsMatchIn(name)) {
                     lineIssues.add(ReceiptIssue.PRICE_AMBIGUOUS);
                     unitCents = null;
                 } else {
                     unitCents = lineTotal;
                 }
             } else {
-                quantity = od3.h((String) ((ex1) quantityMatch.a()).get(1));
+                quantity = od3.h((String) ((List) quantityMatch.getGroupValues()).get(1));
                 if (quantity == null) {
                     return null;
                 }
-                name = id3.S((String) ((ex1) quantityMatch.a()).get(2)).toString();
+                name = id3.S((String) ((List) quantityMatch.getGroupValues()).get(2)).toString();
                 try {
                     // 3.00 over quantity 2 gives 150; when the division is not exact the unit
                     // price stays null.
@@ -276,8 +279,8 @@ public final class ReceiptParser {
             return null;
         }
 
-        final fx1 barcodeMatch = dt2.b(barcodePattern, name);
-        final String barcode = barcodeMatch == null ? null : (String) ((ex1) barcodeMatch.a()).get(1);
+        final MatchResult barcodeMatch = dt2.b(barcodePattern, name);
+        final String barcode = barcodeMatch == null ? null : (String) ((List) barcodeMatch.getGroupValues()).get(1);
         if (barcode != null) {
             // Cut the barcode out of the item name.
             final ki1 range = barcodeMatch.b();
@@ -308,7 +311,7 @@ public final class ReceiptParser {
                 digits.add(Integer.valueOf(digit));
             }
             // Verify the barcode's check digit.
-            final ex1 reversedPayload = new ex1(i30.y(digits));
+            final List reversedPayload = kotlin.collections.CollectionsKt.asReversed(i30.y(digits));
             final ArrayList<Integer> weighted = new ArrayList<>(j30.d(reversedPayload));
             int position = 0;
             for (final Object digit : reversedPayload) {

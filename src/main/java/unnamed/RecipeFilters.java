@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Pair;
 
 public abstract class RecipeFilters {
     public static final DensityInfo createDensity(Context context) {
@@ -133,7 +134,7 @@ public abstract class RecipeFilters {
                     for (RecipeEntry entry : (Iterable<RecipeEntry>) items) {
                         String entryId = entry.id;
                         String recipeId = recipe.id;
-                        idPairs.add(new ValuePair(entryId, recipeId));
+                        idPairs.add(new Pair(entryId, recipeId));
                     }
                     MutableCollections.addAll(idPairs, entryRecipeIds);
                 }

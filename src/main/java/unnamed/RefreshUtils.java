@@ -16,6 +16,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 import kotlin.Result.Failure;
+import kotlin.Pair;
 
 public abstract class RefreshUtils {
 
@@ -242,10 +243,10 @@ public abstract class RefreshUtils {
             millis = 1;
         }
         OneTimeRequestBuilder requestBuilder = new OneTimeRequestBuilder(RefreshWorker.class);
-        Pair2[] pair2Arr = {new Pair2("configuration", configuration)};
+        Pair[] pair2Arr = {new Pair("configuration", configuration)};
         DataBuilder dataBuilder = new DataBuilder((byte) 0);
-        Pair2 pair2 = pair2Arr[0];
-        dataBuilder.put(pair2.second, (String) pair2.first);
+        Pair pair2 = pair2Arr[0];
+        dataBuilder.put(pair2.getSecond(), (String) pair2.getFirst());
         ((RequestState) requestBuilder.spec).input = dataBuilder.build();
         requestBuilder.setInitialDelay(millis, TimeUnit.MILLISECONDS);
         Constraints constraints = refreshConstraints(wifiOnly);
@@ -294,10 +295,10 @@ public abstract class RefreshUtils {
                 millis = 1;
             }
             OneTimeRequestBuilder requestBuilder = new OneTimeRequestBuilder(RefreshWorker.class);
-            Pair2[] pair2Arr = {new Pair2("configuration", configuration)};
+            Pair[] pair2Arr = {new Pair("configuration", configuration)};
             DataBuilder dataBuilder = new DataBuilder((byte) 0);
-            Pair2 pair2 = pair2Arr[0];
-            dataBuilder.put(pair2.second, (String) pair2.first);
+            Pair pair2 = pair2Arr[0];
+            dataBuilder.put(pair2.getSecond(), (String) pair2.getFirst());
             ((RequestState) requestBuilder.spec).input = dataBuilder.build();
             requestBuilder.setInitialDelay(millis, TimeUnit.MILLISECONDS);
             Constraints constraints = refreshConstraints(wifiOnly);

@@ -40,6 +40,7 @@ import java.util.zip.GZIPInputStream;
 import kotlin.Unit;
 import kotlin.Result.Failure;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Pair;
 
 public final class ResourceTask implements ValueProvider {
 
@@ -300,7 +301,7 @@ public final class ResourceTask implements ValueProvider {
                 case 5:
                     return ((ArrayList) payload).iterator();
                 case 6:
-                    return CollectionSizes.of((Pair2) payload);
+                    return CollectionSizes.of((Pair) payload);
                 case 7:
                     return ((CatalogueParser) payload).openDatabase(":memory:");
                 case 8: {
@@ -624,13 +625,13 @@ public final class ResourceTask implements ValueProvider {
 
                     ArrayList directoryPackages = new ArrayList();
                     for (URL resourceUrl : entries) {
-                        Pair2 key = null;
+                        Pair key = null;
                         resourceUrl.getClass();
                         if (Equality.areEqual(resourceUrl.getProtocol(), "file")) {
                             String prefix = PathMarker.PREFIX;
                             String filePath = new File(resourceUrl.toURI()).toString();
                             filePath.getClass();
-                            key = new Pair2(state, PathParser.toPath(filePath));
+                            key = new Pair(state, PathParser.toPath(filePath));
                         }
                         if (key != null) {
                             directoryPackages.add(key);
@@ -642,7 +643,7 @@ public final class ResourceTask implements ValueProvider {
 
                     ArrayList jarPackages = new ArrayList();
                     for (URL manifestUrl : entries) {
-                        Pair2 key = null;
+                        Pair key = null;
                         manifestUrl.getClass();
                         String path = manifestUrl.toString();
                         path.getClass();
@@ -656,7 +657,7 @@ public final class ResourceTask implements ValueProvider {
                                 jarPath.getClass();
 
                                 Scope scope = ZipScopes.open(PathParser.toPath(jarPath), state, new EntryFilter((byte) 20));
-                                key = new Pair2(scope, ClasspathScanner.ROOT);
+                                key = new Pair(scope, ClasspathScanner.ROOT);
                             }
                         }
                         if (key != null) {

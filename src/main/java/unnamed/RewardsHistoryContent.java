@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * Composable body shared by three screens; variant picks which one, and the four fields plus
@@ -389,7 +390,7 @@ public final class RewardsHistoryContent implements Combiner {
                     Collection alternatives = comparison.packSizeAlternatives;
                     // The flexible entry is always first and keyed "flexible"; store entries
                     // follow in option order.
-                    entries.add(new Pair2("flexible", flexible));
+                    entries.add(new Pair("flexible", flexible));
                     for (PackEntry option : (List<PackEntry>) comparison.options) {
                         Iterable stores = (Iterable) option.stores;
                         // Only options sold by exactly one store get their own choice.
@@ -420,7 +421,7 @@ public final class RewardsHistoryContent implements Combiner {
                             // store give duplicate keys and only the first matches in the lookup
                             // below.
                             String storeName = store.name();
-                            entries.add(new Pair2(storeName, option));
+                            entries.add(new Pair(storeName, option));
                         }
                     }
                     ArrayListBuilder choices = CollectionSizes.build(entries);
@@ -456,9 +457,9 @@ public final class RewardsHistoryContent implements Combiner {
                         if (!hasNext) {
                             break;
                         }
-                        Pair2 choice = (Pair2) cursor.next();
-                        String key = (String) choice.first;
-                        PackEntry option = (PackEntry) choice.second;
+                        Pair choice = (Pair) cursor.next();
+                        String key = (String) choice.getFirst();
+                        PackEntry option = (PackEntry) choice.getSecond();
                         boolean selected = Equality.areEqual((String) selectedKey.getValue(), key);
                         // The select callback is rebuilt only when the selection holder or key
                         // changed, else the remembered one is reused across recompositions.
@@ -499,12 +500,12 @@ public final class RewardsHistoryContent implements Combiner {
                             break;
                         }
                         match = cursor.next();
-                    } while (!Equality.areEqual(((Pair2) match).first, (String) selectedKey.getValue()));
-                    Pair2 selectedChoice = (Pair2) match;
+                    } while (!Equality.areEqual(((Pair) match).getFirst(), (String) selectedKey.getValue()));
+                    Pair selectedChoice = (Pair) match;
                     PackEntry selectedOption;
                     // No matching chip, or a chip with a null option, falls back to the flexible
                     // option.
-                    if (selectedChoice == null || (selectedOption = (PackEntry) selectedChoice.second) == null) {
+                    if (selectedChoice == null || (selectedOption = (PackEntry) selectedChoice.getSecond()) == null) {
                         selectedOption = comparison.flexibleOption;
                     }
                     ProductCardRenderer.render(selectedOption, basket, comparison.details, composer, 64);

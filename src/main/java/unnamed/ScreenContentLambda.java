@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Set;
+import kotlin.Pair;
 
 // One class for several composable lambdas; caseIndex selects which body runs.
 public final class ScreenContentLambda implements Combiner {
@@ -696,18 +697,18 @@ public final class ScreenContentLambda implements Combiner {
                 if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
                     // Chips appear in this fixed order. Each chip's lambda is keyed by its sort
                     // order's ordinal.
-                    Pair2[] orderList = new Pair2[]{
-                        new Pair2(SortOrder.RELEVANCE, "Relevance"),
-                        new Pair2(SortOrder.PRICE_LOW, "Price: low first"),
-                        new Pair2(SortOrder.PRICE_HIGH, "Price: high first"),
-                        new Pair2(SortOrder.HEALTH_STARS, "Health stars")
+                    Pair[] orderList = new Pair[]{
+                        new Pair(SortOrder.RELEVANCE, "Relevance"),
+                        new Pair(SortOrder.PRICE_LOW, "Price: low first"),
+                        new Pair(SortOrder.PRICE_HIGH, "Price: high first"),
+                        new Pair(SortOrder.HEALTH_STARS, "Health stars")
                     };
                     List orderListObj = CollectionSizes.listOf(orderList);
 
                     for (Object pairItem : (List) orderListObj) {
-                        Pair2 entry = (Pair2) pairItem;
-                        SortOrder sortOrder = (SortOrder) entry.first;
-                        String sortLabel = (String) entry.second;
+                        Pair entry = (Pair) pairItem;
+                        SortOrder sortOrder = (SortOrder) entry.getFirst();
+                        String sortLabel = (String) entry.getSecond();
 
                         ComposableBlock chipContent = LambdaHolders.composable(-1868839615, new PriceScreenLambda(sortLabel, sortOrder, currentSort, (byte) 11), composer);
 

@@ -4,17 +4,19 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
+import kotlin.text.Regex;
+import kotlin.text.RegexOption;
 
 public final class SearchTextUtils {
-    public static final ManifestFormat TOKEN_SEPARATOR;
-    public static final ManifestFormat FIRST_CLEANUP_PATTERN;
-    public static final ManifestFormat SECOND_CLEANUP_PATTERN;
+    public static final Regex TOKEN_SEPARATOR;
+    public static final Regex FIRST_CLEANUP_PATTERN;
+    public static final Regex SECOND_CLEANUP_PATTERN;
     public final List entries;
 
     static {
-        TOKEN_SEPARATOR = new ManifestFormat("");
-        FIRST_CLEANUP_PATTERN = new ManifestFormat("", 0);
-        SECOND_CLEANUP_PATTERN = new ManifestFormat("", 0);
+        TOKEN_SEPARATOR = new Regex("");
+        FIRST_CLEANUP_PATTERN = new Regex("", RegexOption.IGNORE_CASE);
+        SECOND_CLEANUP_PATTERN = new Regex("", RegexOption.IGNORE_CASE);
     }
 
     public SearchTextUtils() {
@@ -70,8 +72,8 @@ public final class SearchTextUtils {
         else {
             s = string;
         }
-        final String normalize = SearchTextUtils.FIRST_CLEANUP_PATTERN.normalize(s, " ");
-        final String normalize2 = SearchTextUtils.SECOND_CLEANUP_PATTERN.normalize(normalize, " ");
+        final String normalize = SearchTextUtils.FIRST_CLEANUP_PATTERN.replace(s, " ");
+        final String normalize2 = SearchTextUtils.SECOND_CLEANUP_PATTERN.replace(normalize, " ");
         final Pattern compile = Pattern.compile("");
         compile.getClass();
         final String replaceAll = compile.matcher(normalize2).replaceAll(" ");

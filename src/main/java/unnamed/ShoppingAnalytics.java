@@ -14,6 +14,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
 import java.util.regex.Pattern;
+import kotlin.Pair;
 
 public abstract class ShoppingAnalytics {
   public static final float DEFAULT_WEIGHT;
@@ -89,11 +90,11 @@ public abstract class ShoppingAnalytics {
           total += point.quantity;
         }
         Double boxedTotal = total;
-        dailyTotals.add(new OfferIdentity(day, boxedTotal));
+        dailyTotals.add(new Pair(day, boxedTotal));
       }
       ArrayList positiveTotals = new ArrayList<>();
       for (Object dailyTotal : dailyTotals) {
-        double value = ((Number) ((OfferIdentity) dailyTotal).second).doubleValue();
+        double value = ((Number) ((Pair) dailyTotal).getSecond()).doubleValue();
         // Only finite, strictly positive daily totals take part. Zero or negative days would give
         // meaningless intervals.
         if (Math.abs(value) <= Double.MAX_VALUE && value > 0.0) {
@@ -119,22 +120,22 @@ public abstract class ShoppingAnalytics {
           Object previous = totalIterator.next();
           while (totalIterator.hasNext()) {
             Object next = totalIterator.next();
-            adjacent.add(new OfferIdentity(previous, next));
+            adjacent.add(new Pair(previous, next));
             previous = next;
           }
           pairs = adjacent;
         }
         // Days covered per purchased unit between consecutive purchase days
         ArrayList intervals = new ArrayList<>();
-        for (OfferIdentity pair : (Iterable<OfferIdentity>) pairs) {
-          OfferIdentity earlier = (OfferIdentity) pair.first;
-          OfferIdentity later = (OfferIdentity) pair.second;
+        for (Pair pair : (Iterable<Pair>) pairs) {
+          Pair earlier = (Pair) pair.getFirst();
+          Pair later = (Pair) pair.getSecond();
           // The interval is the days between two purchase days divided by the quantity bought on
           // the earlier day, which gives days covered per unit. For example, 10 days after buying
           // 2 units gives 5.0. Totals are grouped by date, so the day difference here is never
           // zero.
-          double interval = ChronoUnit.DAYS.between((Temporal) earlier.first, (Temporal) later.first)
-              / ((Number) earlier.second).doubleValue();
+          double interval = ChronoUnit.DAYS.between((Temporal) earlier.getFirst(), (Temporal) later.getFirst())
+              / ((Number) earlier.getSecond()).doubleValue();
           Double boxedInterval = interval;
           // An interval is discarded when it is non-finite, not positive, or over 365 days per
           // unit.
@@ -183,12 +184,12 @@ public abstract class ShoppingAnalytics {
             smoothed = value.doubleValue() * 0.35 + ((Number) smoothed).doubleValue() * 0.65;
           }
           double averageInterval = Ranges.clampDouble(((Number) smoothed).doubleValue() * 0.35 + 0.65 * median, 1.0, 365.0);
-          OfferIdentity lastTotal = (OfferIdentity) CollectionUtils.last(positiveTotals);
+          Pair lastTotal = (Pair) CollectionUtils.last(positiveTotals);
           // Days per unit is multiplied by the quantity bought on the last positive day. For
           // example, 3 units at 4.895 days each is about 14.7 days, which is then rounded and kept
           // within 1 to 365.
           long daysUntilNext = Ranges.clampLong(
-              MathUtils.roundToLong(((Number) lastTotal.second).doubleValue() * averageInterval), 1L, 365L);
+              MathUtils.roundToLong(((Number) lastTotal.getSecond()).doubleValue() * averageInterval), 1L, 365L);
           ArrayList deviations = new ArrayList<>(CollectionSizes.sizeOrDefault(intervals));
           for (Object interval : intervals) {
             deviations.add(Double.valueOf(Math.abs(((Number) interval).doubleValue() - median)));
@@ -200,7 +201,7 @@ public abstract class ShoppingAnalytics {
           ForecastConfidence confidence = intervals.size() >= 4 && spread <= 0.25 ? ForecastConfidence.HIGH
               : intervals.size() >= 3 && spread <= 0.5 ? ForecastConfidence.MEDIUM : ForecastConfidence.LOW;
           // The next date counts forward from the last day with a positive total, not from today.
-          LocalDate nextDate = ((LocalDate) ((OfferIdentity) CollectionUtils.last(positiveTotals)).first).plusDays(daysUntilNext);
+          LocalDate nextDate = ((LocalDate) ((Pair) CollectionUtils.last(positiveTotals)).getFirst()).plusDays(daysUntilNext);
           int count = positiveTotals.size();
           int intervalCount = intervals.size();
           Double boxedAverage = averageInterval;
@@ -281,7 +282,7 @@ public abstract class ShoppingAnalytics {
       for (ShoppingList list : (List<ShoppingList>) data.shoppingLists) {
         if (Equality.areEqual(list.id, listId)) {
           Product product = setQuantity.product;
-          list = changeQuantity(nowMillis, list, CollectionSizes.singletonList(new OfferIdentity(product, Integer.valueOf(1))));
+          list = changeQuantity(nowMillis, list, CollectionSizes.singletonList(new Pair(product, Integer.valueOf(1))));
         }
         updated.add(list);
       }
@@ -298,7 +299,7 @@ public abstract class ShoppingAnalytics {
           if (Equality.areEqual(list.id, listId)) {
             ArrayList additions = new ArrayList<>(CollectionSizes.sizeOrDefault(products));
             for (Product product : (Iterable<Product>) products) {
-              additions.add(new OfferIdentity(product, Integer.valueOf(1)));
+              additions.add(new Pair(product, Integer.valueOf(1)));
             }
             list = changeQuantity(nowMillis, list, additions);
           }
@@ -621,7 +622,7 @@ public abstract class ShoppingAnalytics {
                 String key = (usableGtin != null) ? ("gtin:" + usableGtin) : ("name:" + Pattern.compile("\\s+")
                     .matcher(Counter.lowercase(Locale.ROOT, name, Locale.ROOT)).replaceAll(" "));
                 Product product = new Product(key, name, null, null, (gtin == null) ? "" : gtin, null, null, null, null, 1004);
-                parsed.add(new OfferIdentity(product, new OfferIdentity(Double.valueOf(quantity.doubleValue()), lineTotal)));
+                parsed.add(new Pair(product, new Pair(Double.valueOf(quantity.doubleValue()), lineTotal)));
               } else {
                 BorderSpec.fail("Every item needs a name and positive quantity");
                 return null;
@@ -630,20 +631,20 @@ public abstract class ShoppingAnalytics {
             long receiptDay = purchaseDate.toEpochDay();
             ArrayList records = new ArrayList<>(CollectionSizes.sizeOrDefault(parsed));
             for (Object element : parsed) {
-              OfferIdentity entry = (OfferIdentity) element;
-              Product product = (Product) entry.first;
-              OfferIdentity amounts = (OfferIdentity) entry.second;
-              records.add(new PurchaseItem(product, ((Number) amounts.first).doubleValue(),
-                  receiptDay, store, (Long) amounts.second, receiptId));
+              Pair entry = (Pair) element;
+              Product product = (Product) entry.getFirst();
+              Pair amounts = (Pair) entry.getSecond();
+              records.add(new PurchaseItem(product, ((Number) amounts.getFirst()).doubleValue(),
+                  receiptDay, store, (Long) amounts.getSecond(), receiptId));
             }
             Iterable pantryItems;
             if (importAction.addToPantry) {
               ArrayList added = new ArrayList<>(CollectionSizes.sizeOrDefault(parsed));
               for (Object element : parsed) {
-                OfferIdentity entry = (OfferIdentity) element;
-                Product product = (Product) entry.first;
-                OfferIdentity amounts = (OfferIdentity) entry.second;
-                added.add(new PantryItem(product, ((Number) amounts.first).doubleValue(), importAction.location,
+                Pair entry = (Pair) element;
+                Product product = (Product) entry.getFirst();
+                Pair amounts = (Pair) entry.getSecond();
+                added.add(new PantryItem(product, ((Number) amounts.getFirst()).doubleValue(), importAction.location,
                     receiptDay, receiptId, 769));
               }
               pantryItems = added;
@@ -693,9 +694,9 @@ public abstract class ShoppingAnalytics {
    */
   public static final ShoppingList changeQuantity(long now, ShoppingList list, List updates) {
     ArrayList mutable = CollectionUtils.toMutableList(list.items);
-    for (OfferIdentity update : (List<OfferIdentity>) updates) {
-      Product product = (Product) update.first;
-      int quantity = ((Number) update.second).intValue();
+    for (Pair update : (List<Pair>) updates) {
+      Product product = (Product) update.getFirst();
+      int quantity = ((Number) update.getSecond()).intValue();
       if (StringUtils.isBlank(product.key) || StringUtils.isBlank(product.name)) {
         BorderSpec.fail("Product name is missing");
         return null;

@@ -4,6 +4,7 @@ import android.util.Rational;
 
 import java.util.Comparator;
 import java.util.Locale;
+import kotlin.Pair;
 
 /**
  * The kind selects the comparison; most kinds compare with the delegate first and then break ties
@@ -101,8 +102,8 @@ public final class SortKeyComparator implements Comparator {
       case 3: {
         delta = ((ComparatorChain) delegate).compare(o1, o2);
         if (delta == 0) {
-          delta = AnimationRunner.compareValues((Comparable) ((Pair2) o1).first,
-              (Comparable) ((Pair2) o2).first);
+          delta = AnimationRunner.compareValues((Comparable) ((Pair) o1).getFirst(),
+              (Comparable) ((Pair) o2).getFirst());
         }
         break;
       }

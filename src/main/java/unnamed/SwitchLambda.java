@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.Job;
+import kotlin.Pair;
 
 /**
  * One Function2 whose behaviour is chosen by kind; each kind expects a different type in captured
@@ -813,7 +814,7 @@ public final class SwitchLambda implements TwoArgFunction {
                 } else {
                     target = sheetValue;
                 }
-                obj = new Pair2(draggableAnchors, target);
+                obj = new Pair(draggableAnchors, target);
                 return obj;
             }
             case 17: {
@@ -900,8 +901,8 @@ public final class SwitchLambda implements TwoArgFunction {
             }
             case 19: {
                 Summary2 this$05 = (Summary2) this.captured;
-                PairItem pairItem1 = (PairItem) arg0;
-                PairItem pairItem2 = (PairItem) arg1;
+                Pair pairItem1 = (Pair) arg0;
+                Pair pairItem2 = (Pair) arg1;
                 // Mode 0 compares only by first; modes 1 to 3 compare offers by price or unit
                 // price, with first as tie-breaker.
                 int ordinal2 = this$05.mode.ordinal();
@@ -913,15 +914,15 @@ public final class SwitchLambda implements TwoArgFunction {
                                 Logger.logUnreachable();
                                 return obj;
                             }
-                            compare = PriceCompare.compareValues(PriceCompare.unitPrice((Offer) pairItem1.second), PriceCompare.unitPrice((Offer) pairItem2.second), true);
+                            compare = PriceCompare.compareValues(PriceCompare.unitPrice((Offer) pairItem1.getSecond()), PriceCompare.unitPrice((Offer) pairItem2.getSecond()), true);
                         } else {
-                            compare = PriceCompare.compareValues(PriceCompare.price((Offer) pairItem1.second), PriceCompare.price((Offer) pairItem2.second), true);
+                            compare = PriceCompare.compareValues(PriceCompare.price((Offer) pairItem1.getSecond()), PriceCompare.price((Offer) pairItem2.getSecond()), true);
                         }
                     } else {
-                        compare = PriceCompare.compareValues(PriceCompare.price((Offer) pairItem1.second), PriceCompare.price((Offer) pairItem2.second), false);
+                        compare = PriceCompare.compareValues(PriceCompare.price((Offer) pairItem1.getSecond()), PriceCompare.price((Offer) pairItem2.getSecond()), false);
                     }
                 }
-                obj = compare == 0 ? Comparisons.compare(pairItem1.first, pairItem2.first) : compare;
+                obj = compare == 0 ? Comparisons.compare(pairItem1.getFirst(), pairItem2.getFirst()) : compare;
                 return obj;
             }
             case 20:

@@ -17,6 +17,8 @@ import java.util.Set;
 import org.json.JSONObject;
 import kotlin.Unit;
 import kotlin.text.Charsets;
+import kotlin.text.MatchResult;
+import kotlin.Pair;
 
 /**
  * One function object that runs one of many behaviours, chosen by the kind byte given at
@@ -484,9 +486,9 @@ public final class TaggedLambda implements ApplyFunction {
                 // mapped string.
                 case 12: {
                     Tokenizer tokenizer = (Tokenizer) this.target;
-                    MatchResult2 matchResult2 = (MatchResult2) obj;
+                    MatchResult matchResult2 = (MatchResult) obj;
                     matchResult2.getClass();
-                    String matched = matchResult2.value();
+                    String matched = matchResult2.getValue();
                     StringBuilder sb4 = new StringBuilder();
                     // Each UTF-8 byte maps to one char through BYTE_TO_CHAR, so any input becomes
                     // symbols that the vocabulary is expected to contain.
@@ -516,7 +518,7 @@ public final class TaggedLambda implements ApplyFunction {
                                 for (int i6 = 0; i6 < size; i6++) {
                                     // decoder is queried with a pair of symbols and gives its
                                     // merge rank; pairs without a rank are never merged.
-                                    Integer rank = (Integer) tokenizer.decoder.get(new OfferIdentity(parts.get(i6), parts.get(i6 + 1)));
+                                    Integer rank = (Integer) tokenizer.decoder.get(new Pair(parts.get(i6), parts.get(i6 + 1)));
                                     if (rank != null) {
                                         int intValue = rank.intValue();
                                         if (intValue < bestRank) {

@@ -26,6 +26,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * One provider per kind, with target cast to the type that kind expects; a mismatch throws
@@ -55,7 +56,7 @@ public final class TaskRunner implements ValueProvider {
                         // nothing, so callers never see an empty bundle.
                         StateSaver saver = ((SavedStateHost) subject).saver;
                         if (saver != null) {
-                            Bundle bundle = Bundles.of(Arrays.copyOf(new ValuePair[0], 0));
+                            Bundle bundle = Bundles.of(Arrays.copyOf(new Pair[0], 0));
                             saver.save(bundle);
                             if (!bundle.isEmpty()) {
                                 result = bundle;
