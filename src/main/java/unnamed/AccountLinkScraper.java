@@ -17,6 +17,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.Result.Failure;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Pair;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
 
 /**
  * Mode 0 collects order, receipt and invoice links; any other mode collects account navigation
@@ -97,13 +99,13 @@ public final class AccountLinkScraper extends SuspendLambda implements TwoArgFun
                JSONArray array = (JSONArray)(parsed instanceof Failure ? null : parsed);
                // Arrays with more than 50 entries are rejected outright, not cut down to 50.
                if (array != null && array.length() <= 50) {
-                  IntSpan indices = IntRangeFactory.range(0, array.length());
+                  IntRange indices = IntRangeFactory.range(0, array.length());
                   ArrayList links = new ArrayList<>();
                   Iterator iterator = indices.iterator();
 
                   while (true) {
-                     IntSpanIterator indexIterator = (IntSpanIterator)iterator;
-                     if (!indexIterator.hasMore) {
+                     IntIterator indexIterator = (IntIterator)iterator;
+                     if (!indexIterator.hasNext()) {
                         // Duplicates are removed, keeping the first occurrence, and at most 20
                         // links are returned.
                         return ListOps.take(ListOps.toList(ListOps.distinctSet(links)), 20);
@@ -178,13 +180,13 @@ public final class AccountLinkScraper extends SuspendLambda implements TwoArgFun
 
                JSONArray array = (JSONArray)(parsed instanceof Failure ? null : parsed);
                if (array != null && array.length() <= 50) {
-                  IntSpan indices = IntRangeFactory.range(0, array.length());
+                  IntRange indices = IntRangeFactory.range(0, array.length());
                   ArrayList entries = new ArrayList<>();
                   Iterator iterator = indices.iterator();
 
                   while (true) {
-                     IntSpanIterator indexIterator = (IntSpanIterator)iterator;
-                     if (!indexIterator.hasMore) {
+                     IntIterator indexIterator = (IntIterator)iterator;
+                     if (!indexIterator.hasNext()) {
                         break;
                      }
 

@@ -34,6 +34,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlin.Pair;
+import kotlin.sequences.Sequence;
 
 /**
  * One suspend lambda class serves seventeen different bodies, selected by $id; L$0 holds the
@@ -165,14 +166,14 @@ public final class Action4 extends SuspendLambdaBase implements TwoArgFunction {
                     String accountId = request.accountId;
                     // Store ids are mapped, blank ones dropped, then de-duplicated and sorted, so
                     // the same selection in any order or with repeats gives the same cache key.
-                    MappedSequence storeIds = SequenceOps.map(IterableOps.asSequence((Iterable) request.storeRefs),
+                    Sequence storeIds = SequenceOps.map(IterableOps.asSequence((Iterable) request.storeRefs),
                             StoreIdSelector.INSTANCE);
                     NonBlankPredicate nonBlank = NonBlankPredicate.INSTANCE;
                     FilteringSequence filtered = new FilteringSequence(storeIds, true, nonBlank);
                     KeySelectorAction keySelector = new KeySelectorAction((byte) 23);
                     ArrayList distinctIds = new ArrayList<>();
                     FilteringIterator filteredIterator = new FilteringIterator(filtered);
-                    AbstractIteratorBase distinctIterator = new DistinctIterator(filteredIterator, keySelector);
+                    SequenceIterator distinctIterator = new DistinctIterator(filteredIterator, keySelector);
                     while (distinctIterator.hasNext()) {
                         distinctIds.add(distinctIterator.next());
                     }
@@ -587,7 +588,7 @@ public final class Action4 extends SuspendLambdaBase implements TwoArgFunction {
                     String query = StringOps.take(100, StringOps.trim((String) this.L$0).toString());
                     List matches = EmptyListHolder.INSTANCE;
                     if (query.length() >= 2) {
-                        IterableSequence items = IterableOps.asSequence(
+                        Sequence items = IterableOps.asSequence(
                                 (List) ((CatalogueSearch) this.$argument).items.getValue());
                         ContainsFilter filter = new ContainsFilter(query, (byte) 9);
                         matches = SequenceOps.toList(SequenceOps.take(new FilteringSequence(items, true, filter),

@@ -6,6 +6,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.sequences.Sequence;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.jvm.internal.markers.KMutableMap;
 
 public final class ActionTask implements ValueProvider {
     public final Object fourth;
@@ -135,7 +138,7 @@ public final class ActionTask implements ValueProvider {
                 MutableStateHolder summary = (MutableStateHolder) fourthValue;
                 String query = (String) mutableStateHolder.getValue();
 
-                ItemSequence mapped = SequenceOps.transform(new QuerySource(query, (byte) 4),
+                Sequence mapped = SequenceOps.transform(new QuerySource(query, (byte) 4),
                         new SelectorFunction((byte) 9));
                 SelectorFunction filter = new SelectorFunction((byte) 10);
                 List housePeople = SequenceOps.toList(
@@ -182,7 +185,7 @@ public final class ActionTask implements ValueProvider {
                 }
                 for (Object entryObj : linkedHashMap2.entrySet()) {
                     Map.Entry entry2 = (Map.Entry) entryObj;
-                    if (!(entry2 instanceof MutableIteratorMarker) || (entry2 instanceof MutableEntryAlias)) {
+                    if (!(entry2 instanceof KMappedMarker) || (entry2 instanceof KMutableMap.Entry)) {
                         entry2.setValue(Integer.valueOf(((Counter2) entry2.getValue()).count));
                     } else {
                         Util.throwClassCast(entry2, "kotlin.collections.MutableMap.MutableEntry");

@@ -4,6 +4,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
 
 public final class BasketEstimateScreen implements ScreenFunction {
     public final Long productId;
@@ -113,10 +115,10 @@ public final class BasketEstimateScreen implements ScreenFunction {
             Text2.b("Max stores", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Theme) composer.j(StoreRef.a)).n, composer, 6, 0, 131070);
             composer.W(-370150860);
             int size = this.selectedIndices.size();
-            Iterator iterator = new NumberRange(1, size < 1 ? 1 : size, 1).iterator();
+            Iterator iterator = new IntRange(1, size < 1 ? 1 : size).iterator();
             while (true) {
-                NumberRangeIterator rangeIterator = (NumberRangeIterator) iterator;
-                if (!rangeIterator.S) {
+                IntIterator rangeIterator = (IntIterator) iterator;
+                if (!rangeIterator.hasNext()) {
                     break;
                 }
                 int storeCount = rangeIterator.nextInt();

@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.sequences.Sequence;
 import kotlin.text.Regex;
+import kotlin.ranges.IntRange;
 
 public final class BytePairEncoder {
     public final LruCache cache;
@@ -38,9 +39,9 @@ public final class BytePairEncoder {
         // Maps each of the 256 byte values to a distinct code point; bytes in the three ranges
         // keep their own value.
         int[] result = new int[256];
-        IntRange printableRange = new IntRange(33, 126, 1);
-        IntRange latinRange = new IntRange(161, 172, 1);
-        IntRange upperLatinRange = new IntRange(174, 255, 1);
+        IntRange printableRange = new IntRange(33, 126);
+        IntRange latinRange = new IntRange(161, 172);
+        IntRange upperLatinRange = new IntRange(174, 255);
         ArrayList values = CollectionUtils.plus(CollectionUtils.plus(CollectionUtils.toList(printableRange), CollectionUtils.toList(latinRange)), CollectionUtils.toList(upperLatinRange));
         Iterator it = values.iterator();
         while (it.hasNext()) {

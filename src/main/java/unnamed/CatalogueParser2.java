@@ -29,6 +29,8 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 import kotlin.Result.Failure;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
 
 public final class CatalogueParser2 implements WindowSource, EquivalencePolicy, ValueSource, ObjectMapper, Renderable, Resettable, Listener, Decoder, Disposable {
     public static final CatalogueParser2 POLICY_ONE = new CatalogueParser2((byte) 1);
@@ -247,12 +249,12 @@ public final class CatalogueParser2 implements WindowSource, EquivalencePolicy, 
         // missing "offers" array gives an empty list.
         int count = Math.min(rawOffers.length(), IntRangeFactory.clamp(limit, 1, 200));
         int index = 0;
-        IndexRange range = IntRangeFactory.rangeTo(0, count);
+        IntRange range = IntRangeFactory.rangeTo(0, count);
         ArrayList parsed = new ArrayList<>();
         Iterator iterator = range.iterator();
         while (true) {
-            IndexIterator indices = (IndexIterator) iterator;
-            if (!indices.hasMore) {
+            IntIterator indices = (IntIterator) iterator;
+            if (!indices.hasNext()) {
                 break;
             }
             // Entries that are not objects, or that parseProduct rejects, are dropped but still
@@ -284,12 +286,12 @@ public final class CatalogueParser2 implements WindowSource, EquivalencePolicy, 
 
     public static ArrayList parseLabelValues(JSONArray array) {
         // Only the first 40 entries are read, valid or not. A null array gives an empty list.
-        IndexRange range = IntRangeFactory.rangeTo(0, Math.min(array != null ? array.length() : 0, 40));
+        IntRange range = IntRangeFactory.rangeTo(0, Math.min(array != null ? array.length() : 0, 40));
         ArrayList parsed = new ArrayList<>();
         Iterator iterator = range.iterator();
         while (true) {
-            IndexIterator indices = (IndexIterator) iterator;
-            if (!indices.hasMore) {
+            IntIterator indices = (IntIterator) iterator;
+            if (!indices.hasNext()) {
                 return parsed;
             }
             int index = indices.nextInt();
@@ -315,12 +317,12 @@ public final class CatalogueParser2 implements WindowSource, EquivalencePolicy, 
     public static ArrayList parseStringList(CatalogueParser2 parser, JSONArray array) {
         // Only the first 12 entries are read, and only strings are kept; numbers and other values
         // are dropped, not converted.
-        IndexRange range = IntRangeFactory.rangeTo(0, Math.min(array != null ? array.length() : 0, 12));
+        IntRange range = IntRangeFactory.rangeTo(0, Math.min(array != null ? array.length() : 0, 12));
         ArrayList list = new ArrayList<>();
         Iterator iterator = range.iterator();
         while (true) {
-            IndexIterator indices = (IndexIterator) iterator;
-            if (!indices.hasMore) {
+            IntIterator indices = (IntIterator) iterator;
+            if (!indices.hasNext()) {
                 return list;
             }
             int index = indices.nextInt();

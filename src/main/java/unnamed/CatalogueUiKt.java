@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
+import kotlin.sequences.Sequence;
 
 public abstract class CatalogueUiKt {
     /**
@@ -74,7 +75,7 @@ public abstract class CatalogueUiKt {
                 // The filters are applied lazily in this order: mode, then section, then common,
                 // then key transform, then title. toList forces them to run once on each
                 // recomposition.
-                ItemSequence sequence = Sequences.asSequence(full ? sectionState.fullList : sectionState.compactList);
+                Sequence sequence = Sequences.asSequence(full ? sectionState.fullList : sectionState.compactList);
                 int fullBits = dirty & 0x1c00;
                 // 2048 in the "full" slot means the flag changed, so any remembered lambda that
                 // captured it has to be rebuilt.

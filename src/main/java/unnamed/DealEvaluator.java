@@ -12,6 +12,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.text.Regex;
 import kotlin.text.RegexOption;
+import kotlin.sequences.Sequence;
 
 /**
  * Rules for turning a basket item into a deal label and for scoring how well a candidate product
@@ -108,7 +109,7 @@ public abstract class DealEvaluator {
         String lower = s.toLowerCase(locale);
         // Words are runs of letters and digits, so punctuation and symbols split tokens and are
         // dropped.
-        TransformingSequence words = SequenceHelpers.map(RegexPattern.findAll(WORD_PATTERN, lower), new TokenFunction((byte) 0));
+        Sequence words = SequenceHelpers.map(RegexPattern.findAll(WORD_PATTERN, lower), new TokenFunction((byte) 0));
         TokenFunction filter = new TokenFunction((byte) 1);
         return SequenceHelpers.toList(new FilteringSequence(words, true, filter));
     }

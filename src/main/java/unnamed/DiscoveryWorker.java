@@ -25,6 +25,7 @@ import kotlin.Result.Failure;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.text.Charsets;
 import kotlin.Pair;
+import kotlin.collections.EmptyList;
 
 /**
  * One coroutine class whose behaviour depends on kind: 0 writes a cached response, 1 reads it

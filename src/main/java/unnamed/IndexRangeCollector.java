@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.ranges.IntRange;
 
 public abstract class IndexRangeCollector {
   public static final CacheEntry EMPTY = new CacheEntry(null, null, null);
@@ -16,7 +17,7 @@ public abstract class IndexRangeCollector {
       return EmptyLists.list;
     }
     ArrayList result = new ArrayList();
-    IndexRange range;
+    IntRange range;
     if (itemProvider.actions.size != 0) {
       int count = actionList.size;
       if (count == 0) {
@@ -50,9 +51,9 @@ public abstract class IndexRangeCollector {
       // Clamped to the last valid index. For example, with 8 items, 2..9 becomes 2..7. With 0
       // items, lastIndex is -1, which is below minIndex, so the range is empty.
       int lastIndex = Math.min(maxIndex, counter.count() - 1);
-      range = new IntRange(minIndex, lastIndex, 1);
+      range = new IntRange(minIndex, lastIndex);
     } else {
-      range = IntRange.EMPTY;
+      range = IntRange.Companion.getEMPTY();
     }
     int size = itemSelector.list.size();
     for (int i = 0; i < size; i++) {
@@ -60,14 +61,14 @@ public abstract class IndexRangeCollector {
       int index = ItemIndexer.findIndex(counter, entry.key, entry.count);
       // Only indices outside the range are added here, and lookups that land below 0 or past the
       // last item are dropped.
-      if (index > range.end || range.start > index) {
+      if (index > range.getLast() || range.getFirst() > index) {
         if (index >= 0 && index < counter.count()) {
           result.add(Integer.valueOf(index));
         }
       }
     }
-    int start = range.start;
-    int end = range.end;
+    int start = range.getFirst();
+    int end = range.getLast();
     if (start <= end) {
       // Breaking at end before incrementing avoids int overflow when end is Integer.MAX_VALUE.
       for (int index = start; ; index++) {

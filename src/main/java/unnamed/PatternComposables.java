@@ -8,6 +8,7 @@ import android.graphics.Shader;
 import java.util.LinkedHashMap;
 import java.util.Set;
 import kotlin.Pair;
+import kotlin.ranges.IntProgression;
 
 public abstract class PatternComposables {
     public static final void PatternBackground(ValueProvider sz, ComposableStep composableStep, MeasureFunction bp, po1 po, Composer n, int i) {
@@ -58,16 +59,16 @@ public abstract class PatternComposables {
                         createBitmap.getClass();
                         int[] pixels = new int[16384];
                         int[] alphas = new int[]{0, 3, 5, 8, 11};
-                        IntRange intRange = IntRangeFactory.g(i2, IntRangeFactory.h(0, 128));
-                        int i7 = intRange.Q;
-                        int i8 = intRange.R;
-                        int i9 = intRange.S;
+                        IntProgression intRange = IntRangeFactory.g(i2, IntRangeFactory.h(0, 128));
+                        int i7 = intRange.getFirst();
+                        int i8 = intRange.getLast();
+                        int i9 = intRange.getStep();
                         if ((i9 > 0 && i7 <= i8) || (i9 < 0 && i8 <= i7)) {
                             while (true) {
-                                IntRange intRange2 = IntRangeFactory.g(i2, IntRangeFactory.h(0, 128));
-                                int i10 = intRange2.Q;
-                                int i11 = intRange2.R;
-                                int i12 = intRange2.S;
+                                IntProgression intRange2 = IntRangeFactory.g(i2, IntRangeFactory.h(0, 128));
+                                int i10 = intRange2.getFirst();
+                                int i11 = intRange2.getLast();
+                                int i12 = intRange2.getStep();
                                 if ((i12 > 0 && i10 <= i11) || (i12 < 0 && i11 <= i10)) {
                                     while (true) {
                                         int next = random.a() >>> 1;

@@ -14,6 +14,7 @@ import java.util.regex.Pattern;
 import kotlin.text.MatchResult;
 import kotlin.text.Regex;
 import kotlin.text.RegexOption;
+import kotlin.ranges.IntRange;
 
 public final class ReceiptParser {
     /**
@@ -283,10 +284,10 @@ public final class ReceiptParser {
         final String barcode = barcodeMatch == null ? null : (String) ((List) barcodeMatch.getGroupValues()).get(1);
         if (barcode != null) {
             // Cut the barcode out of the item name.
-            final ki1 range = barcodeMatch.b();
-            final int start = range.Q;
+            final IntRange range = barcodeMatch.getRange();
+            final int start = range.getFirst();
             // The range end is inclusive, so one is added to get an exclusive end for slicing.
-            final int end = range.R + 1;
+            final int end = range.getLast() + 1;
             if (end < start) {
                 t23.a(end, start, ") is less than start index (", "End index (");
                 return null;

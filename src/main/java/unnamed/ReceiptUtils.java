@@ -19,6 +19,8 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.ListIterator;
 import kotlin.Result.Failure;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
 
 public abstract class ReceiptUtils {
 
@@ -136,11 +138,11 @@ public abstract class ReceiptUtils {
             PdfRenderer renderer = new PdfRenderer(descriptor);
             try {
                 // Only the first three pages are rendered
-                IntSpan pageRange = RangeUtils.until(0, Math.min(renderer.getPageCount(), 3));
+                IntRange pageRange = RangeUtils.until(0, Math.min(renderer.getPageCount(), 3));
                 pages = new ArrayList<>(CollectionSizes.capacityFor(pageRange));
                 Iterator iterator = pageRange.iterator();
-                while (((IntSpanIterator) iterator).hasNext) {
-                    PdfRenderer.Page page = renderer.openPage(((IntSpanIterator) iterator).nextInt());
+                while (((IntIterator) iterator).hasNext()) {
+                    PdfRenderer.Page page = renderer.openPage(((IntIterator) iterator).nextInt());
                     String text;
                     try {
                         float scale = Math.min(2000.0F / page.getWidth(),

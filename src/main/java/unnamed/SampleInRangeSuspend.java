@@ -7,6 +7,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.sequences.Sequence;
 
 public final class SampleInRangeSuspend extends SuspendLambda implements TwoArgFunction
 {
@@ -53,9 +54,9 @@ public final class SampleInRangeSuspend extends SuspendLambda implements TwoArgF
         // Sample count clamped to 1..65 and kept as a double. For example, 0 becomes 1 and 100
         // becomes 65.
         final double targetStep = IntRangeFactory.coerceIn(this.sampleCount, 1, 65);
-        final IterableSequence items = CollectionsKt.asSequence((List) this.source.lazyDelegate.getValue());
+        final Sequence items = CollectionsKt.asSequence((List) this.source.lazyDelegate.getValue());
         // Items are first kept by the filter set, then mapped against the start and end bounds.
-        final TransformedSequence inRange = SequenceOps.map(
+        final Sequence inRange = SequenceOps.map(
                 new FilteredSequence(items, true, new FilterPredicate(this.filters, (byte) 4)),
                 new DistanceFilter(this.startValue, this.endValue, (byte) 2));
         // Only mapped items that pass the step filter built from the clamped count are kept.

@@ -10,6 +10,8 @@ import java.util.Set;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
 
 /**
  * Validates and converts shopping-list profile data; every check logs through Logger.i with a
@@ -89,11 +91,11 @@ public final class ShoppingListValidator {
         if (array == null) {
             return EmptyLists.Q;
         }
-        ki1 indices = IntRangeFactory.h(0, array.length());
+        IntRange indices = IntRangeFactory.h(0, array.length());
         ArrayList result = new ArrayList(CollectionSizes.d(indices));
         Iterator iterator = indices.iterator();
-        while (((li1) iterator).S) {
-            JSONObject obj = array.getJSONObject(((li1) iterator).nextInt());
+        while (((IntIterator) iterator).hasNext()) {
+            JSONObject obj = array.getJSONObject(((IntIterator) iterator).nextInt());
             result.add(adapter.apply(obj));
         }
         return result;

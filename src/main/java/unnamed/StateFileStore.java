@@ -18,6 +18,8 @@ import java.util.Set;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
 
 public final class StateFileStore {
     public final AtomicFile stateFile;
@@ -35,10 +37,10 @@ public final class StateFileStore {
 
     public static List fromJsonArray(JSONArray input, ApplyFunction mapper) throws JSONException {
         if (input == null) return EmptyCollections.LIST;
-        IndexRange indices = IntRangeFactory.of(0, input.length());
+        IntRange indices = IntRangeFactory.of(0, input.length());
         ArrayList output = new ArrayList<>(IterableSizes.sizeOrDefault(indices));
-        IndexRangeIterator iterator = (IndexRangeIterator) indices.iterator();
-        while (iterator.hasNextValue) {
+        IntIterator iterator = (IntIterator) indices.iterator();
+        while (iterator.hasNext()) {
             output.add(mapper.apply(input.getJSONObject(iterator.nextInt())));
         }
         return output;
@@ -73,10 +75,10 @@ public final class StateFileStore {
 
     public static List stringListFromJson(JSONArray input) throws JSONException {
         if (input == null) return EmptyCollections.LIST;
-        IndexRange indices = IntRangeFactory.of(0, input.length());
+        IntRange indices = IntRangeFactory.of(0, input.length());
         ArrayList output = new ArrayList<>(IterableSizes.sizeOrDefault(indices));
-        IndexRangeIterator iterator = (IndexRangeIterator) indices.iterator();
-        while (iterator.hasNextValue) {
+        IntIterator iterator = (IntIterator) indices.iterator();
+        while (iterator.hasNext()) {
             output.add(input.getString(iterator.nextInt()));
         }
         return output;
@@ -269,10 +271,10 @@ public final class StateFileStore {
         JSONArray reportsJson = root.optJSONArray("reports");
         List latestReports = EmptyCollections.LIST;
         if (reportsJson != null) {
-            IndexRange indices = IntRangeFactory.of(0, reportsJson.length());
+            IntRange indices = IntRangeFactory.of(0, reportsJson.length());
             ArrayList reports = new ArrayList<>(IterableSizes.sizeOrDefault(indices));
-            IndexRangeIterator iterator = (IndexRangeIterator) indices.iterator();
-            while (iterator.hasNextValue) {
+            IntIterator iterator = (IntIterator) indices.iterator();
+            while (iterator.hasNext()) {
                 reports.add(reportFromJson(reportsJson.getJSONObject(iterator.nextInt())));
             }
             latestReports = reports;
@@ -298,11 +300,11 @@ public final class StateFileStore {
         JSONArray homeReportsJson = root.optJSONArray("homeReports");
         List homeReports = EmptyCollections.LIST;
         if (homeReportsJson != null) {
-            IndexRange indices = IntRangeFactory.of(0, homeReportsJson.length());
+            IntRange indices = IntRangeFactory.of(0, homeReportsJson.length());
             ArrayList reports = new ArrayList<>(IterableSizes.sizeOrDefault(indices));
             homeReports = reports;
-            IndexRangeIterator iterator = (IndexRangeIterator) indices.iterator();
-            while (iterator.hasNextValue) {
+            IntIterator iterator = (IntIterator) indices.iterator();
+            while (iterator.hasNext()) {
                 reports.add(reportFromJson(homeReportsJson.getJSONObject(iterator.nextInt())));
             }
         }

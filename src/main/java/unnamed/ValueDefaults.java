@@ -10,6 +10,7 @@ import java.lang.reflect.Method;
 import java.util.LinkedHashMap;
 import java.util.UUID;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 /**
  * Supplies a default value; {@link #kind} selects which one.
