@@ -434,7 +434,7 @@ public final class ContributionClient implements AutoCloseable {
         String token = response.getString("token");
         long expiresAt = response.getLong("expiresAt");
         if (StringsKt.isBlank(token) || expiresAt <= System.currentTimeMillis()) {
-            Logger.warn("Failed requirement.");
+            Logger.illegalArgument("Failed requirement.");
             return null;
         }
         boolean shouldKeep;
@@ -564,7 +564,7 @@ public final class ContributionClient implements AutoCloseable {
         // another host.
         if (!Intrinsics.areEqual(endpoint.getProtocol(), "https")
                 || !Intrinsics.areEqual(endpoint.getHost(), base.getHost())) {
-            Logger.warn("Failed requirement.");
+            Logger.illegalArgument("Failed requirement.");
             return null;
         }
         HttpURLConnection connection = (HttpURLConnection) endpoint.openConnection();

@@ -45,7 +45,7 @@ public abstract class CoreUtils {
         } else if (value.equals("")) {
             return TlsVersion.SSL_3_0;
         }
-        Logger.log("Unexpected TLS version: ".concat(value));
+        Logger.illegalArgument("Unexpected TLS version: ".concat(value));
         return null;
     }
 }

@@ -11,7 +11,7 @@ public final class IndexedListIterator extends ListIteratorBase implements ListI
         super((byte) 1);
         int size = list.size();
         if (i < 0 || i > size) {
-            Logger.fail(Messages.format("index", i, size));
+            Logger.throwIndexOutOfBounds(Messages.format("index", i, size));
             throw null;
         }
         this.size = size;

@@ -26,7 +26,7 @@ public final class ObjectArrayList extends AbstractMutableList implements Random
     public final void add(int i, Object obj) {
         ensureMutable();
         if (i < 0 || i > this.size) {
-            Logger.fail(ErrorUtils.indexMessage(i, this.size, "Index:", ", Size:"));
+            Logger.throwIndexOutOfBounds(ErrorUtils.indexMessage(i, this.size, "Index:", ", Size:"));
             return;
         }
         int i2 = i + 1;
@@ -48,7 +48,7 @@ public final class ObjectArrayList extends AbstractMutableList implements Random
 
     public final void checkIndex(int i) {
         if (i < 0 || i >= this.size) {
-            Logger.fail(ErrorUtils.indexMessage(i, this.size, "Index:", ", Size:"));
+            Logger.throwIndexOutOfBounds(ErrorUtils.indexMessage(i, this.size, "Index:", ", Size:"));
         }
     }
 

@@ -1,0 +1,53 @@
+// Bucket name: Counter stands for R8 outlines of data-class hashCode steps, toString builders and
+// lowercase conversions (below), besides Compose key-hash updates and app counters that belong to
+// the Compose stand-in and the app's own classes.
+package unnamed;
+
+import java.util.Locale;
+
+public class Counter {
+    protected Counter() {
+    }
+
+    // hashCode step: (acc + field's hash) * multiplier
+    public static int combine(int acc, int multiplier, long field) {
+        return (acc + Long.hashCode(field)) * multiplier;
+    }
+
+    public static int mixLong(int acc, int multiplier, long field) {
+        return (acc + Long.hashCode(field)) * multiplier;
+    }
+
+    public static int hash(float field, int acc, int multiplier) {
+        return (acc + Float.hashCode(field)) * multiplier;
+    }
+
+    // toString steps
+    public static StringBuilder startBuilder(String a, Object b, String c, Object d, String e) {
+        StringBuilder builder = new StringBuilder(a);
+        builder.append(b);
+        builder.append(c);
+        builder.append(d);
+        builder.append(e);
+        return builder;
+    }
+
+    public static String closeWith(StringBuilder builder, Object value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String join(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+
+    // String.toLowerCase(locale)
+    public static String normalizeCase(Locale locale, String text, Locale unused) {
+        return text.toLowerCase(locale);
+    }
+
+    public static String lowercase(Locale locale, String text, Locale unused) {
+        return text.toLowerCase(locale);
+    }
+}
