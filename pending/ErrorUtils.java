@@ -80,18 +80,18 @@ public final class ErrorUtils {
         return label1 + a + label2 + b;
     }
 
-    // data-class hashCode steps: (acc + hash of field) * multiplier
+    // data-class hashCode steps: (acc + hash of field) * multiplier; a null field hashes to 0
 
     public static int hashStep(Object field, int acc, int multiplier) {
-        return (acc + field.hashCode()) * multiplier;
+        return (acc + (field == null ? 0 : field.hashCode())) * multiplier;
     }
 
     public static int combine(Object field, int acc, int multiplier) {
-        return (acc + field.hashCode()) * multiplier;
+        return (acc + (field == null ? 0 : field.hashCode())) * multiplier;
     }
 
     public static int mixString(Object field, int acc, int multiplier) {
-        return (acc + field.hashCode()) * multiplier;
+        return (acc + (field == null ? 0 : field.hashCode())) * multiplier;
     }
 
     public static int hashIntStep(int field, int acc, int multiplier) {
