@@ -3,10 +3,11 @@ package unnamed;
 import android.content.Context;
 
 import java.util.Set;
+import kotlin.Lazy;
 
 public final class ProductSearchRepository {
     public final Context appContext;
-    public final LazyValue lazyDelegate;
+    public final Lazy lazyDelegate;
 
     /**
      * The application context is kept to avoid holding an activity; the lazy value is created once

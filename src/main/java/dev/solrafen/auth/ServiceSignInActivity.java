@@ -14,6 +14,7 @@ import unnamed.SignInContentLambda;
 import unnamed.ComposableLambda;
 import unnamed.SignInHandler;
 import unnamed.Reflection;
+import kotlin.reflect.KClass;
 
 /** Hosts the sign-in flow. */
 public final class ServiceSignInActivity extends ComponentActivity {
@@ -25,7 +26,7 @@ public final class ServiceSignInActivity extends ComponentActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ViewModelProvider provider = new ViewModelProvider(this.getViewModelStore(), this.getDefaultViewModelProviderFactory(), this.getDefaultViewModelCreationExtras());
-        KClassRef handlerClass = Reflection.classOf(SignInHandler.class);
+        KClass handlerClass = Reflection.classOf(SignInHandler.class);
         String qualifiedName = handlerClass.getQualifiedName();
         // A null qualified name means a local or anonymous class, which cannot be keyed; onCreate
         // stops before setting any content.
