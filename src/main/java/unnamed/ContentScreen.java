@@ -6,6 +6,7 @@ import java.util.Map;
 import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.Triple;
 
 public final class ContentScreen implements TwoArgFunction {
 
@@ -166,21 +167,21 @@ public final class ContentScreen implements TwoArgFunction {
             boolean searchActive = (Boolean) searchActiveHolder.getValue();
             FlowHolder searchScopeHolder = this.searchScope;
             FlowHolder searchQueryHolder = this.searchQuery;
-            CatalogueEntry top;
+            Triple top;
             if (searchActive) {
-                top = new CatalogueEntry((ScreenRoute) searchScopeHolder.getValue(), (String) searchQueryHolder.getValue(), Boolean.FALSE);
+                top = new Triple((ScreenRoute) searchScopeHolder.getValue(), (String) searchQueryHolder.getValue(), Boolean.FALSE);
             } else if (searchQueryHolder.getValue() != null) {
-                top = new CatalogueEntry((ScreenRoute) searchScopeHolder.getValue(), CollectionsKt.firstOrNull((List) this.searchResults.getValue()), Boolean.FALSE);
+                top = new Triple((ScreenRoute) searchScopeHolder.getValue(), CollectionsKt.firstOrNull((List) this.searchResults.getValue()), Boolean.FALSE);
             } else {
                 ScreenRoute route = (ScreenRoute) searchScopeHolder.getValue();
                 ScreenRoute home = ScreenRoute.HOME;
                 ScreenRoute recent;
                 // away from home, fall back to the most recent route or home itself
                 top = route != home
-                        ? new CatalogueEntry((recent = (ScreenRoute) CollectionsKt.firstOrNull((List) this.recentResults.getValue())) != null ? recent : home, null, Boolean.FALSE) : null;
+                        ? new Triple((recent = (ScreenRoute) CollectionsKt.firstOrNull((List) this.recentResults.getValue())) != null ? recent : home, null, Boolean.FALSE) : null;
             }
-            ArrayList chainEntries = SetFactory.listOf(new CatalogueEntry[]{top,
-                    new CatalogueEntry((ScreenRoute) searchScopeHolder.getValue(), (String) searchQueryHolder.getValue(),
+            ArrayList chainEntries = SetFactory.listOf(new Triple[]{top,
+                    new Triple((ScreenRoute) searchScopeHolder.getValue(), (String) searchQueryHolder.getValue(),
                     Objects.requireNonNull((Boolean) searchActiveHolder.getValue()))});
             ModifierKey fill = ModifierCompanion.FILL;
             AlignmentHolder alignment = Button.align(CompositeServiceHost.TOP_START, false);
@@ -212,15 +213,15 @@ public final class ContentScreen implements TwoArgFunction {
                     CollectionSizes.throwCountOverflow();
                     throw null;
                 }
-                CatalogueEntry entry = (CatalogueEntry) raw;
+                Triple entry = (Triple) raw;
                 boolean isLast = index == chainEntries.size() - 1;
-                String routeName = ((ScreenRoute) entry.route).name();
-                String routeLabel = (String) entry.label;
+                String routeName = ((ScreenRoute) entry.getFirst()).name();
+                String routeLabel = (String) entry.getSecond();
                 if (routeLabel == null) {
                     routeLabel = "base";
                 }
                 // each entry is keyed by route, label and search flag
-                String entryKey = routeName + ":" + routeLabel + ":" + entry.variant;
+                String entryKey = routeName + ":" + routeLabel + ":" + entry.getThird();
                 $composer2.startNamedGroup(187519319, 0, entryKey, null);
                 scope.provide(entryKey,
                         ComposableLambdaKt.composableLambda(609846848,

@@ -41,6 +41,7 @@ import kotlin.Unit;
 import kotlin.Result.Failure;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Pair;
+import kotlin.Triple;
 
 public final class ResourceTask implements ValueProvider {
 
@@ -440,7 +441,7 @@ public final class ResourceTask implements ValueProvider {
                                     List<String> columns = StringUtils.split(line, new char[]{}, 6);
                                     if (columns.size() == 4 && !StringUtils.isBlank(columns.get(0))
                                             && EncodingUtils.startsWith(columns.get(3), "https://", false)) {
-                                        photoUrlStores.put(columns.get(0), new CatalogueEntry(columns.get(1), columns.get(2), columns.get(3)));
+                                        photoUrlStores.put(columns.get(0), new Triple(columns.get(1), columns.get(2), columns.get(3)));
                                     }
                                 }
                             }
@@ -479,9 +480,9 @@ public final class ResourceTask implements ValueProvider {
                                                     && !StringUtils.isBlank(columns.get(1))
                                                     && !StringUtils.isBlank(columns.get(2))
                                                     && EncodingUtils.startsWith(columns.get(12), "https://", false)) {
-                                                CatalogueEntry photoUrl = (CatalogueEntry) photoUrlStores.get(columns.get(1));
-                                                String first = photoUrl != null ? (String) photoUrl.first : null;
-                                                String second = photoUrl != null ? (String) photoUrl.second : null;
+                                                Triple photoUrl = (Triple) photoUrlStores.get(columns.get(1));
+                                                String first = photoUrl != null ? (String) photoUrl.getFirst() : null;
+                                                String second = photoUrl != null ? (String) photoUrl.getSecond() : null;
                                                 stores.add(new MarketRecord(
                                                         columns.get(1),
                                                         columns.get(2),
