@@ -22,6 +22,11 @@ public class Counter {
         return (acc + Float.hashCode(field)) * multiplier;
     }
 
+    // requireNotNull(value): the caller throws what this returns
+    public static RuntimeException error(String message) {
+        return new IllegalArgumentException(message);
+    }
+
     // toString steps
     public static StringBuilder startBuilder(String a, Object b, String c, Object d, String e) {
         StringBuilder builder = new StringBuilder(a);

@@ -22,6 +22,11 @@ public final class ErrorReporter {
         ErrorReporter.<RuntimeException>sneakyThrow(new IOException(message));
     }
 
+    // error(message) in the sign-in flow
+    public static void f(String message) {
+        throw new IllegalStateException(message);
+    }
+
     // an iterator's next() past its end
     public static void report() {
         throw new NoSuchElementException();

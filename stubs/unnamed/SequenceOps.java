@@ -52,6 +52,10 @@ public class SequenceOps {
         return (ArrayList) SequencesKt.toCollection(sequence, new ArrayList());
     }
 
+    public static java.util.Set toSet(Sequence sequence) {
+        return SequencesKt.toSet(sequence);
+    }
+
     public static Object firstOrNull(Sequence sequence) {
         return SequencesKt.firstOrNull(sequence);
     }

@@ -446,12 +446,12 @@ class MultiSuspendLambda(
     val tagNameSet = CollectionOps.toSet(tagNames)
     // Words are runs of three or more letters, matched in the lowercased text with the root locale
     // so results do not depend on the device language.
-    val bodyPattern = RegexPattern("[\\p{L}]{3,}")
+    val bodyPattern = Regex("[\\p{L}]{3,}")
     val body = document.body
     val locale = Locale.ROOT
     val lowerBody = body.lowercase(locale)
     val bodyWords = SequenceOps.toSet(SequenceOps.map(RegexPattern.findAll(bodyPattern, lowerBody), SequenceMapper(4)))
-    val titlePattern = RegexPattern("[\\p{L}]{3,}")
+    val titlePattern = Regex("[\\p{L}]{3,}")
     val lowerTitle = title.lowercase(locale)
     val titleWords = SequenceOps.map(RegexPattern.findAll(titlePattern, lowerTitle), SequenceMapper(5))
     val notInBody = ContainsFilter(bodyWords, 2)
