@@ -16,6 +16,9 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.Result.Failure;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Pair;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
 
 /**
  * Mode 0 collects order, receipt and invoice links; any other mode collects account navigation
@@ -96,13 +99,13 @@ public final class AccountLinkScraper extends SuspendLambda implements TwoArgFun
                JSONArray array = (JSONArray)(parsed instanceof Failure ? null : parsed);
                // Arrays with more than 50 entries are rejected outright, not cut down to 50.
                if (array != null && array.length() <= 50) {
-                  IntSpan indices = IntRangeFactory.range(0, array.length());
+                  IntRange indices = IntRangeFactory.range(0, array.length());
                   ArrayList links = new ArrayList<>();
                   Iterator iterator = indices.iterator();
 
                   while (true) {
-                     IntSpanIterator indexIterator = (IntSpanIterator)iterator;
-                     if (!indexIterator.hasMore) {
+                     IntIterator indexIterator = (IntIterator)iterator;
+                     if (!indexIterator.hasNext()) {
                         // Duplicates are removed, keeping the first occurrence, and at most 20
                         // links are returned.
                         return ListOps.take(ListOps.toList(ListOps.distinctSet(links)), 20);
@@ -177,18 +180,18 @@ public final class AccountLinkScraper extends SuspendLambda implements TwoArgFun
 
                JSONArray array = (JSONArray)(parsed instanceof Failure ? null : parsed);
                if (array != null && array.length() <= 50) {
-                  IntSpan indices = IntRangeFactory.range(0, array.length());
+                  IntRange indices = IntRangeFactory.range(0, array.length());
                   ArrayList entries = new ArrayList<>();
                   Iterator iterator = indices.iterator();
 
                   while (true) {
-                     IntSpanIterator indexIterator = (IntSpanIterator)iterator;
-                     if (!indexIterator.hasMore) {
+                     IntIterator indexIterator = (IntIterator)iterator;
+                     if (!indexIterator.hasNext()) {
                         break;
                      }
 
                      JSONObject object = array.optJSONObject(indexIterator.nextInt());
-                     Pair2 entry = null;
+                     Pair entry = null;
                      if (object != null) {
                         String label = object.optString("label");
                         String trimmed = StringUtils.trim(label).toString();
@@ -221,7 +224,7 @@ public final class AccountLinkScraper extends SuspendLambda implements TwoArgFun
                                  // even when the label matches.
                                  Pattern pattern = Pattern.compile("/(?:checkout|cart|payment|login)(?:/|$)");
                                  if (!pattern.matcher(lowerPath).find()) {
-                                    entry = new Pair2(lowerLabel, href);
+                                    entry = new Pair(lowerLabel, href);
                                  }
                               }
                            }
@@ -237,8 +240,8 @@ public final class AccountLinkScraper extends SuspendLambda implements TwoArgFun
                   // hrefs survive after duplicates are removed.
                   Iterable sorted = ListOps.sortedWith(entries, new FileNameComparator((byte)29));
                   ArrayList hrefs = new ArrayList<>(CollectionSizes.sizeOf(sorted));
-                  for (Pair2 sortedEntry : (Iterable<Pair2>)sorted) {
-                     hrefs.add((String)sortedEntry.second);
+                  for (Pair sortedEntry : (Iterable<Pair>)sorted) {
+                     hrefs.add((String)sortedEntry.getSecond());
                   }
 
                   return ListOps.take(ListOps.toList(ListOps.distinctSet(hrefs)), 2);

@@ -40,6 +40,8 @@ import java.util.zip.GZIPInputStream;
 import kotlin.Unit;
 import kotlin.Result.Failure;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Pair;
+import kotlin.Triple;
 
 public final class ResourceTask implements ValueProvider {
 
@@ -300,7 +302,7 @@ public final class ResourceTask implements ValueProvider {
                 case 5:
                     return ((ArrayList) payload).iterator();
                 case 6:
-                    return CollectionSizes.of((Pair2) payload);
+                    return CollectionSizes.of((Pair) payload);
                 case 7:
                     return ((CatalogueParser) payload).openDatabase(":memory:");
                 case 8: {
@@ -439,7 +441,7 @@ public final class ResourceTask implements ValueProvider {
                                     List<String> columns = StringUtils.split(line, new char[]{}, 6);
                                     if (columns.size() == 4 && !StringUtils.isBlank(columns.get(0))
                                             && EncodingUtils.startsWith(columns.get(3), "https://", false)) {
-                                        photoUrlStores.put(columns.get(0), new CatalogueEntry(columns.get(1), columns.get(2), columns.get(3)));
+                                        photoUrlStores.put(columns.get(0), new Triple(columns.get(1), columns.get(2), columns.get(3)));
                                     }
                                 }
                             }
@@ -478,9 +480,9 @@ public final class ResourceTask implements ValueProvider {
                                                     && !StringUtils.isBlank(columns.get(1))
                                                     && !StringUtils.isBlank(columns.get(2))
                                                     && EncodingUtils.startsWith(columns.get(12), "https://", false)) {
-                                                CatalogueEntry photoUrl = (CatalogueEntry) photoUrlStores.get(columns.get(1));
-                                                String first = photoUrl != null ? (String) photoUrl.first : null;
-                                                String second = photoUrl != null ? (String) photoUrl.second : null;
+                                                Triple photoUrl = (Triple) photoUrlStores.get(columns.get(1));
+                                                String first = photoUrl != null ? (String) photoUrl.getFirst() : null;
+                                                String second = photoUrl != null ? (String) photoUrl.getSecond() : null;
                                                 stores.add(new MarketRecord(
                                                         columns.get(1),
                                                         columns.get(2),
@@ -624,13 +626,13 @@ public final class ResourceTask implements ValueProvider {
 
                     ArrayList directoryPackages = new ArrayList();
                     for (URL resourceUrl : entries) {
-                        Pair2 key = null;
+                        Pair key = null;
                         resourceUrl.getClass();
                         if (Equality.areEqual(resourceUrl.getProtocol(), "file")) {
                             String prefix = PathMarker.PREFIX;
                             String filePath = new File(resourceUrl.toURI()).toString();
                             filePath.getClass();
-                            key = new Pair2(state, PathParser.toPath(filePath));
+                            key = new Pair(state, PathParser.toPath(filePath));
                         }
                         if (key != null) {
                             directoryPackages.add(key);
@@ -642,7 +644,7 @@ public final class ResourceTask implements ValueProvider {
 
                     ArrayList jarPackages = new ArrayList();
                     for (URL manifestUrl : entries) {
-                        Pair2 key = null;
+                        Pair key = null;
                         manifestUrl.getClass();
                         String path = manifestUrl.toString();
                         path.getClass();
@@ -656,7 +658,7 @@ public final class ResourceTask implements ValueProvider {
                                 jarPath.getClass();
 
                                 Scope scope = ZipScopes.open(PathParser.toPath(jarPath), state, new EntryFilter((byte) 20));
-                                key = new Pair2(scope, ClasspathScanner.ROOT);
+                                key = new Pair(scope, ClasspathScanner.ROOT);
                             }
                         }
                         if (key != null) {
