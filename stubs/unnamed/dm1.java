@@ -4,7 +4,7 @@
 // Compose stand-in.
 package unnamed;
 
-public class dm1 {
+public class dm1 extends FieldDescriptors {
     protected dm1() {
     }
 

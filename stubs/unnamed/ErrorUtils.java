@@ -1,15 +1,11 @@
-// PENDING (kept out of the source roots): javac hangs on the firebase-encoders builder chains
-// (register(wrap(nest(...))), 10+ levels) once an ErrorUtils class exists without those members.
-// Move into stubs/unnamed/ together with the Play-services helper's descriptor-builder members.
 // Outline host: ErrorUtils stands for several R8 outlines that the app's call sites use (string
 // concatenation, data-class hashCode steps, index messages, and throw helpers that return the
 // exception for the caller to throw). R8 moved int parameters first in some of them; each member
 // keeps its callers' order. The firebase-encoders descriptor builders called under this name
-// (register, wrap, nest, annotate, tag, ...) and its Compose Icon call belong to the Play services and
-// Compose stand-ins.
+// (register, wrap, nest, annotate, tag, ...) come from the firebase-encoders stand-in that it extends.
 package unnamed;
 
-public final class ErrorUtils {
+public final class ErrorUtils extends FieldDescriptors {
     private ErrorUtils() {
     }
 
