@@ -24,6 +24,9 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.text.MatchResult;
+import kotlin.Result.Failure;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 // One suspend body per kind; the kind byte selects which task runs.
 public final class AppSuspendTask extends gg3 implements TwoArgFunction {
@@ -33,18 +36,18 @@ public final class AppSuspendTask extends gg3 implements TwoArgFunction {
     public final Object extra;
 
     public AppSuspendTask(Object owner, Object payload, Object extra, Continuation continuation, byte b) {
+        super(2, continuation);
         this.kind = b;
         this.owner = owner;
         this.payload = payload;
         this.extra = extra;
-        super(2, continuation);
     }
 
     @Override
     public final Object h(Object scopeArg, Object continuationArg) {
         byte b = this.kind;
         Unit unit = vs3.a;
-        lc0 scope = (lc0) scopeArg;
+        CoroutineScope scope = (CoroutineScope) scopeArg;
         Continuation continuation = (Continuation) continuationArg;
         switch (b) {
             case 0:
@@ -139,9 +142,9 @@ public final class AppSuspendTask extends gg3 implements TwoArgFunction {
                     } catch (Throwable th) {
                         // Any parse failure is wrapped rather than thrown, so malformed input
                         // yields null instead of failing the task.
-                        record = new iv2(th);
+                        record = new Failure(th);
                     }
-                    JSONObject jSONObject = record instanceof iv2 ? null : (JSONObject) record;
+                    JSONObject jSONObject = record instanceof Failure ? null : (JSONObject) record;
                     if (jSONObject == null) {
                         return null;
                     }
@@ -353,8 +356,8 @@ public final class AppSuspendTask extends gg3 implements TwoArgFunction {
                 }
                 case 3: {
                     yf5.d(result);
-                    lc0 scope = (lc0) this.owner;
-                    oc0 coroutineStart = oc0.UNDISPATCHED;
+                    CoroutineScope scope = (CoroutineScope) this.owner;
+                    CoroutineStart coroutineStart = CoroutineStart.UNDISPATCHED;
                     SyncSource source = (SyncSource) this.payload;
                     SyncTarget target = (SyncTarget) this.extra;
                     // Two collectors are launched undispatched over the same source and target;
@@ -430,16 +433,16 @@ public final class AppSuspendTask extends gg3 implements TwoArgFunction {
                     updateChecker.cacheState = (SearchQuery) this.payload;
                     updateChecker.cachedManifest = (SearchResult) this.extra;
                     UpdateChecker updateChecker2 = (UpdateChecker) this.owner;
-                    xb3 stateFlow = updateChecker2.stateFlow;
+                    MutableStateFlow stateFlow = updateChecker2.stateFlow;
                     UpdateState state = UpdateChecker.buildState(updateChecker2, (SearchQuery) this.payload, (SearchResult) this.extra, null, 12);
-                    stateFlow.i(null, state);
+                    stateFlow.setValue(state);
                     return vs3.a;
                 }
                 case 6: {
                     yf5.d(result);
                     SignInManager signInManager = (SignInManager) this.owner;
-                    String session = KeystoreCipherCodec.encode((String) this.payload);
-                    String endpoint = KeystoreCipherCodec.encode((String) this.extra);
+                    String session = KeystoreCipherCodec.encrypt((String) this.payload);
+                    String endpoint = KeystoreCipherCodec.encrypt((String) this.extra);
                     // Session and endpoint are encoded before storage, and the pending marker is
                     // removed in the same synchronous commit; a failed commit raises an error the
                     // user can retry.
@@ -451,16 +454,16 @@ public final class AppSuspendTask extends gg3 implements TwoArgFunction {
                 default: {
                     CatalogueStore store = (CatalogueStore) this.extra;
                     Unit unit2 = vs3.a;
-                    lc0 scope = (lc0) this.owner;
+                    CoroutineScope scope = (CoroutineScope) this.owner;
                     yf5.d(result);
                     String str7 = (String) this.payload;
                     Object recordCandidate;
                     try {
                         recordCandidate = new URI(str7);
                     } catch (Throwable th3) {
-                        recordCandidate = new iv2(th3);
+                        recordCandidate = new Failure(th3);
                     }
-                    URI uri = recordCandidate instanceof iv2 ? null : (URI) recordCandidate;
+                    URI uri = recordCandidate instanceof Failure ? null : (URI) recordCandidate;
                     // Unparseable URLs and URLs that do not belong to the store are ignored
                     // without saving.
                     if (uri == null || !StoreUtils.isStoreUrl(store, str7)) {
@@ -512,17 +515,17 @@ public final class AppSuspendTask extends gg3 implements TwoArgFunction {
     }
 
     public AppSuspendTask(CatalogueStore store, String url, Continuation continuation) {
+        super(2, continuation);
         this.kind = 7;
         this.extra = store;
         this.payload = url;
-        super(2, continuation);
     }
 
     public AppSuspendTask(SyncSource source, SyncTarget target, Continuation continuation) {
+        super(2, continuation);
         this.kind = 3;
         this.payload = source;
         this.extra = target;
-        super(2, continuation);
     }
 
     // Rethrows checked exceptions without declaring them.

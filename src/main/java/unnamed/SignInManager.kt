@@ -19,7 +19,7 @@ import org.json.JSONObject
 
 class SignInManager(context: Context) {
     private val appContext = context.applicationContext
-    private val prefs = appContext.getSharedPreferences("service_auth", Context.MODE_PRIVATE)
+    @JvmField val prefs = appContext.getSharedPreferences("service_auth", Context.MODE_PRIVATE)
 
     suspend fun completeSignIn(uri: Uri): AccountInfo = mutex.withLock {
         // The callback must use the app scheme with no host and path /oauth, and carry exactly one
@@ -131,7 +131,7 @@ class SignInManager(context: Context) {
         // Returns null when "providers" or its "google" key is missing. getBoolean throws if the
         // value is not a boolean.
         return providers?.takeIf { it.has("google") }?.let {
-            ServiceProviders(google = it.getBoolean("google"))
+            ServiceProviders(it.getBoolean("google"))
         } ?: null.also { Logger.i("Invalid provider status") }
     }
 
