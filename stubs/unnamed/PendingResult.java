@@ -6,5 +6,5 @@ package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-public interface PendingResult extends ListenableFuture {
+public interface PendingResult extends ListenableFuture, ht4 {
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.Serializable;
 import java.util.RandomAccess;
 
-public final class EnumEntries extends BaseList implements EnumEntryCollection, RandomAccess, Serializable
+public final class EnumEntries extends BaseList implements EnumEntryCollection, lq0, RandomAccess, Serializable
 {
     public final Enum[] values;
 

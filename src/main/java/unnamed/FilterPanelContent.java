@@ -322,8 +322,8 @@ public final class FilterPanelContent implements ScreenFunction {
             ComposeUpdatersKt.update(composer, ComposeLocals.keyHashUpdate);
             ComposeUpdatersKt.set(ComposeLocals.setModifier, composer, compareModifier);
             composer.startReplaceableGroup(-1868050441);
-            for (Pair sortOption : (List<Pair>) ListBuilders.listOf(new Pair[]{new Pair(SearchScope.ALL, "All"), new Pair(SearchScope.MULTI_STORE, "Multi-store"), new Pair(SearchScope.SIMILAR, "Similar")})) {
-                SearchScope searchScope = (SearchScope) sortOption.getFirst();
+            for (Pair sortOption : (List<Pair>) ListBuilders.listOf(new Pair[]{new Pair(FilterScope.ALL, "All"), new Pair(FilterScope.MULTI_STORE, "Multi-store"), new Pair(FilterScope.SIMILAR, "Similar")})) {
+                FilterScope searchScope = (FilterScope) sortOption.getFirst();
                 String str2 = (String) sortOption.getSecond();
                 boolean scopeSelected = vm.compareScope == searchScope;
                 boolean scopeChanged = composer.changed(onFilterChange) | composer.changedInstance(vm) | composer.changed(searchScope.ordinal());

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Result.Failure;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -143,12 +144,12 @@ public final class MultiFunction implements ApplyFunction {
                 catch(Throwable th) {
                     // Any failure, including a read or parse error, is captured here and turned
                     // into a null result below.
-                    result = new iv2(th);
+                    result = new Failure(th);
                 }
 
                 // Returns null both for a failed load and for a model whose files disagree with
                 // its manifest.
-                return (InstalledModel) (result instanceof iv2 ? null : result);
+                return (InstalledModel) (result instanceof Failure ? null : result);
             }
             case 18: {
                 // Masking with 255 turns a signed byte into 0..255, so byte -1 formats as "ff" and

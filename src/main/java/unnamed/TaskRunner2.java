@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Result.Failure;
 import android.util.Log;
 
 import java.io.IOException;
@@ -231,7 +232,7 @@ public final class TaskRunner2 implements Runnable {
                         Throwable cause = e.getCause();
                         // Fails fast if the execution failure has no cause.
                         cause.getClass();
-                        completer.f(new iv2(cause));
+                        completer.f(new Failure(cause));
                         return;
                     }
 
@@ -332,7 +333,7 @@ public final class TaskRunner2 implements Runnable {
                         res.f(cornerMetadata1);
                     } else {
                         IOException e = new IOException("Google Play could not load offers.");
-                        res.f(new iv2(e));
+                        res.f(new Failure(e));
                     }
                 }
                 return;
