@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlinx.coroutines.CoroutineScope;
 import android.hardware.camera2.CameraCharacteristics;
 import android.os.Build;
 
@@ -58,7 +59,7 @@ public abstract class CatalogueStatusKt {
                 rememberedScope = lt4.i(composer);
                 composer.g0(rememberedScope);
             }
-            lc0 coroutineScope = (lc0) rememberedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             ub3 allStatuses = ri5.a(JobStore.statuses, composer);
             Object[] saveableInputs = new Object[0];
             Object rememberedInit = composer.L();
