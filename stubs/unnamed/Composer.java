@@ -114,4 +114,12 @@ public abstract class Composer extends ComposerCore {
     public final boolean getSkipping() { return false; }
     public final boolean getInserting() { return inserting; }
     public final int getCompoundKeyHash() { return (int) compoundKeyHash; }
+
+    // ---- the real composer's reader state, reached only by its own merged lambdas (DeferredAction
+    // kind 5 swaps them around a nested execute); the stand-in composer reads none of them.
+    public RecomposeState state = new RecomposeState();
+    public Slot slot;
+    public int[] indices;
+
+    public void execute(Object changes, Object content) {}
 }

@@ -32,7 +32,7 @@ public final class DeferredAction implements ValueProvider {
     first = onApply;
   }
 
-  public DeferredAction(HoldState holdState, ApplyFunction onApply, Group group) {
+  public DeferredAction(ListState holdState, ApplyFunction onApply, Group group) {
     kind = '\u0007'; // 7
     second = holdState;
     first = onApply;
@@ -111,7 +111,7 @@ public final class DeferredAction implements ValueProvider {
       }
       case '\u0004': { // 4
         ScrollIntoViewNode scrollNode = (ScrollIntoViewNode) first;
-        Flow delta = (Flow) second;
+        FloatHolder delta = (FloatHolder) second;
         Context2 context = (Context2) third;
         ItemSource requests = scrollNode.requests;
         while (true) {
@@ -123,7 +123,7 @@ public final class DeferredAction implements ValueProvider {
           if (size == 0) {
             throw new NoSuchElementException("MutableVector is empty.");
           }
-          ActionScope bounds = (ActionScope) ((ActionEntry) actionList.content[size - 1]).boundsProvider.provide();
+          ActionScope bounds = (ActionScope) ((ActionEntry) actionList.elements[size - 1]).boundsProvider.provide();
           boolean visible;
           if (bounds == null) {
             visible = true;
@@ -149,7 +149,7 @@ public final class DeferredAction implements ValueProvider {
         Composer composer = (Composer) first;
         Snapshot snapshot = (Snapshot) second;
         Slot slot = (Slot) third;
-        ComposerState state = composer.state;
+        RecomposeState state = composer.state;
         Snapshot previousSnapshot = state.snapshot;
         try {
           state.snapshot = snapshot;
@@ -189,7 +189,7 @@ public final class DeferredAction implements ValueProvider {
         return Unit.INSTANCE;
       }
       case '\u0007': { // 7
-        HoldState holdState = (HoldState) second;
+        ListState holdState = (ListState) second;
         ApplyFunction onApply = (ApplyFunction) first;
         Group group = (Group) third;
         if (!holdState.handled) {
@@ -218,7 +218,7 @@ public final class DeferredAction implements ValueProvider {
         ApplyFunction onApply = (ApplyFunction) first;
         Watch watch = (Watch) second;
         MutableStateHolder state = (MutableStateHolder) third;
-        onApply.apply(watch.value);
+        onApply.apply(watch.id);
         state.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
       }

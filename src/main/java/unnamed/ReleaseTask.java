@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ReleaseTask extends Releasable {
+public final class ReleaseTask implements Releasable {
     public final ReleaseTarget target;
 
     public ReleaseTask(ReleaseTarget target) {
