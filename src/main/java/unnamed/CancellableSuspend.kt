@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import androidx.work.impl.background.systemalarm.RescheduleReceiver
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope as CoroutineScope2
 
 /**
  * One coroutine body class serving many call sites: num selects which branch create and

@@ -7,6 +7,8 @@ import java.time.LocalDate
 import java.util.concurrent.CancellationException
 import java.util.concurrent.Executor
 import java.util.concurrent.ScheduledExecutorService
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.Deferred
 
 /**
  * Every field is untyped and its meaning depends on which constructor filled it. Each method casts
@@ -145,7 +147,7 @@ public class HouseholdRepository : ValueProvider {
      * again, wrapping that same error.
      */
     public suspend fun loadHousehold() {
-        val signal: Awaitable = loadSignal as CompletionSignal
+        val signal: Deferred<*> = loadSignal as CompletableDeferred<*>
         signal.await()
         val error = loadError as Exception?
         if (error != null) {
