@@ -31,6 +31,7 @@ import java.util.zip.GZIPInputStream;
 import sun.misc.Unsafe;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlin.Pair;
@@ -527,7 +528,7 @@ public final class Action4 extends SuspendLambdaBase implements TwoArgFunction {
                 }
                 case 11: {
                     ResultChecks.throwOnFailure(result);
-                    ScopeContext context = ((CoroutineScope) this.L$0).getCoroutineContext();
+                    CoroutineContext context = ((CoroutineScope) this.L$0).getCoroutineContext();
                     BlockingCall call = (BlockingCall) this.$argument;
                     try {
                         if (false) {
