@@ -6,4 +6,6 @@ public final class d45 {
     public static standin.compose.AnyModifier g(Object modifier, float all) { return standin.compose.Mods.layout(modifier, "padding"); }
     public static standin.compose.AnyModifier k(Object modifier, float start, float top, float end, float bottom, int mask) { return standin.compose.Mods.layout(modifier, "padding"); }
     public static standin.compose.AnyModifier e(Object modifier, Object paddingValues) { return standin.compose.Mods.layout(modifier, "padding"); }
+    /** lifecycleScope of an owner (androidx.lifecycle.LifecycleOwnerKt), under the same R8 name in the activities. */
+    public static kotlinx.coroutines.CoroutineScope e(nr1 owner) { return LifecycleScopes.of(owner); }
 }

@@ -159,7 +159,7 @@ public abstract class BasketMatcher {
                         String itemBrand = item.brand;
                         // Every attribute of the reference must also be on the item; an excluded
                         // reference or item never matches.
-                        if (!itemExcluded && item.attributes.values.containsAll((Collection) reference.attributes.values)) {
+                        if (!itemExcluded && item.details.dietary.containsAll((Collection) reference.details.dietary)) {
                             String normalizeGtin = normalizeGtin(reference.gtin);
                             String normalizeGtin2 = normalizeGtin(item.gtin);
                             // When both GTINs are valid they decide the match on their own;

@@ -8,12 +8,17 @@ public final class BasketNeed {
     public final Offer reference;
     public final int packs;
     public final boolean allowSizeAlternatives;
+    // id and packs under the names the basket matcher reads.
+    public final String needId;
+    public final int count;
 
     public BasketNeed(String id, Offer reference, int packs, boolean allowSizeAlternatives) {
         this.id = id;
         this.reference = reference;
         this.packs = packs;
         this.allowSizeAlternatives = allowSizeAlternatives;
+        this.needId = id;
+        this.count = packs;
     }
 
     @Override

@@ -35,4 +35,27 @@ public final class CatalogueRepository {
     public final boolean isInitialized() {
         return this.cached != null;
     }
+
+    // The same name as the app's process-wide repository (AccountBrowserActivity, Action4):
+    // Companion.getInstance(context) hands out one instance per process; database is the store
+    // behind it (callers cast it to the type they use).
+    public static final Companion Companion = new Companion();
+    public static volatile CatalogueRepository instance;
+    public Object database;
+
+    public static final class Companion {
+        public CatalogueRepository getInstance(android.content.Context context) {
+            CatalogueRepository repository = instance;
+            if (repository == null) {
+                synchronized (CatalogueRepository.class) {
+                    repository = instance;
+                    if (repository == null) {
+                        repository = new CatalogueRepository();
+                        instance = repository;
+                    }
+                }
+            }
+            return repository;
+        }
+    }
 }

@@ -9,7 +9,7 @@ import dev.solrafen.scanning.ScannerActivity;
 import kotlin.Unit;
 
 // Two-argument lambdas that share one class; kind picks the body.
-public final class ContentLambdas implements TwoArgFunction {
+public class ContentLambdas implements TwoArgFunction {
    public final byte kind;
    public final Object first;
    public final Object second;

@@ -23,6 +23,17 @@ public final class Offer {
     public final String promotionText;
     public final List imageUrls;
     public final StoreTag observationContext;
+    // The same fields under the names other callers read them by (basket matching, contributions).
+    public final String name;
+    public final String productId;
+    public final String sourceProductId;
+    public final String sourceUrl;
+    public final String packageSize;
+    public final Boolean inStock;
+    public final long observedAt;
+    public final long lastUpdated;
+    public final StoreTag tag;
+    public final CatalogueStore storeKey;
 
     public Offer(String id, CatalogueStore store, String title, Long num, String productUrl, String brand, String size, String str, long fetchedAt, String str2, StoreTag observationContext, int i) {
         this(id, store, title, num, productUrl, brand, size, (i & 128) == 0 ? str : "", "", null, null, "", (i & 4096) != 0 ? System.currentTimeMillis() : fetchedAt, (i & 8192) != 0 ? "Online price; store price may differ" : str2, new NutritionInfo(), false, "", EmptyLists.EMPTY, (i & 262144) == 0 ? observationContext : null);
@@ -57,6 +68,16 @@ public final class Offer {
         this.promotionText = promotionText;
         this.imageUrls = imageUrls;
         this.observationContext = storeTag;
+        this.name = title;
+        this.productId = id;
+        this.sourceProductId = id;
+        this.sourceUrl = productUrl;
+        this.packageSize = size;
+        this.inStock = available;
+        this.observedAt = j;
+        this.lastUpdated = j;
+        this.tag = storeTag;
+        this.storeKey = store;
     }
 
     public static Offer copy(Offer item, Long l, Long l2, Boolean bool, String str, long j, String locationLabel, NutritionInfo nutritionInfo, boolean z, String str2, List list, StoreTag storeTag, int i) {

@@ -17,6 +17,8 @@ public final class ReceiptDraft {
      * May be null; equals and hashCode both allow that.
      */
     public final Long totalCents;
+    /** The receipt key under the name most callers read (id). */
+    public final String id;
 
     public ReceiptDraft(String receiptKey, String contentHash, String merchant, String receiptId, LocalDate purchasedOn, List items, Set reviewFlags, Long totalCents) {
         this.receiptKey = receiptKey;
@@ -27,6 +29,7 @@ public final class ReceiptDraft {
         this.items = items;
         this.reviewFlags = reviewFlags;
         this.totalCents = totalCents;
+        this.id = receiptKey;
     }
 
     /**

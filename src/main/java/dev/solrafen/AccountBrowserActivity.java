@@ -20,7 +20,7 @@ import unnamed.k50;
 import unnamed.kq2;
 import unnamed.BrowserClient;
 import unnamed.l50;
-import unnamed.lb3;
+import kotlinx.coroutines.Job;
 import unnamed.ThemeMode;
 import unnamed.ReceiptStatus;
 import unnamed.HouseholdRepository;
@@ -54,8 +54,8 @@ public final class AccountBrowserActivity extends k50 {
     public HouseholdRepository household;
     public TaggedHolder householdSync;
     public CatalogueRepository database;
-    public lb3 receiptJob;
-    public lb3 syncJob;
+    public Job receiptJob;
+    public Job syncJob;
     public boolean isResumed;
     public int receiptCount;
     public int syncId;
@@ -220,14 +220,14 @@ public final class AccountBrowserActivity extends k50 {
 
         // Both jobs are cancelled when the activity stops so that no capture keeps driving a
         // paused WebView. They start again from onStart.
-        wk1 syncJob = this.syncJob;
+        Job syncJob = this.syncJob;
         if (syncJob != null) {
-            syncJob.h(null);
+            syncJob.cancel(null);
         }
 
-        wk1 receiptJob = this.receiptJob;
+        Job receiptJob = this.receiptJob;
         if (receiptJob != null) {
-            receiptJob.h(null);
+            receiptJob.cancel(null);
         }
 
         WebView browser = this.browser;
@@ -240,9 +240,9 @@ public final class AccountBrowserActivity extends k50 {
 
     @Override
     public final void onDestroy() {
-        wk1 syncJob = this.syncJob;
+        Job syncJob = this.syncJob;
         if (syncJob != null) {
-            syncJob.h(null);
+            syncJob.cancel(null);
         }
 
         WebView browser = this.browser;
@@ -355,7 +355,7 @@ public final class AccountBrowserActivity extends k50 {
             int checked = this.checkedCount;
             // The total is the URLs still queued plus those checked plus the one now loading. For
             // example, with 2 checked and 3 left after removal, the message reads "order 3 of 6".
-            this.setStatusMessage("Checking visible order " + (checked + 1) + " of " + (orders.S + checked + 1) + "…");
+            this.setStatusMessage("Checking visible order " + (checked + 1) + " of " + (orders.size() + checked + 1) + "…");
 
             WebView browser = this.browser;
             if (browser == null) {
@@ -486,9 +486,9 @@ public final class AccountBrowserActivity extends k50 {
      * page is not an order page.
      */
     public final void startReceiptSync(boolean showProgress) {
-        wk1 syncJob = this.syncJob;
+        Job syncJob = this.syncJob;
         if (syncJob != null) {
-            syncJob.h(null);
+            syncJob.cancel(null);
         }
 
         String url = this.getAccountUrl();
