@@ -71,20 +71,20 @@ public final class CatalogueDatabase extends SQLiteOpenHelper {
                 .put("store", offer.store.name())
                 .put("title", offer.title)
                 .put("price", price != null ? price : JSONObject.NULL)
-                .put("url", offer.url)
+                .put("url", offer.productUrl)
                 .put("brand", offer.brand)
                 .put("size", offer.size)
                 .put("gtin", offer.gtin)
-                .put("unit", offer.unit)
-                .put("was", offer.was != null ? offer.was : JSONObject.NULL)
+                .put("unit", offer.unitPriceText)
+                .put("was", offer.wasPriceCents != null ? offer.wasPriceCents : JSONObject.NULL)
                 .put("available", offer.available != null ? offer.available : JSONObject.NULL)
-                .put("image", offer.image)
-                .put("at", offer.at)
-                .put("location", offer.location)
-                .put("special", offer.special)
-                .put("promotion", offer.promotion)
-                .put("images", new JSONArray(IterableOps.take(offer.images, 12)))
-                .put("context", offer.context != null ? ContextCodec.encode(offer.context) : JSONObject.NULL)
+                .put("image", offer.imageUrl)
+                .put("at", offer.fetchedAt)
+                .put("location", offer.locationLabel)
+                .put("special", offer.isSpecial)
+                .put("promotion", offer.promotionText)
+                .put("images", new JSONArray(IterableOps.take(offer.imageUrls, 12)))
+                .put("context", offer.observationContext != null ? ContextCodec.encode(offer.observationContext) : JSONObject.NULL)
                 .put("dietary", new JSONArray(dietaryNames))
                 .put("stars", details.stars != null ? details.stars : JSONObject.NULL)
                 .put("ingredients", details.ingredients)
@@ -197,7 +197,7 @@ public final class CatalogueDatabase extends SQLiteOpenHelper {
         NutritionInfo details = offer.details;
         // First pass caps long text fields, label lists (20 entries, 100-char labels, 300-char
         // values) and images (12).
-        Offer copy = Offer.copy(offer, null, null, null, null, 0L, null, NutritionInfo.copy$default(details, null, null, StringUtils.truncate(2000, details.ingredients), StringUtils.truncate(1000, details.allergens), StringUtils.truncate(300, details.origin), StringUtils.truncate(1500, details.description), truncateLabels(details.nutrition), truncateLabels(details.additional), 3), false, null, IterableOps.take(offer.images, 12), null, 376831);
+        Offer copy = Offer.copy(offer, null, null, null, null, 0L, null, NutritionInfo.copy$default(details, null, null, StringUtils.truncate(2000, details.ingredients), StringUtils.truncate(1000, details.allergens), StringUtils.truncate(300, details.origin), StringUtils.truncate(1500, details.description), truncateLabels(details.nutrition), truncateLabels(details.additional), 3), false, null, IterableOps.take(offer.imageUrls, 12), null, 376831);
         String jSONObject = offerToJson(copy).toString();
         // Still too large: drop the description and most additional details
         return jSONObject.getBytes(Encodings.UTF_8).length <= 12000 ? copy : Offer.copy(
@@ -272,13 +272,13 @@ public final class CatalogueDatabase extends SQLiteOpenHelper {
         CloseUtil.closeFinally(targetCursor, null);
         // The incoming offer is combined with the stored one so fields missing from this
         // observation can be filled from earlier ones.
-        Offer basketItem2 = ItemFilter2.combine(offer, offerFromJson).merged;
+        Offer basketItem2 = ItemFilter2.resolvePrices(offer, offerFromJson).merged;
         if (offerFromJson != null) {
-            basketItem2 = ItemFilter2.combineWith(basketItem2, offerFromJson);
+            basketItem2 = ItemFilter2.mergeItems(basketItem2, offerFromJson);
         }
         String jSONObject = offerToJson(compactOffer(basketItem2)).toString();
         // Never replace a stored offer with an older observation
-        if (jSONObject.getBytes(Encodings.UTF_8).length <= 12000 && (offerFromJson == null || offerFromJson.at <= basketItem2.at)) {
+        if (jSONObject.getBytes(Encodings.UTF_8).length <= 12000 && (offerFromJson == null || offerFromJson.fetchedAt <= basketItem2.fetchedAt)) {
             database.execSQL("INSERT OR REPLACE INTO offers(key,postcode,store,seen_at,body,offer_id,scope_key) VALUES(?,?,?,?,?,?,?)", new Object[]{join, postcode, store.name(), Long.valueOf(System.currentTimeMillis()), jSONObject, offer.id, StoreMapper.keyOf(offer)});
             // The full-text row is rewritten only for new keys or when the indexed words changed,
             // which avoids churning the fts4 table on repeated observations.
@@ -580,9 +580,9 @@ public final class CatalogueDatabase extends SQLiteOpenHelper {
                 Cursor cursor = readableDatabase.rawQuery(query,
                         (String[]) SetFactory.concat(SetFactory.concat(args, storeNames.toArray(new String[0])),
                         scopeKeys.toArray(new String[0])));
-                ListBuffer offers;
+                List offers;
                 try {
-                    ListBuffer builder = CollectionOps.createListBuilder();
+                    List builder = CollectionOps.createListBuilder();
                     while (cursor.moveToNext()) {
                         Offer basketItem;
                         try {
@@ -635,10 +635,10 @@ public final class CatalogueDatabase extends SQLiteOpenHelper {
                     + " ORDER BY o.seen_at DESC LIMIT " + IntRangeFactory.clamp(limit, 1, 400);
 
             // All words must match first
-            OfferPage page = queryOffers(this, sql, postcode, stores, scopeKeys, IterableOps.joinToString(quoted, " ", null, null, null, 62));
+            List page = queryOffers(this, sql, postcode, stores, scopeKeys, IterableOps.joinToString(quoted, " ", null, null, null, 62));
 
             // Too few results: add offers matching any word
-            if (list2.size() != 1 && page.count() < limit) {
+            if (list2.size() != 1 && page.size() < limit) {
                 ArrayList merged = IterableOps.plus(page, queryOffers(this, sql, postcode, stores, scopeKeys, IterableOps.joinToString(quoted, " OR ", null, null, null, 62)));
                 HashSet seen = new HashSet<>();
                 ArrayList deduped = new ArrayList<>();
@@ -661,7 +661,7 @@ public final class CatalogueDatabase extends SQLiteOpenHelper {
         return NoItems.INSTANCE;
     }
 
-    public static final ListBuffer queryOffers(CatalogueDatabase db, String sql, String postcode, Set stores, Set scopeKeys, String terms) {
+    public static final List queryOffers(CatalogueDatabase db, String sql, String postcode, Set stores, Set scopeKeys, String terms) {
         try {
             SQLiteDatabase readableDatabase = db.getReadableDatabase();
             // The match expression comes before the postcode because MATCH ? precedes o.postcode=?
@@ -673,9 +673,9 @@ public final class CatalogueDatabase extends SQLiteOpenHelper {
             }
             Cursor cursor = readableDatabase.rawQuery(sql,
                     (String[]) SetFactory.concat(SetFactory.concat(args, storeNames.toArray(new String[0])), scopeKeys.toArray(new String[0])));
-            ListBuffer decoded;
+            List decoded;
             try {
-                ListBuffer builder = CollectionOps.createListBuilder();
+                List builder = CollectionOps.createListBuilder();
                 while (cursor.moveToNext()) {
                     Offer offer;
                     try {
@@ -812,5 +812,10 @@ public final class CatalogueDatabase extends SQLiteOpenHelper {
      */
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** removePending under the name the contribution client calls. */
+    public final synchronized void deletePending(List ids) {
+        removePending(ids);
     }
 }
