@@ -1,7 +1,7 @@
 // Part of the Compose stand-in: PaddingValues (start, top, end, bottom; left/right for a layout direction, read as left-to-right) and the padding modifiers under several names: layout elements that keep only their name.
 package unnamed;
 
-public final class Paddings extends standin.compose.Token {
+public final class Paddings extends PaddingValues {
     public final float start;
     public final float top;
     public final float end;
