@@ -59,7 +59,7 @@ public final class ActionTask implements ValueProvider {
     }
 
     public ActionTask(ValueProvider resetChart, ApplyFunction selectTab, ApplyFunction setQuery,
-            MutableStateHolder searchInput, Household searchLink) {
+            MutableStateHolder searchInput, Product searchLink) {
         this.kind = 1;
         this.second = searchLink;
         this.first = resetChart;
@@ -82,14 +82,14 @@ public final class ActionTask implements ValueProvider {
             case 0:
                 ApplyFunction openInfoCallback = (ApplyFunction) thirdValue;
                 ShoppingItem packEntry = (ShoppingItem) firstValue;
-                Household profileEntry = (Household) secondValue;
+                Product profileEntry = (Product) secondValue;
                 MutableStateHolder label = (MutableStateHolder) fourthValue;
                 openInfoCallback.apply(new ResultRequest(packEntry.id, profileEntry));
                 mutableStateHolder.setValue(null);
                 label.setValue(null);
                 return unit;
             case 1:
-                Household searchLink = (Household) secondValue;
+                Product searchLink = (Product) secondValue;
                 ValueProvider resetChart = (ValueProvider) firstValue;
                 ApplyFunction selectTab = (ApplyFunction) thirdValue;
                 ApplyFunction setQuery = (ApplyFunction) fourthValue;

@@ -389,8 +389,8 @@ public final class ReceiptLambda implements TwoArgFunction {
                     NodeUpdater.setKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     ComposeUpdatersKt.set(setModifier, composer, rowModifier);
                     composer.startReplaceGroup(-1561256983);
-                    for (StorageArea area : (Iterable<StorageArea>) StorageArea.ENTRIES) {
-                        boolean selected = ((StorageArea) selectedArea.getValue()) == area;
+                    for (StorageLocation area : (Iterable<StorageLocation>) StorageArea.ENTRIES) {
+                        boolean selected = ((StorageLocation) selectedArea.getValue()) == area;
                         boolean areaChanged = composer.changed(selectedArea) | composer.changedInt(area.ordinal());
                         Object onSelect = composer.rememberedValue();
                         if (areaChanged || onSelect == empty) {
