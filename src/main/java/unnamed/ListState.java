@@ -1,0 +1,13 @@
+package unnamed;
+
+// The state of the search screen's grouped list: the group being shown (null when none) and
+// whether more of it is loading. (Callers also hand it to the lazy list as its state.)
+public final class ListState {
+    public final Group group;
+    public final boolean loading;
+
+    public ListState(Group group, boolean loading) {
+        this.group = group;
+        this.loading = loading;
+    }
+}

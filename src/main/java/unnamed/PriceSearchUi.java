@@ -1,0 +1,199 @@
+package unnamed;
+
+import java.math.BigDecimal;
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.util.List;
+import java.util.Locale;
+
+import kotlin.Unit;
+import standin.compose.Widgets;
+
+// The price search screens' shared composables and helpers (a bucket name). The small pieces
+// (headers, banners, labels, rows, colours and formatting) are rebuilt from what their callers
+// pass; the whole screens (candidateScreen, searchScreen, watchesScreen, defaultScreen,
+// ResultsList, content) have no body in this build and show as marked nodes.
+public final class PriceSearchUi {
+    private PriceSearchUi() {
+    }
+
+    // --- colours ---
+
+    public static long getSubtitleColor(Object composer) {
+        return standin.compose.Theme.color("onSurfaceVariant");
+    }
+
+    public static long getDividerColor(Object composer) {
+        return standin.compose.Theme.color("outlineVariant");
+    }
+
+    /** The accent colour of prices and alerts. */
+    public static long getBasePadding(Object composer) {
+        return standin.compose.Theme.color("primary");
+    }
+
+    // --- formatting ---
+
+    /** Cents as dollars with two decimals, e.g. 1234 gives "$12.34". */
+    public static String formatPrice(long cents) {
+        return "$" + BigDecimal.valueOf(cents, 2).toPlainString();
+    }
+
+    /** How long ago a time in epoch milliseconds was: "just now", "5 min ago", "3 h ago", "2 d ago". */
+    public static String formatAge(long epochMillis) {
+        long minutes = Math.max(0L, System.currentTimeMillis() - epochMillis) / 60000L;
+        if (minutes < 1L) {
+            return "just now";
+        }
+        if (minutes < 60L) {
+            return minutes + " min ago";
+        }
+        long hours = minutes / 60L;
+        if (hours < 24L) {
+            return hours + " h ago";
+        }
+        return hours / 24L + " d ago";
+    }
+
+    /** A time in epoch milliseconds as local date and time, e.g. "3 Mar 2025, 4:05 pm". */
+    public static String formatDateTime(long epochMillis) {
+        return DateTimeFormatter.ofPattern("d MMM yyyy, h:mm a", Locale.ENGLISH)
+                .format(Instant.ofEpochMilli(epochMillis).atZone(ZoneId.systemDefault()));
+    }
+
+    // --- state and data helpers ---
+
+    public static void writeBoolean(Object state, boolean value) {
+        ((MutableStateHolder) state).setValue(value);
+    }
+
+    /** Whether any watch follows one of the candidate's offers. */
+    public static boolean withFilteredItemsMatch(Candidate candidate, List watches) {
+        if (watches == null || candidate.offers == null) {
+            return false;
+        }
+        for (Object watch : watches) {
+            for (Object offer : candidate.offers) {
+                if (((Watch) watch).offerIds.contains(((Offer) offer).id)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    // --- small composables ---
+
+    /** A titled message with an optional progress indicator and an optional action button. */
+    public static void PriceHeader(String title, String subtitle, boolean loading, Object action, String actionLabel, Object composer, int changed, int mask) {
+        Widgets.container(composer, "Column", null, new Body((byte) 0, title, subtitle, loading, action, actionLabel), false);
+    }
+
+    /** An error or notice banner. */
+    public static void StatusBanner(String message, Object modifier, Object composer, int changed) {
+        Widgets.container(composer, "Surface", modifier, new Body((byte) 1, message, null, false, null, null), false);
+    }
+
+    /** One store's status label. */
+    public static void StatusLabel(Object store, String label, Object modifier, Object pattern, Object composer, int changed) {
+        String name = store instanceof CatalogueStore ? ((CatalogueStore) store).displayName : String.valueOf(store);
+        Widgets.container(composer, "Row", modifier, new Body((byte) 2, name, label, false, null, null), false);
+    }
+
+    /** One store's price row for an offer; selected marks the chosen store. */
+    public static void PriceRow(Object entry, boolean selected, boolean checked, Object composer, int changed) {
+        Offer offer = (Offer) entry;
+        String price = offer.priceCents != null ? formatPrice(offer.priceCents) : "No price";
+        Widgets.container(composer, selected ? "Row:selected" : "Row", null, new Body((byte) 2, offer.store.displayName, price, false, null, null), false);
+    }
+
+    public static void ProductCard(Object item, boolean flag, Object onClick, Object composer, int changed) {
+        Widgets.clickableContainer(composer, "Card", onClick, null, true, new Body((byte) 3, titleOf(item), null, false, null, null), false);
+    }
+
+    public static void ProductItemButton(Object item, Object image, Object modifier, Object composer, int changed) {
+        Widgets.button(composer, "IconButton", image, modifier, true, new Body((byte) 3, titleOf(item), null, false, null, null), false);
+    }
+
+    public static void ProductSummary(Candidate candidate, boolean matches, Object action, Object onAction, boolean flag, Object composer, int changed, int mask) {
+        Widgets.clickableContainer(composer, "Card", action, null, true,
+                new Body((byte) 0, candidate.title, matches ? "Watched" : null, false, null, null), false);
+    }
+
+    // --- whole screens (no body in this build) ---
+
+    public static void ResultsList(UiState uiState, Object onSelect, Object style, Object onAction, Object listState, Object onOpen, Object header, Object composer, int changed) {
+        Widgets.missing(composer, "ResultsList");
+    }
+
+    public static void content(Object model, Object selection, Object selectedId, Object onChange, Object onSelect, Object composer, int changed) {
+        Widgets.missing(composer, "content");
+    }
+
+    public static void candidateScreen(Object product, Object watch, Object bestPrice, Object onEvent, Object onProductSelected, Object onAction,
+            boolean flag, Object text, Object onClose, Object items, Object onOpen, Object onSelect, Object uiState, Object onDialog, Object composer, int changed) {
+        Widgets.missing(composer, "candidateScreen");
+    }
+
+    public static void searchScreen(Object model, Object summary, Object onQuery, Object onLoadMore, Object onItemAction, Object onItemLongPress,
+            Object onSearchSelect, Object onRefresh, Object onOpenItem, Object onItemOpen, Object onSearchAction, Object uiState, Object onSelect,
+            Object onDialog, Object composer, int changed) {
+        Widgets.missing(composer, "searchScreen");
+    }
+
+    public static void watchesScreen(Object model, Object onWatchAction, Object onNavigate, Object onProductSelected, Object onWatchRefresh, Object uiState, Object composer, int changed) {
+        Widgets.missing(composer, "watchesScreen");
+    }
+
+    public static void defaultScreen(Object model, Object onItemAction, Object onLoadMore, Object onSearchSelect, Object uiState, Object onItemLongPress, Object header, Object composer, int changed) {
+        Widgets.missing(composer, "defaultScreen");
+    }
+
+    private static String titleOf(Object item) {
+        if (item instanceof Candidate) {
+            return ((Candidate) item).title;
+        }
+        if (item instanceof Offer) {
+            return ((Offer) item).title;
+        }
+        return String.valueOf(item);
+    }
+
+    /** The bodies of the small composables above: texts, a progress indicator and an action. */
+    static final class Body implements TwoArgFunction {
+        final byte kind;
+        final String first;
+        final String second;
+        final boolean loading;
+        final Object action;
+        final String actionLabel;
+
+        Body(byte kind, String first, String second, boolean loading, Object action, String actionLabel) {
+            this.kind = kind;
+            this.first = first;
+            this.second = second;
+            this.loading = loading;
+            this.action = action;
+            this.actionLabel = actionLabel;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            if (this.first != null) {
+                Widgets.text(composer, this.first, null);
+            }
+            if (this.second != null) {
+                Widgets.text(composer, this.second, null);
+            }
+            if (this.loading) {
+                Widgets.progress(composer, "CircularProgressIndicator", null);
+            }
+            if (this.action != null) {
+                Widgets.button(composer, "TextButton", this.action, null, true,
+                        new Body((byte) 3, this.actionLabel != null ? this.actionLabel : "Try again", null, false, null, null), false);
+            }
+            return Unit.INSTANCE;
+        }
+    }
+}
