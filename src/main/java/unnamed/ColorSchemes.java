@@ -10,4 +10,16 @@ public abstract class ColorSchemes {
         FactorySupplier dist2 = new FactorySupplier((byte) 3);
         DARK_SCHEME = new ScanStateHolder(dist2);
     }
+
+    // ColorSchemes also names Material3's ColorSchemeKt: LocalColorScheme and ColorScheme.fromToken
+    // (resolve), forwarded to the Compose stand-in.
+    public static final standin.compose.LocalImpl LOCAL = standin.compose.Locals.COLORS;
+
+    public static long fromToken(Object scheme, Object token) {
+        return standin.compose.Theme.role(scheme, token);
+    }
+
+    public static long resolve(Object scheme, Object token) {
+        return standin.compose.Theme.role(scheme, token);
+    }
 }

@@ -28,6 +28,10 @@ import java.util.concurrent.Executors;
 import java.util.regex.Pattern;
 
 import org.json.JSONObject;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
 import kotlin.Result.Failure;
 
 /**
@@ -453,7 +457,7 @@ public final class FeedUpdateVerifier implements Transformer, Sizer, Converter, 
                         break verification;
                     }
                 }
-                EnumEntryList providerEntries = Provider.ENTRIES;
+                EnumEntryList providerEntries = CatalogueStore.ENTRIES;
                 try {
                     // A cheap count check runs before the names are matched: more keys than
                     // Provider entries means at least one key is unknown.
@@ -478,8 +482,8 @@ public final class FeedUpdateVerifier implements Transformer, Sizer, Converter, 
                                 break;
                             }
                             entry = entryIterator.next();
-                        } while (!Equality.areEqual(((Provider) entry).name(), providerName));
-                        Provider provider = (Provider) entry;
+                        } while (!Equality.areEqual(((CatalogueStore) entry).name(), providerName));
+                        CatalogueStore provider = (CatalogueStore) entry;
                         JSONObject providerRules = providers.optJSONObject(providerName);
                         if (provider == null || providerRules == null) {
                             throw new UpdateException("Provider rules contain an unknown store or invalid value");
@@ -836,7 +840,7 @@ public final class FeedUpdateVerifier implements Transformer, Sizer, Converter, 
                 resolvedPadding = padding;
             } else {
                 // Outside a valid restart, the padding is 16 dp on every side.
-                resolvedPadding = new FixedInsets(16.0F, 16.0F, 16.0F, 16.0F);
+                resolvedPadding = new Insets(16.0F, 16.0F, 16.0F, 16.0F);
                 resolvedDirty1 = dirty1 & ~0x70000;
             }
             composer.endDefaults();
@@ -938,12 +942,12 @@ public final class FeedUpdateVerifier implements Transformer, Sizer, Converter, 
      * negative sizes are rejected.
      */
     @Override
-    public PixelMatrix encode(String contents, CodeFormat format, int width, int height, EnumMap hints)
-            throws EncodeException {
+    public BitMatrix encode(String contents, BarcodeFormat format, int width, int height, EnumMap hints)
+            throws WriterException {
         if (!contents.isEmpty()) {
-            if (format == CodeFormat.QR_CODE) {
+            if (format == BarcodeFormat.QR_CODE) {
                 if (width >= 0 && height >= 0) {
-                    EncodeHint ecHint = EncodeHint.ERROR_CORRECTION;
+                    EncodeHintType ecHint = EncodeHintType.ERROR_CORRECTION;
                     int ecLevel;
                     if (hints.containsKey(ecHint)) {
                         String levelName = hints.get(ecHint).toString();
@@ -969,7 +973,7 @@ public final class FeedUpdateVerifier implements Transformer, Sizer, Converter, 
                     } else {
                         ecLevel = 1;
                     }
-                    EncodeHint marginHint = EncodeHint.MARGIN;
+                    EncodeHintType marginHint = EncodeHintType.MARGIN;
                     int margin;
                     if (hints.containsKey(marginHint)) {
                         margin = Integer.parseInt(hints.get(marginHint).toString());
@@ -977,17 +981,17 @@ public final class FeedUpdateVerifier implements Transformer, Sizer, Converter, 
                         margin = 4;
                     }
                     Charset defaultCharset = QrEncoding.DEFAULT_CHARSET;
-                    EncodeHint gs1Hint = EncodeHint.GS1_FORMAT;
+                    EncodeHintType gs1Hint = EncodeHintType.GS1_FORMAT;
                     boolean gs1;
                     if (hints.containsKey(gs1Hint) && Boolean.parseBoolean(hints.get(gs1Hint).toString())) {
                         gs1 = true;
                     } else {
                         gs1 = false;
                     }
-                    EncodeHint compactHint = EncodeHint.QR_COMPACT;
+                    EncodeHintType compactHint = EncodeHintType.QR_COMPACT;
                     int compact = hints.containsKey(compactHint)
                             && Boolean.parseBoolean(hints.get(compactHint).toString()) ? 1 : 0;
-                    EncodeHint charsetHint = EncodeHint.CHARACTER_SET;
+                    EncodeHintType charsetHint = EncodeHintType.CHARACTER_SET;
                     boolean hasCharset = hints.containsKey(charsetHint);
                     Charset charset;
                     if (hasCharset) {
@@ -1025,7 +1029,7 @@ public final class FeedUpdateVerifier implements Transformer, Sizer, Converter, 
                             }
                         }
                         if (best < 0) {
-                            throw new EncodeException("Data too big for any version");
+                            throw new WriterException("Data too big for any version");
                         }
                         EncodingResult chosen = candidates[best];
                         headerAndData = new Bits();
@@ -1035,7 +1039,7 @@ public final class FeedUpdateVerifier implements Transformer, Sizer, Converter, 
                         while (segmentIndex < segmentCount) {
                             Object item = segments.get(segmentIndex);
                             segmentIndex++;
-                            Segment segment = (Segment) item;
+                            QrSegment segment = (QrSegment) item;
                             int charsetIndex = segment.charsetIndex;
                             EncodingResult owner = segment.owner;
                             MinimalEncoder ownerEncoder = (MinimalEncoder) owner.encoder;
@@ -1119,7 +1123,7 @@ public final class FeedUpdateVerifier implements Transformer, Sizer, Converter, 
                         header.appendBits(mode.bits, 4);
                         Bits data = new Bits();
                         QrEncoding.appendBytes(contents, mode, data, charset);
-                        EncodeHint versionHint = EncodeHint.QR_VERSION;
+                        EncodeHintType versionHint = EncodeHintType.QR_VERSION;
                         // The search takes two passes because the width of the character count
                         // depends on the version. The first estimate uses version 1's count width.
                         // The second pass recomputes the bits with the version found and takes the
@@ -1131,7 +1135,7 @@ public final class FeedUpdateVerifier implements Transformer, Sizer, Converter, 
                             int provisional = 1;
                             search: while (true) {
                                 if (provisional > 40) {
-                                    throw new EncodeException("Data too big");
+                                    throw new WriterException("Data too big");
                                 }
                                 QrVersion candidate = QrVersion.forNumber(provisional);
                                 if (QrEncoding.willFit(provisionalBits, candidate, ecLevel)) {
@@ -1143,7 +1147,7 @@ public final class FeedUpdateVerifier implements Transformer, Sizer, Converter, 
                                             break search;
                                         }
                                     }
-                                    throw new EncodeException("Data too big");
+                                    throw new WriterException("Data too big");
                                 }
                                 provisional++;
                             }
@@ -1152,7 +1156,7 @@ public final class FeedUpdateVerifier implements Transformer, Sizer, Converter, 
                             version = QrVersion.forNumber(Integer.parseInt(hints.get(versionHint).toString()));
                             int headerSize = header.size;
                             if (!QrEncoding.willFit(mode.countBits(version) + headerSize + data.size, version, ecLevel)) {
-                                throw new EncodeException("Data too big for requested version");
+                                throw new WriterException("Data too big for requested version");
                             }
                         }
                         headerAndData = new Bits();
@@ -1171,7 +1175,7 @@ public final class FeedUpdateVerifier implements Transformer, Sizer, Converter, 
                         int limit = 1 << countBits;
                         // The count must fit its field; with an 8-bit field, the maximum is 255.
                         if (count >= limit) {
-                            throw new EncodeException(count + " is bigger than " + --limit);
+                            throw new WriterException(count + " is bigger than " + --limit);
                         }
                         headerAndData.appendBits(count, countBits);
                         int dataBits = data.size;
@@ -1193,7 +1197,7 @@ public final class FeedUpdateVerifier implements Transformer, Sizer, Converter, 
                     int dataBytes = totalCodewords - blockTotal * ecPerBlock;
                     int capacityBits = dataBytes * 8;
                     if (headerAndData.size > capacityBits) {
-                        throw new EncodeException("data bits cannot fit in the QR Code" + headerAndData.size + " > "
+                        throw new WriterException("data bits cannot fit in the QR Code" + headerAndData.size + " > "
                                 + capacityBits);
                     }
                     // terminator, byte alignment and pad codewords
@@ -1212,14 +1216,14 @@ public final class FeedUpdateVerifier implements Transformer, Sizer, Converter, 
                         headerAndData.appendBits((pad & 1) == 0 ? 236 : 17, 8);
                     }
                     if (headerAndData.size != capacityBits) {
-                        throw new EncodeException("Bits size does not equal capacity");
+                        throw new WriterException("Bits size does not equal capacity");
                     }
                     int blockCount = 0;
                     for (EcBlock block : blocks) {
                         blockCount += block.count;
                     }
                     if (headerAndData.sizeInBytes() != dataBytes) {
-                        throw new EncodeException("Number of bits and data bytes does not match");
+                        throw new WriterException("Number of bits and data bytes does not match");
                     }
                     ArrayList blockPairs = new ArrayList<>(blockCount);
                     int dataOffset = 0;
@@ -1229,7 +1233,7 @@ public final class FeedUpdateVerifier implements Transformer, Sizer, Converter, 
                         int[] dataSizeOut = new int[1];
                         int[] ecSizeOut = new int[1];
                         if (blockId >= blockCount) {
-                            throw new EncodeException("Block ID too large");
+                            throw new WriterException("Block ID too large");
                         }
                         // Blocks split into two groups, and the last total % blockCount blocks
                         // carry one extra data byte. With 134 codewords, 4 blocks and 62 data
@@ -1243,14 +1247,14 @@ public final class FeedUpdateVerifier implements Transformer, Sizer, Converter, 
                         int groupOneEc = groupOneTotal - groupOneData;
                         int groupTwoEc = groupOneTotal + 1 - groupTwoData;
                         if (groupOneEc != groupTwoEc) {
-                            throw new EncodeException("EC bytes mismatch");
+                            throw new WriterException("EC bytes mismatch");
                         }
                         if (blockCount != groupOneBlocks + groupTwoBlocks) {
-                            throw new EncodeException("RS blocks mismatch");
+                            throw new WriterException("RS blocks mismatch");
                         }
                         if (totalCodewords != (groupTwoData + groupTwoEc) * groupTwoBlocks
                                 + (groupOneData + groupOneEc) * groupOneBlocks) {
-                            throw new EncodeException("Total bytes mismatch");
+                            throw new WriterException("Total bytes mismatch");
                         }
                         if (blockId < groupOneBlocks) {
                             dataSizeOut[0] = groupOneData;
@@ -1280,7 +1284,7 @@ public final class FeedUpdateVerifier implements Transformer, Sizer, Converter, 
                         }
                         // Reed-Solomon over GF(256) fills the trailing ecSize entries of
                         // codewords.
-                        new RsEncoder(GaloisFields.QR_256).encode(ecSize, codewords);
+                        new TaggedHolder(GaloisFields.QR_256).correctErrors(ecSize, codewords);
                         byte[] ecBlock = new byte[ecSize];
                         for (int index = 0; index < ecSize; index++) {
                             ecBlock[index] = (byte) codewords[dataSize + index];
@@ -1291,7 +1295,7 @@ public final class FeedUpdateVerifier implements Transformer, Sizer, Converter, 
                         dataOffset += dataSizeOut[0];
                     }
                     if (dataBytes != dataOffset) {
-                        throw new EncodeException("Data bytes does not match offset");
+                        throw new WriterException("Data bytes does not match offset");
                     }
                     Bits interleaved = new Bits();
                     // Interleaving takes byte i of every block in turn, all data bytes first and
@@ -1321,7 +1325,7 @@ public final class FeedUpdateVerifier implements Transformer, Sizer, Converter, 
                         }
                     }
                     if (totalCodewords != interleaved.sizeInBytes()) {
-                        throw new EncodeException(CommonUtils.newBuilder("Interleaving error: ", totalCodewords, " and ")
+                        throw new WriterException(CommonUtils.newBuilder("Interleaving error: ", totalCodewords, " and ")
                                 .append(interleaved.sizeInBytes()).append(" differ.").toString());
                     }
                     // The side length is 4·version + 17 modules: 21 for version 1 and 177 for
@@ -1330,7 +1334,7 @@ public final class FeedUpdateVerifier implements Transformer, Sizer, Converter, 
                     ModuleMatrix matrix = new ModuleMatrix(dimension, dimension, (byte) 1);
                     int matrixHeight = matrix.height;
                     int matrixWidth = matrix.width;
-                    EncodeHint maskHint = EncodeHint.QR_MASK_PATTERN;
+                    EncodeHintType maskHint = EncodeHintType.QR_MASK_PATTERN;
                     int maskPattern;
                     // A mask hint that is absent or outside 0..7 means the mask is chosen
                     // automatically.
@@ -1483,7 +1487,7 @@ public final class FeedUpdateVerifier implements Transformer, Sizer, Converter, 
                     int multiple = Math.min(outputWidth / paddedWidth, outputHeight / paddedHeight);
                     int leftPadding = (outputWidth - matrixWidth * multiple) / 2;
                     int topPadding = (outputHeight - matrixHeight * multiple) / 2;
-                    PixelMatrix output = new PixelMatrix(outputWidth, outputHeight);
+                    BitMatrix output = new BitMatrix(outputWidth, outputHeight);
                     int inputY = 0;
                     while (inputY < matrixHeight) {
                         int outputX = leftPadding;
