@@ -43,4 +43,55 @@ public final class RequestState {
     public String toString() {
         return "{WorkSpec: " + this.id + "}";
     }
+
+    // The columns of a workspec row that the stand-in does not act on, kept as read.
+    public androidx.work.WorkInfo.State state = androidx.work.WorkInfo.State.ENQUEUED;
+    public String inputMergerClassName;
+    public int runAttemptCount;
+    public BackoffPolicy backoffPolicy = BackoffPolicy.EXPONENTIAL;
+    public long backoffDelayDuration;
+    public long lastEnqueueTime;
+    public long minimumRetentionDuration;
+    public long scheduleRequestedAt;
+    public boolean expedited;
+    public OutOfQuotaPolicy outOfQuotaPolicy = OutOfQuotaPolicy.RUN_AS_NON_EXPEDITED_WORK_REQUEST;
+    public int periodCount;
+    public int generation;
+    public long nextScheduleTimeOverride;
+    public int nextScheduleTimeOverrideGeneration;
+    public int stopReason;
+    public Boolean backOffOnSystemInterruptions;
+
+    // A workspec row as read back from the work database (ValueConverter's default kind).
+    public RequestState(String id, androidx.work.WorkInfo.State state, String workerClassName, String inputMergerClassName,
+            WorkData input, WorkData output, long initialDelay, long intervalDuration, long flexDuration,
+            Constraints constraints, int runAttemptCount, BackoffPolicy backoffPolicy, long backoffDelayDuration,
+            long lastEnqueueTime, long minimumRetentionDuration, long scheduleRequestedAt, boolean expedited,
+            OutOfQuotaPolicy outOfQuotaPolicy, int periodCount, int generation, long nextScheduleTimeOverride,
+            int nextScheduleTimeOverrideGeneration, int stopReason, String traceTag, Boolean backOffOnSystemInterruptions) {
+        this(id, workerClassName);
+        this.state = state;
+        this.inputMergerClassName = inputMergerClassName;
+        this.input = input;
+        this.output = output;
+        this.initialDelay = initialDelay;
+        this.intervalDuration = intervalDuration;
+        this.flexDuration = flexDuration;
+        this.constraints = constraints;
+        this.runAttemptCount = runAttemptCount;
+        this.backoffPolicy = backoffPolicy;
+        this.backoffDelayDuration = backoffDelayDuration;
+        this.lastEnqueueTime = lastEnqueueTime;
+        this.minimumRetentionDuration = minimumRetentionDuration;
+        this.scheduleRequestedAt = scheduleRequestedAt;
+        this.expedited = expedited;
+        this.outOfQuotaPolicy = outOfQuotaPolicy;
+        this.periodCount = periodCount;
+        this.generation = generation;
+        this.nextScheduleTimeOverride = nextScheduleTimeOverride;
+        this.nextScheduleTimeOverrideGeneration = nextScheduleTimeOverrideGeneration;
+        this.stopReason = stopReason;
+        this.traceTag = traceTag;
+        this.backOffOnSystemInterruptions = backOffOnSystemInterruptions;
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.database.Cursor;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashSet;
@@ -21,7 +22,7 @@ public final class ValueConverter implements ApplyFunction {
         // Any kind above 28, including negative values, falls through to the default query branch.
         switch (this.kind) {
             case 0: {
-                Cursor2 statement = (Cursor2) input;
+                Cursor statement = (Cursor) input;
                 // getClass() serves only as a null check, so a null input throws here before any
                 // cursor call.
                 statement.getClass();
@@ -32,7 +33,7 @@ public final class ValueConverter implements ApplyFunction {
                 return Boolean.valueOf(it.pressed && it.hovered);
             }
             case 2: {
-                Cursor2 statement = (Cursor2) input;
+                Cursor statement = (Cursor) input;
                 statement.getClass();
                 IntList lookup = new IntList();
                 // Reads column 0 of every row as a long and narrows it to int, so values beyond
@@ -185,7 +186,7 @@ public final class ValueConverter implements ApplyFunction {
                 query.getClass();
                 // The statement runs through query(), so the cursor has to be stepped once for it
                 // to execute, and it must be closed even if that step throws.
-                Cursor2 sqLiteCursor = query.query("DELETE FROM WorkProgress");
+                Cursor sqLiteCursor = query.query("DELETE FROM WorkProgress");
                 try {
                     sqLiteCursor.moveToNext();
                     return Unit.INSTANCE;
@@ -197,7 +198,7 @@ public final class ValueConverter implements ApplyFunction {
                 Database db = (Database) input;
                 db.getClass();
                 // Only rows with state 0 and schedule_requested_at not equal to -1 are loaded.
-                Cursor2 cursor = db.query("SELECT * FROM workspec WHERE state=0 AND schedule_requested_at<>-1");
+                Cursor cursor = db.query("SELECT * FROM workspec WHERE state=0 AND schedule_requested_at<>-1");
                 try {
                     // Indexes are resolved by name once, before the loop, so column order in the
                     // table does not matter.
@@ -237,7 +238,7 @@ public final class ValueConverter implements ApplyFunction {
                     ArrayList arrayList = new ArrayList();
                     while (cursor.moveToNext()) {
                         String string = cursor.getString(columnIndexOrThrow);
-                        WorkState workState = Converters.toWorkState((int) cursor.getLong(columnIndexOrThrow2));
+                        androidx.work.WorkInfo.State workState = Converters.toWorkState((int) cursor.getLong(columnIndexOrThrow2));
                         String string2 = cursor.getString(columnIndexOrThrow3);
                         String string3 = cursor.getString(columnIndexOrThrow4);
                         WorkData inputData = BlobConverter.toByteString(cursor.getBlob(columnIndexOrThrow5));
@@ -271,8 +272,8 @@ public final class ValueConverter implements ApplyFunction {
                         // Three-state value: SQL null stays null, 0 becomes false, and anything
                         // else becomes true.
                         Boolean valueOf2 = valueOf == null ? null : Boolean.valueOf(valueOf.intValue() != 0);
-                        NetworkType networkType = Converters.toNetworkType((int) cursor.getLong(columnIndexOrThrow25));
-                        NetworkRequest networkRequest = Converters.toNetworkRequest(cursor.getBlob(columnIndexOrThrow26));
+                        NetworkKind networkType = Converters.toNetworkType((int) cursor.getLong(columnIndexOrThrow25));
+                        NetworkRequestSpec networkRequest = Converters.toNetworkRequest(cursor.getBlob(columnIndexOrThrow26));
                         int i10 = (int) cursor.getLong(columnIndexOrThrow27);
                         boolean z2 = i10 != 0;
                         int i12 = (int) cursor.getLong(columnIndexOrThrow28);

@@ -1,0 +1,21 @@
+// Part of the Compose stand-in: PackedPointA, one of the packed geometry value classes (Offset / Size / IntOffset /
+// IntSize, two halves packed in one long) that ValueConverter's vector converters box and unbox.
+package unnamed;
+
+public final class PackedPointA {
+    public final long packedValue;
+
+    public PackedPointA(long packedValue) {
+        this.packedValue = packedValue;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof PackedPointA && ((PackedPointA) other).packedValue == packedValue;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(packedValue);
+    }
+}
