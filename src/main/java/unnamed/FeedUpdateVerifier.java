@@ -1284,7 +1284,7 @@ public final class FeedUpdateVerifier implements Transformer, Sizer, Converter, 
                         }
                         // Reed-Solomon over GF(256) fills the trailing ecSize entries of
                         // codewords.
-                        new TaggedHolder(GaloisFields.QR_256).correctErrors(ecSize, codewords);
+                        new RsEncoder(GaloisFields.QR_256).encode(ecSize, codewords);
                         byte[] ecBlock = new byte[ecSize];
                         for (int index = 0; index < ecSize; index++) {
                             ecBlock[index] = (byte) codewords[dataSize + index];
