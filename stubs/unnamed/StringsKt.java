@@ -206,4 +206,12 @@ public class StringsKt {
     public static void K(int limit) {
         kotlin.text.StringsKt.requireNonNegativeLimit(limit);
     }
+
+    public static String replaceChar(String text, char oldChar, char newChar) {
+        return replace(text, oldChar, newChar);
+    }
+
+    public static Integer parseIntOrNull(String text) {
+        return kotlin.text.StringsKt.toIntOrNull(text);
+    }
 }

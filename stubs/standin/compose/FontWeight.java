@@ -3,7 +3,7 @@
 // Function0 in the code, so a weight answers invoke() with itself; no caller calls it.
 package standin.compose;
 
-public final class FontWeight extends unnamed.FontWeights implements unnamed.TextColor {
+public final class FontWeight extends unnamed.FontWeights implements unnamed.TextColor, unnamed.TextWeight {
     public static final FontWeight NORMAL = new FontWeight(400);
     public static final FontWeight MEDIUM = new FontWeight(500);
     public static final FontWeight SEMI_BOLD = new FontWeight(600);

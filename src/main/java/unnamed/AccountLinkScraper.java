@@ -73,7 +73,7 @@ public final class AccountLinkScraper extends SuspendLambda implements TwoArgFun
          case 0: {
             // Order, receipt and invoice page links from a JSON-encoded array of URLs.
             Results.throwOnFailure(result);
-            Account account = activity.account;
+            ReceiptStatus account = activity.account;
             if (account == null) {
                Equality.throwUninitialized("account");
                throw null;
@@ -158,7 +158,7 @@ public final class AccountLinkScraper extends SuspendLambda implements TwoArgFun
          default: {
             // Account and order navigation links from a JSON-encoded array of {label, href} objects.
             Results.throwOnFailure(result);
-            Account account = activity.account;
+            ReceiptStatus account = activity.account;
             if (account == null) {
                Equality.throwUninitialized("account");
                throw null;

@@ -41,7 +41,7 @@ public abstract class DealEvaluator {
      */
     public static final DealResult createDealAt(Offer item, long now) {
         if(!Checks.areEqual(item.active, false)) {
-            long timestamp = item.timestamp;
+            long timestamp = item.fetchedAt;
             // A timestamp of zero or below is treated as missing and gives null.
             if(timestamp > 0L) {
                 // Ignores items stamped more than 10 minutes ahead or more than two days ago.
@@ -55,11 +55,11 @@ public abstract class DealEvaluator {
                 }
                 // A price note that can't be read as an offer price rejects the whole item rather
                 // than falling back to the title.
-                if(item.priceNote != null && OfferPrice.priceOf(item) == null) {
+                if(item.priceCents != null && OfferPrice.priceOf(item) == null) {
                     return null;
                 }
                 Long offerCents = OfferPrice.priceOf(item);
-                Long referenceCents = item.referenceCents;
+                Long referenceCents = item.wasPriceCents;
                 if(offerCents != null && referenceCents != null && (long)referenceCents > (long)offerCents) {
                     long saving = (long)referenceCents - (long)offerCents;
                     BigInteger savingValue = BigInteger.valueOf(saving);
@@ -76,13 +76,13 @@ public abstract class DealEvaluator {
                     String label = (long)offerCents == saving ? "Half price" : percent <= 0 ? "Save " + ('$' + String.format(Locale.US, "%d.%02d", Arrays.copyOf(new Object[]{saving / 100L, saving % 100L}, 2))) : percent + "% off";
                     return new DealResult(label, saving, percent, halfOrMore);
                 }
-                String trimmed = StringUtils.trim(item.title).toString();
+                String trimmed = StringUtils.trim(item.promotionText).toString();
                 Matcher matcher = Pattern.compile("\\s+").matcher(trimmed);
                 String collapsed = matcher.replaceAll(" ");
                 // The title is trimmed, its whitespace runs are collapsed to one space, and it is
                 // cut to 64 characters before matching.
                 String title = StringUtils.take(64, collapsed);
-                if(!item.allowEmpty && title.length() <= 0) {
+                if(!item.isSpecial && title.length() <= 0) {
                     return null;
                 }
                 // The half-price wording is only trusted when there is no usable pair of prices to
@@ -136,7 +136,7 @@ public abstract class DealEvaluator {
         if(!keptWatchTokens.isEmpty() && !candidateTokens.isEmpty()) {
             ArrayList offerTokens = new ArrayList();
             for(Object offer: offers) {
-                MutableListUtils.addAll(DealEvaluator.tokenize(((Offer)offer).name), offerTokens);
+                MutableListUtils.addAll(DealEvaluator.tokenize(((Offer)offer).title), offerTokens);
             }
             Set offerTokenSet = CollectionHelpers.toSet(offerTokens);
             List titleTokens = DealEvaluator.tokenize(candidate.title);
@@ -175,7 +175,7 @@ public abstract class DealEvaluator {
                     if(index >= offers.size()) {
                         return 0;
                     }
-                    if(((Offer)offers.get(index)).product.tokens.containsAll(required)) {
+                    if(((Offer)offers.get(index)).details.dietary.containsAll(required)) {
                         break;
                     }
                     ++index;
@@ -226,7 +226,7 @@ public abstract class DealEvaluator {
                     Object offer = offerIterator.next();
                     // A blank normalized name never counts as a synonym, even if the synonym set
                     // contains an empty entry.
-                    if(synonyms.contains(DealEvaluator.normalizeText(((Offer)offer).name)) && !StringUtils.isBlank(DealEvaluator.normalizeText(((Offer)offer).name))) {
+                    if(synonyms.contains(DealEvaluator.normalizeText(((Offer)offer).title)) && !StringUtils.isBlank(DealEvaluator.normalizeText(((Offer)offer).title))) {
                         offerIsSynonym = true;
                         break;
                     }

@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.Pair;
 
 public abstract class ItemFilter2 {
    public static final y50 primaryContent;
@@ -24,7 +25,7 @@ public abstract class ItemFilter2 {
     * LinkedHashSet keeps store order and drops duplicates.
     */
    public static final LinkedHashSet selectedStoreKeys(Settings settings) {
-      Iterable stores = (Iterable) settings.selectedStores;
+      Iterable stores = (Iterable) settings.selectedStoreKeys;
       LinkedHashSet keys = new LinkedHashSet<>();
       Iterator iterator = stores.iterator();
 
@@ -37,15 +38,15 @@ public abstract class ItemFilter2 {
 
    // true when no store is selected or the item's tag points at one of the selected stores
    public static final boolean matchesSelectedStores(Offer item, Settings settings) {
-      Set selected = settings.selectedStores;
+      Set selected = settings.selectedStoreKeys;
       if (!selected.isEmpty()) {
-         StoreTag tag = item.storeTag;
+         StoreTag tag = item.observationContext;
          if (tag != null) {
             RetailerScope scope = tag.scope;
-            String value = scope.value;
+            String value = scope.key;
             // The tag must be of type selected_store, its value must start with the item's
             // retailer name plus ":", and the value must be in the selected set.
-            if (Equality.areEqual(scope.type, "selected_store") && EncodingUtils.startsWith(value, item.retailer.name() + ":", false) && selected.contains(value)) {
+            if (Equality.areEqual(scope.kind, "selected_store") && EncodingUtils.startsWith(value, item.store.name() + ":", false) && selected.contains(value)) {
                return true;
             }
          }
@@ -61,11 +62,11 @@ public abstract class ItemFilter2 {
     * name and labels win unless blank or empty.
     */
    public static final Offer mergeItems(Offer item, Offer other) {
-      if (Equality.areEqual(item.id, other.id) && item.retailer == other.retailer) {
-         String name = item.name;
-         String mergedName = StringUtils.isBlank(name) ? other.name : name;
-         List labels = item.labels;
-         List mergedLabels = labels.isEmpty() ? other.labels : labels;
+      if (Equality.areEqual(item.id, other.id) && item.store == other.store) {
+         String name = item.title;
+         String mergedName = StringUtils.isBlank(name) ? other.title : name;
+         List labels = item.imageUrls;
+         List mergedLabels = labels.isEmpty() ? other.imageUrls : labels;
          // item's details are preferred and other's fill the gaps.
          return Offer.copy(item, null, null, null, mergedName, 0L, null, mergeDetails(other.details, item.details), false, null, mergedLabels, null, 374783);
       } else {
@@ -100,9 +101,9 @@ public abstract class ItemFilter2 {
     * Returns the item as priced now and the version to display, which may show the previous price
     * instead.
     */
-   public static final PricePair resolvePrices(Offer item, Offer previous) {
+   public static final Pair resolvePrices(Offer item, Offer previous) {
       Long price = OfferPrice.currentPrice(item);
-      Long wasPrice = item.wasPrice;
+      Long wasPrice = item.wasPriceCents;
       String previousType = null;
       if (wasPrice != null) {
          long was = wasPrice.longValue();
@@ -115,11 +116,11 @@ public abstract class ItemFilter2 {
          wasPrice = null;
       }
 
-      boolean onOffer = item.onOffer;
+      boolean onOffer = item.isSpecial;
       boolean sameStore = false;
       // The offer flag and offer text both need a current price. A null text is stored as "".
       boolean offerActive = onOffer && price != null;
-      String offerText = item.offerText;
+      String offerText = item.promotionText;
       if (price == null) {
          offerText = null;
       }
@@ -136,18 +137,18 @@ public abstract class ItemFilter2 {
          // Counts as the same store when the store keys match, or when neither item has a known
          // tag type and both share a location.
          if (!StoreMapper.storeKey(item).equals(StoreMapper.storeKey(previous))) {
-            StoreTag itemTag = item.storeTag;
+            StoreTag itemTag = item.observationContext;
             String itemType;
             if (itemTag != null) {
-               itemType = itemTag.scope.type;
+               itemType = itemTag.scope.kind;
             } else {
                itemType = null;
             }
 
             if (itemType == null || itemType.equals("unknown")) {
-               StoreTag previousTag = previous.storeTag;
+               StoreTag previousTag = previous.observationContext;
                if (previousTag != null) {
-                  previousType = previousTag.scope.type;
+                  previousType = previousTag.scope.kind;
                }
 
                if ((previousType == null || previousType.equals("unknown")) && Equality.areEqual(item.location, previous.location)) {
@@ -163,14 +164,14 @@ public abstract class ItemFilter2 {
       Offer shown;
       // The fallback needs no current price, a previous price with a positive lastPriceAt, and the
       // same store. It then shows that price and time with a note, with the offer switched off.
-      if (price == null && previousPrice != null && previous != null && (lastPriceAt = previous.lastPriceAt) > 0L && sameStore) {
-         shown = Offer.copy(current, previousPrice, null, null, null, lastPriceAt, ErrorUtils.join("Last known ", item.retailer.displayName, " price; check the retailer"), null,
-               false, "", null, previous.storeTag, 151031);
+      if (price == null && previousPrice != null && previous != null && (lastPriceAt = previous.fetchedAt) > 0L && sameStore) {
+         shown = Offer.copy(current, previousPrice, null, null, null, lastPriceAt, ErrorUtils.join("Last known ", item.store.displayName, " price; check the retailer"), null,
+               false, "", null, previous.observationContext, 151031);
       } else {
          shown = current;
       }
 
-      return new PricePair(current, shown);
+      return new Pair(current, shown);
    }
 
    public static final Double validRating(Double rating) {

@@ -13,7 +13,7 @@ import org.json.JSONObject;
  * the receiver to the types that id expects, so a mismatched id and receiver fails with a
  * ClassCastException.
  */
-public final class JsonCodec extends BoundReference implements ApplyFunction {
+public final class JsonCodec extends ReflectiveFunction implements ApplyFunction {
     public final byte $id;
 
     public JsonCodec(int arity, Object receiver, Class owner, String name, String signature, int flags, byte id) {
@@ -349,7 +349,7 @@ public final class JsonCodec extends BoundReference implements ApplyFunction {
                     name.getClass();
                     // A missing items array is passed as null to fromJsonArray; lines decode
                     // through the codec with id 22.
-                    List items = ShoppingListValidator.fromJsonArray(json.optJSONArray("items"), new JsonCodec(1, validator, ShoppingListValidator.class, "lineFromJson", "lineFromJson(Lorg/json/JSONObject;)Ldev/solrafen/domain/ShoppingItem;", 0, (byte)22));
+                    List items = ShoppingListValidator.parseList(json.optJSONArray("items"), new JsonCodec(1, validator, ShoppingListValidator.class, "lineFromJson", "lineFromJson(Lorg/json/JSONObject;)Ldev/solrafen/domain/ShoppingItem;", 0, (byte)22));
                     long createdAt = json.optLong("createdAt");
                     long updatedAt = json.optLong("updatedAt");
                     return new ShoppingList(id, name, items, createdAt, updatedAt);
@@ -364,7 +364,7 @@ public final class JsonCodec extends BoundReference implements ApplyFunction {
                     Watch watch = (Watch)object;
                     watch.getClass();
                     ((StateFileStore)this.receiver).getClass();
-                    JSONObject json = new JSONObject().put("id", watch.watchId).put("title", watch.title).put("query", watch.query);
+                    JSONObject json = new JSONObject().put("id", watch.id).put("title", watch.title).put("query", watch.query);
                     Iterable offerIds = CollectionHelpers.toList((Iterable)watch.offerIds);
                     JSONArray offerArray = new JSONArray();
                     for (String offerId : (Iterable<String>)offerIds) {
@@ -402,7 +402,7 @@ public final class JsonCodec extends BoundReference implements ApplyFunction {
                     JSONObject withTags = detailsJson.put("dietaryTags", (Object)tagArray);
                     // The rating goes through ratingToJson and is written as JSONObject.NULL when
                     // that returns null.
-                    Object healthStarRating = StateFileStore.ratingToJson(offerDetails.healthStarRating);
+                    Object healthStarRating = StateFileStore.withinHalfToFiveOrNull(offerDetails.healthStarRating);
                     // Ids 3 and 4 encode ProductFact identically; the nutrition and additional
                     // lists use one each.
                     JSONObject withDetails = json.put("details", (Object)withTags.put("healthStarRating", healthStarRating == null ? JSONObject.NULL : healthStarRating).put("ingredients", (Object)offerDetails.ingredients).put("allergens", (Object)offerDetails.allergens).put("origin", (Object)offerDetails.origin).put("description", (Object)offerDetails.description).put("nutrition", StateFileStore.toJsonArray(offerDetails.nutrition, new JsonCodec(1, stateFileStore, StateFileStore.class, "factToJson", "factToJson(Ldev/solrafen/domain/ProductFact;)Lorg/json/JSONObject;", 0, (byte)3))).put("additional", StateFileStore.toJsonArray(offerDetails.additional, new JsonCodec(1, stateFileStore, StateFileStore.class, "factToJson", "factToJson(Ldev/solrafen/domain/ProductFact;)Lorg/json/JSONObject;", 0, (byte)4)))).put("isSpecial", basketItem.isSpecial).put("promotionText", (Object)basketItem.promotionText);
@@ -470,7 +470,7 @@ public final class JsonCodec extends BoundReference implements ApplyFunction {
                     String query = json.optString("query");
                     query.getClass();
                     // Duplicate offer ids collapse when turned into a set.
-                    Set offerIds = CollectionHelpers.toSet(StateFileStore.stringList(json.optJSONArray("offerIds")));
+                    Set offerIds = CollectionHelpers.toSet(StateFileStore.stringListFromJson(json.optJSONArray("offerIds")));
                     String typeName = json.optString("type");
                     typeName.getClass();
                     PriceTrigger[] dropTypes = PriceTrigger.values();

@@ -23,6 +23,10 @@ public final class Offer {
     public final String promotionText;
     public final List imageUrls;
     public final StoreTag observationContext;
+    // The same values under the other names callers read them by.
+    public final Boolean active;
+    public final String key;
+    public final String location;
 
     public Offer(String id, CatalogueStore store, String title, Long num, String productUrl, String brand, String size, String str, long fetchedAt, String str2, StoreTag observationContext, int i) {
         this(id, store, title, num, productUrl, brand, size, (i & 128) == 0 ? str : "", "", null, null, "", (i & 4096) != 0 ? System.currentTimeMillis() : fetchedAt, (i & 8192) != 0 ? "Online price; store price may differ" : str2, new NutritionInfo(), false, "", EmptyLists.EMPTY, (i & 262144) == 0 ? observationContext : null);
@@ -57,6 +61,9 @@ public final class Offer {
         this.promotionText = promotionText;
         this.imageUrls = imageUrls;
         this.observationContext = storeTag;
+        this.active = available;
+        this.key = id;
+        this.location = locationLabel;
     }
 
     public static Offer copy(Offer item, Long l, Long l2, Boolean bool, String str, long j, String locationLabel, NutritionInfo nutritionInfo, boolean z, String str2, List list, StoreTag storeTag, int i) {

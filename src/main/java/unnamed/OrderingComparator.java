@@ -57,7 +57,7 @@ public final class OrderingComparator implements Comparator {
                 if (compare2 == 0) {
                     // Ties use the category ordinal, so the order in which the enum declares its
                     // constants matters.
-                    return AnimationRunner.compareValues(Integer.valueOf(it3.detail.category.ordinal()), Integer.valueOf(it4.detail.category.ordinal()));
+                    return AnimationRunner.compareValues(Integer.valueOf(it3.detail.store.ordinal()), Integer.valueOf(it4.detail.store.ordinal()));
                 }
                 return compare2;
             case 2:
@@ -66,7 +66,7 @@ public final class OrderingComparator implements Comparator {
                 ShoppingEntry it6 = (ShoppingEntry) obj2;
                 int compare3 = orderingComparator2.compare(it5, it6);
                 if (compare3 == 0) {
-                    return AnimationRunner.compareValues(it5.detail.priority, it6.detail.priority);
+                    return AnimationRunner.compareValues(it5.detail.id, it6.detail.id);
                 }
                 return compare3;
             case 3:
@@ -84,7 +84,7 @@ public final class OrderingComparator implements Comparator {
                 ShoppingEntry it10 = (ShoppingEntry) obj2;
                 int compare5 = orderingComparator3.compare(it9, it10);
                 if (compare5 == 0) {
-                    return AnimationRunner.compareValues(Integer.valueOf(it9.detail.category.ordinal()), Integer.valueOf(it10.detail.category.ordinal()));
+                    return AnimationRunner.compareValues(Integer.valueOf(it9.detail.store.ordinal()), Integer.valueOf(it10.detail.store.ordinal()));
                 }
                 return compare5;
             case 5:
@@ -93,7 +93,7 @@ public final class OrderingComparator implements Comparator {
                 ShoppingEntry it12 = (ShoppingEntry) obj2;
                 int compare6 = orderingComparator4.compare(it11, it12);
                 if (compare6 == 0) {
-                    return AnimationRunner.compareValues(it11.detail.priority, it12.detail.priority);
+                    return AnimationRunner.compareValues(it11.detail.id, it12.detail.id);
                 }
                 return compare6;
             case 6:
@@ -103,7 +103,7 @@ public final class OrderingComparator implements Comparator {
                 int compare7 = keyComparator3.compare(it13, it14);
                 if (compare7 == 0) {
                     // Equal records are ordered by timestamp, earliest first.
-                    return AnimationRunner.compareValues(Long.valueOf(it13.record.timestamp), Long.valueOf(it14.record.timestamp));
+                    return AnimationRunner.compareValues(Long.valueOf(it13.record.totalCents), Long.valueOf(it14.record.totalCents));
                 }
                 return compare7;
             case 7:
@@ -420,7 +420,7 @@ public final class OrderingComparator implements Comparator {
                             Watch watch = (Watch) element;
                             // An id match counts straight away. Otherwise the candidate matches
                             // when any of its items has an id in the watch's itemIds.
-                            if (!EqualityUtils.areEqual(watch.candidateId, it58.id)) {
+                            if (!EqualityUtils.areEqual(watch.id, it58.id)) {
                                 List items = it58.items;
                                 if (items.isEmpty()) {
                                     continue;
@@ -449,7 +449,7 @@ public final class OrderingComparator implements Comparator {
                         Object element = watches.get(i);
                         i++;
                         Watch watch = (Watch) element;
-                        if (EqualityUtils.areEqual(watch.candidateId, cand.id)) {
+                        if (EqualityUtils.areEqual(watch.id, cand.id)) {
                             // z is still true here: the first candidate matched a watch.
                             return AnimationRunner.compareValues(valueOf, z);
                         }
@@ -473,7 +473,7 @@ public final class OrderingComparator implements Comparator {
                 return AnimationRunner.compareValues(valueOf, z);
             }
             default:
-                NodeUpdaterComparator nodeUpdaterComparator = (NodeUpdaterComparator) obj3;
+                Comparator nodeUpdaterComparator = (Comparator) obj3;
                 Candidate it59 = (Candidate) obj;
                 Candidate it60 = (Candidate) obj2;
                 int compare29 = nodeUpdaterComparator.compare(it59, it60);

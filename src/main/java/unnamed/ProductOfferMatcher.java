@@ -57,7 +57,7 @@ public abstract class ProductOfferMatcher {
         Long priceValue = OfferPrice.priceCents(item);
         // Price in cents becomes a decimal; 1299 cents gives 12.99.
         Double price = priceValue != null ? priceValue / 100.0 : null;
-        return new ProductRecord(item.id, item.owner.name(), item.name, item.description, item.gtin, item.size, price, 64);
+        return new ProductRecord(item.id, item.store.name(), item.title, item.brand, item.gtin, item.size, price, 64);
     }
     
     /**
@@ -97,8 +97,8 @@ public abstract class ProductOfferMatcher {
      * Compares every unordered pair once (n*(n-1)/2 calls) and keeps only COMPARISON_CANDIDATE
      * pairs.
      */
-    public static OfferList findComparisonCandidates(ArrayList items) {
-        OfferList matches = CollectionSizes.newOfferList();
+    public static List findComparisonCandidates(ArrayList items) {
+        List matches = CollectionSizes.newOfferList();
         
         int size = items.size();
         for(int i = 0; i < size; ++i) {
@@ -276,7 +276,7 @@ public abstract class ProductOfferMatcher {
                     groupId = "description:" + hexKey.toString();
                 }
 
-                result.add(new Candidate(groupId, firstItem.name, firstItem.description, firstItem.size, CollectionUtils.toList(cluster), type));
+                result.add(new Candidate(groupId, firstItem.title, firstItem.brand, firstItem.size, CollectionUtils.toList(cluster), type));
             }
 
             return result;

@@ -178,7 +178,7 @@ public final class ShoppingListValidator {
             return;
         }
         if (!shoppingLists.isEmpty()) {
-            for (ShoppingItem shoppingList : (List<ShoppingItem>) shoppingLists) {
+            for (ShoppingList shoppingList : (List<ShoppingList>) shoppingLists) {
                 // Per-list item counts are checked before the uniqueness pass, which builds an ID
                 // list for each shopping list.
                 if (shoppingList.items.size() > 500) {
@@ -209,7 +209,7 @@ public final class ShoppingListValidator {
                 return;
             }
             ArrayList shoppingListIds = new ArrayList(CollectionSizes.d(shoppingLists));
-            for (ShoppingItem shoppingList : (List<ShoppingItem>) shoppingLists) {
+            for (ShoppingList shoppingList : (List<ShoppingList>) shoppingLists) {
                 shoppingListIds.add(shoppingList.id);
             }
             // Collects the IDs through i30.d0 and i30.a0; a size smaller than the list means at
@@ -219,9 +219,9 @@ public final class ShoppingListValidator {
                 return;
             }
             if (!shoppingLists.isEmpty()) {
-                for (ShoppingItem shoppingList : (List<ShoppingItem>) shoppingLists) {
+                for (ShoppingList shoppingList : (List<ShoppingList>) shoppingLists) {
                     ArrayList itemIds = new ArrayList(CollectionSizes.d(shoppingList.items));
-                    for (PackSelection shoppingItem : (Iterable<PackSelection>) shoppingList.items) {
+                    for (ShoppingItem shoppingItem : (Iterable<ShoppingItem>) shoppingList.items) {
                         itemIds.add(shoppingItem.id);
                     }
                     if (i30.a0(i30.d0(itemIds)).size() != shoppingList.items.size()) {
@@ -262,12 +262,12 @@ public final class ShoppingListValidator {
                 Logger.i("Duplicate card ID");
                 return;
             }
-            for (ShoppingItem shoppingList : (List<ShoppingItem>) shoppingLists) {
+            for (ShoppingList shoppingList : (List<ShoppingList>) shoppingLists) {
                 validateRequiredField(128, shoppingList.id);
                 validateRequiredField(120, shoppingList.name);
-                for (PackSelection shoppingItem : (List<PackSelection>) shoppingList.items) {
+                for (ShoppingItem shoppingItem : (List<ShoppingItem>) shoppingList.items) {
                     validateRequiredField(128, shoppingItem.id);
-                    validateHousehold(shoppingItem.household);
+                    validateHousehold(shoppingItem.product);
                     int quantity = shoppingItem.quantity;
                     // Quantity must be an integer in 1..1000; 0 and 1001 both fail.
                     if (1 > quantity || quantity >= 1001) {

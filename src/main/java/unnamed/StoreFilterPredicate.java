@@ -54,7 +54,7 @@ public final class StoreFilterPredicate implements ApplyFunction {
                         keys.add(item.key);
                     }
                     Set otherKeys = CollectionUtils.toSet(keys);
-                    MatchRules rules = ProductOfferMatcher.rules;
+                    Class rules = ProductOfferMatcher.class;
                     ArrayList combined = CollectionUtils.plus(recipe.items, items);
                     HashSet seenKeys = new HashSet<>();
                     ArrayList distinct = new ArrayList<>();
@@ -67,14 +67,14 @@ public final class StoreFilterPredicate implements ApplyFunction {
                             distinct.add(element);
                         }
                     }
-                    PairList pairs = ProductOfferMatcher.findPairs(distinct);
+                    List pairs = ProductOfferMatcher.findComparisonCandidates(distinct);
                     if (pairs == null || !pairs.isEmpty()) {
                         ListIterator iterator = pairs.listIterator(0);
                         ProductPair pair;
                         Offer first;
                         String secondKey;
                         do {
-                            PairIterator pairIterator = (PairIterator) iterator;
+                            ListIterator pairIterator = (ListIterator) iterator;
                             if (!pairIterator.hasNext()) {
                                 return result;
                             }

@@ -16,6 +16,8 @@ public final class Watch {
     public final int percentDrop;
     public final Long baselinePriceCents;
     public final boolean enabled;
+    // The offer ids under the name the watch-matching callers read them by.
+    public final Set itemIds;
 
     public Watch(String id, String title, String query, Set offerIds, PriceTrigger type, Long thresholdCents, int percentDrop, Long baselinePriceCents, boolean enabled) {
         id.getClass();
@@ -31,6 +33,7 @@ public final class Watch {
         this.percentDrop = percentDrop;
         this.baselinePriceCents = baselinePriceCents;
         this.enabled = enabled;
+        this.itemIds = offerIds;
     }
 
     /**
