@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface Alignment extends HorizontalArrangement {
+
+    // Alignment.Start / Alignment.CenterVertically under the names UpdateScreen and ProductPriceCard use
+    standin.compose.Token HORIZONTAL_START = Alignments.START;
+    standin.compose.Token VERTICAL_CENTER = Alignments.CENTER_VERTICALLY;
 }

@@ -5,7 +5,7 @@ import java.util.Map;
 /**
  * Config with zero priority, zero max size, empty attributes and a reset that does nothing.
  */
-public final class EmptyConfig implements Config {
+public final class EmptyConfig extends Config {
 
     @Override
     public final int getPriority() {

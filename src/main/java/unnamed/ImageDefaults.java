@@ -1,11 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import okio.FileSystem;
 
 public final class ImageDefaults {
 
     public static final ImageDefaults DEFAULT;
-    public final ImageFileSystem fileSystem;
+    public final FileSystem fileSystem;
     public final CoroutineContext decoderCoroutineContext;
     public final ImageCachePolicy memoryCachePolicy;
     public final ImageCachePolicy diskCachePolicy;
@@ -20,15 +23,15 @@ public final class ImageDefaults {
 
     static {
         EmptyFactory emptyFactory = EmptyFactory.INSTANCE;
-        ImageFileSystem fileSystem = ImageFileSystem.SYSTEM;
-        UiDispatcher mainDispatcher = UiDispatchers.immediate;
-        IoDispatcher dispatcher = IoDispatcher.INSTANCE;
+        FileSystem fileSystem = FileSystem.SYSTEM;
+        MainCoroutineDispatcher mainDispatcher = UiDispatchers.immediate;
+        CoroutineDispatcher dispatcher = IoDispatcher.INSTANCE;
         ImageSizeResolver sizeResolver = ImageSizeResolver.ORIGINAL;
         ImageCachePolicy cachePolicy = ImageCachePolicy.ENABLED;
         DEFAULT = new ImageDefaults(fileSystem, DefaultEmitter.INSTANCE, dispatcher, dispatcher, cachePolicy, cachePolicy, cachePolicy, emptyFactory, emptyFactory, emptyFactory, sizeResolver, ScaleMode.FIT, ImagePrecision.EXACT, ImageExtras.EMPTY);
     }
 
-    public ImageDefaults(ImageFileSystem fileSystem, CoroutineContext appScope, CoroutineContext appScope2, CoroutineContext appScope3, ImageCachePolicy cachePolicy, ImageCachePolicy cachePolicy2, ImageCachePolicy cachePolicy3, ApplyFunction applyFunction, ApplyFunction applyFunction2, ApplyFunction applyFunction3, ImageSizeResolver sizeResolver, ScaleMode scale, ImagePrecision precision, ImageExtras extras) {
+    public ImageDefaults(FileSystem fileSystem, CoroutineContext appScope, CoroutineContext appScope2, CoroutineContext appScope3, ImageCachePolicy cachePolicy, ImageCachePolicy cachePolicy2, ImageCachePolicy cachePolicy3, ApplyFunction applyFunction, ApplyFunction applyFunction2, ApplyFunction applyFunction3, ImageSizeResolver sizeResolver, ScaleMode scale, ImagePrecision precision, ImageExtras extras) {
         this.fileSystem = fileSystem;
         this.interceptorCoroutineContext = appScope;
         this.fetcherCoroutineContext = appScope2;
@@ -103,7 +106,7 @@ public final class ImageDefaults {
 
     @Override
     public final int hashCode() {
-        return extras.data.hashCode() + ((precision.hashCode() + ((scale.hashCode() + ((sizeResolver.hashCode() + ((fallbackFactory.hashCode() + ((errorFactory.hashCode() + ((placeholderFactory.hashCode() + ((networkCachePolicy.hashCode() + ((diskCachePolicy.hashCode() + ((memoryCachePolicy.hashCode() + ((decoderCoroutineContext.hashCode() + ((fetcherCoroutineContext.hashCode() + ((interceptorCoroutineContext.hashCode() + (fileSystem.hashCode() * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31);
+        return extras.values.hashCode() + ((precision.hashCode() + ((scale.hashCode() + ((sizeResolver.hashCode() + ((fallbackFactory.hashCode() + ((errorFactory.hashCode() + ((placeholderFactory.hashCode() + ((networkCachePolicy.hashCode() + ((diskCachePolicy.hashCode() + ((memoryCachePolicy.hashCode() + ((decoderCoroutineContext.hashCode() + ((fetcherCoroutineContext.hashCode() + ((interceptorCoroutineContext.hashCode() + (fileSystem.hashCode() * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31);
     }
 
     @Override

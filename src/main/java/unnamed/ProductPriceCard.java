@@ -64,7 +64,7 @@ public final class ProductPriceCard implements Combiner {
             ComposeUpdatersKt.set(composeSetter4, composer, materializeModifier2);
             Offer item = this.item;
             StoreLogo.draw(item.store, null, 24.0F, composer, 384, 2);
-            String str = item.store.name;
+            String str = item.store.displayName;
             TextWeight titleWeight = TextWeight.SEMI_BOLD;
             LocalKey storeRef = StoreRef.themeKey;
             TextStyle titleStyle = ((Theme) composer.consume(storeRef)).titleStyle;

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import java.util.Set;
 import kotlin.Lazy;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class ProductSearchRepository {
     public final Context appContext;
@@ -23,8 +25,8 @@ public final class ProductSearchRepository {
      * Runs the product search on the IO dispatcher and resumes the given continuation with the
      * result.
      */
-    public final Object searchProducts(String query, Set set, SearchAndLoadTask continuation) {
-        IoDispatcher dispatcher = DispatcherHolder.io;
+    public final Object searchProducts(String query, Set set, Continuation continuation) {
+        CoroutineDispatcher dispatcher = DispatcherHolder.io;
         return Coroutines.withContext(
                 BackgroundDispatcher.IO, 
                 new AppSuspendTask(this, query, set, null, (byte) 4), 
@@ -35,8 +37,8 @@ public final class ProductSearchRepository {
     /**
      * Nearby search on the IO dispatcher, limited to maxResults.
      */
-    public final Object searchNearby(double latitude, double longitude, int maxResults, Set set, SearchAndLoadTask continuation) {
-        IoDispatcher dispatcher = DispatcherHolder.io;
+    public final Object searchNearby(double latitude, double longitude, int maxResults, Set set, Continuation continuation) {
+        CoroutineDispatcher dispatcher = DispatcherHolder.io;
         return Coroutines.withContext(
                 BackgroundDispatcher.IO, 
                 new NearbySearchTask(latitude, longitude, maxResults, this, set, null),

@@ -125,7 +125,7 @@ public final class UpdateScreen implements TwoArgFunction {
                     if (status.required) {
                         str2 = "An update is required to continue.";
                     } else {
-                        UpdateRelease ready = status.ready;
+                        ReleaseInfo ready = status.ready;
                         str2 = ready != null ? ErrorUtils.wrap("Version ", ready.version, " is ready")
                                 : checking ? "Checking for updates\u2026"
                                 : !verifiable ? "Update verification is unavailable" : "No newer app version found";

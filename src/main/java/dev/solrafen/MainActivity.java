@@ -13,7 +13,7 @@ import unnamed.ao0;
 import unnamed.bh3;
 import unnamed.SwitchLambda;
 import unnamed.ResultCallbackLambda;
-import unnamed.e20;
+import kotlin.reflect.KClass;
 import unnamed.OpcodeFunction;
 import unnamed.ProviderLambda;
 import unnamed.k50;
@@ -53,7 +53,7 @@ public final class MainActivity extends k50 {
     public MainActivity() {
         ProviderLambda factory = new ProviderLambda(this, (byte) 0);
         Object storeProducer = CatalogueRepository.STORE_PRODUCER;
-        e20 viewModelClass = zs2.a(ResultHolder2.class);
+        KClass viewModelClass = zs2.a(ResultHolder2.class);
         ProviderLambda initializer = new ProviderLambda(this, (byte) 1);
         ProviderLambda extras = new ProviderLambda(this, (byte) 2);
         CatalogueRepository delegate = new CatalogueRepository();

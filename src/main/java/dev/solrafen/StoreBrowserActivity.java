@@ -25,7 +25,7 @@ import unnamed.CoroutineLauncher;
 import unnamed.EncodingUtils;
 import unnamed.Equality;
 import unnamed.ErrorUtils;
-import unnamed.LaunchedTask;
+import kotlinx.coroutines.Job;
 import unnamed.LifecycleScopes;
 import unnamed.ObservableValue;
 import unnamed.PackSelectionContent;
@@ -50,7 +50,7 @@ public final class StoreBrowserActivity extends ComponentActivity {
     public boolean skipAutoImport;
     public int lastLoadId = -1;
     public WebView browser;
-    public LaunchedTask importJob;
+    public Job importJob;
     public final ObservableValue autoImported = StateFactory.create(Boolean.TRUE);
     public final ObservableValue loading = StateFactory.create(Boolean.FALSE);
     public final ObservableValue currentUrl = StateFactory.create("");

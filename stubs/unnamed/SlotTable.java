@@ -1,0 +1,19 @@
+// Stand-in for androidx.collection.MutableScatterSet as the present code reads it (the open-addressed
+// table: control bytes in `metadata`, slots in `elements`). Nothing in the Compose stand-in adds to
+// it, so it holds one empty group.
+package unnamed;
+
+public final class SlotTable {
+    // every control byte 0x80 (empty); eight per word, plus the trailing sentinel word
+    private static final long EMPTY_GROUP = 0x8080808080808080L;
+
+    public Object[] elements = new Object[0];
+    public long[] metadata = new long[] {EMPTY_GROUP};
+    public int size;
+
+    public void clear() {
+        this.elements = new Object[0];
+        this.metadata = new long[] {EMPTY_GROUP};
+        this.size = 0;
+    }
+}
