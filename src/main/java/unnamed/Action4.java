@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -644,7 +645,7 @@ public final class Action4 extends SuspendLambdaBase implements TwoArgFunction {
                     return ((ProductLookup) this.L$0).service.find((String) this.$argument);
                 default: {
                     ResultChecks.throwOnFailure(result);
-                    ContextElement element = ((CoroutineScope) this.L$0).getCoroutineContext().get(InterceptorKey.KEY);
+                    CoroutineContext.Element element = ((CoroutineScope) this.L$0).getCoroutineContext().get(InterceptorKey.KEY);
                     DispatcherElement dispatcher = (DispatcherElement) element;
                     CompletableJob deferred = Completables.create();
                     SuspendFunction2 block = (SuspendFunction2) this.$argument;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.Unit;
 
 /**
@@ -283,7 +284,7 @@ public final class ComposeLambda2 implements Callback2 {
                 // Unlike every other case, this is a fold step: composer holds the text built so
                 // far and changed holds the next element.
                 String text = (String) composer;
-                ContextElement element = (ContextElement) changed;
+                CoroutineContext.Element element = (CoroutineContext.Element) changed;
                 // When the text so far is empty, the element's text is returned without a leading
                 // separator. For example, folding "a" then "b" gives "a, b".
                 return text.length() == 0 ? element.toString() : new StringBuilder(text).append(", ").append(element).toString();

@@ -26,4 +26,9 @@ public final class PriceUi {
     public static long mutedColor(Object composer) {
         return AppThemes.colors(composer).secondary;
     }
+
+    // A check time as the app shows it elsewhere ("Checked " + medium date, short time).
+    public static String formatDateTime(long millis) {
+        return java.text.DateFormat.getDateTimeInstance(2, 3).format(new java.util.Date(millis));
+    }
 }

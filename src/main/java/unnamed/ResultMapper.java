@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import android.content.Context;
 
 import java.util.Arrays;
@@ -89,7 +90,7 @@ public final class ResultMapper implements ApplyFunction {
                 ItemScope itemScope3 = (ItemScope) obj;
                 return UnitValue.INSTANCE;
             case 19:
-                ContextElement contextElement = (ContextElement) obj;
+                CoroutineContext.Element contextElement = (CoroutineContext.Element) obj;
                 objInvoke = contextElement instanceof ContextDispatcher ? (ContextDispatcher) contextElement : null;
                 return objInvoke;
             case 20:

@@ -2,12 +2,13 @@ package unnamed;
 
 import android.content.Context;
 
+import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 
 public abstract class StoreChooserSection {
     public static final void StoreChooserContent(Settings settings, Double latitude, Double longitude, IndexFunction indexFunction, UiComposer composer, int changedFlags) {
-        int radiusKm = settings.radiusKm;
+        int radiusKm = settings.storeRadiusKm;
         Set selectedStoreKeys = settings.selectedStoreKeys;
         composer.startGroup(-1383463500);
         // Bit flags recording which parameters changed since the last composition.
@@ -73,7 +74,7 @@ public abstract class StoreChooserSection {
             }
             MutableStateHolder searchQuery = (MutableStateHolder) SaveableState.rememberSaveable(values3, (ValueProvider) rememberedValue6, composer, 48);
             Object rememberedValue7 = composer.rememberedValue();
-            EmptyItems noItems = EmptyItems.INSTANCE;
+            List noItems = EmptyItems.INSTANCE;
             if (rememberedValue7 == empty) {
                 rememberedValue7 = StateFactory.mutableStateOf(noItems);
                 composer.updateRememberedValue(rememberedValue7);
@@ -266,7 +267,7 @@ public abstract class StoreChooserSection {
             keys[3] = latitude;
             keys[4] = longitude;
             keys[5] = radiusKm;
-            keys[6] = settings.locationKey;
+            keys[6] = settings.postcode;
             boolean statesChanged = composer.changed(sheetVisible) | composer.changed(showAllChains) | composer.changed(searchQuery) | composer.changedInstance(productSearchRepository);
             boolean settingsChanged;
             if (settingsFlags != 4 && ((dirty & 8) == 0 || !composer.changedInstance(settings))) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import android.graphics.RectF;
 
 import dev.solrafen.MainActivity;
@@ -135,9 +136,9 @@ public final class SwitchLambda implements TwoArgFunction {
     private final Object checkChildEmission(Object arg0, Object arg1) {
         FlowContext referenceCollector = (FlowContext) this.captured;
         int previousThreadId = (Integer) arg0;
-        ContextElement element = (ContextElement) arg1;
-        ContextKey key = element.getKey();
-        ContextElement previousJob = referenceCollector.context.get(key);
+        CoroutineContext.Element element = (CoroutineContext.Element) arg1;
+        CoroutineContext.Key key = element.getKey();
+        CoroutineContext.Element previousJob = referenceCollector.context.get(key);
         // Only the job element gets the ancestry check; every other context element must be the
         // very same instance as in the collector's context.
         if (key == CompositeServiceHost.SPACE_AROUND) {
