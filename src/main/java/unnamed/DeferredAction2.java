@@ -27,7 +27,7 @@ public final class DeferredAction2 implements ValueProvider {
                 break;
             }
             default: {
-                function.apply(payload.watchId);
+                function.apply(payload.id);
                 o = instance;
                 break;
             }
