@@ -40,4 +40,8 @@ public final class LifecycleScopes {
         }
         return scope;
     }
+
+    public static CoroutineScope lifecycleScope(Object owner) {
+        return of((nr1) owner);
+    }
 }
