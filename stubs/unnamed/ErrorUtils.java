@@ -131,4 +131,76 @@ public final class ErrorUtils extends FieldDescriptors {
     private static String typeName(Object value) {
         return value == null ? "null" : "unexpected " + value.getClass().getName();
     }
+
+    // more throw helpers of encoders that accept no value (the caller throws what they return)
+
+    public static RuntimeException createException(Object value) {
+        return new IllegalStateException(typeName(value));
+    }
+
+    public static RuntimeException createError(Object value) {
+        return new IllegalStateException(typeName(value));
+    }
+
+    public static RuntimeException toError(Object value) {
+        return new IllegalStateException(typeName(value));
+    }
+
+    public static RuntimeException asThrowable(Object value) {
+        return new IllegalStateException(typeName(value));
+    }
+
+    public static RuntimeException newError(Object value) {
+        return new IllegalStateException(typeName(value));
+    }
+
+    public static RuntimeException error(Object value) {
+        return new IllegalStateException(typeName(value));
+    }
+
+    public static RuntimeException toException(Object value) {
+        return new IllegalStateException(typeName(value));
+    }
+
+    public static RuntimeException asException(Object value) {
+        return new IllegalStateException(typeName(value));
+    }
+
+    public static RuntimeException i(Object value) {
+        return new IllegalStateException(typeName(value));
+    }
+
+    // more data-class hashCode and toString outlines
+
+    public static int combineFlag(int acc, int multiplier, boolean field) {
+        return (acc + Boolean.hashCode(field)) * multiplier;
+    }
+
+    public static int combineInt(int field, int acc, int multiplier) {
+        return (acc + Integer.hashCode(field)) * multiplier;
+    }
+
+    // builder.append(Color(color)).append(label): a Compose color packed in a long
+    public static void appendColor(long color, StringBuilder builder, String label) {
+        builder.append(ColorValue.describe(color));
+        builder.append(label);
+    }
+
+    public static void appendValue(long color, StringBuilder builder, String label) {
+        builder.append(ColorValue.describe(color));
+        builder.append(label);
+    }
+
+    public static void appendPair(StringBuilder builder, Object a, String label, Object b, String nextLabel) {
+        builder.append(a);
+        builder.append(label);
+        builder.append(b);
+        builder.append(nextLabel);
+    }
+
+    public static String appendAndClose(StringBuilder builder, Object value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
 }

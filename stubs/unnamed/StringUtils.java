@@ -23,4 +23,17 @@ public final class StringUtils extends StringsKt {
         }
         return new IllegalStateException(String.valueOf(value));
     }
+
+    // firebase-encoders descriptor outlines called under this name (see FieldDescriptors)
+    public static Object withType(Class<?> type, Object property) {
+        return FieldDescriptors.withType(type, property);
+    }
+
+    public static Object withOrder(Object previous, int tag) {
+        return FieldDescriptors.withOrder(previous, tag);
+    }
+
+    public static Object finish(Object last) {
+        return FieldDescriptors.finish(last);
+    }
 }

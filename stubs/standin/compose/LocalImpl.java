@@ -46,4 +46,14 @@ public final class LocalImpl implements unnamed.fs {
     public String toString() {
         return "Local(" + name + ")";
     }
+
+    /**
+     * compositionLocalOf(factory) (kind 0) or staticCompositionLocalOf(factory) (kind 1), as the
+     * shrunk code builds it (`new CompositionKey(factory, (byte) kind)`): the default comes from
+     * the factory on first read.
+     */
+    public LocalImpl(Object factory, byte kind) {
+        this("Local", null);
+        this.factory = factory;
+    }
 }

@@ -40,11 +40,9 @@ public final class CameraException extends Exception {
     }
 
     private CameraException(int code, String name, String detail, Throwable cause) {
-        Object[] args = new Object[]{name, code, detail};
         // Formats the message as "name (code): detail", for example
         // "CAMERA_CHARACTERISTICS_CREATION_ERROR (10002): text".
-        String message = String.format("%s (%d): %s", Arrays.copyOf(args, args.length));
-        super(message, cause);
+        super(String.format("%s (%d): %s", name, code, detail), cause);
         this.errorCode = code;
         if(ERROR_CODES.contains(code)) {
             new CameraAccessException(code, detail, cause);

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface DispatcherProvider {
-    CreationData creationExtras();
+    CreationExtras creationExtras();
 }

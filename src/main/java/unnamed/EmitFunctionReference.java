@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class EmitFunctionReference extends ReflectiveFunction implements Combiner {
     public static final EmitFunctionReference EMIT = new EmitFunctionReference(3, FlowCollector.class, "emit",

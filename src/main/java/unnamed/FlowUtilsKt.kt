@@ -6,6 +6,7 @@ import java.util.logging.Level
 import java.util.logging.Logger
 import kotlin.coroutines.coroutineContext
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.flow.FlowCollector
 
 val primaryContent: ComposableLambda = ComposableLambda(
     -38319276,

@@ -7,7 +7,7 @@ import java.util.concurrent.ThreadLocalRandom;
  * Hands out the calling thread's ThreadLocalRandom, so threads never share one generator.
  */
 public abstract class RandomSourceBase
-extends RandomProvider {
+extends PlatformRandom {
     public Random getRandom() {
         ThreadLocalRandom threadLocalRandom = ThreadLocalRandom.current();
         // The returned generator is bound to the current thread and should not be passed to other

@@ -1,0 +1,16 @@
+package unnamed;
+
+// Stand-in for androidx.compose.ui.graphics.BlendMode.toString: the name of a blend mode int.
+public final class BlendModeNames {
+   private static final String[] NAMES = {"Clear", "Src", "Dst", "SrcOver", "DstOver", "SrcIn", "DstIn",
+         "SrcOut", "DstOut", "SrcAtop", "DstAtop", "Xor", "Plus", "Modulate", "Screen", "Overlay", "Darken",
+         "Lighten", "ColorDodge", "ColorBurn", "HardLight", "Softlight", "Difference", "Exclusion", "Multiply",
+         "Hue", "Saturation", "Color", "Luminosity"};
+
+   private BlendModeNames() {
+   }
+
+   public static String nameOf(int mode) {
+      return mode >= 0 && mode < NAMES.length ? NAMES[mode] : "Unknown";
+   }
+}
