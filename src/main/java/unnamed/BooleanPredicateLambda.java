@@ -5,9 +5,9 @@ public final class BooleanPredicateLambda extends ArityLambda implements ApplyFu
      * The index picks which flag is read from the source.
      */
     public BooleanPredicateLambda(ValueHolder holder, int v) {
+        super(1);
         this.holder = holder;
         this.index = v;
-        super(1);
     }
 
     @Override

@@ -3,7 +3,7 @@ package unnamed;
 public final class ContinuationState2 extends Continuation2 {
     public Object result;
     public int flags;
-    public final Loader owner;
+    public final PurchaseDetailsLoader owner;
 
     @Override // unnamed.Continuation2
     public final Object invokeSuspend(Object obj) {
@@ -13,7 +13,7 @@ public final class ContinuationState2 extends Continuation2 {
         return this.owner.load(this);
     }
 
-    public ContinuationState2(Loader loader, Continuation2 continuation) {
+    public ContinuationState2(PurchaseDetailsLoader loader, Continuation2 continuation) {
         super(continuation);
         this.owner = loader;
     }

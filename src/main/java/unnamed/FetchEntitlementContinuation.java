@@ -3,9 +3,9 @@ package unnamed;
 public final class FetchEntitlementContinuation extends Continuation2 {
     public Object result;
     public int label;
-    public final UserProfileViewModel viewModel;
+    public final BillingManager viewModel;
 
-    public FetchEntitlementContinuation(UserProfileViewModel viewModel, SuspendContinuation completion) {
+    public FetchEntitlementContinuation(BillingManager viewModel, SuspendContinuation completion) {
         super(completion);
         this.viewModel = viewModel;
     }

@@ -10,7 +10,7 @@ public final class TextRecognizerProxy extends AbstractBinderProxy implements Te
      * Sends transaction code 1 with only the callback binder and wraps the returned binder, or
      * returns null if the reply carries none.
      */
-    public final TextRecognizerHandle recognize(ResultCallback callback) throws RemoteException {
+    public final TextRecognizerHandle recognize(IBinder callback) throws RemoteException {
         Parcel request = this.obtainRequestParcel();
         int flags = ParcelConstants.DEFAULT_FLAGS;
         request.writeStrongBinder(callback);
@@ -31,7 +31,7 @@ public final class TextRecognizerProxy extends AbstractBinderProxy implements Te
         return handle;
     }
 
-    public final TextRecognizerHandle recognizeWithOptions(ResultCallback callback, ParcelableRecord options) throws RemoteException {
+    public final TextRecognizerHandle recognizeWithOptions(IBinder callback, ParcelableRecord options) throws RemoteException {
         Parcel request = this.obtainRequestParcel();
         int flags = ParcelConstants.DEFAULT_FLAGS;
         request.writeStrongBinder(callback);

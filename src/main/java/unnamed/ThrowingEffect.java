@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Every emit rethrows the stored error, checked or not, without wrapping it.
  */
-public final class ThrowingEffect implements ValueCollector {
+public final class ThrowingEffect implements FlowCollector {
   public final Throwable error;
 
   public ThrowingEffect(Throwable e) {
