@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-/** Read-only iterator over a {@link ReadOnlyList} (kind 0) or an array (kind 1). */
+/** Read-only iterator over a {@link kotlin.collections.AbstractList} (kind 0) or an array (kind 1). */
 public class ArrayIterator implements Iterator, MutableIteratorMarker {
     public int index;
     public final Object source;
@@ -17,7 +17,7 @@ public class ArrayIterator implements Iterator, MutableIteratorMarker {
                 Object list = this.source;
                 // The list size is read on every call, so a list that grows or shrinks changes
                 // where iteration ends.
-                if (this.index < ((ReadOnlyList) list).getSize()) {
+                if (this.index < ((kotlin.collections.AbstractList) list).getSize()) {
                     result = true;
                 }
                 return result;
@@ -42,7 +42,7 @@ public class ArrayIterator implements Iterator, MutableIteratorMarker {
                 Object list = this.source;
                 int position = this.index;
                 this.index = position + 1;
-                return ((ReadOnlyList) list).get(position);
+                return ((kotlin.collections.AbstractList) list).get(position);
             default:
                 // The array kind relies on the bounds check instead of calling hasNext.
                 try {
@@ -78,7 +78,7 @@ public class ArrayIterator implements Iterator, MutableIteratorMarker {
         this.source = array;
     }
 
-    public ArrayIterator(ReadOnlyList list) {
+    public ArrayIterator(kotlin.collections.AbstractList list) {
         this.kind = (byte) 0;
         this.source = list;
     }

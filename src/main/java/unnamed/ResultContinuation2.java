@@ -7,8 +7,8 @@ public final class ResultContinuation2 extends eb0 {
     public final z42 owner;
 
     public ResultContinuation2(final z42 owner, final eb0 continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override
