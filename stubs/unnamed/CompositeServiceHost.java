@@ -24,4 +24,7 @@ public final class CompositeServiceHost {
     public static ByteSequence wrapString(String s) {
         return new ByteSequence(okio.ByteString.encodeUtf8(s));
     }
+    /** Not Compose layout: the opaque Logger2 value that PointerInputUtils keeps as its default. */
+    public static final Logger2 TYPE_1 = new Logger2() {
+    };
 }

@@ -358,7 +358,7 @@ public final class Action4 extends SuspendLambdaBase implements TwoArgFunction {
                     connection.setRequestProperty("User-Agent",
                             "SolraFen/0.1 (Android; local grocery catalogue lookup)");
                     connection.setRequestProperty("Accept", "application/json");
-                    ProductInfo product = null;
+                    ProductRecord product = null;
                     try {
                         if (connection.getResponseCode() == 200) {
                             ByteArrayOutputStream buffer = new ByteArrayOutputStream();

@@ -30,7 +30,7 @@ public final class BytePairEncoder {
         // same text give the same tokens.
         Sequence tokens = ManifestFormat.findAll(PATTERN, nfcText);
         TaggedLambda encodeToken = new TaggedLambda(this, (byte) 12);
-        EmptyContext context = EmptyContext.INSTANCE;
+        kotlin.coroutines.EmptyCoroutineContext context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
         return SequenceBuilder.toList(new StoreIdSequence(tokens, encodeToken));
     }
 

@@ -156,7 +156,7 @@ public final class PriceScreenLambda implements TwoArgFunction {
             // Each link of observation, store and displayName is checked, so a missing store or
             // name keeps the fallback text and does not throw.
             if (observation != null) {
-                StoreInfo store = observation.store;
+                CatalogueStore store = observation.store;
                 if (store != null) {
                     String displayName = store.displayName;
                     if (displayName != null) {

@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class ReceiptParts {
-    public final ProductInfo first;
+    public final ProductRecord first;
     public final PriceInfo second;
-    public final StoreInfo third;
+    public final CatalogueStore third;
 
     public ReceiptParts(ReceiptBuilder receiptBuilder) {
-        this.first = (ProductInfo) receiptBuilder.R;
+        this.first = (ProductRecord) receiptBuilder.R;
         this.second = (PriceInfo) receiptBuilder.S;
-        this.third = (StoreInfo) receiptBuilder.T;
+        this.third = (CatalogueStore) receiptBuilder.T;
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+// A ReleaseTarget that is ready (see ReleaseTarget).
+public interface ReadyTarget extends ReleaseTarget {
+}
