@@ -23,7 +23,7 @@ public abstract class IndexRangeCollector {
       if (count == 0) {
         throw new NoSuchElementException("MutableVector is empty.");
       }
-      Object[] intervals = actionList.content;
+      Object[] intervals = actionList.elements;
       // The range spans from the lowest start to the highest end over all intervals, so gaps
       // between intervals are filled. For example, [2,5] and [7,9] give 2..9.
       int minIndex = ((IndexInterval) intervals[0]).start;
@@ -40,7 +40,7 @@ public abstract class IndexRangeCollector {
       if (maxCount == 0) {
         throw new NoSuchElementException("MutableVector is empty.");
       }
-      Object[] maxIntervals = actionList.content;
+      Object[] maxIntervals = actionList.elements;
       int maxIndex = ((IndexInterval) maxIntervals[0]).end;
       for (int i = 0; i < maxCount; i++) {
         int end = ((IndexInterval) maxIntervals[i]).end;

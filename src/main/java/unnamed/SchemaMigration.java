@@ -11,7 +11,7 @@ public abstract class SchemaMigration {
 
     public void migrateDatabase(SupportDatabase db) {
         db.getClass();
-        throw new MigrationException("Migration functionality with a SupportSQLiteDatabase (without a provided SQLiteDriver) requires overriding the migrate(SupportSQLiteDatabase) function.");
+        throw new kotlin.NotImplementedError("Migration functionality with a SupportSQLiteDatabase (without a provided SQLiteDriver) requires overriding the migrate(SupportSQLiteDatabase) function.");
     }
 
     public void migrateDriver(Database connection) {
@@ -20,6 +20,6 @@ public abstract class SchemaMigration {
             migrateDatabase(((SupportDatabaseAdapter) connection).database);
             return;
         }
-        throw new MigrationException("Migration functionality with a provided SQLiteDriver requires overriding the migrate(SQLiteConnection) function.");
+        throw new kotlin.NotImplementedError("Migration functionality with a provided SQLiteDriver requires overriding the migrate(SQLiteConnection) function.");
     }
 }
