@@ -18,7 +18,7 @@ import kotlin.Result.Failure;
  */
 public final class ReceiptImportConfirm extends ReflectiveFunction implements ValueProvider {
     public final SnapshotStateList items;
-    public final HouseholdState receiptRepository;
+    public final HouseholdData receiptRepository;
     public final Function1 eventSink;
     public final MutableState receiptDraft;
     public final MutableState errorMessage;
@@ -32,7 +32,7 @@ public final class ReceiptImportConfirm extends ReflectiveFunction implements Va
     public final MutableState paymentMethod;
 
     public ReceiptImportConfirm(SnapshotStateList items,
-                         HouseholdState household,
+                         HouseholdData household,
                          Function1 eventSink,
                          MutableState receiptDraft,
                          MutableState errorMessage,
@@ -164,7 +164,7 @@ public final class ReceiptImportConfirm extends ReflectiveFunction implements Va
         LinkedHashSet issues = StoreIdLookup.plus(keptIssues, (grandTotal != null && grandTotal.longValue() != itemsTotal) ? StoreIdLookup.setOf(ReceiptIssue.TOTAL_MISMATCH) : extraIssues);
         ReceiptDraft updatedDraft = ReceiptDraft.copy$default(receiptDraft, parsedDraft.id, StringUtils.trim((String) storeName.getValue()).toString(), purchaseDate, arrayList, issues, grandTotal, 10);
         String receiptId = updatedDraft.id;
-        HouseholdState household = this.receiptRepository;
+        HouseholdData household = this.receiptRepository;
         List records = household.receipts;
         // An import whose id matches an existing receipt record is refused.
         if (records == null || !records.isEmpty()) {
