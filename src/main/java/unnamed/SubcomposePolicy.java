@@ -4,9 +4,9 @@ import java.util.List;
 
 public final class SubcomposePolicy extends LayoutPolicyBase {
     public final SubcomposeState subcomposeState;
-    public final Func2 measureBlock;
+    public final kotlin.jvm.functions.Function2 measureBlock;
 
-    public SubcomposePolicy(SubcomposeState subcomposeState, Func2 func2, String str) {
+    public SubcomposePolicy(SubcomposeState subcomposeState, kotlin.jvm.functions.Function2 func2, String str) {
         super(str);
         this.subcomposeState = subcomposeState;
         this.measureBlock = func2;
