@@ -203,4 +203,10 @@ public final class ErrorUtils extends FieldDescriptors {
         builder.append(end);
         return builder.toString();
     }
+
+    public static String appendAndBuild(StringBuilder builder, Object value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Random;
 
 public final class RandomProvider extends RandomSourceBase {
-    public final ValueBox value = new ValueBox((byte) 1);
+    public final ThreadLocalBox value = new ThreadLocalBox((byte) 1);
 
     @Override
     public final Random getRandom() {
