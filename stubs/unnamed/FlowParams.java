@@ -7,6 +7,6 @@ public final class FlowParams {
     public boolean packageNamePresent;
     public String accountId;
     public UpdateParams updateParams;
-    public List extraParams;
+    public List<Object> extraParams;
     public List productParams;
 }

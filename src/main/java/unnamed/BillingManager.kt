@@ -13,6 +13,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
+import unnamed.Entitlement as EntitlementState
+import unnamed.SignInManager as PreferenceStore
 
 /**
  * Wraps a Play Billing client together with a backend that serves product config, entitlement and
@@ -69,7 +71,7 @@ class BillingManager(context: Context) : AutoCloseable {
      * Starts a connection only when the client reports neither connected nor ready. Any non-zero
      * response code fails the caller rather than retrying.
      */
-    private suspend fun ensureConnected() {
+    suspend fun ensureConnected() {
         if (!billingClient.connected && !billingClient.isConnectionReady()) {
             val result = suspendCancellableCoroutine<Any?> { continuation ->
                 billingClient.startConnection(ContinuationListener(continuation))
@@ -279,4 +281,9 @@ class BillingManager(context: Context) : AutoCloseable {
             ApiRequest(authenticated, this, body, path, method, null) as suspend CoroutineScope.() -> JSONObject,
         )
     }
+
+    // Other files read these members under other names.
+    val cache get() = store
+    val statusMessage get() = pendingProductState
+    suspend fun launchPurchase(activity: Activity, product: PlayProduct): BillingOutcome = launchBillingFlow(activity, product)
 }

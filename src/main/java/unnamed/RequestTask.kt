@@ -5,7 +5,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 import org.json.JSONObject
 
-private suspend fun requestTask(authorized: Boolean, session: BillingManager, body: JSONObject?, path: String, method: String): JSONObject? {
+internal suspend fun requestTask(authorized: Boolean, session: BillingManager, body: JSONObject?, path: String, method: String): JSONObject? {
         val token = if (authorized) session.cache.getSession() else null
         // An authorized call without a cached session returns null without touching the network.
         if (authorized && token == null) {
