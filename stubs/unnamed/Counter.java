@@ -61,4 +61,12 @@ public class Counter {
     public static String lowercase(Locale locale, String text, Locale unused) {
         return text.toLowerCase(locale);
     }
+
+    // Instance role: an int state that numbers sign-in requests (MultiActionTask reads it once per
+    // request; SignInLaunchCoroutine compares it with its request id).
+    public int counter;
+
+    public int count() {
+        return counter;
+    }
 }

@@ -43,4 +43,20 @@ public final class RequestState {
     public String toString() {
         return "{WorkSpec: " + this.id + "}";
     }
+
+    // Bucket role (MultiActionTask kind 3): a saveable value's holder (rememberSaveable); the
+    // Compose stand-in saves nothing, so pending stays null.
+    public Object option;
+    public String query;
+    public Object filter;
+    public Object extra;
+    public Object[] params;
+    public PendingCancel pending;
+
+    public RequestState() {
+        this(null, null);
+    }
+
+    public void reset() {
+    }
 }

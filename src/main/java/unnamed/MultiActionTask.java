@@ -46,7 +46,7 @@ public final class MultiActionTask implements ValueProvider {
     /**
      * Kind 4 has no case of its own; the default branch handles it.
      */
-    public MultiActionTask(CoroutineScope taskScope, Counter counter, ValueState state, ValueState state2, PreferenceStore preferenceStore, Context context) {
+    public MultiActionTask(CoroutineScope taskScope, Counter counter, ValueState state, ValueState state2, SignInManager preferenceStore, Context context) {
         this.kind = 4;
         this.scope = taskScope;
         this.launcher = counter;
@@ -56,7 +56,7 @@ public final class MultiActionTask implements ValueProvider {
         this.context = context;
     }
 
-    public MultiActionTask(Activity activity, CoroutineScope taskScope, ValueState state, BillingManager billingManager, PurchaseOptions purchaseOptions, ValueState state2) {
+    public MultiActionTask(Activity activity, CoroutineScope taskScope, ValueState state, BillingManager billingManager, PlayProduct purchaseOptions, ValueState state2) {
         this.kind = 2;
         this.context = activity;
         this.scope = taskScope;
@@ -114,7 +114,7 @@ public final class MultiActionTask implements ValueProvider {
                 CoroutineScope taskScope2 = (CoroutineScope) obj5;
                 ValueState state5 = (ValueState) obj3;
                 BillingManager billingManager = (BillingManager) obj4;
-                PurchaseOptions purchaseOptions = (PurchaseOptions) obj;
+                PlayProduct purchaseOptions = (PlayProduct) obj;
                 ValueState state6 = (ValueState) obj2;
                 // With no activity the billing flow cannot start, so only a message is put into
                 // result.
@@ -160,7 +160,7 @@ public final class MultiActionTask implements ValueProvider {
                 Counter counter = (Counter) obj4;
                 ValueState state7 = (ValueState) obj3;
                 ValueState state8 = (ValueState) obj2;
-                PreferenceStore preferenceStore = (PreferenceStore) obj;
+                SignInManager preferenceStore = (SignInManager) obj;
                 Context context3 = (Context) this.context;
                 // The count is read once here and passed by value into the coroutine.
                 int count = counter.count();
