@@ -76,7 +76,7 @@ public abstract class ListenableWorker {
 
     /** The outcome of a run: success and failure end the work, retry keeps it pending. */
     public abstract static class Result {
-        Result() {
+        protected Result() {
         }
 
         public static Result success() {

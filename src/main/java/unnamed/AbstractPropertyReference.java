@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class AbstractPropertyReference extends PropertyReferenceBase
+public abstract class AbstractPropertyReference extends kotlin.jvm.internal.PropertyReference
 {
     /**
      * Passes all five arguments unchanged to PropertyReferenceBase.

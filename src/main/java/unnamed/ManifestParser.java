@@ -159,4 +159,14 @@ public final class ManifestParser {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // Callers use the name parse: ModelStore.kt with the stored manifest (expiry checked, flag 8),
+    // MultiFunction with its own flags.
+    public static ModelManifest parse(byte[] manifestJsonBytes, long currentTimeMillis, ModelManifest prefsManifest) {
+        return parseManifest(manifestJsonBytes, currentTimeMillis, prefsManifest, 8);
+    }
+
+    public static ModelManifest parse(byte[] manifestJsonBytes, long currentTimeMillis, ModelManifest prefsManifest, int i) {
+        return parseManifest(manifestJsonBytes, currentTimeMillis, prefsManifest, i);
+    }
 }

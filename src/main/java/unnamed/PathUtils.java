@@ -6,8 +6,8 @@ public abstract class PathUtils {
     /**
      * Each call wraps a new android.graphics.Path, so handles never share path state.
      */
-    public static final PathHandle createPath() {
-        return new PathHandle(new Path());
+    public static final GraphicsPath createPath() {
+        return new GraphicsPath(new Path());
     }
 
     public static final void fail(String message) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RetryAction extends at1 {
+public final class RetryAction extends androidx.work.ListenableWorker.Result {
     /**
      * Every RetryAction is equal to every other, so it acts like a singleton.
      */
