@@ -20,7 +20,7 @@ public final class ContinuationSentinel implements Continuation {
             case 0:
                 throw new IllegalStateException("This continuation is already complete");
             default:
-                return DefaultDispatcher2.INSTANCE;
+                return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
         }
     }
 

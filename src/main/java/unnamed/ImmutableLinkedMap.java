@@ -55,7 +55,7 @@ public final class ImmutableLinkedMap extends LinkedHashMap
             }
             return n;
         }
-        if (o instanceof UnhashableType) {
+        if (o instanceof com.google.protobuf.Internal.EnumLite) {
             throw new UnsupportedOperationException();
         }
         return o.hashCode();

@@ -41,7 +41,7 @@ public final class NavigationEvent {
     public final int hashCode() {
         // Combines touchX, touchY, progress and swipeEdge with the multiplier 31, then adds the
         // hash of frameTimeMillis.
-        return Long.hashCode(this.frameTimeMillis) + HashUtil.addInt(this.swipeEdge, FloatHash.add(this.progress, FloatHash.add(this.touchY, Float.hashCode(this.touchX) * 31, 31), 31), 31);
+        return Long.hashCode(this.frameTimeMillis) + HashUtil.addInt(this.swipeEdge, Counter.hash(this.progress, Counter.hash(this.touchY, Float.hashCode(this.touchX) * 31, 31), 31), 31);
     }
 
     @Override

@@ -31,7 +31,7 @@ public class SavedStateRegistryCore {
         if (owner.getLifecycle().state != LifecycleState.INITIALIZED) {
             ErrorHelper.fail("Restarter must be created only during owner's initialization stage");
         } else if (!this.attached) {
-            this.registry.start();
+            this.registry.provide();
             owner.getLifecycle().addObserver(new LifecycleObserverAdapter(this, (byte) 0));
             // Set only after the registry has started and the observer has been added.
             this.attached = true;

@@ -41,7 +41,7 @@ public final class SheetContentBuilder implements ApplyFunction {
             if (anchors.valueState.getValue() == SheetPosition.PartiallyExpanded) {
                 SheetExpandAction expandAction = new SheetExpandAction(sheet, this.scope, sheet, (byte) 17);
                 listener.onEvent(SheetKeys.expanded, new EventPayload(this.expandLabel, expandAction));
-            } else if (anchors.getAnchors().positions.containsKey(SheetPosition.PartiallyExpanded)) {
+            } else if (anchors.getAnchors().anchors.containsKey(SheetPosition.PartiallyExpanded)) {
                 ContinueCheck continueCheck = new ContinueCheck(sheet, this.scope, (byte) 23);
                 listener.onEvent(SheetKeys.hidden, new EventPayload(this.dismissLabel, continueCheck));
             }

@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import java.util.Set;
 
-import unnamed.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import unnamed.Dispatchers;
 import unnamed.CollectionsKt;
 import unnamed.RefreshCoroutine;
