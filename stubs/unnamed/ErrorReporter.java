@@ -8,7 +8,7 @@ package unnamed;
 import java.io.IOException;
 import java.util.NoSuchElementException;
 
-public final class ErrorReporter {
+public final class ErrorReporter implements Transformer {
     private ErrorReporter() {
     }
 
@@ -71,5 +71,18 @@ public final class ErrorReporter {
 
     private static <T extends Throwable> void sneakyThrow(Throwable throwable) throws T {
         throw (T) throwable;
+    }
+
+    // Instance role (ScannerActivity): a Kotlin function turned into the plain transform
+    // (androidx.arch.core.util.Function) that UpdateStore kind 24 applies to the camera provider.
+    public Object function;
+
+    public ErrorReporter(Object function) {
+        this.function = function;
+    }
+
+    @Override
+    public Object apply(Object input) {
+        return ((kotlin.jvm.functions.Function1) this.function).invoke(input);
     }
 }

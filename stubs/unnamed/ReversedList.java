@@ -21,4 +21,12 @@ public final class ReversedList extends AbstractList implements kotlin.jvm.inter
     public int size() {
         return reversed.size();
     }
+
+    // Iterates the underlying list backwards, as Kotlin's reversed view does (BarcodeUtils reads the
+    // iterator's delegate).
+    @Override
+    public java.util.Iterator iterator() {
+        int size = reversed.size();
+        return new ReversedListIterator(kotlin.collections.CollectionsKt.asReversed(reversed).listIterator(size), size);
+    }
 }
