@@ -1,0 +1,14 @@
+// Part of the Compose stand-in: Compose's AndroidImageBitmap, an ImageBitmap over a platform Bitmap
+// (PatternComposables makes one for a pattern shader). The name is also used by TaskRunnable kind 12
+// for an unrelated library holder; that file is not built.
+package unnamed;
+
+import android.graphics.Bitmap;
+
+public final class ImageHolder {
+    public final Bitmap bitmap;
+
+    public ImageHolder(Bitmap bitmap) {
+        this.bitmap = bitmap;
+    }
+}
