@@ -94,4 +94,20 @@ public final class RequestState {
         this.traceTag = traceTag;
         this.backOffOnSystemInterruptions = backOffOnSystemInterruptions;
     }
+
+    // Bucket role (MultiActionTask kind 3): a saveable value's holder (rememberSaveable); the
+    // Compose stand-in saves nothing, so pending stays null.
+    public Object option;
+    public String query;
+    public Object filter;
+    public Object extra;
+    public Object[] params;
+    public PendingCancel pending;
+
+    public RequestState() {
+        this(null, null);
+    }
+
+    public void reset() {
+    }
 }
