@@ -1,5 +1,5 @@
-// Part of the Compose stand-in: a type of a shape (one linear interface chain cx2 > Shape > CornerShape > CardShape); every shape is an opaque standin.compose.Token.
+// Part of the Compose stand-in: a type of a shape (one linear interface chain cx2 > Shape > CornerShape > PaddingSpec > ContentInsets > ShapeStyle > CardShape); every shape is an opaque standin.compose.Token.
 package unnamed;
 
-public interface CardShape extends CornerShape {
+public interface CardShape extends ShapeStyle {
 }

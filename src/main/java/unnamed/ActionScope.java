@@ -148,9 +148,4 @@ public final class ActionScope {
    public final String toString() {
       return "Rect.fromLTRB(" + FloatText.format(this.left) + ", " + FloatText.format(this.top) + ", " + FloatText.format(this.right) + ", " + FloatText.format(this.bottom) + ")";
    }
-
-   // Rect.translate(offset) with the offset packed as two floats (DeferredAction kind 3)
-   public final ActionScope offset(long packed) {
-      return translate(Float.intBitsToFloat((int)(packed >> 32)), Float.intBitsToFloat((int)(packed & 4294967295L)));
-   }
 }

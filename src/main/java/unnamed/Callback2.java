@@ -13,7 +13,7 @@ public final class Callback2 implements Listener2 {
         this.clipboard = clipboard;
     }
 
-    public final void setClip(final Result result) {
+    public final void setClip(final ClipEntry result) {
         if (result != null) {
             this.clipboard.getClipboardManager().setPrimaryClip(result.clipData);
         } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ComposableContent implements Callback2 {
+public final class ComposableContent implements TwoArgFunction {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -19,9 +19,9 @@ public final class ComposableContent implements Callback2 {
                 int intValue = ((Number) obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     UiModifier modifierPadding = PaddingModifiers.padding(BaseModifier.INSTANCE, Paddings.CONTENT);
-                    HorizontalAlign horizontalAlign = (Callback2) this.first == null ? CompositeServiceHost.HORIZONTAL_START : CompositeServiceHost.HORIZONTAL_CENTER;
+                    HorizontalAlign horizontalAlign = (TwoArgFunction) this.first == null ? CompositeServiceHost.HORIZONTAL_START : CompositeServiceHost.HORIZONTAL_CENTER;
                     UiModifier modifierAligned = modifierPadding.then(new AlignmentModifier(horizontalAlign));
-                    Callback2 content = (Callback2) this.second;
+                    TwoArgFunction content = (TwoArgFunction) this.second;
                     BoxLayoutPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(CompositeServiceHost.TOP_START, false);
                     int keyHash = CompositeKeys.currentKeyHash(composer);
                     LocalsMap localsMap = composer.currentSnapshot();
@@ -60,7 +60,7 @@ public final class ComposableContent implements Callback2 {
                         composer2.updateRememberedValue(rememberedValue);
                     }
                     UiModifier modifierFiltered = FilterModifiers.filtered(BaseModifier.INSTANCE, false, (ApplyFunction) rememberedValue);
-                    ContentLambda contentLambda = (ContentLambda) this.second;
+                    TwoArgFunction contentLambda = (TwoArgFunction) this.second;
                     BoxLayoutPolicy boxPolicy2 = BoxLayouts.boxMeasurePolicy(CompositeServiceHost.TOP_START, false);
                     int keyHash2 = CompositeKeys.currentKeyHash(composer2);
                     LocalsMap localsMap2 = composer2.currentSnapshot();
@@ -134,7 +134,7 @@ public final class ComposableContent implements Callback2 {
                 UiComposer composer5 = (UiComposer) obj;
                 int intValue5 = ((Number) obj2).intValue();
                 if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
-                    ContentLambda contentLambda2 = (ContentLambda) this.first;
+                    Combiner contentLambda2 = (Combiner) this.first;
                     ContentInsets insets = (ContentInsets) this.second;
                     BoxLayoutPolicy boxPolicy3 = BoxLayouts.boxMeasurePolicy(CompositeServiceHost.TOP_START, false);
                     int keyHash4 = CompositeKeys.currentKeyHash(composer5);
@@ -155,7 +155,7 @@ public final class ComposableContent implements Callback2 {
                         NodeUpdater.setCompositeKeyHash(keyHash4, composer5, keyHash4, keyHashSetter4);
                     }
                     NodeUpdates.set(ThemeDefaults.primaryColor, composer5, modifierMaterialize4);
-                    contentLambda2.invokeWith(insets, composer5, 6);
+                    contentLambda2.combine(insets, composer5, 6);
                     composer5.endNode(true);
                 } else {
                     composer5.skipCurrentGroup();
@@ -183,7 +183,7 @@ public final class ComposableContent implements Callback2 {
                         composer7.updateRememberedValue(rememberedValue3);
                     }
                     UiModifier modifierBind = ModifierBinder.bind(BaseModifier.INSTANCE, (ApplyFunction) rememberedValue3);
-                    ContentLambda contentLambda3 = (ContentLambda) this.second;
+                    TwoArgFunction contentLambda3 = (TwoArgFunction) this.second;
                     BoxLayoutPolicy boxPolicy4 = BoxLayouts.boxMeasurePolicy(CompositeServiceHost.TOP_START, false);
                     int keyHash5 = CompositeKeys.currentKeyHash(composer7);
                     LocalsMap localsMap5 = composer7.currentSnapshot();

@@ -1,17 +1,17 @@
 package unnamed;
 
-public final class ScreenContentInvoker implements Callback2 {
+public final class ScreenContentInvoker implements TwoArgFunction {
     public final int $changed;
     public final int $changed1;
     public final ComposableStep $content;
     public final ApplyFunction $onClick;
     public final ApplyFunction $onLongClick;
     public final LongOperation $modifier;
-    public final ImageScope $this_AsyncImage;
-    public final ShapeSpec $shape;
+    public final ImageModelHolder $this_AsyncImage;
+    public final ScaleMode $shape;
     public final String $tag;
 
-    public ScreenContentInvoker(ImageScope receiver, String tag, ComposableStep content, ApplyFunction onClick, ApplyFunction onLongClick, LongOperation modifier, ShapeSpec shape, int changed, int changed1) {
+    public ScreenContentInvoker(ImageModelHolder receiver, String tag, ComposableStep content, ApplyFunction onClick, ApplyFunction onLongClick, LongOperation modifier, ScaleMode shape, int changed, int changed1) {
         this.$this_AsyncImage = receiver;
         this.$tag = tag;
         this.$content = content;
@@ -28,7 +28,7 @@ public final class ScreenContentInvoker implements Callback2 {
         ComposerHandle composer = (ComposerHandle) object;
         int changedFlags = ChangedFlags.update(this.$changed | 1);
         int changedFlags1 = ChangedFlags.update(this.$changed1);
-        ImageContent.render(this.$this_AsyncImage, this.$tag, this.$content, this.$onClick, this.$onLongClick, this.$modifier, this.$shape, composer, changedFlags, changedFlags1);
+        RefreshUtils.imageContent(this.$this_AsyncImage, this.$tag, this.$content, this.$onClick, this.$onLongClick, this.$modifier, this.$shape, composer, changedFlags, changedFlags1);
         return UnitValue.INSTANCE;
     }
 }

@@ -1,0 +1,19 @@
+// The app's semantics blocks over one label (kind 0: ComposableContent's labelled box; kind 1: the
+// bottom-sheet drag handle): semantics { contentDescription = label }.
+package unnamed;
+
+public final class PrefixFilter implements ApplyFunction {
+    public final String label;
+    public final byte kind;
+
+    public PrefixFilter(String label, byte kind) {
+        this.label = label;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object receiver) {
+        standin.compose.Mods.contentDescription(receiver, this.label);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+// Part of the Compose stand-in: PointerScope, a name of androidx.compose.ui.input.pointer.PointerInputScope
+// (the receiver of a pointerInput handler). The stand-in delivers no pointer events; members are added
+// at the end as their callers need them.
+package unnamed;
+
+public interface PointerScope {
+}

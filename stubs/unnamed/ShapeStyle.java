@@ -1,0 +1,5 @@
+// Part of the Compose stand-in: a type of a shape (one linear interface chain cx2 > Shape > CornerShape > PaddingSpec > ContentInsets > ShapeStyle > CardShape); every shape is an opaque standin.compose.Token.
+package unnamed;
+
+public interface ShapeStyle extends ContentInsets {
+}
