@@ -16,4 +16,20 @@ public final class SlotTable {
         this.metadata = new long[] {EMPTY_GROUP};
         this.size = 0;
     }
+
+    // the map form (MutableScatterMap: keys and values beside the control words)
+    public Object[] keys = new Object[0];
+    public Object[] values = new Object[0];
+
+    /** removeValueAt(index): marks the slot deleted and returns its value. */
+    public Object remove(int index) {
+        this.size--;
+        int word = index >> 3;
+        int shift = (index & 7) << 3;
+        this.metadata[word] = (this.metadata[word] & ~(0xFFL << shift)) | (0xFEL << shift);
+        Object old = this.values[index];
+        this.keys[index] = null;
+        this.values[index] = null;
+        return old;
+    }
 }

@@ -72,7 +72,7 @@ public final class DelegatingCollection implements CacheView {
                 fallbackView.evictStale();
                 ActionList order = cacheOwner.keys;
                 SlotTable slots = cacheOwner.slots;
-                long[] control = slots.control;
+                long[] control = slots.metadata;
                 int lastGroup = control.length - 2;
                 if(lastGroup >= 0) {
                     int group = 0;
@@ -96,7 +96,7 @@ public final class DelegatingCollection implements CacheView {
                                             // The order entry becomes a tombstone rather than
                                             // being removed, so the positions of later keys do not
                                             // shift during the scan.
-                                            order.items[position] = Tombstone.VALUE;
+                                            order.elements[position] = Tombstone.VALUE;
                                         }
                                         if(cacheOwner.policy.shouldRetain(key)) {
                                             entry.release();

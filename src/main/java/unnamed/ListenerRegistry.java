@@ -32,7 +32,7 @@ public final class ListenerRegistry implements ListenerRegistry2 {
     }
 
     @Override
-    public void addListener(Executor executor, r72 listener) {
+    public void addListener(Executor executor, Listener22 listener) {
         ec3 wrapper;
         synchronized (this.lock) {
             HashMap hashMap = (HashMap) this.registrations;
@@ -50,7 +50,7 @@ public final class ListenerRegistry implements ListenerRegistry2 {
     }
 
     @Override
-    public void removeListener(r72 listener) {
+    public void removeListener(Listener22 listener) {
         synchronized (this.lock) {
             ec3 wrapper = (ec3) ((HashMap) this.registrations).remove(listener);
             if (wrapper != null) {
@@ -61,8 +61,8 @@ public final class ListenerRegistry implements ListenerRegistry2 {
     }
 
     public boolean areItemsTheSame(int i, int i2) {
-        r02 r02 = (r02) ((ActionList) this.liveValue).Q[this.version + i];
-        r02 r022 = (r02) ((ActionList) this.registrations).Q[this.version + i2];
+        r02 r02 = (r02) ((ActionList) this.liveValue).elements[this.version + i];
+        r02 r022 = (r02) ((ActionList) this.registrations).elements[this.version + i2];
         return !Equality.b((Object) r02, (Object) r022) ? r02.getClass() == r022.getClass() : true;
     }
 }

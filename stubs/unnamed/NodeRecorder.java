@@ -1,0 +1,11 @@
+// Part of the Compose stand-in: NodeRecorder, a name of androidx.compose.ui.Modifier.Node (a node of
+// a modifier chain). The stand-in never attaches modifier nodes; it keeps the chain links and the
+// attached flag that callers read.
+package unnamed;
+
+public abstract class NodeRecorder {
+    public NodeRecorder node = this;
+    public NodeRecorder parent;
+    public NodeRecorder child;
+    public boolean isAttached;
+}
