@@ -23,7 +23,7 @@ class CatalogueSyncWorker(
         // than retrying.
         if (settings.enabledStores.isEmpty()) return Result.success()
         if (settings.wifiOnly) {
-            val connectivity = context.getSystemService(ConnectivityManager::class.java)
+            val connectivity = context.getSystemService(ConnectivityManager::class.java)!!
             val capabilities = connectivity.getNetworkCapabilities(connectivity.activeNetwork)
             // A null capabilities object (no active network) counts as metered, so the job retries
             // until an unmetered network is available.
