@@ -89,7 +89,7 @@ public abstract class ColorSpace {
         float lightness = lmsToLab[0] * lRoot + lmsToLab[3] * mRoot + lmsToLab[6] * sRoot;
         float aAxis = lmsToLab[1] * lRoot + lmsToLab[4] * mRoot + lmsToLab[7] * sRoot;
         float bAxis = lmsToLab[2] * lRoot + lmsToLab[5] * mRoot + lmsToLab[8] * sRoot;
-        return ColorConverter.convertPacked(lightness, aAxis, bAxis, alpha, other);
+        return ColorPacking.convertPacked(lightness, aAxis, bAxis, alpha, other);
     }
 
     public int hashCode() {

@@ -212,4 +212,10 @@ public final class ComposableContent implements TwoArgFunction {
             }
         }
     }
+
+    // The composable that ContentRenderer restarts (label, style, colors, shape, elevation): not yet
+    // rebuilt; recorded as a marked node of the Compose stand-in.
+    public static void render(NodeModifier layoutNode, String label, ComposableStep style, LongOperation colors, ShapeSpec shape, float elevation, UiComposer composer, int changed, int defaults) {
+        standin.compose.Widgets.container(composer, "missing:ComposableContent.render", style, null, false);
+    }
 }
