@@ -96,4 +96,9 @@ public final class HouseholdData {
     public final String toString() {
         return "HouseholdData(" + "shoppingLists=" + this.shoppingLists + ", pantry=" + this.pantry + ", purchases=" + this.purchases + ", receipts=" + this.receipts + ", cards=" + this.cards + ", nextPurchaseOverrides=" + this.nextPurchaseOverrides + ", restockSuggestions=" + this.restockSuggestions + ", errorMessage=" + this.errorMessage + ", loading=" + this.loading + ")";
     }
+
+    // Kotlin's no-argument constructor (every default): an empty household.
+    public HouseholdData() {
+        this(null, null, null, null, null, null, 63);
+    }
 }

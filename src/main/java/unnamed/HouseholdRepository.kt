@@ -9,6 +9,11 @@ import java.util.concurrent.Executor
 import java.util.concurrent.ScheduledExecutorService
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.sync.Mutex as MutexHandle
+import kotlinx.coroutines.sync.Mutex as SuspendMutex
+import unnamed.HouseholdData as Household
+import unnamed.HouseholdJson as HouseholdValidator
+import unnamed.ReceiptImporter as ContextStore
 
 /**
  * Every field is untyped and its meaning depends on which constructor filled it. Each method casts

@@ -1,0 +1,11 @@
+// Thin holder: Signals.create(), kotlinx's CompletableDeferred() (a one-shot completion signal).
+package unnamed;
+
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletableDeferredKt;
+
+public final class Signals {
+    public static <T> CompletableDeferred<T> create() {
+        return CompletableDeferredKt.CompletableDeferred(null);
+    }
+}
