@@ -69,4 +69,18 @@ public class Counter {
     public int count() {
         return counter;
     }
+
+    // The same int state read and written as a value (MutableIntState): get/set; a float written
+    // to it is truncated to its whole part.
+    public int get() {
+        return counter;
+    }
+
+    public void set(int value) {
+        counter = value;
+    }
+
+    public void set(float value) {
+        counter = (int) value;
+    }
 }

@@ -54,4 +54,9 @@ public final class Failures {
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    // the same with the closing character passed as its code (Kotlin callers pass an Int)
+    public static void rejectValue(String prefix, Object value, int end) {
+        rejectValue(prefix, value, (char) end);
+    }
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CompletableDeferredKt;
 
 public final class Signals {
-    public static <T> CompletableDeferred<T> create() {
+    public static CompletableDeferred<Object> create() {
         return CompletableDeferredKt.CompletableDeferred(null);
     }
 }

@@ -8,4 +8,15 @@ public abstract class AnimationSpecs {
         FadeSpec = new Lambda2(1121996006, false, EasingCurves.FADE);
         new Lambda2(1716959002, false, EasingCurves.SECONDARY);
     }
+
+    // The inbox icon of the receipts tile (Compose stand-in: an icon keeps only its name), built on
+    // first use and cached.
+    public static cf1 inboxIcon;
+
+    public static cf1 get() {
+        if (inboxIcon == null) {
+            inboxIcon = new cf1("Outlined.MailInbox");
+        }
+        return inboxIcon;
+    }
 }

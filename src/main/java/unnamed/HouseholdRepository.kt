@@ -14,6 +14,9 @@ import kotlinx.coroutines.sync.Mutex as SuspendMutex
 import unnamed.HouseholdData as Household
 import unnamed.HouseholdJson as HouseholdValidator
 import unnamed.ReceiptImporter as ContextStore
+import unnamed.AnalysisUseCase as ImageAnalysisUseCase
+import unnamed.SessionUseCase as CameraUseCase
+import unnamed.n80 as OptionBundle
 
 /**
  * Every field is untyped and its meaning depends on which constructor filled it. Each method casts

@@ -196,4 +196,7 @@ public final class PreviewSession {
 
     public PreviewSession() {
     }
+
+    // The request kind (a ThicknessType) that CameraZoomController.buildRequest sets.
+    public Object kind;
 }

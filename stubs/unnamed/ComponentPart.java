@@ -1,0 +1,5 @@
+// Stand-in for one part of an injected component (see AssembledComponent); opaque here.
+package unnamed;
+
+public interface ComponentPart {
+}

@@ -1,0 +1,13 @@
+// Stand-in for CameraX's DynamicRange: an encoding and a bit depth (SDR is encoding 1, 8 bits).
+package unnamed;
+
+public final class DynamicRangeSpec {
+    public static final DynamicRangeSpec SDR = new DynamicRangeSpec(1, 8);
+    public final int encoding;
+    public final int bitDepth;
+
+    public DynamicRangeSpec(int encoding, int bitDepth) {
+        this.encoding = encoding;
+        this.bitDepth = bitDepth;
+    }
+}
