@@ -41,7 +41,7 @@ public final class ContentLambda3 implements Combiner {
     @Override
     public final Object combine(Object p1, Object p2, Object p3) {
         BaseModifier modifier = BaseModifier.instance;
-        Item empty = ComposerCompanion.empty;
+        EmptyValue empty = ComposerCompanion.empty;
         Unit unit = Unit.INSTANCE;
         Object first = arg1;
         Object second = arg2;
@@ -110,7 +110,7 @@ public final class ContentLambda3 implements Combiner {
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(1623388134);
-                        Span bodyStyle = ((Theme) composer.consume(StoreRef.local)).bodyStyle;
+                        TextStyle bodyStyle = ((Theme) composer.consume(StoreRef.local)).bodyStyle;
                         TextKt.text(message, null, ((AccountState) composer.consume(AccountRef.local)).accentColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer,
                                 0, 0, 131066);
                         composer.endGroup(false);
@@ -390,10 +390,10 @@ public final class ContentLambda3 implements Combiner {
                 row.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     ThemeLocal themeLocal = StoreRef.local;
-                    Span titleStyle = ((Theme) composer.consume(themeLocal)).titleStyle;
+                    TextStyle titleStyle = ((Theme) composer.consume(themeLocal)).titleStyle;
                     TextKt.text("Plan your next shop", null, 0L, 0L, TextColor.strong, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
                             1572870, 0, 131006);
-                    Span bodyStyle = ((Theme) composer.consume(themeLocal)).bodyStyle;
+                    TextStyle bodyStyle = ((Theme) composer.consume(themeLocal)).bodyStyle;
                     TextKt.text("Lists stay on this device until you choose to share one.", null, ((AccountState) composer.consume(AccountRef.local)).secondaryColor,
                             0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
                     // The create button and its 15-unit spacer appear only if the account has at

@@ -101,4 +101,8 @@ public final class HouseholdData {
     public HouseholdData() {
         this(null, null, null, null, null, null, 63);
     }
+
+    // The avatar address that profile callers read (ContentLambda3 case 8): the household state
+    // carries none, so it is always absent.
+    public final String avatarUrl = null;
 }
