@@ -53,8 +53,8 @@ public class ContentLambdas implements TwoArgFunction {
             return unit;
          }
          case 1: {
-            VectorImage icon = (VectorImage) first;
-            AccountStatus status = (AccountStatus) second;
+            ImageVector icon = (ImageVector) first;
+            ImportStatus status = (ImportStatus) second;
             UiComposer composer = (UiComposer) arg1;
             int changed = (Integer) arg2;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
@@ -408,7 +408,7 @@ public class ContentLambdas implements TwoArgFunction {
             // from the current settings at click time.
             activity.startActivity(new Intent(activity, StoreBrowserActivity.class).putExtra("store", store.name())
                   .putExtra("query", query).putExtra("mode", "import")
-                  .putExtra("darkTheme", activity.isDarkTheme(((AppUiState) uiState.getValue()).settings.themeMode)));
+                  .putExtra("darkTheme", activity.isDarkTheme(((UiState) uiState.getValue()).settings.themeMode)));
             return unit;
          }
          case 23: {
