@@ -196,9 +196,9 @@ public final class TaskRunner2 implements Runnable {
                     ((Runnable) this.context).run();
                     return;
                 } finally {
-                    m43 setListener15 = (m43) this.value;
-                    synchronized (setListener15.T) {
-                        setListener15.a();
+                    SerialExecutor setListener15 = (SerialExecutor) this.value;
+                    synchronized (setListener15.lock) {
+                        setListener15.scheduleNext();
                     }
 
                 }
