@@ -23,7 +23,7 @@ public final class CameraDefaultConfigProvider implements yt3 {
     * chosen separately.
     */
    @Override
-   public final n80 a(xt3 type, int mode) {
+   public final n80 a(CameraUseCase type, int mode) {
       v22 config = v22.f();
       LinkedHashSet outputs = new LinkedHashSet<>();
       HashSet captureOutputs = new HashSet<>();
@@ -112,9 +112,9 @@ public final class CameraDefaultConfigProvider implements yt3 {
       }
       qh3 copiedDefaultTags = new qh3(defaultTagMap);
       config.q(captureKey, new xy(defaultOutputList, defaultOptionsCopy, captureTemplate, defaultCallbackList, false, copiedDefaultTags, null));
-      config.q(vt3.E, type == xt3.IMAGE_CAPTURE ? yd1.b : yu.a);
+      config.q(vt3.E, type == CameraUseCase.IMAGE_CAPTURE ? yd1.b : yu.a);
       // Only preview gets a size default; every type gets the current display rotation.
-      if (type == xt3.PREVIEW) {
+      if (type == CameraUseCase.PREVIEW) {
          Size previewSize = this.deviceInfo.e();
          config.q(he1.t, previewSize);
       }
@@ -122,7 +122,7 @@ public final class CameraDefaultConfigProvider implements yt3 {
       int rotation = this.deviceInfo.c(true).getRotation();
       config.q(he1.o, rotation);
       // Video capture and stream sharing set the vt3.J flag; other types leave it unset.
-      if (type == xt3.VIDEO_CAPTURE || type == xt3.STREAM_SHARING) {
+      if (type == CameraUseCase.VIDEO_CAPTURE || type == CameraUseCase.STREAM_SHARING) {
          config.q(vt3.J, Boolean.TRUE);
       }
 
