@@ -545,7 +545,7 @@ public final class SwitchLambda implements TwoArgFunction {
                     Integer integer = hashCodeLong2;
                     NodeSetter backgroundSetter = ThemeDefaults.backgroundColor;
                     ComposeUpdatersKt.set(backgroundSetter, composer2, integer);
-                    NodeUpdater shapesUpdater = ThemeDefaults.shapes;
+                    NodeAction shapesUpdater = ThemeDefaults.shapes;
                     ComposeUpdatersKt.update(composer2, shapesUpdater);
                     NodeSetter primarySetter = ThemeDefaults.primaryColor;
                     ComposeUpdatersKt.set(primarySetter, composer2, modifier2);
@@ -631,12 +631,12 @@ public final class SwitchLambda implements TwoArgFunction {
                 LayoutFilter this$02 = (LayoutFilter) this.captured;
                 RectF rectF = (RectF) arg0;
                 RectF access$toAndroidRectF = (RectF) arg1;
-                Rect rect = RectKt.rect(rectF);
-                Rect rect2 = RectKt.rect(access$toAndroidRectF);
+                ActionScope rect = RectKt.rect(rectF);
+                ActionScope rect2 = RectKt.rect(access$toAndroidRectF);
                 int i4 = this$02.mode;
                 // Mode 7 accepts any overlap between the two rectangles; every other mode requires
                 // the second to contain the first's centre.
-                boolean isInBounds = i4 != 7 ? rect2.contains(rect.center()) : rect.intersects(rect2);
+                boolean isInBounds = i4 != 7 ? rect2.contains(rect.center()) : rect.overlaps(rect2);
                 return Boolean.valueOf(isInBounds);
             }
             case 4: {
@@ -716,7 +716,7 @@ public final class SwitchLambda implements TwoArgFunction {
                 return Unit.INSTANCE;
             }
             case 10: {
-                LabelHolder2 file = (LabelHolder2) this.captured;
+                PackSize file = (PackSize) this.captured;
                 Composer prefetchDie = (Composer) arg0;
                 int changedFlags = (Integer) arg1;
                 if (prefetchDie.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2 ? true : z)) {
@@ -765,14 +765,14 @@ public final class SwitchLambda implements TwoArgFunction {
                 return Unit.INSTANCE;
             }
             case 16: {
-                SheetValue partiallyExpanded = SheetValue.PartiallyExpanded;
-                SheetValue expanded = SheetValue.Expanded;
+                ExpandKey partiallyExpanded = ExpandKey.PartiallyExpanded;
+                ExpandKey expanded = ExpandKey.Expanded;
                 PromptRequest this_draggableAnchorsConfig = (PromptRequest) this.captured;
                 Measurement layoutSize = (Measurement) arg0;
                 // Anchors are offsets from the top: Hidden sits at the full max height.
                 float max = Constraints.maxHeight(((Constraints) arg1).value);
                 Map anchors = new LinkedHashMap<>();
-                SheetValue sheetValue = SheetValue.Hidden;
+                ExpandKey sheetValue = ExpandKey.Hidden;
                 anchors.put(sheetValue, max);
                 // The low 32 bits of the packed size hold the height.
                 float f = (int) (layoutSize.height & 4294967295L);
@@ -791,8 +791,8 @@ public final class SwitchLambda implements TwoArgFunction {
                 DraggableAnchorsMap draggableAnchors = new DraggableAnchorsMap(anchors);
                 // The current value is mapped to an anchor that exists, falling back from
                 // partially expanded to expanded to hidden.
-                int ordinal = ((SheetValue) this_draggableAnchorsConfig.dragState.currentValue.getValue()).ordinal();
-                SheetValue target;
+                int ordinal = ((ExpandKey) this_draggableAnchorsConfig.dragState.currentValue.getValue()).ordinal();
+                ExpandKey target;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
@@ -890,7 +890,7 @@ public final class SwitchLambda implements TwoArgFunction {
                 return Unit.INSTANCE;
             }
             case 18: {
-                ValueHolder item = (ValueHolder) this.captured;
+                LabelHolder2 item = (LabelHolder2) this.captured;
                 Composer composer9 = (Composer) arg0;
                 int changedFlags = (Integer) arg1;
                 if (composer9.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2 ? true : z)) {
@@ -952,7 +952,7 @@ public final class SwitchLambda implements TwoArgFunction {
             case 28:
                 return renderNavIcon(arg0, arg1);
             default: {
-                ShoppingItem item2 = (ShoppingItem) this.captured;
+                ShoppingList item2 = (ShoppingList) this.captured;
                 Composer composer10 = (Composer) arg0;
                 int changedFlags = (Integer) arg1;
                 if (composer10.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2 ? true : z)) {

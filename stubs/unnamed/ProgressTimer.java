@@ -1,0 +1,7 @@
+// A bucket name (see missing-names.md): SwitchLambda kind 25 stores the last pointer event type
+// in kind; Zip64ExtraParser holds its sizes under this name.
+package unnamed;
+
+public class ProgressTimer {
+    public int kind;
+}

@@ -1,0 +1,15 @@
+// Part of the Compose stand-in: M3 SheetState as the anchors lambda reads it: enabled is
+// skipPartiallyExpanded, dragState.currentValue the anchored-draggable's current value.
+package unnamed;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public class PromptRequest extends SheetController {
+    public boolean enabled;
+    public final DragState dragState = new DragState();
+
+    public static final class DragState {
+        public final MutableStateFlow currentValue = StateFlowKt.MutableStateFlow(ExpandKey.Hidden);
+    }
+}
