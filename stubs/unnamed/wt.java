@@ -7,4 +7,9 @@ public final class wt {
     private wt() {}
 
     public static void r(int hash, Object composer, Object setter, Object composer2, Object action) {}
+
+    // String.lowercase(locale) as R8 outlined it (ReceiptParser): the string is lower-cased with the first locale.
+    public static String l(java.util.Locale locale, String value, java.util.Locale unused) {
+        return value.toLowerCase(locale);
+    }
 }

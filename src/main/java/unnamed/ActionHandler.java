@@ -11,7 +11,7 @@ public final class ActionHandler implements TwoArgFunction {
     public final Callback handler;
     public final boolean enabled;
 
-    public ActionHandler(PantryItem pantryItem, boolean enabled, ValueProvider valueProvider, ApplyFunction applyFunction, int flags) {
+    public ActionHandler(PantryItem pantryItem, boolean enabled, ValueProvider valueProvider, IndexFunction applyFunction, int flags) {
         this.kind = 2;
         this.source = pantryItem;
         this.enabled = enabled;

@@ -272,7 +272,7 @@ public final class CatalogueDatabase extends SQLiteOpenHelper {
         CloseUtil.closeFinally(targetCursor, null);
         // The incoming offer is combined with the stored one so fields missing from this
         // observation can be filled from earlier ones.
-        Offer basketItem2 = ItemFilter2.resolvePrices(offer, offerFromJson).merged;
+        Offer basketItem2 = (Offer) ItemFilter2.resolvePrices(offer, offerFromJson).getSecond();
         if (offerFromJson != null) {
             basketItem2 = ItemFilter2.mergeItems(basketItem2, offerFromJson);
         }

@@ -229,7 +229,7 @@ public final class ReceiptParser {
             return null;
         }
         String name = id3.T(id3.S(
-            itemText.substring(0, amountMatch.b().Q)).toString(), '.', ':', '-');
+            itemText.substring(0, amountMatch.getRange().getFirst())).toString(), '.', ':', '-');
         if (id3.D(name) || !containsLetter(name)) {
             return null;
         }

@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.time.LocalDate;
+import java.util.List;
+import java.util.Set;
+
+// A receipt read from text (ReceiptParser.parseReceipt): its id (a hash of merchant and receipt
+// number, or of the text), the text hash, what was found, the item lines and the issues.
+public final class ListSource {
+    public final String id;
+    public final String textHash;
+    public final String merchant;
+    public final String receiptId;
+    public final LocalDate date;
+    public final List lines;
+    public final Set issues;
+    public final Long totalCents;
+
+    public ListSource(String id, String textHash, String merchant, String receiptId, LocalDate date, List lines, Set issues, Long totalCents) {
+        this.id = id;
+        this.textHash = textHash;
+        this.merchant = merchant;
+        this.receiptId = receiptId;
+        this.date = date;
+        this.lines = lines;
+        this.issues = issues;
+        this.totalCents = totalCents;
+    }
+}
