@@ -1,7 +1,7 @@
 // Part of the Compose stand-in: Material3 Typography, the top of its alias chain (Theme > es3 > TypeScale > TextStyles > Typography > TypeStyles; standin.compose.Theme.Typography is the one object, the default of LocalTypography); Theme.colors / typography read MaterialTheme.
 package unnamed;
 
-public abstract class Theme {
+public class Theme {
     // Text styles, the union of the field names the code reads on any typography name.
     public dn3 captionStyle = new dn3("captionStyle");
     public dn3 bodyStyle = new dn3("bodyStyle");
@@ -59,4 +59,11 @@ public abstract class Theme {
 
     /** MaterialTheme.typography. */
     public static standin.compose.Theme.Typography typography(Object composer) { return standin.compose.Theme.typography(composer); }
+
+    public Theme() {
+    }
+
+    // Material3 Typography's default constructor (FactorySupplier kind 24): styles left null keep the defaults above.
+    public Theme(Object s1, Object s2, Object s3, Object s4, Object s5, Object s6, Object s7, Object s8, Object s9, Object s10, Object s11, Object s12, int mask) {
+    }
 }

@@ -7,4 +7,7 @@ public abstract class ConfigHolder {
    */
   public static final CompositionKey defaultConfig =
       new CompositionKey(new DefaultValueSupplier((byte) 23), (byte) 0);
+
+  // The feature flags that SerialExecutor kind 2 reads from its configuration.
+  public Object flags;
 }

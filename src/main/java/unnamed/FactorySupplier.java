@@ -6,6 +6,8 @@ import java.io.File;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.ServiceConfigurationError;
+import okio.FileSystem;
+import okio.Path;
 
 /**
  * Builds a default value chosen by the factory byte; each call returns a new object except the
@@ -85,8 +87,8 @@ public final class FactorySupplier implements ValueProvider {
             case 24:
                 return new Theme(null, null, null, null, null, null, null, null, null, null, null, null, 32767);
             case 25:
-                FileStore fileStore = DefaultFileSystems.SYSTEM;
-                FilePath cacheDir = DefaultFileSystems.TEMPORARY_DIRECTORY.resolve("coil3_disk_cache");
+                FileSystem fileStore = DefaultFileSystems.SYSTEM;
+                Path cacheDir = DefaultFileSystems.TEMPORARY_DIRECTORY.resolve("coil3_disk_cache");
                 // 10485760 bytes is 10 MB, used when the volume cannot be measured.
                 long maxSize = 10485760L;
                 try {
