@@ -137,7 +137,7 @@ public final class MultiFunction implements ApplyFunction {
                     InstalledModel model = new InstalledModel(manifest, file);
                     result = model;
                     // Discard the model when its files do not match the manifest
-                    if(!ModelFiles.matches(model.actualFirst(), manifest.expectedFirst) || !ModelFiles.matches(model.actualSecond(), manifest.expectedSecond) || !ModelFiles.matches(model.actualThird(), manifest.expectedThird)) {
+                    if(!ModelFiles.matches(model.getWeightsFile(), manifest.expectedFirst) || !ModelFiles.matches(model.getTokenizerFile(), manifest.expectedSecond) || !ModelFiles.matches(model.getConfigFile(), manifest.expectedThird)) {
                         result = null;
                     }
                 }
