@@ -17,6 +17,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.zip.GZIPInputStream;
 import java.util.zip.GZIPOutputStream;
+import kotlinx.coroutines.CoroutineStart;
 
 import org.json.JSONObject;
 import kotlin.Unit;
@@ -82,7 +83,7 @@ public final class DiscoveryWorker extends SuspendLambdaBase implements TwoArgFu
         // scope.
         switch (kind) {
             case (byte) 0: {
-                DiscoveryWorker discoveryWorker = new DiscoveryWorker((CachedResponse) this.source, (AtomicFile) this.target, (DiscoveryCache) this.extra, continuation, (byte) 0);
+                DiscoveryWorker discoveryWorker = new DiscoveryWorker((StoreResponse) this.source, (AtomicFile) this.target, (DiscoveryCache) this.extra, continuation, (byte) 0);
                 discoveryWorker.receiver = obj;
                 return discoveryWorker;
             }
@@ -132,7 +133,7 @@ public final class DiscoveryWorker extends SuspendLambdaBase implements TwoArgFu
                     // Rethrows a failure passed in from the previous resumption before any work
                     // starts.
                     ResultKt.throwOnFailure(obj);
-                    JSONObject put = new JSONObject().put("url", ((CachedResponse) this.source).url).put("body", ((CachedResponse) this.source).body);
+                    JSONObject put = new JSONObject().put("url", ((StoreResponse) this.source).url).put("body", ((StoreResponse) this.source).body);
                     String jSONObject = put.toString();
                     byte[] bytes = jSONObject.getBytes(Charsets.UTF_8);
                     ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
@@ -255,7 +256,7 @@ public final class DiscoveryWorker extends SuspendLambdaBase implements TwoArgFu
                             }
                             // A cache hit is reported as status 200 with the stored URL, not the
                             // requested one.
-                            result = new CachedResponse(jSONObject2.getString("body"), 200, string);
+                            result = new StoreResponse(jSONObject2.getString("body"), 200, string);
                         } catch (Throwable th6) {
                             th3 = th6;
                             throw th6;
