@@ -68,4 +68,17 @@ public abstract class UrlMatcher {
         }
         return result;
     }
+
+    // A URL in the form cached responses are compared in (DiscoveryWorker): scheme and host lower-cased,
+    // the path normalised and any fragment dropped; text that is not a URI is compared as it is.
+    public static String normalize(String url) {
+        try {
+            URI uri = new URI(url).normalize();
+            String scheme = uri.getScheme() == null ? null : uri.getScheme().toLowerCase(java.util.Locale.ROOT);
+            String host = uri.getHost() == null ? null : uri.getHost().toLowerCase(java.util.Locale.ROOT);
+            return new URI(scheme, uri.getUserInfo(), host, uri.getPort(), uri.getPath(), uri.getQuery(), null).toString();
+        } catch (Exception e) {
+            return url;
+        }
+    }
 }
