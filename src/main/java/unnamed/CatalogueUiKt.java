@@ -301,7 +301,7 @@ public abstract class CatalogueUiKt {
             boolean keyChanged = composer.changed(attempt.getCacheKey());
             Object sessionValue = composer.rememberedValue();
             if (keyChanged || sessionValue == empty) {
-                sessionValue = new PageSession(retailer, attempt.getPayload(), new AttemptLambda(attempt, (byte) 7), 5);
+                sessionValue = new PageSession(retailer, attempt.searchUrl(), new AttemptLambda(attempt, (byte) 7), 5);
                 composer.updateRememberedValue(sessionValue);
             }
             PageSession pageSession = (PageSession) sessionValue;

@@ -266,4 +266,9 @@ public final class RenderAttempt {
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // CatalogueUiKt reads the key under the getter name.
+    public final String getCacheKey() {
+        return cacheKey();
+    }
 }

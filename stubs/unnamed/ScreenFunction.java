@@ -1,0 +1,7 @@
+// Thin alias: hands the name ScreenFunction (kotlin.jvm.functions.Function3) on to kotlin-stdlib;
+// the bottom link of the j01 chain (below Combiner), so the present screen lambdas that implement
+// it are every Function3 alias at once.
+package unnamed;
+
+public interface ScreenFunction extends Combiner {
+}
