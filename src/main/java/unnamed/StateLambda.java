@@ -1,0 +1,70 @@
+package unnamed;
+
+import kotlin.Unit;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+// Small callbacks over a state or a holder (merged, chosen by kind; several callers share a kind
+// number, so a call is told apart by what was captured and by its arity). Called with one
+// argument (a text field's or a toggle's change, a selection) it writes the value into the
+// captured state, except: with a filter callback and the filters captured, 0 and 1 hand the
+// filters with "on special" / "confirmed in stock" changed to the callback; with StateFileStore
+// captured, 4 reads an offer from its JSON. Called with none it changes the state as its button
+// means: 11 opens (true), 12 closes (false), 26 and 27 dismiss (null), others toggle a flag.
+public final class StateLambda implements ApplyFunction, ValueProvider {
+    public final Object captured;
+    public final Object second;
+    public final byte kind;
+
+    public StateLambda(Object captured, byte kind) {
+        this(captured, null, kind);
+    }
+
+    public StateLambda(Object captured, Object second, byte kind) {
+        this.captured = captured;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        if (second instanceof Summary2) {
+            Summary2 filters = (Summary2) second;
+            boolean on = (Boolean) value;
+            Summary2 changed = kind == 0
+                    ? Summary2.copy(filters, null, null, on, false, null, null, null, 123)
+                    : Summary2.copy(filters, null, null, false, on, null, null, null, 119);
+            return ((IndexFunction) captured).invoke(changed);
+        }
+        if (captured instanceof StateFileStore) {
+            try {
+                return CatalogueDatabase.offerFromJson((JSONObject) value);
+            } catch (JSONException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        ((State) captured).setValue(value);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object provide() {
+        State state = (State) captured;
+        switch (kind) {
+            case 11:
+                state.setValue(Boolean.TRUE);
+                break;
+            case 12:
+                state.setValue(Boolean.FALSE);
+                break;
+            case 26:
+            case 27:
+                state.setValue(null);
+                break;
+            default:
+                state.setValue(!((Boolean) state.getValue()));
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}
