@@ -24,6 +24,11 @@ open class EmptyLists2 {
     open suspend fun request(url: String, body: String?, headers: Map<String, String>?): StoreResponse =
         withContext(Dispatchers.IO, HttpFetchCoroutine(url, this, headers, body, null, 3.toByte()) as suspend CoroutineScope.() -> StoreResponse)
 
+    // One request of a store extractor (StoreFetcher): spec is (method, body, headers); a POST sends
+    // its body (empty when it has none), a GET none.
+    open suspend fun fetch(url: String, spec: Triple<String, String?, Map<String, String>>): StoreResponse =
+        request(url, if (spec.first == "POST") (spec.second ?: "") else null, spec.third)
+
     // Discovery documents (robots.txt, sitemaps) are fetched like any other page.
     open suspend fun fetchDiscovery(url: String, headers: Map<String, String>?): StoreResponse = request(url, null, headers)
 

@@ -13,4 +13,9 @@ public final class StoreResponse {
         this.status = status;
         this.url = url;
     }
+
+    // The body as StoreFetcher reads it (response.text).
+    public String getText() {
+        return body;
+    }
 }
