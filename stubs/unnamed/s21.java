@@ -17,4 +17,12 @@ public final class s21 {
     public static final standin.compose.Token e0 = new standin.compose.Token("Start");
     public static final standin.compose.Token f0 = new standin.compose.Token("CenterHorizontally");
     public static final standin.compose.Token g0 = new standin.compose.Token("End");
+
+    // s21 is also a merged lambda class built with a (byte) kind; kind 25 is the ML Kit text-line
+    // mapping that KeystoreCipherCodec passes to ho4.e.
+    public final int kind;
+
+    public s21(byte kind) {
+        this.kind = kind;
+    }
 }

@@ -30,6 +30,8 @@ import javax.crypto.NoSuchPaddingException;
 import javax.crypto.SecretKey;
 import javax.net.ssl.SSLSocket;
 
+import unnamed.KeystoreCipherCodecTypes.*;
+
 public final class KeystoreCipherCodec implements ah0, ov2,
         hg0, hp0, bc0, oe3, ap2,
         ud4,

@@ -1,0 +1,9 @@
+// R8 name e71: an R8-merged class hosting throw outlines (datatransport's "Null ..." checks).
+package unnamed;
+
+public final class e71 {
+    // a required value was null: NullPointerException with the message
+    public static void q(String message) {
+        throw new NullPointerException(message);
+    }
+}

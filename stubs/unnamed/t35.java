@@ -1,0 +1,5 @@
+// R8 name t35: an R8-merged class; KeystoreCipherCodec names it as an ML Kit log message type (class literal). Other callers'  members go at the end.
+package unnamed;
+
+public final class t35 {
+}

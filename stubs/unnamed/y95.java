@@ -1,0 +1,5 @@
+// R8 name y95: an R8-merged class; KeystoreCipherCodec names it as an ML Kit log message type (class literal). Other callers'  members go at the end.
+package unnamed;
+
+public final class y95 {
+}
