@@ -11,4 +11,10 @@ public final class ImageHolder {
     public ImageHolder(Bitmap bitmap) {
         this.bitmap = bitmap;
     }
+
+    // The pooled-image side of this name (TaskRunnable kind 12): users, resources, busy flag.
+    public final java.util.concurrent.atomic.AtomicInteger activeCount = new java.util.concurrent.atomic.AtomicInteger();
+    public static boolean released;
+    public TaskRunnableTypes.Releasable resources;
+    public final java.util.concurrent.atomic.AtomicBoolean busy = new java.util.concurrent.atomic.AtomicBoolean();
 }

@@ -30,4 +30,9 @@ public final class SignInHandler {
     public void start(Context context) {
         CoroutineLauncher.launch(scope, null, null, new ActionContinuation(this, context, null, (byte) 3), 3);
     }
+
+    // The Play services sign-in coordinator's side of this name (TaskRunnable kind 7).
+    public TaskRunnableTypes.SignInCallbacks callbacks;
+    public TaskRunnableTypes.SignInClient client;
+    public java.util.Set scopes;
 }

@@ -11,6 +11,7 @@ import java.util.concurrent.Future;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlin.Result.Failure;
+import unnamed.TaskRunnableTypes.*;
 
 /**
  * Runs one of several unrelated tasks picked by type; target and parent are cast to whatever that
