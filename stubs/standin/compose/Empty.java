@@ -2,8 +2,8 @@
 // holder field of the code hands out.
 package standin.compose;
 
-public final class Empty implements unnamed.u12, unnamed.JobKey, unnamed.EmptyMarker, unnamed.EmptySentinel,
-        unnamed.EmptyValue, unnamed.EmptySlot, unnamed.EmptyToken, unnamed.SlotMarker, unnamed.Sentinel,
+public final class Empty extends unnamed.Sentinel implements unnamed.u12, unnamed.JobKey, unnamed.EmptyMarker, unnamed.EmptySentinel,
+        unnamed.EmptyValue, unnamed.EmptySlot, unnamed.EmptyToken, unnamed.SlotMarker,
         unnamed.SentinelValue, unnamed.NodeRegistryCompanion {
     public static final Empty INSTANCE = new Empty();
 

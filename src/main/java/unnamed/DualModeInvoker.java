@@ -20,7 +20,7 @@ public final class DualModeInvoker implements TwoArgFunction {
         Style style = this.handler;
         IndexFunction function = this.action;
         HouseholdData data = this.household;
-        RenderContext renderContext = (RenderContext) object0;
+        n11 renderContext = (n11) object0;
         switch(b) {
             case 0: {
                 // Kind 0 renders the barcode screen; every other kind uses the alternate renderer

@@ -17,11 +17,11 @@ public final class LifecycleObserverAdapter implements LifecycleEventListener {
     public final void onStateChanged(LifecycleSource lifecycleOwner, LifecycleEvent lifecycleEvent) {
         switch (this.kind) {
             case 0:
-                VisibilityHolder visibilityHolder = (VisibilityHolder) this.target;
+                SavedStateRegistryCore visibilityHolder = (SavedStateRegistryCore) this.target;
                 if (lifecycleEvent == LifecycleEvent.ON_START) {
-                    visibilityHolder.visible = true;
+                    visibilityHolder.restoreEnabled = true;
                 } else if (lifecycleEvent == LifecycleEvent.ON_STOP) {
-                    visibilityHolder.visible = false;
+                    visibilityHolder.restoreEnabled = false;
                 }
                 break;
             default:
