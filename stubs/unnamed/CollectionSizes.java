@@ -37,4 +37,7 @@ public final class CollectionSizes extends j30 {
     public static Map of(kotlin.Pair pair) {
         return kotlin.collections.MapsKt.mapOf(pair);
     }
+
+    // StoreChooserSection's storefront icon, built on first use and cached here.
+    public static VectorIcon storefrontIcon;
 }

@@ -29,7 +29,7 @@ public abstract class StoreChooserSection {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Context context = (Context) composer.consume(AndroidLocals.localContext);
-            LinkHandler linkHandler = (LinkHandler) composer.consume(UiLocals.linkHandler);
+            UrlOpener linkHandler = (UrlOpener) composer.consume(UiLocals.linkHandler);
             boolean changedInstance = composer.changedInstance(context) | composer.changedInstance(linkHandler);
             Object rememberedValue = composer.rememberedValue();
             EmptySlot empty = ComposerDefaults.EMPTY;
@@ -314,7 +314,7 @@ public abstract class StoreChooserSection {
     }
 
     public static final String displayName(ProductRecord record) {
-        String brandName = record.brand.name;
+        String brandName = record.brand;
         String name = StringUtils.trimText(record.title).toString();
         if (StringChecks.sameText(name, brandName)) {
             return brandName;
