@@ -39,4 +39,11 @@ public final class ResultSource {
         Object closest = anchors.closestAnchor(offset);
         return closest != null ? closest : current;
     }
+
+    // anchoredDrag's first step (ResultLoadTask kind 0): the new anchors, when given, replace the old.
+    public void update(Object newAnchors) {
+        if (newAnchors instanceof DraggableAnchorsMap) {
+            anchors = (DraggableAnchorsMap) newAnchors;
+        }
+    }
 }

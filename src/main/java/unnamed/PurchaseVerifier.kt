@@ -49,7 +49,7 @@ class PurchaseVerifier {
         }
 
         // Проверка выполняется под общим мьютексом ExtractorRuntime
-        return ExtractorRuntime.Mutex.withLock {
+        return ExtractorRuntime.mutex.withLock {
             var verify = false
             val holder = HandleRef()
             try {

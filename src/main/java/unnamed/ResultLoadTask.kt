@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ResultLoadTaskTypes.*
+
 class ResultLoadTask(
     private var subject: Any?,
     private val name: Any?,
