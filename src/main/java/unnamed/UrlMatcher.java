@@ -4,6 +4,7 @@ import java.net.URI;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.Result.Failure;
+import unnamed.UrlMatcherTypes.*;
 
 public abstract class UrlMatcher {
 
