@@ -317,7 +317,7 @@ public abstract class PantryScreenKt {
                     filtered.add(next);
                 }
             }
-            List sorted = CollectionsKt.sortedWith(filtered, new OrderingComparator(new SortKeyComparator((byte) 11), (byte) 27));
+            List sorted = CollectionsKt.sortedWith(filtered, new OrderingComparator(new FileNameComparator((byte) 11), (byte) 27));
             // Items in stock that expire within the next seven days
             int expiringSoon;
             if (items.isEmpty()) {

@@ -79,11 +79,11 @@ private val historyPath = Pattern.compile("/(?:orders|order-history|receipts|rec
                         // iterating in insertion order.
                         while (activity.processedUrls.size > 20) activity.processedUrls.remove(activity.processedUrls.first())
                         if (orderLinks.isNotEmpty() && activity.isResumed && sessionId == activity.syncId) {
-                            activity.historyPageUrl = url
+                            activity.pendingReceiptUrl = url
                             activity.pendingOrderUrls.addAll(orderLinks)
-                            activity.orderIndex = 0
+                            activity.lastIndex = 0
                             activity.checkedCount = 0
-                            activity.openNextOrder()
+                            activity.loadNextOrder()
                             return
                         }
                     }
@@ -101,7 +101,7 @@ private val historyPath = Pattern.compile("/(?:orders|order-history|receipts|rec
                     receipt = parsed
                     // Stops at the first result with items or of activity kind; otherwise later
                     // delays may still yield a fuller receipt.
-                    if (parsed.items.isNotEmpty() || parsed.kind == ActivityKind.ACTIVITY) break
+                    if (parsed.items.isNotEmpty() || parsed.kind == CaptureKind.ACTIVITY) break
                 }
                 if (receipt == null) {
                     if (manual && activity.isResumed && sessionId == activity.syncId) {

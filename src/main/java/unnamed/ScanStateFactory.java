@@ -17,6 +17,7 @@ public final class ScanStateFactory implements ValueProvider {
     public final Object provide() {
         switch (this.kind) {
             case 0:  // LocationPickerKt: search text
+            case 1:  // LocationPickerKt: search filter text
             case 10: // StoreChooserSection: search query
             case 15: // PantryScreenKt: amount text
                 return StateFactory.mutableStateOf("");
