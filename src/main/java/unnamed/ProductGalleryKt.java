@@ -408,7 +408,7 @@ public abstract class ProductGalleryKt {
                 if (thumbnailUrl != null) {
                     // Show the cached thumbnail while the full photo loads
                     String thumbnailKey = "solrafen:thumbnail:".concat(thumbnailUrl);
-                    Bounds extras = Bounds.EMPTY;
+                    java.util.Map extras = Bounds.EMPTY;
                     builder.placeholderKey = new ExtrasKey(thumbnailKey, extras);
                 }
                 cachedRequest = builder.build();
