@@ -41,7 +41,7 @@ public abstract class ProductGalleryKt {
                 ArrayList collected = new ArrayList<>();
                 cachedPhotos = collected;
                 for (Offer item : (Iterable<Offer>) items) {
-                    List urls = item.tags;
+                    List urls = item.imageUrls;
                     // An item with no tags falls back to a single URL taken from its name. Every
                     // item can still contribute a photo.
                     if (urls.isEmpty()) {
@@ -89,7 +89,7 @@ public abstract class ProductGalleryKt {
                             candidateItem = iterator.next();
                             Offer item = (Offer) candidateItem;
                             if (!Equality.equals(PhotoLogger.sanitizeHttpsUrl(item.name), selectedUrl)) {
-                                List urls = item.tags;
+                                List urls = item.imageUrls;
                                 // An item with an empty tag list is skipped here. Unlike the photo
                                 // builder, its name has already been compared above.
                                 if (urls != null && urls.isEmpty()) {
@@ -117,7 +117,7 @@ public abstract class ProductGalleryKt {
                         // The default start is the first valid tag URL of the matching item. If
                         // there is no such URL, initialUrl stays null.
                         if (selectedItem != null) {
-                            Iterable urls = selectedItem.tags;
+                            Iterable urls = selectedItem.imageUrls;
                             if (urls != null) {
                                 Iterator iterator = urls.iterator();
                                 do {
