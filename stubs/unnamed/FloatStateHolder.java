@@ -6,5 +6,4 @@ public class FloatStateHolder extends standin.compose.StateImpl {
     public FloatStateHolder(float value) {
         super(value);
     }
-
 }

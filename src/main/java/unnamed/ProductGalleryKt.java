@@ -8,6 +8,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable gallery screen and thumbnail renderer for product photos, plus the time zone lookup
@@ -195,7 +196,7 @@ public abstract class ProductGalleryKt {
                 cachedScope = LaunchScopes.remember(composer);
                 composer.g0(cachedScope);
             }
-            LaunchScope coroutineScope = (LaunchScope) cachedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
             boolean photoListChanged = composer.f(photos);
             Object cachedZoomStates = composer.L();
             // There is one zoom state per photo, in photo order. The list is rebuilt when the
