@@ -9,6 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import kotlinx.coroutines.CoroutineScope;
+import standin.compose.LocalValues;
 
 /**
  * Composable gallery screen and thumbnail renderer for product photos, plus the time zone lookup
@@ -228,7 +229,7 @@ public abstract class ProductGalleryKt {
             FlowHolder scrollEnabled = (FlowHolder) cachedScroll;
             CompositionKey colorsLocal = AccountRef.LOCAL;
             long scrimColor = ((AccountState) composer.j(colorsLocal)).scrimColor;
-            FillModifier fillAll = FillModifiers.FILL_ALL;
+            ComposableStep fillAll = FillModifiers.FILL_ALL;
             ComposableStep filled = modifier.then(fillAll);
             boolean colorChanged = composer.e(scrimColor);
             int dismissBits = dirty & 0x70000;
@@ -282,7 +283,7 @@ public abstract class ProductGalleryKt {
             InlineHelpers.updateHash(innerHash, composer, setHash, composer, applyHash);
             NodeUpdates.set(setModifier, composer, innerModifier);
             boolean noPhotos = photos.isEmpty();
-            EmptyComposableStep base = EmptyComposableStep.INSTANCE;
+            EmptyModifier base = EmptyModifier.INSTANCE;
             List zoomStateList;
             List photoList;
             // With no photos, a centred message is shown in place of the pager.
@@ -302,7 +303,7 @@ public abstract class ProductGalleryKt {
                 composer.p(false);
             }
             ComposableStep topAligned = boxScope.align(base, Alignments.TOP_CENTER);
-            FillModifier fillWidth = FillModifiers.FILL_WIDTH;
+            ComposableStep fillWidth = FillModifiers.FILL_WIDTH;
             ComposableStep topModifier = Spacing.pad(InsetModifiers.apply(topAligned.then(fillWidth), InsetModifiers.TOP_INSETS), 12.0F, 6.0F);
             // The 131072 bit means onDismiss changed, so the cached click lambda must be replaced.
             int topClickChanged = dismissBits == 131072 ? 1 : 0;
