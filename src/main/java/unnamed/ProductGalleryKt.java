@@ -402,7 +402,7 @@ public abstract class ProductGalleryKt {
                 PixelDimension width = new PixelDimension(2048);
                 PixelDimension.check(2048);
                 PixelDimension height = new PixelDimension(2048);
-                SizeSpec size = new SizeSpec(width, height);
+                ImageSize size = new ImageSize(width, height);
                 builder.sizeResolver = new ConstantSizeResolver(size);
                 // The gallery cache key is derived from the photo URL, so the same photo shares
                 // one cache entry across thumbnails.
