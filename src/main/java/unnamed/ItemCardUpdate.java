@@ -1,0 +1,33 @@
+// ItemCardUpdate: the restart block PantryScreenKt.showItemCard registers with its recompose scope:
+// it calls showItemCard again with the same arguments and the updated changed flags.
+package unnamed;
+
+import kotlin.Unit;
+
+public final class ItemCardUpdate implements TwoArgFunction {
+    public final PantryItem pantryItem;
+    public final long today;
+    public final ValueProvider onEdit;
+    public final ValueProvider onUse;
+    public final ValueProvider onDelete;
+    public final ValueProvider onRestock;
+    public final ValueProvider onAddToList;
+    public final int changed;
+
+    public ItemCardUpdate(PantryItem pantryItem, long today, ValueProvider onEdit, ValueProvider onUse, ValueProvider onDelete, ValueProvider onRestock, ValueProvider onAddToList, int changed) {
+        this.pantryItem = pantryItem;
+        this.today = today;
+        this.onEdit = onEdit;
+        this.onUse = onUse;
+        this.onDelete = onDelete;
+        this.onRestock = onRestock;
+        this.onAddToList = onAddToList;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object ignored) {
+        PantryScreenKt.showItemCard(pantryItem, today, onEdit, onUse, onDelete, onRestock, onAddToList, (Composer) composer, Ids.mask(changed | 1));
+        return Unit.INSTANCE;
+    }
+}
