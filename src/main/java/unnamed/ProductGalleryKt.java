@@ -8,6 +8,8 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlinx.coroutines.CoroutineScope;
+import standin.compose.LocalValues;
 
 /**
  * Composable gallery screen and thumbnail renderer for product photos, plus the time zone lookup
@@ -41,7 +43,7 @@ public abstract class ProductGalleryKt {
                 ArrayList collected = new ArrayList<>();
                 cachedPhotos = collected;
                 for (Offer item : (Iterable<Offer>) items) {
-                    List urls = item.tags;
+                    List urls = item.imageUrls;
                     // An item with no tags falls back to a single URL taken from its name. Every
                     // item can still contribute a photo.
                     if (urls.isEmpty()) {
@@ -89,7 +91,7 @@ public abstract class ProductGalleryKt {
                             candidateItem = iterator.next();
                             Offer item = (Offer) candidateItem;
                             if (!Equality.equals(PhotoLogger.sanitizeHttpsUrl(item.name), selectedUrl)) {
-                                List urls = item.tags;
+                                List urls = item.imageUrls;
                                 // An item with an empty tag list is skipped here. Unlike the photo
                                 // builder, its name has already been compared above.
                                 if (urls != null && urls.isEmpty()) {
@@ -117,7 +119,7 @@ public abstract class ProductGalleryKt {
                         // The default start is the first valid tag URL of the matching item. If
                         // there is no such URL, initialUrl stays null.
                         if (selectedItem != null) {
-                            Iterable urls = selectedItem.tags;
+                            Iterable urls = selectedItem.imageUrls;
                             if (urls != null) {
                                 Iterator iterator = urls.iterator();
                                 do {
@@ -195,7 +197,7 @@ public abstract class ProductGalleryKt {
                 cachedScope = LaunchScopes.remember(composer);
                 composer.g0(cachedScope);
             }
-            LaunchScope coroutineScope = (LaunchScope) cachedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
             boolean photoListChanged = composer.f(photos);
             Object cachedZoomStates = composer.L();
             // There is one zoom state per photo, in photo order. The list is rebuilt when the
@@ -227,7 +229,7 @@ public abstract class ProductGalleryKt {
             FlowHolder scrollEnabled = (FlowHolder) cachedScroll;
             CompositionKey colorsLocal = AccountRef.LOCAL;
             long scrimColor = ((AccountState) composer.j(colorsLocal)).scrimColor;
-            FillModifier fillAll = FillModifiers.FILL_ALL;
+            ComposableStep fillAll = FillModifiers.FILL_ALL;
             ComposableStep filled = modifier.then(fillAll);
             boolean colorChanged = composer.e(scrimColor);
             int dismissBits = dirty & 0x70000;
@@ -281,7 +283,7 @@ public abstract class ProductGalleryKt {
             InlineHelpers.updateHash(innerHash, composer, setHash, composer, applyHash);
             NodeUpdates.set(setModifier, composer, innerModifier);
             boolean noPhotos = photos.isEmpty();
-            EmptyComposableStep base = EmptyComposableStep.INSTANCE;
+            EmptyModifier base = EmptyModifier.INSTANCE;
             List zoomStateList;
             List photoList;
             // With no photos, a centred message is shown in place of the pager.
@@ -301,7 +303,7 @@ public abstract class ProductGalleryKt {
                 composer.p(false);
             }
             ComposableStep topAligned = boxScope.align(base, Alignments.TOP_CENTER);
-            FillModifier fillWidth = FillModifiers.FILL_WIDTH;
+            ComposableStep fillWidth = FillModifiers.FILL_WIDTH;
             ComposableStep topModifier = Spacing.pad(InsetModifiers.apply(topAligned.then(fillWidth), InsetModifiers.TOP_INSETS), 12.0F, 6.0F);
             // The 131072 bit means onDismiss changed, so the cached click lambda must be replaced.
             int topClickChanged = dismissBits == 131072 ? 1 : 0;
@@ -400,7 +402,7 @@ public abstract class ProductGalleryKt {
                 PixelDimension width = new PixelDimension(2048);
                 PixelDimension.check(2048);
                 PixelDimension height = new PixelDimension(2048);
-                SizeSpec size = new SizeSpec(width, height);
+                ImageSize size = new ImageSize(width, height);
                 builder.sizeResolver = new ConstantSizeResolver(size);
                 // The gallery cache key is derived from the photo URL, so the same photo shares
                 // one cache entry across thumbnails.
@@ -408,7 +410,7 @@ public abstract class ProductGalleryKt {
                 if (thumbnailUrl != null) {
                     // Show the cached thumbnail while the full photo loads
                     String thumbnailKey = "solrafen:thumbnail:".concat(thumbnailUrl);
-                    Bounds extras = Bounds.EMPTY;
+                    java.util.Map extras = Bounds.EMPTY;
                     builder.placeholderKey = new ExtrasKey(thumbnailKey, extras);
                 }
                 cachedRequest = builder.build();
