@@ -12,34 +12,34 @@ public final class ComposeLambdaCache {
     public ComposeLambdaCache(StateHolder scope, ItemProviderSource table) {
         this.scope = scope;
         this.table = table;
-        long[] emptyGroup = ScatterDefaults.EMPTY_GROUP;
+        long[] emptyGroup = HashTables.EMPTY_GROUP;
         this.cache = new ContentMap();
     }
 
     // Reuses the cached content for the key while its index and content type are unchanged.
     public final TwoArgFunction lambdaFor(Object key, Object contentType, int index) {
         ContentMap cache = this.cache;
-        CachedContent entry = (CachedContent) cache.get(key);
+        Node entry = (Node) cache.get(key);
         // An entry is reused only when index and content type both match; otherwise a new entry
         // replaces it under the same key.
-        if (entry != null && entry.index == index && Equality.areEqual(entry.contentType, contentType)) {
-            Lambda2 content = entry.content;
+        if (entry != null && entry.recompositionScopeInvalidationIndex == index && Equality.areEqual(entry.value, contentType)) {
+            Lambda2 content = (Lambda2) entry.next;
             // Content is created lazily and stored on the entry so later calls return the
             // identical instance.
             if (content == null) {
                 ComposeLambdaCache owner = entry.owner;
-                ContentLambda block = new ContentLambda(owner, entry, (byte) 18);
+                ItemContentLambda block = new ItemContentLambda(owner, entry, (byte) 18);
                 content = new Lambda2(818252804, true, block);
-                entry.content = content;
+                entry.next = content;
             }
             return content;
         }
-        CachedContent created = new CachedContent(this, index, key, contentType);
+        Node created = new Node(this, index, key, contentType);
         cache.put(key, created);
-        Lambda2 content = created.content;
+        Lambda2 content = (Lambda2) created.next;
         if (content == null) {
-            ContentLambda block = new ContentLambda(this, created, (byte) 18);
-            return created.content = new Lambda2(818252804, true, block);
+            ItemContentLambda block = new ItemContentLambda(this, created, (byte) 18);
+            return (Lambda2) (created.next = new Lambda2(818252804, true, block));
         }
         return content;
     }
@@ -50,9 +50,9 @@ public final class ComposeLambdaCache {
      */
     public final Object lookupValue(Object key) {
         if (key != null) {
-            CachedContent entry = (CachedContent) cache.get(key);
+            Node entry = (Node) cache.get(key);
             if (entry != null) {
-                return entry.contentType;
+                return entry.value;
             }
             ItemProvider provider = (ItemProvider) table.get();
             int index = provider.indexOf(key);
