@@ -91,7 +91,7 @@ public abstract class PhotoLogger {
                 objRememberedValue4 = imageRequestBuilder.build();
                 composer.updateRememberedValue(objRememberedValue4);
             }
-            SignInRequest signInRequest = (SignInRequest) objRememberedValue4;
+            PhotoRequest signInRequest = (PhotoRequest) objRememberedValue4;
             UiModifier clippedModifier = ClipModifiers.clip(modifier, CornerShapes.rounded(14.0F));
             long j;
             // Once loaded, the background turns transparent so the surface colour does not show
@@ -233,14 +233,14 @@ public abstract class PhotoLogger {
                 objRememberedValue5 = new StatePairCallback(loadedState, noPhotoState, (byte) 1);
                 composer.updateRememberedValue(objRememberedValue5);
             }
-            ValueCallback stateCallback = (ValueCallback) objRememberedValue5;
+            ApplyFunction stateCallback = (ApplyFunction) objRememberedValue5;
             boolean zChanged6 = composer.changed(loadedState) | composer.changed(noPhotoState);
             Object objRememberedValue6 = composer.rememberedValue();
             if (zChanged6 || objRememberedValue6 == empty) {
                 objRememberedValue6 = new StatePairCallback(loadedState, noPhotoState, (byte) 2);
                 composer.updateRememberedValue(objRememberedValue6);
             }
-            RemoteImage.show(signInRequest, str3, imageModifier, null, stateCallback, (ValueCallback) objRememberedValue6, composer, 384, 31352);
+            RemoteImage.show(signInRequest, str3, imageModifier, null, stateCallback, (ApplyFunction) objRememberedValue6, composer, 384, 31352);
             // Closes the outer box node opened by startReusableNode.
             composer.end(true);
         } else {
