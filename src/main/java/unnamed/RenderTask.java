@@ -109,8 +109,8 @@ public final class RenderTask implements TwoArgFunction {
                            return unit;
                         }
                         composer.startGroup(933034794);
-                        UiLambda title = LambdaFactory.remember(-1028976241, new DualArgLambda(candidate, route, (byte) 16), composer);
-                        UiLambda actions = LambdaFactory.remember(-1844381295, new ActionsLambda(progress, (byte) 0), composer);
+                        Lambda2 title = LambdaFactory.remember(-1028976241, new DualArgLambda(candidate, route, (byte) 16), composer);
+                        Lambda2 actions = LambdaFactory.remember(-1844381295, new ActionsLambda(progress, (byte) 0), composer);
                         long background = Colors.BACKGROUND;
                         long foreground = Colors.FOREGROUND;
                         BarColors defaults = BarDefaults.colors((ThemeColors) composer.consume(ThemeLocals.COLORS));
@@ -267,8 +267,8 @@ public final class RenderTask implements TwoArgFunction {
                CompositionHelpers.setHash(choiceRowHash, composer, setHash, composer, applyHash);
                NodeUpdater.set(setModifier, composer, choiceRowModifier);
                composer.startGroup(1340151155);
-               for (UnitChoice choice : (Iterable<UnitChoice>) UnitChoice.ENTRIES) {
-                  boolean selected = (UnitChoice) unitChoiceState.getValue() == choice;
+               for (StorageLocation choice : StorageLocation.values()) {
+                  boolean selected = (StorageLocation) unitChoiceState.getValue() == choice;
                   boolean choiceChanged = composer.changed(unitChoiceState) | composer.changedInt(choice.ordinal());
                   Object choiceCallback = composer.rememberedValue();
                   if (choiceChanged || choiceCallback == empty) {
@@ -358,7 +358,7 @@ public final class RenderTask implements TwoArgFunction {
                   NodeUpdater.set(NodeSetters.SET_HASH, composer, boxedCertaintyRowHash);
                   NodeUpdater.apply(composer, NodeSetters.APPLY_HASH);
                   NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, certaintyRowModifier);
-                  boolean confirmed = (DateCertainty) certaintyState.getValue() == DateCertainty.CONFIRMED;
+                  boolean confirmed = (ExpirySource) certaintyState.getValue() == ExpirySource.CONFIRMED;
                   boolean confirmedChanged = composer.changed(certaintyState);
                   Object confirmedCallback = composer.rememberedValue();
                   if (confirmedChanged || confirmedCallback == empty) {
@@ -366,7 +366,7 @@ public final class RenderTask implements TwoArgFunction {
                      composer.updateRememberedValue(confirmedCallback);
                   }
                   Chips.filterChip(confirmed, (ValueProvider) confirmedCallback, UiLambdas.confirmedLabel, null, false, null, null, null, null, null, composer, 384, 4088);
-                  boolean estimated = (DateCertainty) certaintyState.getValue() == DateCertainty.ESTIMATED;
+                  boolean estimated = (ExpirySource) certaintyState.getValue() == ExpirySource.ESTIMATED;
                   boolean estimatedChanged = composer.changed(certaintyState);
                   Object estimatedCallback = composer.rememberedValue();
                   if (estimatedChanged || estimatedCallback == empty) {
