@@ -15,6 +15,7 @@ import unnamed.ComposeLambda;
 import unnamed.id3;
 import unnamed.ij1;
 import unnamed.j30;
+import unnamed.AccountConnections;
 import unnamed.AccountStatusRefresher;
 import unnamed.k50;
 import unnamed.kq2;
@@ -54,6 +55,7 @@ public final class AccountBrowserActivity extends k50 {
     public HouseholdRepository household;
     public TaggedHolder householdSync;
     public CatalogueRepository database;
+    public AccountConnections connections;
     public Job receiptJob;
     public Job syncJob;
     public boolean isResumed;
@@ -111,6 +113,7 @@ public final class AccountBrowserActivity extends k50 {
         this.database = CatalogueRepository.Companion.getInstance(this);
         this.household = HouseholdRepository.Companion.getInstance(this);
         this.householdSync = new TaggedHolder(this.household, (byte) 3);
+        this.connections = AccountConnections.getInstance(this);
 
         ThemeMode theme = null;
         String themeExtra = this.getIntent().getStringExtra("themeMode");
