@@ -209,4 +209,9 @@ public final class ErrorUtils extends FieldDescriptors {
         builder.append(end);
         return builder.toString();
     }
+
+    // "call to 'resume' before 'invoke' with coroutine": a state machine resumed at an unknown label.
+    public static RuntimeException illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }
