@@ -236,7 +236,7 @@ public final class PriceScreenLambda implements TwoArgFunction {
                     composer.updateRememberedValue(reference);
                     importCallback = reference;
                 }
-                ThreeArgFunction onImport = (ThreeArgFunction) (FunctionMarker) importCallback;
+                ThreeArgFunction onImport = (ThreeArgFunction) (ReflectedCallable) importCallback;
                 // viewModel() is called again here, and the status callback is keyed on that
                 // second result on its own.
                 PriceViewModel viewModel1 = activity.getViewModel();
@@ -250,7 +250,7 @@ public final class PriceScreenLambda implements TwoArgFunction {
                 }
                 // When the browser is shown, the final boolean is false; the hidden branch passes
                 // true together with a different flag value.
-                BrowserImport.render(value, onImport, (TwoArgFunction) (FunctionMarker) statusCallback, false,
+                BrowserImport.render(value, onImport, (TwoArgFunction) (ReflectedCallable) statusCallback, false,
                         composer, 0, 8);
                 composer.endGroup(false);
             } else {
@@ -275,7 +275,7 @@ public final class PriceScreenLambda implements TwoArgFunction {
                     composer.updateRememberedValue(reference);
                     statusCallback = reference;
                 }
-                BrowserImport.render(value, onImport, (TwoArgFunction) (FunctionMarker) statusCallback, true,
+                BrowserImport.render(value, onImport, (TwoArgFunction) (ReflectedCallable) statusCallback, true,
                         composer, 3072, 0);
                 composer.endGroup(false);
             }
