@@ -5,12 +5,15 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharingCommand
 import kotlinx.coroutines.launch
+import standin.refs.BooleanBox
+import standin.refs.CountBox
+import standin.refs.ValueBox
 
 /**
  * One collector whose behaviour is picked by kind; block and other hold whatever that kind casts
  * them to, so a mismatched pair fails with ClassCastException on the first emit.
  */
-public class SuspendBlock : FlowCollector<Any?> {
+public open class SuspendBlock : FlowCollector<Any?> {
     public val kind: Byte
     public val block: Any?
     public val other: Any?
@@ -221,5 +224,20 @@ public class SuspendBlock : FlowCollector<Any?> {
                 (block as UpdateReceiver).receive(other as UpdateTarget, update)
             }
         }
+    }
+
+    /**
+     * One value-resolving step that runs against a continuation.
+     */
+    // Moved in from SuspendBlock.java (the interface form; one class): resolve(collector, continuation)
+    // is this suspend fun. The collector kinds above have no values of their own, so the base step
+    // resolves nothing; flow-side subclasses override it.
+    public open suspend fun resolve(collector: FlowCollector<Any?>): Any? = Unit
+
+    // The block called as a suspend function of one value (Java: invoke(value, continuation)) is this
+    // collector taking that value.
+    public open suspend operator fun invoke(value: Any?): Any? {
+        emit(value)
+        return Unit
     }
 }
