@@ -6,5 +6,5 @@ package unnamed;
 public interface Database {
    DbStatement prepare(String sql);
 
-   Cursor2 query(String sql);
+   android.database.Cursor query(String sql);
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 public class Holder {
     public Object delegate;
-    public Object validator;
+    public Validator validator;
     public Object value;
 
     public Object getValue() {

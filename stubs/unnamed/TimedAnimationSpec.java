@@ -1,8 +1,9 @@
 // Part of the Compose stand-in: TimedAnimationSpec(durationMillis, easing), a name of
-// androidx.compose.animation.core.TweenSpec (nothing animates here: it is kept as an opaque spec).
+// androidx.compose.animation.core.TweenSpec (nothing animates here: it is kept as an opaque spec); TweenAnimation
+// is its other name.
 package unnamed;
 
-public final class TimedAnimationSpec implements MotionSpec {
+public class TimedAnimationSpec implements MotionSpec {
     public final int durationMillis;
     public final Object easing;
 

@@ -10,4 +10,9 @@ public abstract class EmptyStackTraces {
         Util.checkArity(1, onDispose);
         return new EntryRegistry(converter, onDispose, (byte) 16);
     }
+
+    // listSaver(save, restore) as ScaledDimension.DEFAULT_ANIMATION holds it (the Saver, typed MotionSpec there).
+    public static final MotionSpec createSpec(Function2 save, ApplyFunction restore) {
+        return createRegistry(save, restore);
+    }
 }

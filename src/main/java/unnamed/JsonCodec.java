@@ -13,7 +13,7 @@ import org.json.JSONObject;
  * the receiver to the types that id expects, so a mismatched id and receiver fails with a
  * ClassCastException.
  */
-public final class JsonCodec extends ReflectiveFunction implements ApplyFunction {
+public class JsonCodec extends ReflectiveFunction implements ApplyFunction {
     public final byte $id;
 
     public JsonCodec(int arity, Object receiver, Class owner, String name, String signature, int flags, byte id) {

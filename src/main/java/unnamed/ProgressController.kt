@@ -5,7 +5,7 @@ import kotlinx.coroutines.launch
 
 class ProgressController(
     val scope: CoroutineScope,
-    val visibleState: StateHolder,
+    val visibleState: StateCell,
     initialVisible: Boolean
 ) {
     val progress = Animator(if (initialVisible) 1.0f else 0.0f)

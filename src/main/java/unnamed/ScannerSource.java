@@ -44,7 +44,7 @@ public interface ScannerSource {
 
     void addCaptureCallback(Executor executor, CaptureCallback callback);
 
-    FlowState getQuirks();
+    QuirkSet getQuirks();
 
     List getSupportedResolutions(int format);
 
