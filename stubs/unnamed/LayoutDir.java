@@ -1,6 +1,7 @@
-// Part of the Compose stand-in: LayoutDir, a name of androidx.compose.ui.unit.LayoutDirection.
+// Part of the Compose stand-in: LayoutDir, a name of androidx.compose.ui.unit.LayoutDirection (Direction is
+// another name: its Ltr and Rtl are these constants).
 package unnamed;
 
-public enum LayoutDir {
+public enum LayoutDir implements Direction {
     Ltr, Rtl
 }

@@ -109,7 +109,7 @@ public final class OpcodeFunction implements ApplyFunction {
                     // A start of 0, or no boundary, yields null; otherwise the result deletes
                     // start minus boundary characters before the cursor, for example 7 - 3 = 4.
                     yield (indexOfPreviousWord != -1)
-                        ? new ApplyFunction((int)(textFieldValue.selection & 0xFFFFFFFF) - indexOfPreviousWord, 0)
+                        ? new DeleteSurroundingTextCommand((int)(textFieldValue.selection & 0xFFFFFFFF) - indexOfPreviousWord, 0)
                         : null;
                 }
                 /* 22 */ case 22 -> {
@@ -121,7 +121,7 @@ public final class OpcodeFunction implements ApplyFunction {
                     // applied after the cursor.
                     int nextWord = BreakFinder.following(start, text);
                     yield nextWord != -1
-                            ? new ApplyFunction(0, nextWord - (int)(textFieldValue.selection & 0xFFFFFFFF))
+                            ? new DeleteSurroundingTextCommand(0, nextWord - (int)(textFieldValue.selection & 0xFFFFFFFF))
                             : null;
                 }
                 /* 23 */ case 23 -> {
@@ -130,28 +130,28 @@ public final class OpcodeFunction implements ApplyFunction {
                     // the cursor go before it.
                     Number lineStart = textFieldValue.lineStart();
                     yield (lineStart != null)
-                        ? new ApplyFunction((int)(textFieldValue.selection & 0xFFFFFFFF) - lineStart.intValue(), 0)
+                        ? new DeleteSurroundingTextCommand((int)(textFieldValue.selection & 0xFFFFFFFF) - lineStart.intValue(), 0)
                         : null;
                 }
                 /* 24 */ case 24 -> {
                     TextEditState textFieldValue = (TextEditState)arg;
                     Number lineEnd = textFieldValue.lineEnd();
                     yield (lineEnd != null)
-                        ? new ApplyFunction(0, lineEnd.intValue() - (int)(textFieldValue.selection & 0xFFFFFFFF))
+                        ? new DeleteSurroundingTextCommand(0, lineEnd.intValue() - (int)(textFieldValue.selection & 0xFFFFFFFF))
                         : null;
                 }
                 /* 25 */ case 25 -> {
                     TextEditState textFieldValue = (TextEditState)arg;
                     Number lineEnd = textFieldValue.paragraphStart();
                     yield (lineEnd != null)
-                        ? new ApplyFunction((int)(textFieldValue.selection & 0xFFFFFFFF) - lineEnd.intValue(), 0)
+                        ? new DeleteSurroundingTextCommand((int)(textFieldValue.selection & 0xFFFFFFFF) - lineEnd.intValue(), 0)
                         : null;
                 }
                 /* 26 */ case 26 -> {
                     TextEditState textFieldValue = (TextEditState)arg;
                     Number lineEnd = textFieldValue.paragraphEnd();
                     yield (lineEnd != null)
-                        ? new ApplyFunction(0, lineEnd.intValue() - (int)(textFieldValue.selection & 0xFFFFFFFF))
+                        ? new DeleteSurroundingTextCommand(0, lineEnd.intValue() - (int)(textFieldValue.selection & 0xFFFFFFFF))
                         : null;
                 }
                 /* 27 */ case 27 -> {

@@ -1,0 +1,26 @@
+// Bucket name: PackSelection stands for a shopping-list line as the list rows read it (id, product,
+// quantity, checked, note, selected), a pack allocation summed per household (household, count), an
+// item-holding pack (item), a pair of parts (primary, secondary), and, as static members, the Compose
+// stand-in's Modifier.horizontalScroll(state, reverse) and rememberScrollState() (nothing scrolls).
+package unnamed;
+
+public class PackSelection {
+    public String id;
+    public Product product;
+    public int quantity;
+    public boolean checked;
+    public String note;
+    public boolean selected;
+    public Household household;
+    public int count;
+    public Product item;
+    public Object primary;
+
+    public static standin.compose.AnyModifier scrollable(Object modifier, Object state, boolean reverseScrolling) {
+        return standin.compose.Layout.mod(modifier, "horizontalScroll");
+    }
+
+    public static Object rememberScroll(Object composer) {
+        return standin.compose.Layout.scrollState(composer);
+    }
+}

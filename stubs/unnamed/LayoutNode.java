@@ -1,0 +1,45 @@
+// Part of the Compose stand-in: LayoutNode, androidx.compose.ui.node.LayoutNode as the shrunk layout code
+// reaches it (depth, parent, the positioned-dispatch flags, remeasure/relayout requests). The stand-in
+// measures nothing, so no node is ever pending and requests only mark the node.
+package unnamed;
+
+public class LayoutNode {
+    public int depth;
+    public LayoutNode parent;
+    public boolean needsDispatch;
+    public int dispatchCount;
+    public boolean isDetached;
+    public boolean remeasureRequested;
+    public boolean relayoutRequested;
+
+    public LayoutNode getParent() {
+        return parent;
+    }
+
+    public boolean isMeasurePending() {
+        return false;
+    }
+
+    public boolean isLayoutPending() {
+        return false;
+    }
+
+    /** isAttached. */
+    public boolean isValid() {
+        return !isDetached;
+    }
+
+    public void forceRemeasure() {
+        remeasureRequested = true;
+    }
+
+    /** requestRemeasure$default(node, forceRequest, mask). */
+    public static void requestRemeasure(LayoutNode node, boolean forceRequest, int mask) {
+        node.remeasureRequested = true;
+    }
+
+    /** requestRelayout$default(node, forceRequest, mask). */
+    public static void requestRelayout(LayoutNode node, boolean forceRequest, int mask) {
+        node.relayoutRequested = true;
+    }
+}
