@@ -169,4 +169,9 @@ public final class ManifestParser {
     public static ModelManifest parse(byte[] manifestJsonBytes, long currentTimeMillis, ModelManifest prefsManifest, int i) {
         return parseManifest(manifestJsonBytes, currentTimeMillis, prefsManifest, i);
     }
+
+    // parse(bytes, now) as ModelStore.kt reads a saved manifest: the same defaults MultiFunction passes (52).
+    public static ModelManifest parse(byte[] manifestJsonBytes, long currentTimeMillis) {
+        return parseManifest(manifestJsonBytes, currentTimeMillis, null, 52);
+    }
 }
