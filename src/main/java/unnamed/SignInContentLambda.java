@@ -1,0 +1,78 @@
+// SignInContentLambda: the content of ServiceSignInActivity (kind 1), a composable (composer, changed)
+// over the sign-in view model (SignInHandler): a column with the status text (a progress indicator while
+// the sign-in is still being completed and no status is set), "Try again" while canRetry is set (it
+// completes the sign-in from the deep link again), and "Return to app" once the flow has finished
+// (TaskRunner kind 5 reopens MainActivity). The button contents are ListActionLambda kinds 16 and 17.
+package unnamed;
+
+import android.app.Activity;
+
+import dev.solrafen.auth.ServiceSignInActivity;
+import kotlin.Unit;
+import standin.compose.Widgets;
+
+public final class SignInContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final SignInHandler handler;
+    public final ServiceSignInActivity activity;
+    public final byte kind;
+
+    public SignInContentLambda(SignInHandler handler, ServiceSignInActivity activity, byte kind) {
+        this.handler = handler;
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Widgets.container(composer, "Column", null, new Body(this), true);
+        return Unit.INSTANCE;
+    }
+
+    /** The column's content (scope, composer, changed). */
+    static final class Body implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+        final SignInContentLambda owner;
+
+        Body(SignInContentLambda owner) {
+            this.owner = owner;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            SignInHandler handler = owner.handler;
+            Object status = handler.status.getValue();
+            boolean finished = Boolean.TRUE.equals(handler.finished.getValue());
+            if (status != null) {
+                Widgets.text(composer, status, null);
+            } else if (!finished) {
+                Widgets.progress(composer, "CircularProgressIndicator", null);
+            }
+            if (Boolean.TRUE.equals(handler.canRetry.getValue())) {
+                Widgets.button(composer, "Button", new Retry(owner), null, true, new ListActionLambda((byte) 16), true);
+            }
+            if (finished) {
+                Widgets.button(composer, "TextButton", new TaskRunner(owner.activity, (byte) 5), null, true, new ListActionLambda((byte) 17), true);
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** "Try again": clears the retry offer and status, then completes the sign-in again. */
+    static final class Retry implements kotlin.jvm.functions.Function0<Object> {
+        final SignInContentLambda owner;
+
+        Retry(SignInContentLambda owner) {
+            this.owner = owner;
+        }
+
+        @Override
+        public Object invoke() {
+            SignInHandler handler = owner.handler;
+            handler.canRetry.setValue(Boolean.FALSE);
+            handler.finished.setValue(Boolean.FALSE);
+            handler.status.setValue(null);
+            Activity activity = owner.activity;
+            handler.start(activity.getApplicationContext());
+            return Unit.INSTANCE;
+        }
+    }
+}
