@@ -9,6 +9,8 @@ import java.util.EnumMap
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 import org.json.JSONTokener
+import okhttp3.Protocol as HttpProtocol
+import okio.Buffer as OutputBuffer
 
 class StoreUtils(
     val kind: Byte

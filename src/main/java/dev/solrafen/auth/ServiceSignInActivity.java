@@ -18,6 +18,9 @@ import kotlin.reflect.KClass;
 
 /** Hosts the sign-in flow. */
 public final class ServiceSignInActivity extends ComponentActivity {
+    // The class's Compose stability marker ($stable), which TaskRunner kind 5 reads before returning to the app.
+    public static final int defaultCode = 0;
+
     /**
      * The handler comes from the ViewModelStore, so it outlives configuration changes that
      * recreate this activity.
