@@ -5,7 +5,7 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.FlowCollector
 import org.json.JSONObject
 
-internal suspend fun extractData(extractor: String, input: JSONObject, fn: String): JSONObject {
+internal suspend fun ExtractorRuntime.extractData(extractor: String, input: JSONObject, fn: String): JSONObject {
     var current = isolate
     // The loaded isolate is reused only while it still runs the same extractor source.
     if (current == null || extractor != lastError) {
@@ -37,7 +37,7 @@ internal suspend fun extractData(extractor: String, input: JSONObject, fn: Strin
     return JSONObject(json)
 }
 
-internal suspend fun checkStoreUrl(holder: ValueHolder<Closeable2?>, context: Context, source: String): Boolean {
+internal suspend fun ExtractorRuntime.checkStoreUrl(holder: ValueHolder<Closeable2?>, context: Context, source: String): Boolean {
     val application = context.applicationContext
     // The holder gets the isolate before any evaluation, so the caller can still close it if
     // evaluation throws.

@@ -12,6 +12,8 @@ import java.util.concurrent.atomic.AtomicLong
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
@@ -188,4 +190,16 @@ object ExtractorRuntime {
             "Extractor bundle has an incomplete store registry"
         }
     }
+
+    // Runs fn of the loaded extractor bundle on input, as UTF-8 JSON through the sandbox (extractData),
+    // one call at a time, since a call may replace the shared isolate.
+    suspend fun callUtf8Function(input: JSONObject, fn: String): JSONObject =
+        mutex.withLock { extractData(getUserAgent(), input, fn) }
+
+    // The bundled default extractor (assets/extractors.js): ExtractorScriptLoader kind 2's block, run in
+    // the caller's coroutine.
+    suspend fun loadDefaultBundle(): String =
+        suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+            ExtractorScriptLoader(2, null, 2.toByte()).invoke(null, continuation)
+        } as String
 }

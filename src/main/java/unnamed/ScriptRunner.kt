@@ -1,0 +1,9 @@
+// ScriptRunner: runs a function of the loaded extractor bundle on a JSON payload in the JavaScript
+// sandbox (StoreFetcher: call(payload, "evaluateUtf8")); ExtractorRuntime.callUtf8Function does the work.
+package unnamed
+
+import org.json.JSONObject
+
+object ScriptRunner {
+    suspend fun call(input: JSONObject, fn: String): JSONObject = ExtractorRuntime.callUtf8Function(input, fn)
+}
