@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public final class Completer implements ResultCompleter {
+public final class Completer implements ResultCompleter, ReleaseProvider {
     /** What the resolver returned, shown by the future's toString. */
     public Object tag;
     public CompleterFuture future;
@@ -65,5 +65,11 @@ public final class Completer implements ResultCompleter {
         this.tag = null;
         this.future = null;
         this.cancellationFuture = null;
+    }
+
+    /** set(value) under the name ReleaseProvider callers use. */
+    @Override
+    public boolean release(Object value) {
+        return set(value);
     }
 }
