@@ -226,7 +226,7 @@ public final class TaggedHolder implements ItemQuery, Cancelable, ListSource, Va
             }
             node.needsDispatch = false;
             ActionList childrenAccessingCoordinatorsDuringPlacement = node.getChildrenAccessingCoordinatorsDuringPlacement();
-            Object[] array = childrenAccessingCoordinatorsDuringPlacement.array;
+            Object[] array = childrenAccessingCoordinatorsDuringPlacement.elements;
             int size = childrenAccessingCoordinatorsDuringPlacement.size;
             for (; i < size; i++) {
                 dispatchRecursively((LayoutNode) array[i]);
@@ -261,7 +261,7 @@ public final class TaggedHolder implements ItemQuery, Cancelable, ListSource, Va
      */
     public StreamSpecResult buildConfigs(int cameraType, ScannerSource scannerSource, ArrayList descriptions, ArrayList configItems, CameraOptions cameraOptions, Range fpsRange, boolean preferHLG) {
         ArrayList arrayList = new ArrayList();
-        String cameraId = scannerSource.getName();
+        String cameraId = scannerSource.getCameraId();
         Map attachedSpecs = new LinkedHashMap();
         Map surfaceToItem = new LinkedHashMap();
         Iterator it = configItems.iterator();
@@ -320,7 +320,7 @@ public final class TaggedHolder implements ItemQuery, Cancelable, ListSource, Va
         CameraDefaultConfigProvider defaultConfigProvider = (CameraDefaultConfigProvider) this.primary;
         OptionalConfig option = (OptionalConfig) cameraOptions.retrieve(CameraOptions.CONFIG_OPTION, OptionalConfig.DEFAULT);
         HashMap streamResolutions = ConfigUtils.resolveStreams(descriptions, option, defaultConfigProvider, fpsRange);
-        String cid29 = scannerSource.getName();
+        String cid29 = scannerSource.getCameraId();
         Map retSpecs = new LinkedHashMap();
         int resultCount;
         if (!descriptions.isEmpty()) {
@@ -330,7 +330,7 @@ public final class TaggedHolder implements ItemQuery, Cancelable, ListSource, Va
             try {
                 // A NullPointerException from getBounds is treated as having no bounds, so eco is
                 // null.
-                rect = scannerSource.getBounds();
+                rect = scannerSource.getSensorRect();
             } catch (NullPointerException unused) {
             }
             Size eco = rect != null ? RectUtils.toSize(rect) : null;
@@ -613,7 +613,7 @@ public final class TaggedHolder implements ItemQuery, Cancelable, ListSource, Va
     public void sortAndDispatch() {
         ActionList queue = (ActionList) this.primary;
         Direction direction = Direction.ORDER;
-        Object[] array = queue.array;
+        Object[] array = queue.elements;
         int size = queue.size;
         Arrays.sort(array, 0, size, direction);
         int size2 = queue.size;
@@ -625,7 +625,7 @@ public final class TaggedHolder implements ItemQuery, Cancelable, ListSource, Va
         // rather than sharing this one.
         this.secondary = null;
         for (int i = 0; i < size2; i++) {
-            ((Object[]) layoutNodeArr)[i] = queue.array[i];
+            ((Object[]) layoutNodeArr)[i] = queue.elements[i];
         }
         queue.clear();
         for (int i2 = size2 - 1; -1 < i2; i2--) {
