@@ -42,4 +42,7 @@ public class LayoutNode {
     public static void requestRelayout(LayoutNode node, boolean forceRequest, int mask) {
         node.relayoutRequested = true;
     }
+
+    public final LayoutPass layoutPass = new LayoutPass();
+    public final NodeChainHead nodes = new NodeChainHead();
 }
