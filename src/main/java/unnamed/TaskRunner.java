@@ -114,7 +114,7 @@ public final class TaskRunner implements ValueProvider {
                         return result;
                     }
                 case 7:
-                    return ((ValueBox) subject).value;
+                    return ((kotlin.jvm.internal.Ref.ObjectRef) subject).element;
                 case 8:
                     // The new set is sized from the source set's size.
                     return SetFactory.create(SizeMath.compute(((Set) subject).size(), 1, 2));
