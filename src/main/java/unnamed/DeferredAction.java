@@ -18,7 +18,7 @@ public final class DeferredAction implements ValueProvider {
   public final Object first;
   public final Object third;
 
-  public DeferredAction(Toggle toggle, MutableStateHolder selectedName, MutableStateHolder menuOpen) {
+  public DeferredAction(Enum toggle, MutableStateHolder selectedName, MutableStateHolder menuOpen) {
     kind = '\f'; // 12
     first = toggle;
     third = selectedName;
@@ -223,7 +223,7 @@ public final class DeferredAction implements ValueProvider {
         return Unit.INSTANCE;
       }
       case '\f': { // 12
-        Toggle toggle = (Toggle) first;
+        Enum toggle = (Enum) first;
         MutableStateHolder selectedName = (MutableStateHolder) third;
         MutableStateHolder menuOpen = (MutableStateHolder) second;
         selectedName.setValue(toggle.name());

@@ -32,4 +32,7 @@ public abstract class FilledIcons {
         FilledIcons._locationOn = imageVector1;
         return imageVector1;
     }
+
+    // The cached Filled.UploadFile icon that ListActionLambda builds on first use.
+    public static cf1 uploadFileIcon;
 }

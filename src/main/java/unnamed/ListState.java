@@ -5,9 +5,12 @@ package unnamed;
 public final class ListState {
     public final Group group;
     public final boolean loading;
+    // DeferredAction reads the loading flag as handled: no load is asked for while one runs.
+    public final boolean handled;
 
     public ListState(Group group, boolean loading) {
         this.group = group;
         this.loading = loading;
+        this.handled = loading;
     }
 }

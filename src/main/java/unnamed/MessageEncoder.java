@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.zxing.datamatrix.encoder.SymbolShapeHint;
+
 import java.nio.charset.StandardCharsets;
 
 public final class MessageEncoder {
@@ -9,7 +11,7 @@ public final class MessageEncoder {
    public final String text;
    public byte trailingSkip;
    public int mode;
-   public ShapeHint shapeHint;
+   public SymbolShapeHint shapeHint;
 
    public MessageEncoder(String message) {
       // ISO-8859-1 encoding replaces unmappable characters with '?', so a '?' byte where the
@@ -30,7 +32,7 @@ public final class MessageEncoder {
       }
 
       this.text = builder.toString();
-      this.shapeHint = ShapeHint.FORCE_NONE;
+      this.shapeHint = SymbolShapeHint.FORCE_NONE;
       this.output = new StringBuilder(message.length());
       this.mode = -1;
    }
