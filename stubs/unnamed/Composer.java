@@ -122,4 +122,7 @@ public abstract class Composer extends ComposerCore {
     public int[] indices;
 
     public void execute(Object changes, Object content) {}
+
+    // The real composer's slot readers (DeferredAction kind 5); the stand-in reads none.
+    public Slots slots;
 }
