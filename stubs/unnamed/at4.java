@@ -5,4 +5,9 @@ public final class at4 {
     public static void a(Object modifier, float thickness, long color, Object composer, int changed) {
         standin.compose.Widgets.spacer(composer, modifier);
     }
+
+    /** The app's small icon composable (icon, composer, changed): shown as an Icon node. */
+    public static void c(Object icon, Object composer, int changed) {
+        standin.compose.Widgets.icon(composer, icon, null, null);
+    }
 }

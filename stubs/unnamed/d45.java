@@ -8,4 +8,7 @@ public final class d45 {
     public static standin.compose.AnyModifier e(Object modifier, Object paddingValues) { return standin.compose.Mods.layout(modifier, "padding"); }
     /** lifecycleScope of an owner (androidx.lifecycle.LifecycleOwnerKt), under the same R8 name in the activities. */
     public static kotlinx.coroutines.CoroutineScope e(nr1 owner) { return LifecycleScopes.of(owner); }
+
+    /** padding(modifier, horizontal, vertical). */
+    public static standin.compose.AnyModifier h(Object modifier, float horizontal, float vertical) { return standin.compose.Mods.layout(modifier, "padding"); }
 }
