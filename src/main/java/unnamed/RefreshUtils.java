@@ -136,7 +136,7 @@ public abstract class RefreshUtils {
                     composer.p(false);
                     previewHandler = null;
                 }
-                ComposableStep chained = modifier.chain(new ImageContentElement(request, loader, equality, onSuccess, onError, operation, config, previewHandler, contentDescription));
+                ComposableStep chained = modifier.then(new ImageContentElement(request, loader, equality, onSuccess, onError, operation, config, previewHandler, contentDescription));
                 MeasurePolicies measurePolicy = MeasurePolicies.DEFAULT;
                 int keyHash = ComposeKeys.currentHash(composer);
                 ComposableStep materialized = ModifierChain.materialize(composer, chained);
@@ -171,7 +171,7 @@ public abstract class RefreshUtils {
         // Registers a restart lambda with the same arguments so the function can recompose alone.
         RestartScope scope = composer.r();
         if (scope != null) {
-            scope.updateScope = new ScreenContentInvoker(holder, contentDescription, modifier, onSuccess, onError, operation, config, changed, changed1);
+            scope.updateScope(new ScreenContentInvoker(holder, contentDescription, modifier, onSuccess, onError, operation, config, changed, changed1));
         }
     }
 
