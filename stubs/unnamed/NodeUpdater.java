@@ -32,4 +32,8 @@ public final class NodeUpdater {
     public static String concat(String prefix, long value) { return prefix + value; }
     public static void updateIfChanged(int hash, Object composer, int hash2, Object action) {}
     public static StringBuilder newBuilder(String a, Object b, String c, Object d, String e) { StringBuilder s = new StringBuilder(a); s.append(b); s.append(c); s.append(d); s.append(e); return s; }
+
+    /** invalidate(node) of a traversed Modifier.Node: the stand-in re-reads its nodes on every pass. */
+    public static void invalidate(TrackedNode node) {
+    }
 }

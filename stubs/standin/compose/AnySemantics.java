@@ -1,5 +1,5 @@
 // Compose stand-in: the receiver type of semantics blocks (SemanticsPropertyReceiver).
 package standin.compose;
 
-public interface AnySemantics {
+public interface AnySemantics extends unnamed.PropertyReceiver {
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 import android.content.Context;
 
 import java.util.Arrays;
@@ -91,7 +92,7 @@ public final class ResultMapper implements ApplyFunction {
                 return UnitValue.INSTANCE;
             case 19:
                 CoroutineContext.Element contextElement = (CoroutineContext.Element) obj;
-                objInvoke = contextElement instanceof ContextDispatcher ? (ContextDispatcher) contextElement : null;
+                objInvoke = contextElement instanceof CoroutineDispatcher ? (CoroutineDispatcher) contextElement : null;
                 return objInvoke;
             case 20:
                 Map.Entry entry = (Map.Entry) obj;
