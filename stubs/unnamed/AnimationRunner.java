@@ -10,4 +10,9 @@ public class AnimationRunner {
     public static int compareValues(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
+
+    /** launch(context), as ResourceTask kind 15 calls it on a scope's context: what it makes is not in the code (no present code builds that kind), so it reports that. */
+    public static Object launch(kotlin.coroutines.CoroutineContext context) {
+        throw new IllegalStateException("AnimationRunner.launch is not in the code");
+    }
 }

@@ -513,7 +513,7 @@ public final class ResourceTask implements ValueProvider {
                     return stores;
                 }
                 case 22:
-                    ((Disposable) payload).handle.dispose();
+                    ((DisposeOnCancel) payload).handle.dispose();
                     return Unit.INSTANCE;
                 case 23:
                     return (AuthState) ((Authenticator) payload).holder.state.getValue();
