@@ -1,5 +1,10 @@
 package unnamed
 
+import unnamed.GestureLoops.awaitGestures
+import unnamed.GestureLoops.runInScope
+import unnamed.SyncSource as InputScope
+import unnamed.SyncTarget as DragTarget
+
 internal suspend fun flowCollect(scope: InputScope, target: DragTarget, kind: Byte) {
     when (kind) {
         0.toByte() -> runInScope(AppSuspendTask(scope, target, null))

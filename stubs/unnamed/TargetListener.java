@@ -1,0 +1,14 @@
+// Part of the Compose stand-in: TargetListener, a merged gesture-callback lambda class that flowCollect
+// (FlowCollectCoroutine.kt) builds over its target with a kind. The stand-in delivers no pointer
+// events, so it is never called and carries only what it was built with.
+package unnamed;
+
+public final class TargetListener {
+    public final Object target;
+    public final int kind;
+
+    public TargetListener(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+}
