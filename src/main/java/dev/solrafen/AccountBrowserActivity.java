@@ -513,4 +513,12 @@ public final class AccountBrowserActivity extends k50 {
     public final void setStatusMessage(String s) {
         this.statusMessage.setValue(s);
     }
+
+    // Opens the page shown (else the account page) in the device's browser; ScreenContentLambda2
+    // binds it as a method reference (BoundMethodReference kind 1).
+    public final void openExternally() {
+        WebView view = this.browser;
+        String url = view != null ? view.getUrl() : null;
+        startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url != null ? url : getAccountUrl())));
+    }
 }
