@@ -15,7 +15,7 @@ import unnamed.ComposeLambda;
 import unnamed.id3;
 import unnamed.ij1;
 import unnamed.j30;
-import unnamed.AccountStatusRefresher;
+import unnamed.AccountStatusTask;
 import unnamed.k50;
 import unnamed.kq2;
 import unnamed.BrowserClient;
@@ -192,7 +192,7 @@ public final class AccountBrowserActivity extends k50 {
                         }
                         pf.setValue((PendingReceipt) savedQueue.f());
                         this.setStatusMessage("Receipt was saved. Updating account status.");
-                        wg5.c(d45.e(this), null, null, new AccountStatusRefresher(this, null, (byte) 2), 3);
+                        wg5.c(d45.e(this), null, null, new AccountStatusTask(this, null, (byte) 2), 3);
                     }
                 }
             }
@@ -419,7 +419,7 @@ public final class AccountBrowserActivity extends k50 {
                 // The account status is refreshed here only when nothing was found. Otherwise
                 // saved receipts trigger the refresh from onStart.
                 if (this.receiptCount == 0) {
-                    wg5.c(d45.e(this), null, null, new AccountStatusRefresher(this, null, (byte) 0), 3);
+                    wg5.c(d45.e(this), null, null, new AccountStatusTask(this, null, (byte) 0), 3);
                 }
 
                 WebView browser = this.browser;
