@@ -25,7 +25,7 @@ import unnamed.ThemeMode;
 import unnamed.ReceiptStatus;
 import unnamed.HouseholdRepository;
 import unnamed.HouseholdData;
-import unnamed.ReceiptCaptureCoroutine;
+import unnamed.ReceiptCaptureTask;
 import unnamed.pd3;
 import unnamed.pf2;
 import unnamed.TaggedHolder;
@@ -507,7 +507,7 @@ public final class AccountBrowserActivity extends k50 {
         }
 
         int generation = this.syncId;
-        this.syncJob = wg5.c(d45.e(this), null, null, new ReceiptCaptureCoroutine(showProgress, this, url, generation, null), 3);
+        this.syncJob = wg5.c(d45.e(this), null, null, new ReceiptCaptureTask(showProgress, this, url, generation, null), 3);
     }
 
     public final void setStatusMessage(String s) {
