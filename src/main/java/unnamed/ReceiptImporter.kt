@@ -186,7 +186,7 @@ class ReceiptImporter private constructor(
         val entries = (0 until stores.length()).map { index ->
             val store = stores.getJSONObject(index)
             StoreSnapshot(
-                StoreChain.valueOf(store.getString("store")),
+                CatalogueStore.valueOf(store.getString("store")),
                 store.getString("storeId"),
                 store.getString("status"),
                 store.getString("coverage"),
