@@ -2,5 +2,5 @@
 // (is ImageCaptureUseCase). No camera runs here, so it carries nothing.
 package unnamed;
 
-public class ImageCaptureUseCase {
+public class ImageCaptureUseCase implements UseCase {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for CameraX's Preview use case: its config, settings and surface provider.
-public final class PreviewUseCase {
+public final class PreviewUseCase implements UseCase {
     /** The default stream settings (Preview's default dynamic range / frame-rate settings). */
     public static final Object DEFAULT_SETTINGS = new Object();
 

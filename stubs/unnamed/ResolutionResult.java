@@ -1,0 +1,5 @@
+// Stand-in for CameraX's FeatureGroupResolutionResult: Resolved (a supported group) or Unresolved.
+package unnamed;
+
+public interface ResolutionResult {
+}
