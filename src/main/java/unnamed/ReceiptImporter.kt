@@ -556,7 +556,7 @@ class ReceiptImporter private constructor(
             val draft = assessment.draft ?: continue
             // Duplicates are checked before review, so a receipt already saved never shows up
             // again as needing review.
-            if (draft.id in importedIds || draft.fingerprint in fingerprints) {
+            if (draft.id in importedIds || draft.contentHash in fingerprints) {
                 skipped++
                 continue
             }
@@ -569,7 +569,7 @@ class ReceiptImporter private constructor(
                 // Ids and fingerprints are added right after each save, so a later document in the
                 // same batch that repeats this receipt is skipped.
                 importedIds.add(draft.id)
-                fingerprints.add(draft.fingerprint)
+                fingerprints.add(draft.contentHash)
                 imported++
             } catch (e: CancellationException) {
                 throw e
