@@ -17,6 +17,7 @@ import unnamed.ij1;
 import unnamed.j30;
 import unnamed.AccountConnections;
 import unnamed.AccountStatusRefresher;
+import unnamed.AccountStatusTask;
 import unnamed.k50;
 import unnamed.kq2;
 import unnamed.BrowserClient;
@@ -26,7 +27,7 @@ import unnamed.ThemeMode;
 import unnamed.ReceiptStatus;
 import unnamed.HouseholdRepository;
 import unnamed.HouseholdData;
-import unnamed.ReceiptCaptureCoroutine;
+import unnamed.ReceiptCaptureTask;
 import unnamed.pd3;
 import unnamed.pf2;
 import unnamed.TaggedHolder;
@@ -195,7 +196,7 @@ public final class AccountBrowserActivity extends k50 {
                         }
                         pf.setValue((PendingReceipt) savedQueue.f());
                         this.setStatusMessage("Receipt was saved. Updating account status.");
-                        wg5.c(d45.e(this), null, null, new AccountStatusRefresher(this, null, (byte) 2), 3);
+                        wg5.c(d45.e(this), null, null, new AccountStatusTask(this, null, (byte) 2), 3);
                     }
                 }
             }
@@ -422,7 +423,7 @@ public final class AccountBrowserActivity extends k50 {
                 // The account status is refreshed here only when nothing was found. Otherwise
                 // saved receipts trigger the refresh from onStart.
                 if (this.receiptCount == 0) {
-                    wg5.c(d45.e(this), null, null, new AccountStatusRefresher(this, null, (byte) 0), 3);
+                    wg5.c(d45.e(this), null, null, new AccountStatusTask(this, null, (byte) 0), 3);
                 }
 
                 WebView browser = this.browser;
@@ -510,10 +511,18 @@ public final class AccountBrowserActivity extends k50 {
         }
 
         int generation = this.syncId;
-        this.syncJob = wg5.c(d45.e(this), null, null, new ReceiptCaptureCoroutine(showProgress, this, url, generation, null), 3);
+        this.syncJob = wg5.c(d45.e(this), null, null, new ReceiptCaptureTask(showProgress, this, url, generation, null), 3);
     }
 
     public final void setStatusMessage(String s) {
         this.statusMessage.setValue(s);
+    }
+
+    // Opens the page shown (else the account page) in the device's browser; ScreenContentLambda2
+    // binds it as a method reference (BoundMethodReference kind 1).
+    public final void openExternally() {
+        WebView view = this.browser;
+        String url = view != null ? view.getUrl() : null;
+        startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url != null ? url : getAccountUrl())));
     }
 }
