@@ -32,4 +32,5 @@ public final class NodeUpdater {
     public static String concat(String prefix, long value) { return prefix + value; }
     public static void updateIfChanged(int hash, Object composer, int hash2, Object action) {}
     public static StringBuilder newBuilder(String a, Object b, String c, Object d, String e) { StringBuilder s = new StringBuilder(a); s.append(b); s.append(c); s.append(d); s.append(e); return s; }
+    public static String finish(StringBuilder builder, int value, char end) { builder.append(value); builder.append(end); return builder.toString(); }
 }

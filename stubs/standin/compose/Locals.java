@@ -10,7 +10,7 @@ public final class Locals {
     public static final LocalImpl LIFECYCLE_OWNER = new LocalImpl("LocalLifecycleOwner", null);
     public static final LocalImpl SAVED_STATE_OWNER = new LocalImpl("LocalSavedStateRegistryOwner", null);
     public static final LocalImpl SAVEABLE_REGISTRY = new LocalImpl("LocalSaveableStateRegistry", null);
-    public static final LocalImpl DENSITY = new LocalImpl("LocalDensity", new Token("Density"));
+    public static final LocalImpl DENSITY = new LocalImpl("LocalDensity", unnamed.Density.DEFAULT);
     public static final LocalImpl LAYOUT_DIRECTION = new LocalImpl("LocalLayoutDirection", new Token("Ltr"));
     public static final LocalImpl INSPECTION_MODE = new LocalImpl("LocalInspectionMode", Boolean.FALSE);
     public static final LocalImpl URI_HANDLER = new LocalImpl("LocalUriHandler", new Token("UriHandler"));

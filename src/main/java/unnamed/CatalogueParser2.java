@@ -803,11 +803,11 @@ public final class CatalogueParser2 implements WindowSource, EquivalencePolicy, 
                 // An explicit observationContext wins. Otherwise a "retailerScope" object yields
                 // one for region "AU", marked "request" and stamped now. With neither, the offer
                 // has no context.
-                StoreTag context = ObservationContexts.fromJson(object.optJSONObject("observationContext"));
+                StoreTag context = ContextCodec.fromJson(object.optJSONObject("observationContext"));
                 if (context == null) {
                     JSONObject scope = object.optJSONObject("retailerScope");
                     if (scope != null) {
-                        context = new StoreTag(new RequestedLocation("AU", "", "", "", null, null, "", "unknown", 0L, null), ObservationContexts.scopeFromJson(scope),
+                        context = new StoreTag(new RequestedLocation("AU", "", "", "", null, null, "", "unknown", 0L, null), ContextCodec.scopeFromJson(scope),
                                 "request", now);
                         observationContext = context;
                     }

@@ -26,7 +26,7 @@ public final class CollectorSubscriber extends AbstractSubscription {
 
     @Override
     public final void handleConfirm() {
-        completion.run();
+        completion.invoke();
     }
 
     @Override

@@ -57,6 +57,7 @@ class StoreUtils(
             return buffer.readByteArray(buffer.size)
         }
 
+        @JvmStatic
         val isAndroidRuntime: Boolean
             get() = "Dalvik" == System.getProperty("java.vm.name")
 
@@ -66,6 +67,7 @@ class StoreUtils(
             return ScriptRunner.evaluate(obj, callback)
         }
 
+        @JvmStatic
         fun isShopHost(store: CatalogueStore, s: String): Boolean {
             return try {
                 val uri = URI(s)
@@ -113,6 +115,10 @@ class StoreUtils(
                 instance = StoreUtils(0)
             }
         }
+
+        // Read as isStoreUrl by the browser and shop-link callers: the same store host check.
+        @JvmStatic
+        fun isStoreUrl(store: CatalogueStore, s: String): Boolean = isShopHost(store, s)
     }
 
     override fun packFloats(sourceSize: Long, targetSize: Long): Long {

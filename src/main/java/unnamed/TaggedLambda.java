@@ -452,7 +452,7 @@ public final class TaggedLambda implements ApplyFunction {
                         // Committed and composing text show only their length, not the text.
                         StringBuilder sb2 = new StringBuilder("CommitTextCommand(text.length=");
                         CommitTextCommand commit = (CommitTextCommand) command;
-                        sb2.append(commit.annotatedString.text.length());
+                        sb2.append(commit.editState.text.length());
                         sb2.append(", newCursorPosition=");
                         description = StringBuilders.appendAndBuild(sb2, commit.newCursorPosition, ')');
                     } else if (command instanceof SetComposingTextCommand) {

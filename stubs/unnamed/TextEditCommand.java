@@ -1,0 +1,5 @@
+// Thin alias: TextEditCommand is another name of EditCommand (androidx.compose.ui.text.input.EditCommand).
+package unnamed;
+
+public interface TextEditCommand extends EditCommand {
+}
