@@ -7,4 +7,7 @@ public interface Style extends sz0 {
     default Object reset() {
         return invoke();
     }
+
+    // Style.NONE: the Composer.Empty sentinel of the Compose stand-in (remembered-value checks).
+    Object NONE = standin.compose.Empty.INSTANCE;
 }

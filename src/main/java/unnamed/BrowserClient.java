@@ -9,6 +9,7 @@ import android.webkit.WebViewClient;
 
 import dev.solrafen.AccountBrowserActivity;
 import dev.solrafen.StoreBrowserActivity;
+import kotlinx.coroutines.Job;
 
 /**
  * Routes one set of WebView callbacks to one of two host activities by mode, so host must be an
@@ -18,9 +19,9 @@ import dev.solrafen.StoreBrowserActivity;
 public final class BrowserClient extends WebViewClient {
     // 0 serves the account sign-in browser, any other value the store browser
     public final byte mode;
-    public final HostActivity host;
+    public final k50 host;
 
-    public BrowserClient(HostActivity host, byte mode) {
+    public BrowserClient(k50 host, byte mode) {
         this.mode = mode;
         this.host = host;
     }
@@ -37,7 +38,7 @@ public final class BrowserClient extends WebViewClient {
                 // -1 never equals a non-negative syncId, so a fresh load counts as not failed
                 // until an error handler copies syncId here.
                 host.selectedIndex = -1;
-                CancellableTask job = host.syncJob;
+                Job job = host.syncJob;
                 // A sync started for the previous page must not keep running against the new one.
                 if (job != null) job.cancel(null);
                 String pending = host.pendingUrl;
@@ -78,7 +79,7 @@ public final class BrowserClient extends WebViewClient {
                 // Only an import left unfinished by the previous page is cancelled and its loading
                 // flag cleared.
                 if (!host2.finished) {
-                    CancellableTask job2 = host2.importJob;
+                    Job job2 = host2.importJob;
                     if (job2 != null) job2.cancel(null);
                     host2.setLoading(false);
                 }
@@ -257,7 +258,7 @@ public final class BrowserClient extends WebViewClient {
                 // Marks this generation as failed so the following onPageFinished leaves the error
                 // message in place.
                 host.selectedIndex = host.syncId;
-                CancellableTask job = host.syncJob;
+                Job job = host.syncJob;
                 if (job != null) job.cancel(null);
                 host.loadingState.setValue(false);
                 ReceiptStatus account = host.account;
@@ -285,7 +286,7 @@ public final class BrowserClient extends WebViewClient {
                 // The import job is cancelled only when the host does not report itself as
                 // loading.
                 if (host2.isLoading()) return;
-                CancellableTask importJob = host2.importJob;
+                Job importJob = host2.importJob;
                 if (importJob != null) importJob.cancel(null);
                 return;
         }
@@ -299,7 +300,7 @@ public final class BrowserClient extends WebViewClient {
                 if (request.isForMainFrame() && SetFactory.of(new Integer[]{401, 403, 429}).contains(response.getStatusCode())) {
                     AccountBrowserActivity host = (AccountBrowserActivity) this.host;
                     host.selectedIndex = host.syncId;
-                    CancellableTask job = host.syncJob;
+                    Job job = host.syncJob;
                     if (job != null) job.cancel(null);
                     host.loadingState.setValue(false);
                     ReceiptStatus account = host.account;
@@ -316,7 +317,7 @@ public final class BrowserClient extends WebViewClient {
                     host.setStatusMessage(sb.toString());
                     // After a restriction the account status is refreshed in the background on the
                     // activity's scope.
-                    CoroutineLauncher.launch(ScopeProvider.scopeOf(host), null, null, new AccountStatusRefresher(host, null, (byte) 1), 3);
+                    CoroutineLauncher.launch(LifecycleScopes.lifecycleScope(host), null, null, new AccountStatusRefresher(host, null, (byte) 1), 3);
                     return;
                 }
                 return;
@@ -345,7 +346,7 @@ public final class BrowserClient extends WebViewClient {
                     host2.importedUrl = str2;
                     host2.setStatus(str2);
                     if (host2.isLoading()) return;
-                    CancellableTask importJob = host2.importJob;
+                    Job importJob = host2.importJob;
                     if (importJob != null) importJob.cancel(null);
                     return;
                 }

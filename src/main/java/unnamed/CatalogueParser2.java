@@ -697,7 +697,7 @@ public final class CatalogueParser2 implements WindowSource, EquivalencePolicy, 
                     Object rawTag = dietaryTags.get(tagIndex);
                     tagIndex++;
                     String tag = (String) rawTag;
-                    EntryList entries = Diet.ENTRIES;
+                    EntryList entries = Dietary.ENTRIES;
                     entries.getClass();
                     EntryIterator entryIterator = new EntryIterator(entries);
                     Object match;
@@ -709,8 +709,8 @@ public final class CatalogueParser2 implements WindowSource, EquivalencePolicy, 
                             break;
                         }
                         match = entryIterator.next();
-                    } while (!Equality.equal(((Diet) match).name(), tag));
-                    Diet diet = (Diet) match;
+                    } while (!Equality.equal(((Dietary) match).name(), tag));
+                    Dietary diet = (Dietary) match;
                     if (diet != null) {
                         diets.add(diet);
                     }

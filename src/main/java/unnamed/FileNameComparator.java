@@ -10,7 +10,7 @@ import kotlin.Pair;
 // last); 29: account links (label, href) by label. The other kinds that callers build (2, 11,
 // 14, 16, 17, 18, 26) compare keys that the present code does not show; they leave the order as
 // it is and the wrapping comparator decides.
-public final class FileNameComparator implements Comparator {
+public final class FileNameComparator implements ComparatorChain {
     public final byte kind;
 
     public FileNameComparator(byte kind) {

@@ -395,7 +395,7 @@ public final class JsonCodec extends ReflectiveFunction implements ApplyFunction
                     JSONObject detailsJson = new JSONObject();
                     Iterable dietaryTags = CollectionHelpers.toList((Iterable)offerDetails.dietaryTags);
                     JSONArray tagArray = new JSONArray();
-                    for (DietaryTag tag : (Iterable<DietaryTag>)dietaryTags) {
+                    for (Dietary tag : (Iterable<Dietary>)dietaryTags) {
                         tag.getClass();
                         tagArray.put((Object)tag.name());
                     }

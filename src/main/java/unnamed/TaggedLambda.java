@@ -125,8 +125,8 @@ public final class TaggedLambda implements ApplyFunction {
                         ArrayList tags = new ArrayList<>();
                         for (String tagName : (Iterable<String>) OfferJson.stringList(optJSONObject.optJSONArray("dietaryTags"))) {
                             // Unknown tag names are skipped
-                            DietaryTag match = null;
-                            for (DietaryTag tag : DietaryTag.values()) {
+                            Dietary match = null;
+                            for (Dietary tag : Dietary.values()) {
                                 if (Equality.areEqual(tag.name(), tagName)) {
                                     match = tag;
                                     break;

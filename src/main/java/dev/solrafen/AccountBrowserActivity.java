@@ -62,7 +62,7 @@ public final class AccountBrowserActivity extends k50 {
     /**
      * Starts at -1 so that no index has been set yet.
      */
-    public int lastIndex = -1;
+    public int selectedIndex = -1;
     public String pendingUrl;
     public String pendingReceiptUrl;
     public int checkedCount;
