@@ -6,7 +6,7 @@ import java.util.Map;
  * Every read is passed straight to the delegate whatever the mode; only evictStale depends on the
  * mode.
  */
-public final class DelegatingCollection implements CacheView {
+public final class DelegatingCollection implements MeasuredLayout {
     public final byte mode;
     public final CacheOwner owner;
     public final int slot;

@@ -69,16 +69,16 @@ public final class SortKeyComparator implements Comparator {
       case 7: {
         delta = ((ComparatorChain) delegate).compare(o1, o2);
         if (delta == 0) {
-          delta = AnimationRunner.compareValues((Comparable) ((CatalogueEntry) o1).secondKey,
-              (Comparable) ((CatalogueEntry) o2).secondKey);
+          delta = AnimationRunner.compareValues((Comparable) ((Pair) o1).getSecond(),
+              (Comparable) ((Pair) o2).getSecond());
         }
         break;
       }
       case 6: {
         delta = ((ComparatorChain) delegate).compare(o1, o2);
         if (delta == 0) {
-          delta = AnimationRunner.compareValues((Comparable) ((CatalogueEntry) o1).firstKey,
-              (Comparable) ((CatalogueEntry) o2).firstKey);
+          delta = AnimationRunner.compareValues((Comparable) ((Pair) o1).getFirst(),
+              (Comparable) ((Pair) o2).getFirst());
         }
         break;
       }
