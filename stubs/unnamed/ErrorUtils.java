@@ -209,4 +209,9 @@ public final class ErrorUtils extends FieldDescriptors {
         builder.append(end);
         return builder.toString();
     }
+
+    // Material3 Icon(imageVector, contentDescription, modifier, tint, composer, changed, mask), read on this name.
+    public static void icon(Object icon, Object contentDescription, Object modifier, Object tint, Object composer, Object changed, Object mask) {
+        IconKt.icon(icon, contentDescription, modifier, tint, composer, changed, mask);
+    }
 }

@@ -24,7 +24,7 @@ public final class ScreenContentLambda2 implements Combiner {
     * The tag argument is not stored. This constructor always builds kind 14, which releases the
     * given lock when the callback runs.
     */
-   public ScreenContentLambda2(LockObject lock, LockTag tag) {
+   public ScreenContentLambda2(LockObject lock, OwnerTag tag) {
       this.kind = 14;
       this.value = lock;
    }
@@ -64,7 +64,7 @@ public final class ScreenContentLambda2 implements Combiner {
                }
 
                // The button is enabled only while the current URL is non-blank.
-               ActiveCheck.iconButton((Action)(ReflectiveFunction)onClick, null, !StringUtils.isBlank(activity.getCurrentUrl()), null, null, AccountBrowserSingletons.openButtonContent, composer, 1572864, 58);
+               ActiveCheck.iconButton((Action)(ReflectiveFunction)onClick, null, !StringUtils.isBlank(activity.getAccountUrl()), null, null, AccountBrowserSingletons.openButtonContent, composer, 1572864, 58);
             } else {
                composer.skipToGroupEnd();
             }
@@ -172,7 +172,7 @@ public final class ScreenContentLambda2 implements Combiner {
             ShoppingItem item = (ShoppingItem)this.value;
             scope.getClass();
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-               TextKt.text(item.title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+               TextKt.text(item.product.name, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -245,7 +245,7 @@ public final class ScreenContentLambda2 implements Combiner {
             CatalogueStore store = (CatalogueStore)this.value;
             scope.getClass();
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-               TextKt.text(TextJoiner.concat3("Search ", store.name, " directly"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+               TextKt.text(TextJoiner.concat3("Search ", store.displayName, " directly"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -280,7 +280,7 @@ public final class ScreenContentLambda2 implements Combiner {
             Offer item = (Offer)this.value;
             scope.getClass();
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-               TextKt.text(TextJoiner.concat("View at ", item.store.name), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+               TextKt.text(TextJoiner.concat("View at ", item.store.displayName), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -291,7 +291,7 @@ public final class ScreenContentLambda2 implements Combiner {
             Action3 scope = (Action3)first;
             Composer composer = (Composer)second;
             int changed = (Integer)third;
-            LabelItem item = (LabelItem)this.value;
+            LabelValue item = (LabelValue)this.value;
             scope.getClass();
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                TextKt.text(item.label, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241662);
@@ -454,7 +454,7 @@ public final class ScreenContentLambda2 implements Combiner {
             Action3 scope = (Action3)first;
             Composer composer = (Composer)second;
             int changed = (Integer)third;
-            UpdateCheckState state = (UpdateCheckState)this.value;
+            UpdateStatus state = (UpdateStatus)this.value;
             scope.getClass();
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                String label;
