@@ -1,0 +1,8 @@
+// Part of the Compose stand-in: Placeable, a name of androidx.compose.ui.layout.Placeable (a measured
+// child with its size). No layout runs in the stand-in.
+package unnamed;
+
+public class Placeable {
+    public int width;
+    public int height;
+}
