@@ -1,5 +1,5 @@
-// Stand-in for a protobuf-lite message schema in its R8 shape: decode reads one message's fields
-// through the encoder/decoder state.
+// Stand-in for com.google.zxing.datamatrix.encoder.Encoder in its R8 shape: encodes the next part of
+// the message held by the encoder context (read here as MessageEncoder).
 package unnamed;
 
 public interface Decoder {

@@ -101,4 +101,9 @@ public final class BytePairEncoder {
         out[cursor] = 50282;
         return out;
     }
+
+    // The Kotlin callers (reranker, smoke test) read encodePair as encode.
+    public final int[] encode(String text, int maxLength, String pair) {
+        return encodePair(text, maxLength, pair);
+    }
 }

@@ -122,7 +122,7 @@ public final class ScreenContentLambda2 implements Combiner {
                      SelectionMode none = SelectionMode.None;
                      // Both ends must lie within 0..text length. For a 5-character text, (2, 5)
                      // passes, while (2, 6) falls through to the reset below.
-                     if (min >= 0 && Math.max(start, end) <= node.fieldValue.annotatedString.text.length()) {
+                     if (min >= 0 && Math.max(start, end) <= node.fieldValue.content.text.length()) {
                         // A non-empty selection in transformed offsets turns the selection UI on.
                         // A collapsed or original-relative range hides the toolbar and handles
                         // instead.

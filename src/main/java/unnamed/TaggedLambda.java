@@ -485,7 +485,7 @@ public final class TaggedLambda implements ApplyFunction {
                 // Encodes one matched piece as byte-pair tokens, caching the id list for each
                 // mapped string.
                 case 12: {
-                    Tokenizer tokenizer = (Tokenizer) this.target;
+                    BytePairEncoder tokenizer = (BytePairEncoder) this.target;
                     MatchResult matchResult2 = (MatchResult) obj;
                     matchResult2.getClass();
                     String matched = matchResult2.getValue();
@@ -496,7 +496,7 @@ public final class TaggedLambda implements ApplyFunction {
                     bytes.getClass();
                     int length = bytes.length;
                     for (int i2 = 0; i2 < length; i2++) {
-                        sb4.append((char) Tokenizer.BYTE_TO_CHAR[bytes[i2] & 255]);
+                        sb4.append((char) BytePairEncoder.BYTE_TO_CHAR[bytes[i2] & 255]);
                     }
                     String mapped = sb4.toString();
                     List list;
