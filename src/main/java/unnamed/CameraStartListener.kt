@@ -93,7 +93,7 @@ class CameraStartListener(
                 try {
                     // Any failure from here through binding shows the fallback status instead of
                     // propagating.
-                    val provider = cameraProviderFuture.get()
+                    val provider = cameraProviderFuture.get() as CameraHolder
                     val resolutionSelector = PreviewConfigBuilder(2)
                     val previewConfig = PreviewConfig(ConfigSnapshots.copyOf(resolutionSelector.options))
                     UseCaseConfigs.validate(previewConfig)
