@@ -79,7 +79,7 @@ public final class TaggedLambda implements ApplyFunction {
                 // Builds an Offer from its JSON form. id, store and title are required; getString
                 // throws JSONException when they are absent, and that exception escapes unwrapped.
                 case 4: {
-                    OfferJson offerJson = (OfferJson) this.target;
+                    StateFileStore offerJson = (StateFileStore) this.target;
                     JSONObject jSONObject = (JSONObject) obj;
                     jSONObject.getClass();
                     offerJson.getClass();
@@ -92,7 +92,7 @@ public final class TaggedLambda implements ApplyFunction {
                     CatalogueStore store = CatalogueStore.valueOf(string2);
                     String string3 = jSONObject.getString("title");
                     string3.getClass();
-                    Long priceCents = OfferJson.optLongOrNull(jSONObject, "priceCents");
+                    Long priceCents = StateFileStore.optLongOrNull(jSONObject, "priceCents");
                     // Zero or negative prices count as no price, so a stored 0 reads back as null
                     // instead of a free item.
                     Long price = (priceCents == null || priceCents.longValue() <= 0) ? null : priceCents;
@@ -106,7 +106,7 @@ public final class TaggedLambda implements ApplyFunction {
                     optString4.getClass();
                     String optString5 = jSONObject.optString("unitPriceText", "");
                     optString5.getClass();
-                    Long wasPriceCents = OfferJson.optLongOrNull(jSONObject, "wasPriceCents");
+                    Long wasPriceCents = StateFileStore.optLongOrNull(jSONObject, "wasPriceCents");
                     // available stays null when the field is JSON null or absent, keeping
                     // "unknown" apart from false.
                     Boolean available = jSONObject.isNull("available") ? null : Boolean.valueOf(jSONObject.optBoolean("available"));
@@ -123,7 +123,7 @@ public final class TaggedLambda implements ApplyFunction {
                         details = new NutritionInfo();
                     } else {
                         ArrayList tags = new ArrayList<>();
-                        for (String tagName : (Iterable<String>) OfferJson.stringList(optJSONObject.optJSONArray("dietaryTags"))) {
+                        for (String tagName : (Iterable<String>) StateFileStore.stringListFromJson(optJSONObject.optJSONArray("dietaryTags"))) {
                             // Unknown tag names are skipped
                             Dietary match = null;
                             for (Dietary tag : Dietary.values()) {
@@ -140,7 +140,7 @@ public final class TaggedLambda implements ApplyFunction {
                         Set tagSet = CollectionUtils.toSet(tags);
                         // NaN is the default for a missing rating, so a missing or non-finite
                         // value becomes null.
-                        Double healthStarRating = OfferJson.finiteOrNull(optJSONObject.optDouble("healthStarRating", Double.NaN));
+                        Double healthStarRating = StateFileStore.withinHalfToFiveOrNull(optJSONObject.optDouble("healthStarRating", Double.NaN));
                         String ingredients = optJSONObject.optString("ingredients", "");
                         ingredients.getClass();
                         String allergens = optJSONObject.optString("allergens", "");
@@ -149,8 +149,8 @@ public final class TaggedLambda implements ApplyFunction {
                         origin.getClass();
                         String description = optJSONObject.optString("description", "");
                         description.getClass();
-                        List nutrition = OfferJson.mapObjects(optJSONObject.optJSONArray("nutrition"), new JsonCodec(1, offerJson, OfferJson.class, "factFromJson", "factFromJson(Lorg/json/JSONObject;)Ldev/solrafen/domain/ProductFact;", 0, (byte) 1));
-                        List additional = OfferJson.mapObjects(optJSONObject.optJSONArray("additional"), new JsonCodec(1, offerJson, OfferJson.class, "factFromJson", "factFromJson(Lorg/json/JSONObject;)Ldev/solrafen/domain/ProductFact;", 0, (byte) 2));
+                        List nutrition = StateFileStore.fromJsonArray(optJSONObject.optJSONArray("nutrition"), new JsonCodec(1, offerJson, StateFileStore.class, "factFromJson", "factFromJson(Lorg/json/JSONObject;)Ldev/solrafen/domain/ProductFact;", 0, (byte) 1));
+                        List additional = StateFileStore.fromJsonArray(optJSONObject.optJSONArray("additional"), new JsonCodec(1, offerJson, StateFileStore.class, "factFromJson", "factFromJson(Lorg/json/JSONObject;)Ldev/solrafen/domain/ProductFact;", 0, (byte) 2));
                         details = new NutritionInfo(tagSet, healthStarRating, ingredients, allergens, origin, description, nutrition, additional);
                     }
                     boolean optBoolean = jSONObject.optBoolean("isSpecial", false);
@@ -158,7 +158,7 @@ public final class TaggedLambda implements ApplyFunction {
                     optString8.getClass();
                     // Image URLs are de-duplicated before the cap, so up to 12 distinct URLs are
                     // kept in first-seen order.
-                    List imageUrls = CollectionUtils.take(CollectionUtils.distinct(CollectionUtils.toList(OfferJson.stringList(jSONObject.optJSONArray("imageUrls")))), 12);
+                    List imageUrls = CollectionUtils.take(CollectionUtils.distinct(CollectionUtils.toList(StateFileStore.stringListFromJson(jSONObject.optJSONArray("imageUrls")))), 12);
                     StoreTag observationContext = ContextCodec.fromJson(jSONObject.optJSONObject("observationContext"));
                     return new Offer(string, store, string3, price, optString, optString2, optString3, optString4, optString5, wasPriceCents, available, optString6, optLong, optString7, details, optBoolean, optString8, imageUrls, observationContext);
                 }
