@@ -26,4 +26,24 @@ public final class GraphicsPath {
     public static void addPath(GraphicsPath target, GraphicsPath source) {
         target.path.addPath(source.path);
     }
+
+    public final FloatRect bounds() {
+        RectF out = new RectF();
+        this.path.computeBounds(out, true);
+        return new FloatRect(out.left, out.top, out.right, out.bottom);
+    }
+
+    public static void addRect(GraphicsPath target, FloatRect rect) {
+        target.path.addRect(new RectF(rect.left, rect.top, rect.right, rect.bottom), Path.Direction.CCW);
+    }
+
+    public static void addRoundRect(GraphicsPath target, RoundRect rect) {
+        float[] radii = new float[8];
+        long[] corners = {rect.topLeftRadius, rect.topRightRadius, rect.bottomRightRadius, rect.bottomLeftRadius};
+        for (int i = 0; i < 4; i++) {
+            radii[i * 2] = Float.intBitsToFloat((int) (corners[i] >> 32));
+            radii[i * 2 + 1] = Float.intBitsToFloat((int) (corners[i] & 0xffffffffL));
+        }
+        target.path.addRoundRect(new RectF(rect.left, rect.top, rect.right, rect.bottom), radii, Path.Direction.CCW);
+    }
 }
