@@ -1,54 +1,54 @@
 // Part of the Compose stand-in: Animator, a name of androidx.compose.animation.core.Animatable. The
 // stand-in has no frame clock, so every animation snaps: animateTo / animateValue set the target at
-// once and return Unit; the value is kept in a snapshot-free field read through getValue.
+// once and return Unit; the value is kept in a snapshot-free field read through getValue. Not generic:
+// most Kotlin callers cast to the raw name.
 package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public class Animator<T> {
-    public T value;
-    public T targetValue;
+public class Animator {
+    public Object value;
+    public Object targetValue;
     public boolean isRunning;
 
-    public Animator(T initialValue) {
+    public Animator(Object initialValue) {
         this.value = initialValue;
         this.targetValue = initialValue;
     }
 
     // Animatable(initialValue, typeConverter, visibilityThreshold, label) with the default mask.
-    public Animator(T initialValue, Object typeConverter, Object visibilityThreshold, int mask) {
+    public Animator(Object initialValue, Object typeConverter, Object visibilityThreshold, int mask) {
         this(initialValue);
     }
 
-    public T getValue() {
+    public Object getValue() {
         return this.value;
     }
 
-    public T getTargetValue() {
+    public Object getTargetValue() {
         return this.targetValue;
     }
 
-    public Object snapTo(T target) {
+    public Object snapTo(Object target) {
         this.value = target;
         this.targetValue = target;
         return Unit.INSTANCE;
     }
 
-    public Object animateTo(T target, Object spec) {
+    public Object animateTo(Object target, Object spec) {
         return snapTo(target);
     }
 
-    public Object animateValue(T target, Object spec) {
+    public Object animateValue(Object target, Object spec) {
         return snapTo(target);
     }
 
-    public Object animateTo(T target, Object spec, Continuation continuation) {
+    public Object animateTo(Object target, Object spec, Continuation continuation) {
         return snapTo(target);
     }
 
     // R8 $default form: animateTo(animatable, target, spec, continuation, mask).
-    @SuppressWarnings("unchecked")
     public static Object animateTo(Animator animator, Object target, Object spec, Continuation continuation, int mask) {
         return animator.snapTo(target);
     }
