@@ -1,5 +1,5 @@
-// Part of the Compose stand-in: es2, the R8 name of RecomposeScopeImpl: the bottom of the recompose-scope alias chain.
+// Part of the Compose stand-in: es2, the R8 name of RecomposeScopeImpl: the bottom of the recompose-scope alias chain (below SpringEstimationCurveFitter).
 package unnamed;
 
-public abstract class es2 extends RecomposeScopeHandle {
+public abstract class es2 extends SpringEstimationCurveFitter {
 }
