@@ -5,30 +5,11 @@
 package unnamed;
 
 public class TextFieldSemanticsNode {
-    public OffsetMapping offsetMapping = OffsetMapping.IDENTITY;
+    public TextOffsetMapping offsetMapping = TextOffsetMapping.IDENTITY;
     public boolean enabled;
     public AnnotatedText fieldValue;
     public SearchViewModel selectionManager;
     public FieldState textState;
-
-    /** androidx.compose.ui.text.input.OffsetMapping (transformed <-> original offsets). */
-    public interface OffsetMapping {
-        OffsetMapping IDENTITY = new OffsetMapping() {
-            @Override
-            public int mapToOriginal(int offset) {
-                return offset;
-            }
-
-            @Override
-            public int mapToTransformed(int offset) {
-                return offset;
-            }
-        };
-
-        int mapToOriginal(int offset);
-
-        int mapToTransformed(int offset);
-    }
 
     /** The field's LegacyTextFieldState: its onValueChange. */
     public static class FieldState {
