@@ -9,12 +9,8 @@ public final class ScaleMath {
 
     public static final long PIVOT = ((long) Float.floatToRawIntBits(0.5f) << 32) | (Float.floatToRawIntBits(0.5f) & 0xffffffffL);
 
-    /** ContentScale.Fit: the largest factor that keeps the source inside the target. */
+    /** ContentScale.Fit: the largest factor that keeps the source inside the target (LayoutSupport's). */
     public static float fitScale(long sourceSize, long targetSize) {
-        float sourceWidth = Float.intBitsToFloat((int) (sourceSize >> 32));
-        float sourceHeight = Float.intBitsToFloat((int) (sourceSize & 0xffffffffL));
-        float targetWidth = Float.intBitsToFloat((int) (targetSize >> 32));
-        float targetHeight = Float.intBitsToFloat((int) (targetSize & 0xffffffffL));
-        return Math.min(targetWidth / sourceWidth, targetHeight / sourceHeight);
+        return LayoutSupport.fitScale(sourceSize, targetSize);
     }
 }
