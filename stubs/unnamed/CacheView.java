@@ -1,7 +1,6 @@
-// Part of the Compose stand-in: CacheView, a name of androidx.compose.ui.layout.MeasureResult as the
-// subcompose layout wraps it (width, height, alignment lines, placeChildren, rulers under the names
-// getSize, getCapacity, asMap, evictStale, getFallbackEntry). The subcompose measure result type
-// (MeasuredLayout) is this type.
+// Part of the Compose stand-in: CacheView, a name of androidx.compose.ui.layout.MeasureResult under its
+// R8-read member names: getSize = width, getCapacity = height, asMap = alignment lines, evictStale =
+// placeChildren, getFallbackEntry = rulers. No layout runs in the stand-in.
 package unnamed;
 
 import java.util.Map;
@@ -15,5 +14,7 @@ public interface CacheView {
 
     void evictStale();
 
-    ApplyFunction getFallbackEntry();
+    default ApplyFunction getFallbackEntry() {
+        return null;
+    }
 }

@@ -1,8 +1,8 @@
-// Part of the Compose stand-in: androidx.compose.ui.text.input.DeleteSurroundingTextCommand (delete
-// lengthBeforeCursor characters before and lengthAfterCursor after the cursor), as an edit command value.
+// Stand-in for androidx.compose.ui.text.input.DeleteSurroundingTextCommand: deletes up to
+// lengthBeforeCursor chars before and lengthAfterCursor chars after the selection.
 package unnamed;
 
-public final class DeleteSurroundingTextCommand {
+public final class DeleteSurroundingTextCommand implements EditCommand {
     public final int lengthBeforeCursor;
     public final int lengthAfterCursor;
 
@@ -12,7 +12,18 @@ public final class DeleteSurroundingTextCommand {
     }
 
     @Override
+    public void apply(TextEditBuffer buffer) {
+        int selectionStart = buffer.selectionStart;
+        int selectionEnd = buffer.selectionEnd;
+        int afterEnd = Math.min(buffer.content.length(), selectionEnd + this.lengthAfterCursor);
+        buffer.content.delete(selectionEnd, afterEnd);
+        int beforeStart = Math.max(0, selectionStart - this.lengthBeforeCursor);
+        buffer.content.delete(beforeStart, selectionStart);
+        buffer.setSelection(beforeStart, beforeStart + (selectionEnd - selectionStart));
+    }
+
+    @Override
     public String toString() {
-        return "DeleteSurroundingTextCommand(lengthBeforeCursor=" + lengthBeforeCursor + ", lengthAfterCursor=" + lengthAfterCursor + ')';
+        return "DeleteSurroundingTextCommand(lengthBeforeCursor=" + this.lengthBeforeCursor + ", lengthAfterCursor=" + this.lengthAfterCursor + ")";
     }
 }

@@ -37,4 +37,5 @@ public final class NodeUpdater {
     /** invalidate(node) of a traversed Modifier.Node: the stand-in re-reads its nodes on every pass. */
     public static void invalidate(TrackedNode node) {
     }
+    public static String finish(StringBuilder builder, int value, char end) { builder.append(value); builder.append(end); return builder.toString(); }
 }

@@ -697,7 +697,7 @@ public final class CatalogueParser2 implements WindowSource, EquivalencePolicy, 
                     Object rawTag = dietaryTags.get(tagIndex);
                     tagIndex++;
                     String tag = (String) rawTag;
-                    EntryList entries = Diet.ENTRIES;
+                    EntryList entries = Dietary.ENTRIES;
                     entries.getClass();
                     EntryIterator entryIterator = new EntryIterator(entries);
                     Object match;
@@ -709,8 +709,8 @@ public final class CatalogueParser2 implements WindowSource, EquivalencePolicy, 
                             break;
                         }
                         match = entryIterator.next();
-                    } while (!Equality.equal(((Diet) match).name(), tag));
-                    Diet diet = (Diet) match;
+                    } while (!Equality.equal(((Dietary) match).name(), tag));
+                    Dietary diet = (Dietary) match;
                     if (diet != null) {
                         diets.add(diet);
                     }
@@ -803,11 +803,11 @@ public final class CatalogueParser2 implements WindowSource, EquivalencePolicy, 
                 // An explicit observationContext wins. Otherwise a "retailerScope" object yields
                 // one for region "AU", marked "request" and stamped now. With neither, the offer
                 // has no context.
-                StoreTag context = ObservationContexts.fromJson(object.optJSONObject("observationContext"));
+                StoreTag context = ContextCodec.fromJson(object.optJSONObject("observationContext"));
                 if (context == null) {
                     JSONObject scope = object.optJSONObject("retailerScope");
                     if (scope != null) {
-                        context = new StoreTag(new RequestedLocation("AU", "", "", "", null, null, "", "unknown", 0L, null), ObservationContexts.scopeFromJson(scope),
+                        context = new StoreTag(new RequestedLocation("AU", "", "", "", null, null, "", "unknown", 0L, null), ContextCodec.scopeFromJson(scope),
                                 "request", now);
                         observationContext = context;
                     }

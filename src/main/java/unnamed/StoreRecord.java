@@ -1,8 +1,10 @@
 package unnamed;
 
-// App: one retailer location read from assets/locations/stores-au.tsv.gzip (ResourceTask kind 27):
-// the retailer and the row's columns 1-3, 5-7, 8-9 (position), 10-12 and the optional image URL.
-public final class StoreRecord {
+// One store location of assets/locations/stores-au.tsv.gzip (ResourceTask kind 27): retailer, store id,
+// name, optional brand, address, suburb, state... (the TSV's columns in order), position, the closing
+// column (empty for open stores), the data source, the store page URL and an optional image. Stores
+// order by name, then suburb (the listing order when a search names a retailer).
+public final class StoreRecord implements Comparable<StoreRecord> {
     public final CatalogueStore store;
     public final String id;
     public final String name;
@@ -17,7 +19,8 @@ public final class StoreRecord {
     public final String url;
     public final String imageUrl;
 
-    public StoreRecord(CatalogueStore store, String id, String name, String brand, String address, String suburb, String postcode, double latitude, double longitude, String closed, String source, String url, String imageUrl) {
+    public StoreRecord(CatalogueStore store, String id, String name, String brand, String address, String suburb, String postcode,
+                       double latitude, double longitude, String closed, String source, String url, String imageUrl) {
         this.store = store;
         this.id = id;
         this.name = name;
@@ -31,5 +34,22 @@ public final class StoreRecord {
         this.source = source;
         this.url = url;
         this.imageUrl = imageUrl;
+    }
+
+    // The lower-case text a store search matches its words against.
+    public final String searchText() {
+        String text = this.store.label + " " + this.name + " " + (this.brand != null ? this.brand : "") + " " + this.address + " " + this.suburb + " " + this.postcode;
+        return text.toLowerCase(java.util.Locale.ROOT);
+    }
+
+    @Override
+    public int compareTo(StoreRecord other) {
+        int byName = this.name.compareToIgnoreCase(other.name);
+        return byName != 0 ? byName : this.suburb.compareToIgnoreCase(other.suburb);
+    }
+
+    @Override
+    public String toString() {
+        return "StoreRecord(store=" + this.store + ", id=" + this.id + ", name=" + this.name + ", suburb=" + this.suburb + ", postcode=" + this.postcode + ")";
     }
 }
