@@ -213,6 +213,8 @@ public final class ErrorUtils extends FieldDescriptors {
     // "call to 'resume' before 'invoke' with coroutine": a state machine resumed at an unknown label.
     public static RuntimeException illegalState(String message) {
         throw new IllegalStateException(message);
+    }
+
     // Material3 Icon(imageVector, contentDescription, modifier, tint, composer, changed, mask), read on this name.
     public static void icon(Object icon, Object contentDescription, Object modifier, Object tint, Object composer, Object changed, Object mask) {
         IconKt.icon(icon, contentDescription, modifier, tint, composer, changed, mask);
