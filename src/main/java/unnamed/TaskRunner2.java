@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Result.Failure;
+import unnamed.TaskRunner2Types.*;
 import android.util.Log;
 
 import java.io.IOException;
