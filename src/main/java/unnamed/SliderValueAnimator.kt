@@ -10,7 +10,7 @@ public class SliderValueAnimator(
         scrollScope: ScrollScopeHandle,
         initialVelocity: Float,
     ): Float {
-        val float = animatable.animateTo(scrollScope, initialVelocity, FlingCallbacks(this, scrollScope, 28.toByte()))
+        val float = animatable.animateTo(scrollScope, initialVelocity, TaggedLambda(this, scrollScope, 28.toByte()))
         // A leftover offset that is almost zero gets snapped away.
         if (sliderState.offsetFraction() == 0f || !(abs(sliderState.offsetFraction()) < 0.001)) {
             sliderState.offsetFraction()
