@@ -52,4 +52,9 @@ public class Animator {
     public static Object animateTo(Animator animator, Object target, Object spec, Continuation continuation, int mask) {
         return animator.snapTo(target);
     }
+
+    // snapTo in the (continuation, target) order of the back-gesture updater (SizeUpdater).
+    public Object snapTo(Continuation continuation, Object target) {
+        return snapTo(target);
+    }
 }

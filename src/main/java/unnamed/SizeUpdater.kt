@@ -5,11 +5,11 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 
 public class SizeUpdater(
-    public val holder: AnimatedHolder,
-    public val source: ValueSource,
+    public val holder: CollectorSubscriber,
+    public val source: EventPayload,
     completion: Continuation<*>?,
     public val kind: Byte,
-) : SuspendTask(2, completion), Function2<CoroutineScope, Continuation<Unit>, Any?> {
+) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Unit>, Any?> {
     /**
      * Guards against running the body twice: once started, re-entry returns Unit instead of
      * snapping again.
@@ -21,8 +21,8 @@ public class SizeUpdater(
      */
     public override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any? =
         when (kind.toInt()) {
-            0 -> (create(p2, p1) as SizeUpdater).invokeSuspend(Unit)
-            else -> (create(p2, p1) as SizeUpdater).invokeSuspend(Unit)
+            0 -> (create(p2, p1) as SizeUpdater).invokeSuspend(Result.success(Unit))
+            else -> (create(p2, p1) as SizeUpdater).invokeSuspend(Result.success(Unit))
         }
 
     public override fun create(completion: Continuation<*>, value: Any?): Continuation<*> =
@@ -31,15 +31,15 @@ public class SizeUpdater(
             else -> SizeUpdater(holder, source, completion, 1)
         }
 
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
         when (kind.toInt()) {
             0 -> {
                 if (started) {
                     return Unit
                 }
-                val animated = holder.animated
+                val animated = holder.source
                 // The target is read and scaled when the task first runs, not when it was created.
-                val target = ValueScale.shared.scale(source.value)
+                val target = ValueScale.shared.scale(source.progress)
                 started = true
                 // Suspension is passed through; the resumed call sees started and finishes with
                 // Unit.
@@ -52,8 +52,8 @@ public class SizeUpdater(
                 if (started) {
                     return Unit
                 }
-                val animated = holder.animated
-                val target = ValueScale.shared.scale(source.value)
+                val animated = holder.source
+                val target = ValueScale.shared.scale(source.progress)
                 started = true
                 if (animated.snapTo(this, target) == COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
