@@ -41,7 +41,7 @@ public final class ProductSearchRepository {
         CoroutineDispatcher dispatcher = DispatcherHolder.io;
         return Coroutines.withContext(
                 BackgroundDispatcher.IO, 
-                new NearbySearchTask(latitude, longitude, maxResults, this, set, null),
+                new SampleInRangeSuspend(latitude, longitude, maxResults, this, set, null),
                 continuation
         );
     }
