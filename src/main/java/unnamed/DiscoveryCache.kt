@@ -13,7 +13,7 @@ public class DiscoveryCache(
     context: Context,
     public val cacheKeyPrefix: String,
 ) : EmptyLists2() {
-  public val cacheDir: File = File(context.cacheDir, "catalogue-discovery").apply { mkdirs() }
+  @JvmField public val cacheDir: File = File(context.cacheDir, "catalogue-discovery").apply { mkdirs() }
 
   override suspend fun fetchDiscovery(url: String, headers: Map<String, String>?): ControlResult {
     // Only robots.txt and sitemap documents are cached; anything unparsable is fetched directly.
@@ -52,5 +52,11 @@ public class DiscoveryCache(
       }
     }
     return fresh
+  }
+
+  companion object {
+    // The cache format version that DiscoveryWorker's reader (kind 1) reads; it checks nothing
+    // against it.
+    const val CACHE_VERSION: Int = 1
   }
 }

@@ -27,6 +27,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.text.Charsets;
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
+import unnamed.DiscoveryWorkerTypes.*;
 
 /**
  * One coroutine class whose behaviour depends on kind: 0 writes a cached response, 1 reads it
@@ -94,12 +95,12 @@ public final class DiscoveryWorker extends SuspendLambdaBase implements TwoArgFu
                 return discoveryWorker;
             }
             case (byte) 2: {
-                DiscoveryWorker discoveryWorker = new DiscoveryWorker((SearchFlow) this.source, (SearchRepository) this.target, (SearchViewModel) this.extra, continuation, (byte) 2);
+                DiscoveryWorker discoveryWorker = new DiscoveryWorker((PointerScope) this.source, (GestureTarget) this.target, (SearchViewModel) this.extra, continuation, (byte) 2);
                 discoveryWorker.receiver = obj;
                 return discoveryWorker;
             }
             case (byte) 3:
-                return new DiscoveryWorker((IndexFunction) this.receiver, (State) this.source, (State) this.target, (State) this.extra, continuation, (byte) 3);
+                return new DiscoveryWorker((AbstractSubscription) this.receiver, (State) this.source, (State) this.target, (State) this.extra, continuation, (byte) 3);
             case (byte) 4: {
                 DiscoveryWorker discoveryWorker = new DiscoveryWorker((StateHolder) this.source, (QueryState) this.target, (List) this.extra, continuation, (byte) 4);
                 discoveryWorker.receiver = obj;
@@ -273,8 +274,8 @@ public final class DiscoveryWorker extends SuspendLambdaBase implements TwoArgFu
                 case (byte) 2: {
                     ResultKt.throwOnFailure(obj);
                     CoroutineScope coroutineScope3 = (CoroutineScope) this.receiver;
-                    SearchFlow searchFlow = (SearchFlow) this.source;
-                    CollectTask collectTask = new CollectTask(searchFlow, (SearchRepository) this.target, null, (byte) 0);
+                    PointerScope searchFlow = (PointerScope) this.source;
+                    CollectTask collectTask = new CollectTask(searchFlow, (GestureTarget) this.target, null, (byte) 0);
                     // UNDISPATCHED starts both collectors immediately in the caller's frame,
                     // before this block returns.
                     CoroutineStart start = CoroutineStart.UNDISPATCHED;
@@ -284,7 +285,7 @@ public final class DiscoveryWorker extends SuspendLambdaBase implements TwoArgFu
                 }
                 case (byte) 3: {
                     ResultKt.throwOnFailure(obj);
-                    ((IndexFunction) this.receiver).setEnabled((ScreenRoute) ((State) this.source).getValue() == ScreenRoute.SEARCH && (String) ((State) this.target).getValue() == null && !((Boolean) ((State) this.extra).getValue()).booleanValue());
+                    ((AbstractSubscription) this.receiver).setEnabled((ScreenRoute) ((State) this.source).getValue() == ScreenRoute.SEARCH && (String) ((State) this.target).getValue() == null && !((Boolean) ((State) this.extra).getValue()).booleanValue());
                     return Unit.INSTANCE;
                 }
                 case (byte) 4: {

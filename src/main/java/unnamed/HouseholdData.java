@@ -105,4 +105,9 @@ public final class HouseholdData {
     // The avatar address that profile callers read (ContentLambda3 case 8): the household state
     // carries none, so it is always absent.
     public final String avatarUrl = null;
+
+    // The selected store and merchant that the receipt-items screen reads from its profile
+    // (MapUtils, DiscoveryWorker kind 8): the household state carries none, so both are absent.
+    public final String selectedStore = null;
+    public final String merchant = null;
 }

@@ -2,4 +2,12 @@ package unnamed;
 
 public final class StateHolder {
     public final StateCell flow = StateFactory.create(new LongValue(0L));
+
+    // The offer store that DiscoveryWorker kinds 4-7 read under this name (no present code builds
+    // those kinds); absent here.
+    public DiscoveryWorkerTypes.CatalogueDbHelper database;
+
+    public static java.util.ArrayList collectOffers(DiscoveryWorkerTypes.QueryState queryState) {
+        throw DiscoveryWorkerTypes.notReached();
+    }
 }
