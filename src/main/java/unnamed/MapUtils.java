@@ -142,7 +142,7 @@ public abstract class MapUtils {
                 rememberedValue14 = new DiscoveryWorker(profile, provider, mutableStateHolder5, mutableStateHolder6, null, (byte) 8);
                 currentComposer.updateRememberedValue(rememberedValue14);
             }
-            ReceiptScreens.showItems(receiptText, items, merchant, (ItemsCallback) rememberedValue14, currentComposer);
+            ReceiptScreens.showItems(receiptText, items, merchant, (TwoArgFunction) rememberedValue14, currentComposer);
             UiModifier modifier = PaddingHelpers.padding(Modifiers.NONE, 16.0f, 0.0f, 2);
             PaddingSpec contentPadding = PaddingHelpers.paddingValues(32.0f, 5);
             RoundedBorder roundedBorder = new RoundedBorder(16.0f, true, new AlignmentSpec((byte) 2));
