@@ -3,6 +3,8 @@ package unnamed
 import android.os.SystemClock
 import dev.solrafen.StoreBrowserActivity
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -17,7 +19,12 @@ class PriceScanCoroutine(
     private val startUrl: String,
     private val storeCode: String,
     private val requestId: Int,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // As StoreBrowserActivity.importPrices builds it: the launch block, with the unused completion.
+    constructor(activity: StoreBrowserActivity, startUrl: String, storeCode: String, requestId: Int, completion: Continuation<*>?) :
+        this(activity, startUrl, storeCode, requestId)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
         try {
@@ -79,8 +86,8 @@ class PriceScanCoroutine(
                     // At most 200 items from each snapshot are considered.
                     for (item in page.second.take(200)) {
                         val previous = productsByKey[item.key]
-                        if (previous == null || previous.price != item.price ||
-                            previous.unitPrice != item.unitPrice || previous.name != item.name
+                        if (previous == null || previous.priceCents != item.priceCents ||
+                            previous.unitPriceText != item.unitPriceText || previous.name != item.name
                         ) {
                             lastChangeTime = now
                         }

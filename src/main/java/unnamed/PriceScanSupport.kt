@@ -1,0 +1,129 @@
+package unnamed
+
+import android.content.Context
+import dev.solrafen.StoreBrowserActivity
+import java.util.WeakHashMap
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.StateFlow
+import org.json.JSONObject
+import org.json.JSONTokener
+
+/*
+ * What the store-browser price scan (PriceScanCoroutine) reads from its activity and saves through,
+ * under the names the scan uses. The activity's own state is read where it has it: a scan runs
+ * while the activity is loading, the navigation generation is the token importPrices hands the
+ * scan, the resume URL is the saved last URL. The flags the scan sets for itself are kept beside
+ * the activity here. The present activity records no page-load errors, so none is reported.
+ */
+
+private class ScanFlags {
+    var awaitingUserAction = false
+    var scanNavigationPending = false
+    var pageLoadError: String? = null
+}
+
+private val scanFlags = WeakHashMap<StoreBrowserActivity, ScanFlags>()
+
+private val StoreBrowserActivity.scanFlagsOf: ScanFlags
+    get() = synchronized(scanFlags) { scanFlags.getOrPut(this) { ScanFlags() } }
+
+val StoreBrowserActivity.isScanActive: Boolean get() = isLoading()
+
+val StoreBrowserActivity.navigationGeneration: Int get() = navGeneration
+
+val StoreBrowserActivity.activeScanId: Int get() = navGeneration
+
+val StoreBrowserActivity.pageLoadError: String? get() = scanFlagsOf.pageLoadError
+
+var StoreBrowserActivity.awaitingUserAction: Boolean
+    get() = scanFlagsOf.awaitingUserAction
+    set(value) { scanFlagsOf.awaitingUserAction = value }
+
+var StoreBrowserActivity.scanNavigationPending: Boolean
+    get() = scanFlagsOf.scanNavigationPending
+    set(value) { scanFlagsOf.scanNavigationPending = value }
+
+fun StoreBrowserActivity.saveResumeUrl(url: String?) = saveLastUrl(url)
+
+fun StoreBrowserActivity.setScanRunning(running: Boolean) = setLoading(running)
+
+fun StoreBrowserActivity.startPriceScan() = importPrices()
+
+/** The page's answer to the capture script (a JSON string), or null if the page gave none. */
+suspend fun StoreBrowserActivity.evaluatePageScript(script: String): String? = evaluateJsCoroutine(browser, script)
+
+/**
+ * Waits until the browser has finished loading the page the scan asked for; false when a newer
+ * navigation generation took over first.
+ */
+suspend fun StoreBrowserActivity.awaitPageLoaded(generation: Int): Boolean {
+    while (generation == navGeneration) {
+        if (browser.progress >= 100) {
+            scanNavigationPending = false
+            return true
+        }
+        delay(100L)
+    }
+    return false
+}
+
+/**
+ * One captured page: whether the site asks for the user's attention, up to 200 offers (read as the
+ * catalogue's "offers" entries) and the site's next-page link ("nextPageUrl", blank = none).
+ */
+suspend fun StoreBrowserActivity.readSnapshotPage(snapshot: String): Triple<Boolean, List<Offer>, String?> {
+    val page = parseSnapshotOrNull(snapshot) ?: return Triple(false, emptyList(), null)
+    val blocked = ExtractorRuntime.isBlocked(page)
+    @Suppress("UNCHECKED_CAST")
+    val offers = CatalogueParser2.parseOffers(page, store, System.currentTimeMillis(), 200) as List<Offer>
+    val next = page.optString("nextPageUrl").takeUnless { it.isBlank() }
+    return Triple(blocked, offers, next)
+}
+
+/** The capture script's result as a JSON object: evaluateJavascript hands back the JSON of a string. */
+fun parseSnapshotOrNull(snapshot: String?): JSONObject? = runCatching {
+    when (val value = JSONTokener(snapshot ?: return null).nextValue()) {
+        is JSONObject -> value
+        is String -> JSONObject(value)
+        else -> null
+    }
+}.getOrNull()
+
+/** Whether the page still asks for the user's attention (an unreadable page counts as blocked). */
+suspend fun isStillBlocked(snapshot: String): Boolean =
+    parseSnapshotOrNull(snapshot)?.let { ExtractorRuntime.isBlocked(it) } ?: true
+
+/** Remembers the shop page a scan read for the stores whose shop is chosen by its page. */
+fun rememberStorePage(store: CatalogueStore, pageUrl: String) {
+    AppContext.context?.getSharedPreferences("selected_shops", 0)?.edit()?.putString(store.name, pageUrl)?.apply()
+}
+
+/** Posts an alert the scan's save produced. */
+fun notifyPriceChange(context: Context, change: AlertEvent) = NotificationPoster.post(context, change)
+
+/** The saved prices as the scan writes them: PantryRepository under the scan's names. */
+class PriceRepository private constructor(@JvmField val pantry: PantryRepository) {
+    val state: StateFlow<UiState> get() = pantry.holder.state
+
+    /** Runs block after the saved state was read (with load true); block takes the lock itself. */
+    suspend fun <T> runWrite(load: Boolean, block: suspend () -> T): T {
+        if (load) pantry.load()
+        return block()
+    }
+
+    /**
+     * Saves the scanned offers as the store's offers for the query (other stores' offers are kept)
+     * and records the store's check. Alerts are computed by PantryRepository.refresh for watches,
+     * not here, so the scan's save reports none.
+     */
+    suspend fun savePrices(query: String, items: List<Offer>, store: CatalogueStore): List<AlertEvent> {
+        val status = if (items.isEmpty()) CatalogueStatus.EMPTY else CatalogueStatus.OK
+        pantry.saveResults(listOf(store.name to CatalogueState(store, items, status, "")), query, false, true)
+        return emptyList()
+    }
+
+    companion object {
+        @JvmStatic
+        fun get(context: Context): PriceRepository = PriceRepository(PantryRepository.getInstance(context))
+    }
+}
