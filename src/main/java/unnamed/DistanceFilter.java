@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Pair;
+import unnamed.DistanceFilterTypes.*;
 
 /**
  * Kinds 0 and 2 map a point to its distance from (primary, secondary) taken as latitude and
@@ -47,7 +48,7 @@ public final class DistanceFilter implements ApplyFunction {
                 }
             default:
                 {
-                    MapPoint point = (MapPoint) obj;
+                    StoreRecord point = (StoreRecord) obj;
                     double latitude = point.latitude;
                     double longitude = point.longitude;
                     double deltaLat = Math.toRadians(latitude - primary);

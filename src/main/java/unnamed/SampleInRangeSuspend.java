@@ -57,7 +57,7 @@ public final class SampleInRangeSuspend extends SuspendLambda implements TwoArgF
         final Sequence items = CollectionsKt.asSequence((List) this.source.lazyDelegate.getValue());
         // Items are first kept by the filter set, then mapped against the start and end bounds.
         final Sequence inRange = SequenceOps.map(
-                new FilteredSequence(items, true, new FilterPredicate(this.filters, (byte) 4)),
+                new FilteredSequence(items, true, new StoreFilter(this.filters, (byte) 4)),
                 new DistanceFilter(this.startValue, this.endValue, (byte) 2));
         // Only mapped items that pass the step filter built from the clamped count are kept.
         final FilteredSequence sampled = new FilteredSequence(inRange, true, new SampleStepFilter(targetStep));
