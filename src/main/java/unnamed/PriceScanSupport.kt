@@ -12,14 +12,14 @@ import org.json.JSONTokener
  * What the store-browser price scan (PriceScanCoroutine) reads from its activity and saves through,
  * under the names the scan uses. The activity's own state is read where it has it: a scan runs
  * while the activity is loading, the navigation generation is the token importPrices hands the
- * scan, the resume URL is the saved last URL. The flags the scan sets for itself are kept beside
- * the activity here. The present activity records no page-load errors, so none is reported.
+ * scan, the resume URL is the saved last URL, a page's load error is the message BrowserClient
+ * records in importedUrl, the scan's own navigation is marked in finished (BrowserClient then
+ * leaves the running scan alone), and loads are counted by retryCount / lastLoadId. The flag the
+ * scan sets while it waits for the user is kept beside the activity here.
  */
 
 private class ScanFlags {
     var awaitingUserAction = false
-    var scanNavigationPending = false
-    var pageLoadError: String? = null
 }
 
 private val scanFlags = WeakHashMap<StoreBrowserActivity, ScanFlags>()
@@ -33,15 +33,15 @@ val StoreBrowserActivity.navigationGeneration: Int get() = navGeneration
 
 val StoreBrowserActivity.activeScanId: Int get() = navGeneration
 
-val StoreBrowserActivity.pageLoadError: String? get() = scanFlagsOf.pageLoadError
+val StoreBrowserActivity.pageLoadError: String? get() = importedUrl
 
 var StoreBrowserActivity.awaitingUserAction: Boolean
     get() = scanFlagsOf.awaitingUserAction
     set(value) { scanFlagsOf.awaitingUserAction = value }
 
 var StoreBrowserActivity.scanNavigationPending: Boolean
-    get() = scanFlagsOf.scanNavigationPending
-    set(value) { scanFlagsOf.scanNavigationPending = value }
+    get() = finished
+    set(value) { finished = value }
 
 fun StoreBrowserActivity.saveResumeUrl(url: String?) = saveLastUrl(url)
 
@@ -53,15 +53,13 @@ fun StoreBrowserActivity.startPriceScan() = importPrices()
 suspend fun StoreBrowserActivity.evaluatePageScript(script: String): String? = evaluateJsCoroutine(browser, script)
 
 /**
- * Waits until the browser has finished loading the page the scan asked for; false when a newer
- * navigation generation took over first.
+ * Waits until the page load the scan just asked for has finished (a load started after this call,
+ * and onPageFinished matched its count); false when a newer navigation generation took over first.
  */
 suspend fun StoreBrowserActivity.awaitPageLoaded(generation: Int): Boolean {
+    val before = retryCount
     while (generation == navGeneration) {
-        if (browser.progress >= 100) {
-            scanNavigationPending = false
-            return true
-        }
+        if (retryCount > before && lastLoadId == retryCount) return true
         delay(100L)
     }
     return false
