@@ -11,9 +11,9 @@ public final class ScanFunction implements ApplyFunction {
     public final Object scope;
     public final Object[] captured;
 
-    public ScanFunction(Object scope, Object busy, Object error, Object context, Object receiptText, Object repository, Object merchant, Object date, Object total, Object status) {
+    public ScanFunction(Object scope, Object state3, Object state4, Object context, Object state1, Object repository, Object state2, Object saved1, Object saved2, Object saved3) {
         this.scope = scope;
-        this.captured = new Object[] {busy, error, context, receiptText, repository, merchant, date, total, status};
+        this.captured = new Object[] {state3, state4, context, state1, repository, state2, saved1, saved2, saved3};
     }
 
     @Override
