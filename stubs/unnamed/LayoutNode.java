@@ -45,4 +45,7 @@ public class LayoutNode {
 
     public final LayoutPass layoutPass = new LayoutPass();
     public final NodeChainHead nodes = new NodeChainHead();
+
+    // Children that read coordinates during placement (TaggedHolder.dispatchRecursively); none here.
+    public ActionList getChildrenAccessingCoordinatorsDuringPlacement() { return new ActionList(new Object[0]); }
 }

@@ -50,7 +50,7 @@ public final class ContentLambda3 implements Combiner {
         int mode = 0;
         switch (tag) {
             case 0: {
-                ShoppingItem item = (ShoppingItem) second;
+                ShoppingList item = (ShoppingList) second;
                 MutableStateHolder type = (MutableStateHolder) first;
                 Row row = (Row) p1;
                 Composer composer = (Composer) p2;
@@ -152,7 +152,7 @@ public final class ContentLambda3 implements Combiner {
                 scope.getClass();
                 // Since mode is 0 here, this reduces to the same skip test as the other cases.
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : mode != 0)) {
-                    TextKt.text(state.retailerFilter.types.size() + " retailer types · "
+                    TextKt.text(state.settings.enabledStores.size() + " retailer types · "
                             + (((Boolean) filtersVisible.getValue()).booleanValue() ? "Hide filters" : "Filter retailers"),
                             null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -170,7 +170,7 @@ public final class ContentLambda3 implements Combiner {
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : mode != 0)) {
                     // One tab per PackSize entry; the entry's ordinal is part of the change key,
                     // so each tab's remembered action is tied to its size.
-                    for (PackSize size : (Iterable<PackSize>) PackSize.entries) {
+                    for (ResultSort size : (Iterable<ResultSort>) ResultSort.entries) {
                         ComposableLambda contentComposable = ComposableLambdaKt.rememberComposableLambda(1146533461, new SwitchLambda(size, (byte) 10), composer);
                         // Bitwise OR, not ||, so every changed() call runs and records its slot
                         // even once one has returned true.

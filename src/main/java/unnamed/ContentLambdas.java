@@ -35,7 +35,7 @@ public class ContentLambdas implements TwoArgFunction {
       Object first = this.first;
       switch (kind) {
          case 0: {
-            ThemeState theme = (ThemeState) first;
+            ThemeMode theme = (ThemeMode) first;
             AccountBrowserActivity activity = (AccountBrowserActivity) second;
             UiComposer composer = (UiComposer) arg1;
             int changed = (Integer) arg2;
@@ -526,7 +526,7 @@ public class ContentLambdas implements TwoArgFunction {
             return unit;
          }
          case 28: {
-            ThemeState theme = (ThemeState) first;
+            ThemeMode theme = (ThemeMode) first;
             ScannerActivity activity = (ScannerActivity) second;
             UiComposer composer = (UiComposer) arg1;
             int changed = (Integer) arg2;

@@ -23,4 +23,7 @@ public class PackSelection {
     public static Object rememberScroll(Object composer) {
         return standin.compose.Layout.scrollState(composer);
     }
+
+    // Second part of a pair: OpcodeFunction kind 13 (which no caller constructs) reads its detail.
+    public ShoppingEntry secondary;
 }

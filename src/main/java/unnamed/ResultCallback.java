@@ -7,4 +7,7 @@ public interface ResultCallback extends EventObserver {
     public default void dispatch(final LifecycleOwner source, LifecycleEvent event) {}
 
     default void onResult(Object result) {}
+
+    // The failure half of a future callback (TaggedHolder's surface-release kinds).
+    default void onFailure(Throwable th) {}
 }

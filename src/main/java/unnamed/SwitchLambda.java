@@ -716,7 +716,7 @@ public final class SwitchLambda implements TwoArgFunction {
                 return Unit.INSTANCE;
             }
             case 10: {
-                PackSize file = (PackSize) this.captured;
+                ResultSort file = (ResultSort) this.captured;
                 Composer prefetchDie = (Composer) arg0;
                 int changedFlags = (Integer) arg1;
                 if (prefetchDie.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2 ? true : z)) {

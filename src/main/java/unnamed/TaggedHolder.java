@@ -24,13 +24,14 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import unnamed.TaggedHolderTypes.*;
 
 /**
  * The two untyped slots change meaning with kind. Each constructor fixes kind and the slot types,
  * and each method casts the slots to the types it expects, so calling a method meant for another
  * kind fails with ClassCastException.
  */
-public final class TaggedHolder implements ItemQuery, Cancelable, ListSource, ValueProvider2, ResultCallback {
+public final class TaggedHolder implements ItemQuery, Cancelable, QuerySource, ValueProvider2, ResultCallback {
     public final byte kind;
     public Object primary;
     public Object secondary;
@@ -238,7 +239,7 @@ public final class TaggedHolder implements ItemQuery, Cancelable, ListSource, Va
     public List query(Integer num) {
         // When maxCount is negative, the upstream list is returned unchanged. Otherwise the
         // generated items are placed in front of it.
-        List items = ((ListSource) this.primary).query(null);
+        List items = ((QuerySource) this.primary).query(null);
         SizeProvider sizeProvider = (SizeProvider) this.secondary;
         int maxEntries = sizeProvider.maxCount;
         if (maxEntries < 0) {
@@ -721,7 +722,7 @@ public final class TaggedHolder implements ItemQuery, Cancelable, ListSource, Va
 
     @Override
     public boolean isReady() {
-        return ((ListSource) this.primary).isReady();
+        return ((QuerySource) this.primary).isReady();
     }
 
     /**
