@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import unnamed.ContentLambda3Types.*;
 
 /**
  * Combiner whose behavior is picked by tag; arg1 and arg2 carry the captured values, cast per case
@@ -269,7 +270,7 @@ public final class ContentLambda3 implements Combiner {
                 // Keeps only the fractional page part; for an offset of 2.7 this is about 0.7, and
                 // for -1.3 about -0.3.
                 float fraction = offset - (int) offset;
-                DensityScope density = pagerState.density;
+                ScreenDensity density = pagerState.density;
                 // At or above 400 dp/s the fling counts as fast and the sign of the velocity picks
                 // the bound: mode 1 for positive, 2 for negative.
                 if (!(Math.abs(velocity) < density.toPx(400.0F))) {
@@ -288,7 +289,7 @@ public final class ContentLambda3 implements Combiner {
                         }
                     } else {
                         float absOffset = Math.abs(offset);
-                        DensityScope pageDensity = pagerState.density;
+                        ScreenDensity pageDensity = pagerState.density;
                         SnapAnchor anchor = SnapPositions.DEFAULT;
                         // Below half a page, the target follows direction once the offset passes
                         // the smaller of 56 dp or half a page, as a share of page size; otherwise

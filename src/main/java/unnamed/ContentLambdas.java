@@ -502,7 +502,7 @@ public class ContentLambdas implements TwoArgFunction {
          }
          case 27: {
             String label = (String) first;
-            AccountEntry entry = (AccountEntry) second;
+            HouseholdData entry = (HouseholdData) second;
             UiComposer composer = (UiComposer) arg1;
             int changed = (Integer) arg2;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {

@@ -105,4 +105,8 @@ public final class HouseholdData {
     // The avatar address that profile callers read (ContentLambda3 case 8): the household state
     // carries none, so it is always absent.
     public final String avatarUrl = null;
+
+    // The account issue that the profile label reads (ContentLambdas kind 27 colours the label as an
+    // alert when present): the household state carries none, so it is always absent.
+    public final String issue = null;
 }
