@@ -7,6 +7,7 @@ import dev.solrafen.MainActivity;
 import dev.solrafen.StoreBrowserActivity;
 import dev.solrafen.scanning.ScannerActivity;
 import kotlin.Unit;
+import unnamed.ContentLambdasTypes.*;
 
 // Two-argument lambdas that share one class; kind picks the body.
 public class ContentLambdas implements TwoArgFunction {
@@ -140,7 +141,7 @@ public class ContentLambdas implements TwoArgFunction {
             ContentLambdas inner = new ContentLambdas(content, constrained, (byte) 3);
             // The content is subcomposed under a fixed key with unit as slot id, so a single
             // subcomposition is reused for each measure pass.
-            return policy.measure(scope, scope.subcompose(new ComposableBlock(-431986394, true, inner), unit), constraints.packed);
+            return policy.measureLayout(scope, scope.subcompose(new ComposableLambda(-431986394, true, inner), unit), constraints.packed);
          }
          case 3: {
             ComposableBlock content = (ComposableBlock) first;
@@ -163,7 +164,7 @@ public class ContentLambdas implements TwoArgFunction {
             return unit;
          }
          case 5: {
-            PanelState state = (PanelState) first;
+            Settings state = (Settings) first;
             ApplyFunction action = (ApplyFunction) second;
             UiComposer composer = (UiComposer) arg1;
             ((Integer) arg2).getClass();
@@ -171,7 +172,7 @@ public class ContentLambdas implements TwoArgFunction {
             return unit;
          }
          case 6: {
-            PanelState state = (PanelState) first;
+            Settings state = (Settings) first;
             UiModifier modifier = (UiModifier) second;
             UiComposer composer = (UiComposer) arg1;
             ((Integer) arg2).getClass();
@@ -180,14 +181,14 @@ public class ContentLambdas implements TwoArgFunction {
          }
          case 7: {
             CatalogueStore store = (CatalogueStore) first;
-            StoreAction action = (StoreAction) second;
+            JobStatus action = (JobStatus) second;
             UiComposer composer = (UiComposer) arg1;
             ((Integer) arg2).getClass();
             PanelContent.renderStore(store, action, composer, ChangedFlags.update(1));
             return unit;
          }
          case 8: {
-            ContentRenderer renderer = (ContentRenderer) first;
+            ModelRenderer renderer = (ModelRenderer) first;
             ContentModel model = (ContentModel) second;
             UiComposer composer = (UiComposer) arg1;
             ((Integer) arg2).getClass();
@@ -389,7 +390,7 @@ public class ContentLambdas implements TwoArgFunction {
             return unit;
          }
          case 21: {
-            SectionState state = (SectionState) first;
+            CardItem state = (CardItem) first;
             ValueProvider action = (ValueProvider) second;
             UiComposer composer = (UiComposer) arg1;
             ((Integer) arg2).getClass();
