@@ -29,7 +29,7 @@ class RetryingFlowCollector(
                 FlagCollector(BooleanFlag(), collector, block as CollectorAction, 3)
             )
             2.toByte() -> (source as ValueFlow).collect(
-                ForwardingCollector(collector, block as ValueAction, 2)
+                ActionCollector(collector, block as ValueAction, 2)
             )
             else -> FlowCombining.combine(
                 collector,
