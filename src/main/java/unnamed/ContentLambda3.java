@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import unnamed.ContentLambda3Types.*;
 
 /**
  * Combiner whose behavior is picked by tag; arg1 and arg2 carry the captured values, cast per case
@@ -50,7 +51,7 @@ public final class ContentLambda3 implements Combiner {
         int mode = 0;
         switch (tag) {
             case 0: {
-                ShoppingItem item = (ShoppingItem) second;
+                ShoppingList item = (ShoppingList) second;
                 MutableStateHolder type = (MutableStateHolder) first;
                 Row row = (Row) p1;
                 Composer composer = (Composer) p2;
@@ -152,7 +153,7 @@ public final class ContentLambda3 implements Combiner {
                 scope.getClass();
                 // Since mode is 0 here, this reduces to the same skip test as the other cases.
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : mode != 0)) {
-                    TextKt.text(state.retailerFilter.types.size() + " retailer types · "
+                    TextKt.text(state.settings.enabledStores.size() + " retailer types · "
                             + (((Boolean) filtersVisible.getValue()).booleanValue() ? "Hide filters" : "Filter retailers"),
                             null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -170,7 +171,7 @@ public final class ContentLambda3 implements Combiner {
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : mode != 0)) {
                     // One tab per PackSize entry; the entry's ordinal is part of the change key,
                     // so each tab's remembered action is tied to its size.
-                    for (PackSize size : (Iterable<PackSize>) PackSize.entries) {
+                    for (ResultSort size : (Iterable<ResultSort>) ResultSort.entries) {
                         ComposableLambda contentComposable = ComposableLambdaKt.rememberComposableLambda(1146533461, new SwitchLambda(size, (byte) 10), composer);
                         // Bitwise OR, not ||, so every changed() call runs and records its slot
                         // even once one has returned true.
@@ -269,7 +270,7 @@ public final class ContentLambda3 implements Combiner {
                 // Keeps only the fractional page part; for an offset of 2.7 this is about 0.7, and
                 // for -1.3 about -0.3.
                 float fraction = offset - (int) offset;
-                DensityScope density = pagerState.density;
+                ScreenDensity density = pagerState.density;
                 // At or above 400 dp/s the fling counts as fast and the sign of the velocity picks
                 // the bound: mode 1 for positive, 2 for negative.
                 if (!(Math.abs(velocity) < density.toPx(400.0F))) {
@@ -288,7 +289,7 @@ public final class ContentLambda3 implements Combiner {
                         }
                     } else {
                         float absOffset = Math.abs(offset);
-                        DensityScope pageDensity = pagerState.density;
+                        ScreenDensity pageDensity = pagerState.density;
                         SnapAnchor anchor = SnapPositions.DEFAULT;
                         // Below half a page, the target follows direction once the offset passes
                         // the smaller of 56 dp or half a page, as a share of page size; otherwise

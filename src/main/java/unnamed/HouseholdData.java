@@ -110,4 +110,7 @@ public final class HouseholdData {
     // (MapUtils, DiscoveryWorker kind 8): the household state carries none, so both are absent.
     public final String selectedStore = null;
     public final String merchant = null;
+    // The account issue that the profile label reads (ContentLambdas kind 27 colours the label as an
+    // alert when present): the household state carries none, so it is always absent.
+    public final String issue = null;
 }
