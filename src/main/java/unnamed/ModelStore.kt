@@ -204,7 +204,7 @@ internal class ModelStore(
                     manifest.config
                 )
                     .forEach { artifact ->
-                        val bytes = modelFiles.fetchTo(File(staging, artifact.name), artifact)
+                        val bytes = modelFiles.fetchTo(File(staging, artifact.fileName), artifact)
                         // A length mismatch fails the whole staging step, and the catch below
                         // removes the partial folder.
                         if (bytes != artifact.bytes) throw IOException("Model artifact length differs")

@@ -8,7 +8,7 @@ class ProgressController(
     val visibleState: StateCell,
     initialVisible: Boolean
 ) {
-    val progress = Animator(if (initialVisible) 1.0f else 0.0f)
+    val progress = FloatAnimator(if (initialVisible) 1.0f else 0.0f)
     val fastProgress = MutableFloat(1.0f)
     val overlay = StateFactory.create(!initialVisible)
     var isStopped = false
