@@ -59,4 +59,9 @@ public final class Failures {
     public static void rejectValue(String prefix, Object value, int end) {
         rejectValue(prefix, value, (char) end);
     }
+
+    // MultiFormatWriter's refusal of a format it has no writer for (StoreUtils.encodeBarcode).
+    public static void unsupported(Object format, String message) {
+        throw new IllegalArgumentException(message + format);
+    }
 }

@@ -11,6 +11,12 @@ import org.json.JSONObject
 import org.json.JSONTokener
 import okhttp3.Protocol as HttpProtocol
 import okio.Buffer as OutputBuffer
+import com.google.zxing.BarcodeFormat as CodeFormat
+import com.google.zxing.WriterException as EncodingException
+import com.google.zxing.common.BitMatrix as CodeMatrix
+import unnamed.StoreUtilsTypes.*
+import unnamed.StoreUtilsTypes.CodeWriter as BarcodeWriter
+import unnamed.StoreUtilsTypes.ConvertValue as ValueConverter
 
 class StoreUtils(
     val kind: Byte
@@ -40,7 +46,7 @@ class StoreUtils(
             val list1 = ArrayList<String>(CollectionSizes.sizeOf(filtered))
             val iterator1 = filtered.iterator()
             while (iterator1.hasNext()) {
-                list1.add((iterator1.next() as HttpProtocol).protocolName)
+                list1.add((iterator1.next() as HttpProtocol).toString())
             }
             return list1
         }
