@@ -83,4 +83,13 @@ public class Counter {
     public void set(float value) {
         counter = (int) value;
     }
+
+    // An enum state's ordinal and name (UpdateStore's capture-session state in its log line).
+    public static int indexOf(Object state) {
+        return ((Enum<?>) state).ordinal();
+    }
+
+    public static String nameOf(Object state) {
+        return state == null ? "null" : ((Enum<?>) state).name();
+    }
 }

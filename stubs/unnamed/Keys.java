@@ -10,4 +10,13 @@ public final class Keys {
 
     private Keys() {
     }
+
+    // UpdateStore's lookup-cache key and hit (R8-merged library code the app never reaches).
+    public static String normalize(String name) {
+        throw new UnsupportedOperationException("not reached: Keys.normalize");
+    }
+
+    public static Object toResult(Listing listing) {
+        throw new UnsupportedOperationException("not reached: Keys.toResult");
+    }
 }

@@ -25,6 +25,18 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
+import androidx.compose.runtime.State as Flow
+import unnamed.UpdateStoreTypes.*
+import unnamed.UpdateStoreTypes.ZoomImpl as ExposureController
+import unnamed.UpdateStoreTypes.FutureCallback as Listener
+import unnamed.UpdateStoreTypes.Camera
+import unnamed.UpdateStoreTypes.Closeable
+import unnamed.UpdateStoreTypes.Executor
+import unnamed.UpdateStoreTypes.Layout
+import unnamed.UpdateStoreTypes.NodeInfo
+import unnamed.UpdateStoreTypes.Point
+import unnamed.UpdateStoreTypes.PointerChange
+import unnamed.UpdateStoreTypes.ScrollEvent
 
 /**
  * One class serves many roles; kind picks which interface methods apply and what type state must
@@ -270,7 +282,7 @@ open class UpdateStore(
         if (loader.loadState() == 1) {
             return Immediate(true)
         }
-        val flag = StateFactory.create(false)
+        val flag = StateFactory.create(false) as Flow<Boolean>
         val listener = TextRangeBuilderListener(flag, this)
         (loader.lock as ReadWriteLock).writeLock().lock()
         try {
@@ -432,7 +444,7 @@ open class UpdateStore(
                     // Only failures in states 4 through 6 close the session, and cancellation
                     // never does.
                     if ((index == 4 || index == 5 || index == 6) && e !is CancellationException) {
-                        PhotoLogger.error("CaptureSession", "Opening session with fail " + Counter.nameOf(holder.state), e)
+                        PhotoLogger.logErrorWithThrowable("CaptureSession", "Opening session with fail " + Counter.nameOf(holder.state), e)
                         holder.finishClose()
                     }
                 }
