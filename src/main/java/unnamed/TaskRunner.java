@@ -27,6 +27,10 @@ import java.util.Iterator;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.Pair;
+import unnamed.TaskRunnerTypes.*;
+import unnamed.TaskRunnerTypes.SetFactory;
+import unnamed.TaskRunnerTypes.SizeMath;
+import unnamed.TaskRunnerTypes.ValueCallback;
 
 /**
  * One provider per kind, with target cast to the type that kind expects; a mismatch throws

@@ -12,4 +12,17 @@ public abstract class WorkDatabase {
 
     public void endTransaction() {
     }
+
+    // workSpecDao(): the DAO, whose database handle TaskRunner kind 17 hands to its query runner.
+    public WorkSpecDao workSpecDao() {
+        return new WorkSpecDao(this);
+    }
+
+    public static final class WorkSpecDao {
+        public final WorkDatabase database;
+
+        public WorkSpecDao(WorkDatabase database) {
+            this.database = database;
+        }
+    }
 }
