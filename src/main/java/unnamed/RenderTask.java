@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import unnamed.RenderTaskLambdas.*;
 
 public final class RenderTask implements TwoArgFunction {
    public final byte kind;
