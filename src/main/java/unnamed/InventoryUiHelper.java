@@ -526,7 +526,7 @@ public abstract class InventoryUiHelper {
             while (nameIndex < nameCount) {
                Object entry = watchedNames.get(nameIndex);
                nameIndex++;
-               normalizedNames.add(DealEvaluator.normalize((String) entry));
+               normalizedNames.add(DealEvaluator.normalizeText((String) entry));
             }
 
             ArrayList nonBlankNames = new ArrayList<>();
