@@ -317,8 +317,7 @@ public final class BrowserClient extends WebViewClient {
                     host.setStatusMessage(sb.toString());
                     // After a restriction the account status is refreshed in the background on the
                     // activity's scope.
-                    CoroutineLauncher.launch(ScopeProvider.scopeOf(host), null, null, new AccountStatusTask(host, null, (byte) 1), 3);
-                    CoroutineLauncher.launch(LifecycleScopes.lifecycleScope(host), null, null, new AccountStatusRefresher(host, null, (byte) 1), 3);
+                    CoroutineLauncher.launch(LifecycleScopes.lifecycleScope(host), null, null, new AccountStatusTask(host, null, (byte) 1), 3);
                     return;
                 }
                 return;

@@ -21,7 +21,7 @@ public final class ContentLoader {
         String merchant = receipt.merchant == null ? "Receipt" : receipt.merchant;
         String total = receipt.totalCents == null ? "" : String.format(java.util.Locale.ROOT, " · $%d.%02d", receipt.totalCents / 100, receipt.totalCents % 100);
         Function2<Object, Object, Object> confirm = (c, ch) -> {
-            Widgets.button(c, "TextButton", (ValueProvider) () -> onImport.invoke(receipt), null, enabled, text("Import"), false);
+            Widgets.button(c, "TextButton", (kotlin.jvm.functions.Function0<Object>) () -> onImport.invoke(receipt), null, enabled, text("Import"), false);
             return Unit.INSTANCE;
         };
         Function2<Object, Object, Object> dismiss = (c, ch) -> {

@@ -9,6 +9,7 @@ import java.nio.charset.Charset;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import unnamed.ExtractorScriptLoaderTypes.*;
 
 public final class ExtractorScriptLoader extends SuspendLambda implements TwoArgFunction {
     public final byte kind;
@@ -71,7 +72,7 @@ public final class ExtractorScriptLoader extends SuspendLambda implements TwoArg
                 case 2: {
                     ResultChecks.throwOnFailure(result);
                     ExtractorRuntime runtime = ExtractorRuntime.INSTANCE;
-                    InputStream stream = ExtractorRuntime.getContext().getAssets().open("extractors.js");
+                    InputStream stream = runtime.getContext().getAssets().open("extractors.js");
                     Charset charset = TextCharsets.DEFAULT;
                     InputStreamReader streamReader = new InputStreamReader(stream, charset);
                     BufferedReader bufferedReader = new BufferedReader(streamReader, 8192);
@@ -86,7 +87,7 @@ public final class ExtractorScriptLoader extends SuspendLambda implements TwoArg
                         }
                     }
                     bufferedReader.close();
-                    ExtractorRuntime.script = script;
+                    runtime.setCachedUserAgent(script);
                     return script;
                 }
                 default:
