@@ -354,4 +354,74 @@ public final class ShoppingListValidator {
             }
         }
     }
+
+    // The household file's JSON object under the names ReceiptImporter.kt (HouseholdJson) and
+    // HouseholdRepository.kt (HouseholdValidator) use: validate, readArray / writeArray over Kotlin
+    // function references, and the per-entity codecs, which are JsonCodec's bound references 12-21
+    // on this object.
+    public static void validate(HouseholdData data) {
+        validateShoppingList(data);
+    }
+
+    public static List readArray(JSONArray array, kotlin.jvm.functions.Function1 fromJson) throws JSONException {
+        return parseList(array, new ApplyFunction() {
+            @Override
+            public Object invoke(Object json) {
+                return fromJson.invoke(json);
+            }
+        });
+    }
+
+    public static JSONArray writeArray(List values, kotlin.jvm.functions.Function1 toJson) {
+        return toJsonArray(values, new ApplyFunction() {
+            @Override
+            public Object invoke(Object value) {
+                return toJson.invoke(value);
+            }
+        });
+    }
+
+    private static Object codec(Object value, String name, String signature, int id) {
+        return new JsonCodec(1, INSTANCE, ShoppingListValidator.class, name, signature, 0, (byte) id).invoke(value);
+    }
+
+    public static ShoppingList listFromJson(JSONObject json) {
+        return (ShoppingList) codec(json, "listFromJson", "listFromJson(Lorg/json/JSONObject;)Ldev/solrafen/domain/ShoppingList;", 12);
+    }
+
+    public static PantryItem pantryFromJson(JSONObject json) {
+        return (PantryItem) codec(json, "pantryFromJson", "pantryFromJson(Lorg/json/JSONObject;)Ldev/solrafen/domain/PantryItem;", 13);
+    }
+
+    public static PurchaseItem purchaseFromJson(JSONObject json) {
+        return (PurchaseItem) codec(json, "purchaseFromJson", "purchaseFromJson(Lorg/json/JSONObject;)Ldev/solrafen/domain/PurchaseItem;", 14);
+    }
+
+    public static ReceiptItem receiptFromJson(JSONObject json) {
+        return (ReceiptItem) codec(json, "receiptFromJson", "receiptFromJson(Lorg/json/JSONObject;)Ldev/solrafen/domain/ReceiptItem;", 15);
+    }
+
+    public static CardItem cardFromJson(JSONObject json) {
+        return (CardItem) codec(json, "cardFromJson", "cardFromJson(Lorg/json/JSONObject;)Ldev/solrafen/domain/CardItem;", 16);
+    }
+
+    public static JSONObject listToJson(ShoppingList list) {
+        return (JSONObject) codec(list, "listToJson", "listToJson(Ldev/solrafen/domain/ShoppingList;)Lorg/json/JSONObject;", 17);
+    }
+
+    public static JSONObject pantryToJson(PantryItem item) {
+        return (JSONObject) codec(item, "pantryToJson", "pantryToJson(Ldev/solrafen/domain/PantryItem;)Lorg/json/JSONObject;", 18);
+    }
+
+    public static JSONObject purchaseToJson(PurchaseItem item) {
+        return (JSONObject) codec(item, "purchaseToJson", "purchaseToJson(Ldev/solrafen/domain/PurchaseItem;)Lorg/json/JSONObject;", 19);
+    }
+
+    public static JSONObject receiptToJson(ReceiptItem item) {
+        return (JSONObject) codec(item, "receiptToJson", "receiptToJson(Ldev/solrafen/domain/ReceiptItem;)Lorg/json/JSONObject;", 20);
+    }
+
+    public static JSONObject cardToJson(CardItem card) {
+        return (JSONObject) codec(card, "cardToJson", "cardToJson(Ldev/solrafen/domain/CardItem;)Lorg/json/JSONObject;", 21);
+    }
 }

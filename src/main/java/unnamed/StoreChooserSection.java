@@ -79,49 +79,49 @@ public abstract class StoreChooserSection {
                 rememberedValue7 = StateFactory.mutableStateOf(noItems);
                 composer.updateRememberedValue(rememberedValue7);
             }
-            ValueHolder allStores = (ValueHolder) rememberedValue7;
+            MutableStateHolder allStores = (MutableStateHolder) rememberedValue7;
             Object rememberedValue8 = composer.rememberedValue();
             if (rememberedValue8 == empty) {
                 rememberedValue8 = StateFactory.mutableStateOf(noItems);
                 composer.updateRememberedValue(rememberedValue8);
             }
-            ValueHolder chainStores = (ValueHolder) rememberedValue8;
+            MutableStateHolder chainStores = (MutableStateHolder) rememberedValue8;
             Object rememberedValue9 = composer.rememberedValue();
             if (rememberedValue9 == empty) {
                 rememberedValue9 = StateFactory.mutableStateOf(noItems);
                 composer.updateRememberedValue(rememberedValue9);
             }
-            ValueHolder nearbyStores = (ValueHolder) rememberedValue9;
+            MutableStateHolder nearbyStores = (MutableStateHolder) rememberedValue9;
             Object rememberedValue10 = composer.rememberedValue();
             if (rememberedValue10 == empty) {
                 rememberedValue10 = StateFactory.mutableStateOf(noItems);
                 composer.updateRememberedValue(rememberedValue10);
             }
-            ValueHolder pickedStores = (ValueHolder) rememberedValue10;
+            MutableStateHolder pickedStores = (MutableStateHolder) rememberedValue10;
             Object rememberedValue11 = composer.rememberedValue();
             if (rememberedValue11 == empty) {
                 rememberedValue11 = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue11);
             }
-            ValueHolder loadingStores = (ValueHolder) rememberedValue11;
+            MutableStateHolder loadingStores = (MutableStateHolder) rememberedValue11;
             Object rememberedValue12 = composer.rememberedValue();
             if (rememberedValue12 == empty) {
                 rememberedValue12 = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue12);
             }
-            ValueHolder loadingChains = (ValueHolder) rememberedValue12;
+            MutableStateHolder loadingChains = (MutableStateHolder) rememberedValue12;
             Object rememberedValue13 = composer.rememberedValue();
             if (rememberedValue13 == empty) {
                 rememberedValue13 = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue13);
             }
-            ValueHolder loadFailed = (ValueHolder) rememberedValue13;
+            MutableStateHolder loadFailed = (MutableStateHolder) rememberedValue13;
             Object rememberedValue14 = composer.rememberedValue();
             if (rememberedValue14 == empty) {
                 rememberedValue14 = StateFactory.mutableStateOf("");
                 composer.updateRememberedValue(rememberedValue14);
             }
-            ValueHolder statusMessage = (ValueHolder) rememberedValue14;
+            MutableStateHolder statusMessage = (MutableStateHolder) rememberedValue14;
             int settingsFlags = dirty & 0xe;
             int selectionInputsChanged = (settingsFlags != 4 && ((dirty & 8) == 0 || !composer.changedInstance(settings)) ? 0 : 1) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
             Object rememberedValue15 = composer.rememberedValue();
