@@ -12,7 +12,7 @@ import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.sync.Mutex as MutexHandle
 import kotlinx.coroutines.sync.Mutex as SuspendMutex
 import unnamed.HouseholdData as Household
-import unnamed.ShoppingListValidator as HouseholdValidator
+import unnamed.HouseholdJson as HouseholdValidator
 import unnamed.ReceiptImporter as ContextStore
 import unnamed.AnalysisUseCase as ImageAnalysisUseCase
 import unnamed.SessionUseCase as CameraUseCase

@@ -1,7 +1,6 @@
 package unnamed
 
 import unnamed.ReceiptStatus as RetailerAccount
-import unnamed.ShoppingListValidator as HouseholdJson
 import android.content.Context
 import android.content.SharedPreferences
 import android.hardware.camera2.CameraCharacteristics
