@@ -89,4 +89,13 @@ public class Logger extends sq0 {
     public static java.util.logging.Logger getLogger(String name) {
         return java.util.logging.Logger.getLogger(name);
     }
+
+    // android.util.Log's debug and warning lines under Logger (ReceiptImporter's feature resolution).
+    public static void debug(String tag, String message) {
+        android.util.Log.d(tag, message);
+    }
+
+    public static void warn(String tag, String message, Throwable thrown) {
+        android.util.Log.w(tag, message, thrown);
+    }
 }

@@ -10,9 +10,9 @@ public final class HouseholdData {
     public final List shoppingLists;
     public final List pantry;
     public final List purchases;
-    public final List receipts;
+    public final List<ReceiptItem> receipts;
     public final List cards;
-    public final Map nextPurchaseOverrides;
+    public final Map<String, Long> nextPurchaseOverrides;
     public final List restockSuggestions;
     public final String errorMessage;
     public final boolean loading;

@@ -293,4 +293,13 @@ public class HouseholdRepository : ValueProvider {
         @JvmField
         public val SHARED_TOKEN: SelectorToken = SelectorToken(14.toByte())
     }
+
+    // The household part under the names ReceiptImporter.syncAccount uses: data (the household as
+    // a state flow: householdState), ensureLoaded (loadHousehold) and apply (saveHousehold).
+    public val data: kotlinx.coroutines.flow.StateFlow<*>
+        get() = householdState as kotlinx.coroutines.flow.StateFlow<*>
+
+    public suspend fun ensureLoaded(): Unit = loadHousehold()
+
+    public suspend fun apply(action: PlannerAction): Unit = saveHousehold(action)
 }

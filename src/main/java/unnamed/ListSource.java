@@ -25,5 +25,10 @@ public final class ListSource {
         this.lines = lines;
         this.issues = issues;
         this.totalCents = totalCents;
+        this.fingerprint = textHash;
     }
+
+    // The text hash under the name the household reducer reads (ShoppingAnalytics: a receipt is a
+    // duplicate when its id or its fingerprint was imported before).
+    public final String fingerprint;
 }

@@ -1,6 +1,8 @@
 package unnamed
 
 import unnamed.ReceiptStatus as RetailerAccount
+import unnamed.ReceiptImporterTypes.*
+import standin.gms.AnyTask as Task
 import android.content.Context
 import android.content.SharedPreferences
 import android.hardware.camera2.CameraCharacteristics
@@ -392,8 +394,8 @@ class ReceiptImporter private constructor(
      * itemized receipt that is not already in the household data.
      */
     suspend fun syncAccount(account: RetailerAccount, documents: List<AccountDocument>): AccountSyncResult {
-        val repository = holder as StateHolder
-        val store = repository.household as HouseholdStore
+        val repository = holder as HouseholdRepository
+        val store = repository
         // The limit is checked before loading, so an oversized request does no work.
         require(documents.size <= 50) { "Account sync is limited to 50 visible documents" }
         repository.ensureLoaded()
@@ -492,7 +494,7 @@ class ReceiptImporter private constructor(
                         quantity != null && quantity > BigDecimal.ZERO && quantity <= BigDecimal("1000") &&
                         linePrice != null && (line.unitPrice == null || unitPrice != null)
                     ) {
-                        ReceiptItem(name, name, quantity, unitPrice, linePrice, null, emptySet())
+                        ReceiptLine2(name, name, quantity, unitPrice, linePrice, null, emptySet())
                     } else {
                         null
                     }
@@ -565,7 +567,7 @@ class ReceiptImporter private constructor(
                 continue
             }
             try {
-                repository.apply(SaveReceiptCommand(draft, false, Destination.PANTRY))
+                repository.apply(ImportReceiptAction(draft, false, StorageLocation.PANTRY))
                 // Ids and fingerprints are added right after each save, so a later document in the
                 // same batch that repeats this receipt is skipped.
                 importedIds.add(draft.id)

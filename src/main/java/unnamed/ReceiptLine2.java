@@ -16,7 +16,7 @@ public final class ReceiptLine2 {
     public final String barcode;
     public final Set issues;
 
-    public ReceiptLine2(String text, String title, BigDecimal quantity, Long unitPrice, Long lineTotal, String barcode, Set issues) {
+    public ReceiptLine2(String text, String title, BigDecimal quantity, Long unitPrice, Long lineTotal, String barcode, Set<? extends ReceiptIssue> issues) {
         this.text = text;
         this.title = title;
         this.quantity = quantity;
@@ -33,5 +33,15 @@ public final class ReceiptLine2 {
         return new ReceiptLine2((mask & 1) != 0 ? self.text : text, (mask & 2) != 0 ? self.title : title,
                 (mask & 4) != 0 ? self.quantity : quantity, (mask & 8) != 0 ? self.unitPrice : unitPrice,
                 self.lineTotal, self.barcode, (mask & 64) != 0 ? self.issues : issues);
+    }
+
+    // The item name and line price under the names ReceiptImporter.syncAccount reads (Kotlin
+    // properties name / linePrice).
+    public String getName() {
+        return title;
+    }
+
+    public Long getLinePrice() {
+        return lineTotal;
     }
 }
