@@ -3,4 +3,7 @@ package unnamed;
 
 public interface WindowSource {
     android.graphics.Rect getDisplayBounds(android.app.Activity activity);
+
+    // the calculator instance CatalogueParser2.getDisplayBounds reads first (unused there)
+    WindowInfo DEFAULT_INFO = new WindowInfo();
 }

@@ -31,8 +31,9 @@ import org.json.JSONObject;
 import kotlin.Result.Failure;
 import kotlin.collections.IntIterator;
 import kotlin.ranges.IntRange;
+import unnamed.CatalogueParser2Types.*;
 
-public final class CatalogueParser2 implements WindowSource, EquivalencePolicy, ValueSource, ObjectMapper, Renderable, Resettable, Listener, Decoder, Disposable {
+public final class CatalogueParser2 implements WindowSource, EquivalencePolicy, ModulePolicy, ObjectMapper, Renderable, Resettable, FailureListener, Decoder, Disposable, TitleSource, ComponentFactory {
     public static final CatalogueParser2 POLICY_ONE = new CatalogueParser2((byte) 1);
 
     public static final CatalogueParser2 POLICY_TWO = new CatalogueParser2((byte) 2);
@@ -823,7 +824,7 @@ public final class CatalogueParser2 implements WindowSource, EquivalencePolicy, 
     @Override
     public Object createHolder(ActionRequest request) {
         ServiceLocator locator = (ServiceLocator) request.get(ServiceLocator.class);
-        return new ValueHolder((byte) 0);
+        return new ComponentHolder((byte) 0);
     }
 
     @Override
@@ -852,8 +853,8 @@ public final class CatalogueParser2 implements WindowSource, EquivalencePolicy, 
      */
     @Override
     public void decode(MessageEncoder encoder) {
-        String msg = encoder.msg;
-        StringBuilder buffer = encoder.buffer;
+        String msg = encoder.text;
+        StringBuilder buffer = encoder.output;
         StringBuilder tmp = new StringBuilder();
         while (encoder.hasMore()) {
             int endCodeword = encoder.currentChar();
@@ -867,7 +868,7 @@ public final class CatalogueParser2 implements WindowSource, EquivalencePolicy, 
                 endCodeword -= 64;
             }
             tmp.append((char) endCodeword);
-            encoder.pos++;
+            encoder.position++;
             // Every four collected values are written as three characters, and the group is
             // cleared before the next one starts.
             if (tmp.length() >= 4) {
@@ -875,8 +876,8 @@ public final class CatalogueParser2 implements WindowSource, EquivalencePolicy, 
                 tmp.delete(0, 4);
                 // This mode is left as soon as the next four characters would not all be encoded
                 // here.
-                if (DecoderUtils.lookAhead(msg, encoder.pos, 4) != 4) {
-                    encoder.encodingIndex = 0;
+                if (DecoderUtils.lookAhead(msg, encoder.position, 4) != 4) {
+                    encoder.mode = 0;
                     break;
                 }
             }
@@ -894,11 +895,11 @@ public final class CatalogueParser2 implements WindowSource, EquivalencePolicy, 
             // the symbol's remaining capacity and that capacity is at most two.
             if (remaining == 1) {
                 encoder.ensureEncoder(buffer.length());
-                int availableBytes = encoder.encoderInfo.dataCapacity - buffer.length();
-                int codewordsRemaining = (msg.length() - encoder.trailingCount) - encoder.pos;
+                int availableBytes = encoder.symbol.capacity - buffer.length();
+                int codewordsRemaining = (msg.length() - encoder.trailingSkip) - encoder.position;
                 if (codewordsRemaining > availableBytes) {
                     encoder.ensureEncoder(buffer.length() + 1);
-                    availableBytes = encoder.encoderInfo.dataCapacity - buffer.length();
+                    availableBytes = encoder.symbol.capacity - buffer.length();
                 }
                 if (codewordsRemaining <= availableBytes && availableBytes <= 2) {
                     return;
@@ -919,7 +920,7 @@ public final class CatalogueParser2 implements WindowSource, EquivalencePolicy, 
             // free codewords after being sized for them.
             if (rest <= 2) {
                 encoder.ensureEncoder(buffer.length() + rest);
-                if (encoder.encoderInfo.dataCapacity - buffer.length() >= 3) {
+                if (encoder.symbol.capacity - buffer.length() >= 3) {
                     encoder.ensureEncoder(buffer.length() + encoded.length());
                     restCharsForC40 = false;
                 }
@@ -927,14 +928,14 @@ public final class CatalogueParser2 implements WindowSource, EquivalencePolicy, 
             // Otherwise the encoder info is cleared and pos moves back by rest, so those
             // characters are read again once encodingIndex is 0.
             if (restCharsForC40) {
-                encoder.encoderInfo = null;
-                encoder.pos -= rest;
+                encoder.symbol = null;
+                encoder.position -= rest;
             } else {
                 buffer.append(encoded);
             }
         } finally {
             // This runs on every exit, including the early returns, so the mode is always reset.
-            encoder.encodingIndex = 0;
+            encoder.mode = 0;
         }
     }
 

@@ -53,4 +53,7 @@ public final class ColorScheme {
         int d = Counter.combine(Counter.combine(Counter.combine(Counter.combine(Counter.combine(Counter.combine(Counter.combine(Counter.combine(Counter.combine(Counter.combine(Counter.combine(Long.hashCode(this.primary) * 31, 31, this.secondary), 31, this.tertiary), 31, this.background), 31, this.surface), 31, this.error), 31, this.onPrimary), 31, this.onSecondary), 31, this.onTertiary), 31, this.onBackground), 31, this.onSurface), 31, this.onError);
         return Long.hashCode(this.outline) + d;
     }
+
+    // Material3 caches its default text-field colors on the scheme (CatalogueParser2.colorsFor).
+    public CatalogueParser2Types.ButtonStyle cachedFieldColors;
 }

@@ -70,4 +70,12 @@ public final class ContextCodec {
     private static Double optDouble(JSONObject object, String name) {
         return object.isNull(name) || !object.has(name) ? null : object.optDouble(name);
     }
+
+    // ContextCodec in the JSON-reader role CatalogueParser2.parseRaw uses (a compile-only stand-in:
+    // nothing calls parseRaw).
+    public static final CatalogueParser2Types.CodecConfig CONFIG = new CatalogueParser2Types.CodecConfig();
+
+    public static CatalogueParser2Types.ParsedDocument decode(CatalogueParser2Types.Store reader, boolean lenient) {
+        throw new UnsupportedOperationException("not reached");
+    }
 }

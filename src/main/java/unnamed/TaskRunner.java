@@ -389,4 +389,9 @@ public final class TaskRunner implements ValueProvider {
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // runs a task in place (CatalogueParser2's camera-info kind hands it a characteristics task)
+    public static void run(Runnable task) {
+        task.run();
+    }
 }
