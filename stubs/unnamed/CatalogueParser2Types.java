@@ -176,6 +176,16 @@ public final class CatalogueParser2Types {
     public static final class RenderBadgeContent implements standin.compose.AnyModifier {
         public RenderBadgeContent(boolean enabled, Object interactionSource, ButtonStyle colors, Object shape) {
         }
+
+        @Override
+        public Object evaluate(TwoArgFunction function, Object initial) {
+            throw notReached();
+        }
+
+        @Override
+        public boolean accepts(IndexFunction predicate) {
+            throw notReached();
+        }
     }
 
     public static final class BadgeLambda {
