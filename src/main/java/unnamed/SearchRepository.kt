@@ -38,9 +38,9 @@ class SearchRepository(context: Context) {
     private val delayer = CompletableDeferred<Unit>()
     private var cacheState: SearchQuery = SearchQuery()
 
-    private val stateFlow: MutableStateFlow<Settings> = MutableStateFlow(Settings())
+    private val stateFlow: MutableStateFlow<UpdateStatus> = MutableStateFlow(UpdateStatus())
 
-    val forward: StateFlow<Settings> = stateFlow.asStateFlow()
+    val forward: StateFlow<UpdateStatus> = stateFlow.asStateFlow()
 
     init {
         CoroutineScope(SupervisorJob() + Dispatchers.IO).launch {
@@ -62,7 +62,7 @@ class SearchRepository(context: Context) {
         manifest: SearchResult?,
         checking: Boolean = false,
         error: String? = null
-    ): Settings {
+    ): UpdateStatus {
         var release: ReleaseInfo? = null
         if (manifest != null) {
             val candidate = manifest.release
@@ -77,7 +77,7 @@ class SearchRepository(context: Context) {
                 }
             }
         }
-        return Settings(
+        return UpdateStatus(
             MANIFEST_URL,
             checking,
             cache.lastCheckedAt,

@@ -29,4 +29,14 @@ public final class UpdateStatus {
         this.verifiable = verifiable;
         this.required = required;
     }
+
+    // The state before anything was restored (SearchRepository's initial value): no feed, no check.
+    public UpdateStatus() {
+        this("", false, null, null, null, null, null, null, false, false);
+    }
+
+    // Kotlin reads the running flag as isChecking.
+    public boolean isChecking() {
+        return checking;
+    }
 }
