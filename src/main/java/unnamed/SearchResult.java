@@ -41,11 +41,11 @@ public final class SearchResult {
         verifier.initVerify(key);
         verifier.update(payload);
         if (!verifier.verify(signature)) {
-            throw new UpdateCheckException("Update manifest signature is invalid", null);
+            throw new java.security.SignatureException("Update manifest signature is invalid");
         }
         SearchResult manifest = parseManifest(new String(payload, java.nio.charset.StandardCharsets.UTF_8));
         if (manifest.expiresAt <= now) {
-            throw new UpdateCheckException("Update manifest has expired", null);
+            throw new IllegalStateException("Update manifest has expired");
         }
         return manifest;
     }
@@ -65,7 +65,7 @@ public final class SearchResult {
 
     // {"generatedAt", "expiresAt", "release": {"versionCode", "versionName", "url" (https), "notes",
     // "mandatory"}, "extractor": bundle source}
-    static SearchResult parseManifest(String json) throws org.json.JSONException, UpdateCheckException {
+    static SearchResult parseManifest(String json) throws org.json.JSONException {
         org.json.JSONObject object = new org.json.JSONObject(json);
         SearchResult manifest = new SearchResult(java.util.Collections.emptyList(), null, java.util.Collections.emptyList(), true,
                 java.util.Collections.emptyList());
@@ -74,8 +74,8 @@ public final class SearchResult {
         org.json.JSONObject release = object.optJSONObject("release");
         if (release != null) {
             String url = release.getString("url");
-            if (UrlChecks.httpsOrNull(url) == null) {
-                throw new UpdateCheckException("Release download must use HTTPS", null);
+            if (!url.startsWith("https://")) {
+                throw new IllegalStateException("Release download must use HTTPS");
             }
             manifest.release = new ReleaseInfo(release.getInt("versionCode"), release.optString("versionName"), url,
                     release.optString("notes"), release.optBoolean("mandatory"));
