@@ -211,4 +211,9 @@ public abstract class ItemFilter2 {
          return 0;
       }
    }
+
+   // the selected-store check under the name StorePageCollector uses (the price scope is the settings)
+   public static final boolean matches(Offer item, Settings priceScope) {
+      return matchesSelectedStores(item, priceScope);
+   }
 }
