@@ -8,6 +8,10 @@ public interface ResultCallback extends EventObserver {
 
     default void onResult(Object result) {}
 
-    // The failure half of a future callback (TaggedHolder's surface-release kinds).
-    default void onFailure(Throwable th) {}
+    // ResultCallback in its future-callback role (ReceiptImporter kind 26: the completer's result
+    // or failure).
+    default void onSuccess(Object result) {}
+
+    // The failure half of a future callback (TaggedHolder's surface-release kinds, ReceiptImporter).
+    default void onFailure(Throwable thrown) {}
 }

@@ -10,4 +10,9 @@ public final class StateHolder {
     public static java.util.ArrayList collectOffers(DiscoveryWorkerTypes.QueryState queryState) {
         throw DiscoveryWorkerTypes.notReached();
     }
+
+    // StateHolder in its CameraX role (the feature-group resolution context ReceiptImporter's
+    // resolveByPriority reads): the required features and the bound use cases.
+    public Object features;
+    public java.util.List useCases;
 }
