@@ -25,6 +25,7 @@ import kotlin.Result.Failure;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.text.Charsets;
 import kotlin.Pair;
+import unnamed.HttpFetchCoroutineTypes.*;
 
 /**
  * Coroutine holding several merged bodies chosen by variant: 0 launches two child jobs, 1 looks up
@@ -146,7 +147,7 @@ public final class HttpFetchCoroutine extends SuspendLambda implements TwoArgFun
                ArrayList distinct = new ArrayList<>();
                for (Object element : items) {
                   Offer item = (Offer)element;
-                  if (seen.add(new Pair(item.store, item.code))) {
+                  if (seen.add(new Pair(item.store, item.id))) {
                      distinct.add(element);
                   }
                }
@@ -158,7 +159,7 @@ public final class HttpFetchCoroutine extends SuspendLambda implements TwoArgFun
                ArrayList missing = new ArrayList<>();
                for (Object element : limited) {
                   Offer item = (Offer)element;
-                  if (!known.contains(new Pair(item.store, item.code))) {
+                  if (!known.contains(new Pair(item.store, item.id))) {
                      missing.add(element);
                   }
                }
@@ -175,7 +176,7 @@ public final class HttpFetchCoroutine extends SuspendLambda implements TwoArgFun
                   try {
                      // A failed lookup for one item is treated as no offer, so a single database
                      // error does not abort the rest of the batch.
-                     offer = repository.database.findOffer(key, item.store, item.code);
+                     offer = repository.database.findOffer(key, item.store, item.id);
                   } catch (Throwable e) {
                      offer = new Failure(e);
                   }
@@ -201,7 +202,7 @@ public final class HttpFetchCoroutine extends SuspendLambda implements TwoArgFun
                Object offers;
                try {
                   CatalogueDatabase database = repository.database;
-                  LinkedHashSet storeKeys = ItemFilter2.storeKeysOf(settings);
+                  LinkedHashSet storeKeys = ItemFilter2.selectedStoreKeys(settings);
                   // Results are capped at 1000 offers; any failure is turned into an empty list
                   // instead of being thrown.
                   offers = database.searchOffers(key, stores, 1000, storeKeys);
@@ -217,7 +218,7 @@ public final class HttpFetchCoroutine extends SuspendLambda implements TwoArgFun
                ResultKt.throwOnFailure(result);
                // The starting host is fixed once, and every later redirect hop must resolve to
                // this same host.
-               String host = UrlMatcher.hostOf((String)this.first);
+               String host = UrlMatcher.trustedHostOf((String)this.first);
                if (host == null) {
                   throw new RetailerException(CatalogueStatus.ERROR, "Unsupported store address");
                }
@@ -233,7 +234,7 @@ public final class HttpFetchCoroutine extends SuspendLambda implements TwoArgFun
                   // Cancellation is checked before each hop so a cancelled scope stops further
                   // requests.
                   ThreadUtil.ensureActive(scope.getCoroutineContext());
-                  if (!Equality.equal(UrlMatcher.hostOf(url), host)) {
+                  if (!Equality.equal(UrlMatcher.trustedHostOf(url), host)) {
                      throw new RetailerException(CatalogueStatus.ERROR, "Store redirected outside its own website");
                   }
 
