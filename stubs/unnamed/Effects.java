@@ -15,4 +15,6 @@ public final class Effects {
     public static void launchedEffect1(Object block, Object composer, Object key) { standin.compose.Effects.launched(new Object[] {key}, block, composer); }
     public static void sideEffect(Object effect, Object composer, int changed) { standin.compose.Effects.side(effect, composer); }
     public static Object createScope(Object composer) { return standin.compose.Effects.scope(composer); }
+    // the recomposer runs a block in its effect context (ActionContinuation kind 10): kotlinx withContext
+    public static Object run(Object context, Object block, kotlin.coroutines.Continuation continuation) { return kotlinx.coroutines.BuildersKt.withContext((kotlin.coroutines.CoroutineContext) context, (kotlin.jvm.functions.Function2) block, continuation); }
 }

@@ -59,4 +59,9 @@ public final class Failures {
     public static void rejectValue(String prefix, Object value, int end) {
         rejectValue(prefix, value, (char) end);
     }
+
+    // a function returning Nothing returned (ActionContinuation kind 5)
+    public static void nothingReturned() {
+        throw new kotlin.KotlinNothingValueException();
+    }
 }

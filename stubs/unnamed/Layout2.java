@@ -54,6 +54,11 @@ public class Layout2 {
         public Object fling(float velocity, boolean animate, Continuation continuation) {
             return 0.0f;
         }
+
+        // the same, typed so that Kotlin state machines can pass their own continuation
+        public Object fling(float velocity, boolean animate, Object continuation) {
+            return fling(velocity, animate, (Continuation) continuation);
+        }
     }
 
     // PositionSaveCoroutine.kt: moves the state by a packed offset.

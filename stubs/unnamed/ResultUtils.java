@@ -25,4 +25,9 @@ public class ResultUtils {
     public static Throwable exceptionOrNull(Object result) {
         return result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
     }
+
+    // the boxed failure value a Kotlin invokeSuspend(Result) hands on to throwOnFailure (Result.failure)
+    public static Object failure(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
 }

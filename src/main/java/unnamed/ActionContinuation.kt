@@ -4,6 +4,11 @@ import android.content.Context
 import android.view.View
 import dev.solrafen.R
 import kotlinx.coroutines.CoroutineScope
+import unnamed.AnyFlowCollector as FlowCollector
+import unnamed.ActionContinuationTypes.*
+import unnamed.ActionContinuationTypes.Recomposer as CoroutineScope2
+import unnamed.AccountInfo as SignInResult
+import unnamed.AuthException as RestartableException
 
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
@@ -27,7 +32,7 @@ internal class ActionContinuation(
   override fun invoke(p1: Any?, p2: Any?): Any? {
     // A fresh copy is made per invocation, so state from one call never leaks into another.
     val block = this.create(p2 as Continuation<Unit>, p1)
-    return (block as ActionContinuation).invokeSuspend(Unit)
+    return (block as ActionContinuation).invokeSuspend(Result.success(Unit))
   }
 
   override fun create(completion: Continuation<*>, value: Any?): Continuation<Unit> {
@@ -103,7 +108,7 @@ internal class ActionContinuation(
     return block
   }
 
-  override fun invokeSuspend(result: Any?): Any? {
+  override fun invokeSuspend(outcome: Result<Any?>): Any? { val result: Any? = outcome.fold({ it }, { ResultChecks.failure(it) })
     when (kind.toInt()) {
       0 -> {
         // On resume the value from authenticate is the lambda's result, returned unchanged after a

@@ -1,5 +1,6 @@
 package unnamed;
 
+import unnamed.ActionContinuationTypes.*;
 import android.app.ActivityManager;
 import android.content.Context;
 import android.content.Intent;
