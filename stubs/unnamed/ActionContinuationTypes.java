@@ -118,6 +118,12 @@ public final class ActionContinuationTypes {
         }
     }
 
+    // kind 8: the memoized value released after the fetch (imported as Style there)
+    public static final class Memoizer {
+        public void release() {
+        }
+    }
+
     // kind 10: the window recomposer (imported as CoroutineScope2 there), its effect block and
     // the view's composition-context tag
     public static final class Recomposer {

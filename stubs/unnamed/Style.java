@@ -10,8 +10,4 @@ public interface Style extends sz0 {
 
     // Style.NONE: the Composer.Empty sentinel of the Compose stand-in (remembered-value checks).
     Object NONE = standin.compose.Empty.INSTANCE;
-
-    // a memoized value released after use (ActionContinuation kind 8, a library body not reached)
-    default void release() {
-    }
 }

@@ -7,6 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import unnamed.AnyFlowCollector as FlowCollector
 import unnamed.ActionContinuationTypes.*
 import unnamed.ActionContinuationTypes.Recomposer as CoroutineScope2
+import unnamed.ActionContinuationTypes.Memoizer as Style
 import unnamed.AccountInfo as SignInResult
 import unnamed.AuthException as RestartableException
 
