@@ -5,7 +5,7 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
-public final class BitmapImage {
+public class BitmapImage {
     public final Bitmap bitmap;
 
     public BitmapImage(Bitmap bitmap) {

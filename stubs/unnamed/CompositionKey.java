@@ -1,4 +1,4 @@
-// Part of the Compose stand-in: a name of androidx.compose.runtime.CompositionLocal (one linear alias chain CompositionKey > LocalKey > xm0 > CompositionLocal > ThemeLocal > LocalValueKey > CompositionLocalKey > fs); standin.compose.LocalImpl is every one.
+// Part of the Compose stand-in: a name of androidx.compose.runtime.CompositionLocal (one linear alias chain CompositionKey > LocalKey > xm0 > CompositionLocal > ThemeLocal > LocalValueKey > CompositionLocalKey); standin.compose.LocalImpl is every one.
 package unnamed;
 
 public interface CompositionKey {

@@ -2,7 +2,7 @@
 // disabled), as packed longs.
 package unnamed;
 
-public final class PanelColors {
+public final class PanelColors implements fs {
     public final long enabledBackground;
     public final long enabledContent;
     public final long disabledBackground;
@@ -13,5 +13,14 @@ public final class PanelColors {
         this.enabledContent = enabledContent;
         this.disabledBackground = disabledBackground;
         this.disabledContent = disabledContent;
+    }
+
+    // fs.a: ButtonColors.copy(containerColor, contentColor, disabledContainerColor, disabledContentColor);
+    // Color.Unspecified keeps this one's colour
+    public fs a(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
+        return new PanelColors(containerColor != standin.compose.ColorMath.UNSPECIFIED ? containerColor : enabledBackground,
+                contentColor != standin.compose.ColorMath.UNSPECIFIED ? contentColor : enabledContent,
+                disabledContainerColor != standin.compose.ColorMath.UNSPECIFIED ? disabledContainerColor : disabledBackground,
+                disabledContentColor != standin.compose.ColorMath.UNSPECIFIED ? disabledContentColor : disabledContent);
     }
 }

@@ -2,5 +2,5 @@
 // chain below the present ComposableStep). Mod, CombinedStep and EmptyModifier are all.
 package standin.compose;
 
-public interface AnyModifier extends unnamed.Fill {
+public interface AnyModifier extends unnamed.cu0 {
 }

@@ -2,7 +2,7 @@
 // on first read).
 package standin.compose;
 
-public final class LocalImpl implements unnamed.fs {
+public final class LocalImpl implements unnamed.CompositionLocalKey, unnamed.ComposeKey {
     public final String name;
     private Object defaultValue;
     private Object factory;

@@ -1,0 +1,22 @@
+// Part of the Compose stand-in: fg5, R8 name of BitmapPainterKt: a = BitmapPainter(image,
+// filterQuality), a painter that keeps its image (the stand-in draws nothing).
+package unnamed;
+
+public final class fg5 {
+    private fg5() {
+    }
+
+    public static jp a(Object image, int filterQuality) {
+        return new BitmapPainter(image, filterQuality);
+    }
+
+    public static final class BitmapPainter extends jp {
+        public final Object image;
+        public final int filterQuality;
+
+        public BitmapPainter(Object image, int filterQuality) {
+            this.image = image;
+            this.filterQuality = filterQuality;
+        }
+    }
+}
