@@ -50,7 +50,7 @@ open class PriceViewModel(application: Application) {
     val authedStores: MutableStateFlow<List<*>> = MutableStateFlow(emptyList<Any>())
 
     @JvmField
-    val updates: SearchRepository = SearchRepository(application)
+    val updates: SearchRepository = SearchRepository.getInstance(application)
 
     @JvmField
     val ruleSet: StateFlow<*> = updates.forward

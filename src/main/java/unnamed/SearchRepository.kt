@@ -218,5 +218,18 @@ class SearchRepository(context: Context) {
         var instance: SearchRepository? = null
 
         val defaultStore = StoreKey(18)
+
+        // The one update checker of the process (ExtractorRuntime and the view model share it).
+        @JvmStatic
+        fun getInstance(context: Context): SearchRepository =
+            instance ?: synchronized(this) {
+                instance ?: SearchRepository(context.applicationContext).also { instance = it }
+            }
     }
+
+    // ExtractorRuntime: completes once the persisted state has been restored.
+    val initialLoad: kotlinx.coroutines.Deferred<Unit> get() = delayer
+
+    // ExtractorRuntime: the extractor bundle of the verified manifest last saved, if any.
+    val installedBundle get() = cachedManifest?.extractor
 }
