@@ -40,7 +40,7 @@ public abstract class CatalogueUiKt {
             if (fullDefault != 0) {
                 full = false;
             }
-            StateStream lifecycleStates = ((LifecycleHost) composer.consume(LifecycleLocals.localLifecycleOwner)).getLifecycle().currentStateFlow;
+            kotlinx.coroutines.flow.StateFlow lifecycleStates = ((LifecycleHost) composer.consume(LifecycleLocals.localLifecycleOwner)).getLifecycle().currentStateFlow;
             // Rendering only happens while the lifecycle is at least STARTED
             int started = ((androidx.lifecycle.Lifecycle.State) FlowStates.collectAsState(new StateStreamSource(lifecycleStates), composer).getValue()).compareTo(LifecycleStage.STARTED) >= 0 ? 1 : 0;
             String title;
@@ -592,7 +592,7 @@ public abstract class CatalogueUiKt {
      * Builds a full snapshot of the editor text for an input method. partialStartOffset -1 marks
      * it as a whole-text report, not a partial change.
      */
-    public static final ExtractedText toExtractedText(EditorValue value) {
+    public static final ExtractedText toExtractedText(AnnotatedText value) {
         ExtractedText text = new ExtractedText();
         String s = value.content.text;
         text.text = s;
