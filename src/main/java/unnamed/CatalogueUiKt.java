@@ -9,6 +9,7 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import kotlin.sequences.Sequence;
+import unnamed.CatalogueUiTypes.*;
 
 public abstract class CatalogueUiKt {
     /**
@@ -17,7 +18,7 @@ public abstract class CatalogueUiKt {
      * switches between the full list, which is filtered on price, and the compact list, which is
      * filtered on images and title.
      */
-    public static final void renderCatalogueSection(UiState sectionState, ScreenFunction store, Lambda2 onOpen, boolean full, Composer composer, int changedFlags, int defaultFlags) {
+    public static final void renderCatalogueSection(CatalogueSection sectionState, ScreenFunction store, Lambda2 onOpen, boolean full, Composer composer, int changedFlags, int defaultFlags) {
         sectionState.getClass();
         store.getClass();
         onOpen.getClass();

@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.content.Context;
+
+// App: ActionLambda, an R8-merged lambda. The forms built so far: CatalogueUiKt's two header actions
+// of a retailer page (attempt, context, status) and (attempt, status, context); their bodies are not
+// in the code and renderCatalogueItem has no caller yet, so they throw "not reached".
+public final class ActionLambda implements Lambda0 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final byte kind;
+
+    public ActionLambda(RenderAttempt attempt, Context context, MutableValue statusText) {
+        this(attempt, context, statusText, (byte) -1);
+    }
+
+    public ActionLambda(RenderAttempt attempt, MutableValue statusText, Context context) {
+        this(attempt, statusText, context, (byte) -2);
+    }
+
+    public ActionLambda(Object first, Object second, Object third, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        throw new IllegalStateException("not reached: ActionLambda kind " + kind + " has no body yet");
+    }
+}
