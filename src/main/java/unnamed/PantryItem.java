@@ -26,6 +26,8 @@ public final class PantryItem {
     public final Long expiryDay;
     public final Long tertiaryDate;
     public final String reference;
+    public final Product item;
+    public final String name;
 
     public PantryItem(String id, Product product, double quantity, String unit, StorageLocation location, long acquiredOn, Long expiresOn, ExpiryKind expiryKind, ExpirySource expirySource, Long openedOn, String receiptKey) {
         this.id = id;
@@ -48,6 +50,8 @@ public final class PantryItem {
         this.expiryDay = expiresOn;
         this.tertiaryDate = openedOn;
         this.reference = receiptKey;
+        this.item = product;
+        this.name = product != null ? product.name : null;
     }
 
     // Kotlin's constructor with defaults, as R8 left it: a new id, unit "pack", no expiry date

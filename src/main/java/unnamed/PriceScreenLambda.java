@@ -286,14 +286,14 @@ public final class PriceScreenLambda implements TwoArgFunction {
     }
 
     private final Object onStoreToggled(Object arg, Object arg1) {
-        SettingsState settings = (SettingsState) first;
+        Settings settings = (Settings) first;
         OneArgFunction onChange = (OneArgFunction) third;
         MutableStateHolder message = (MutableStateHolder) second;
         StoreEntry store = (StoreEntry) arg;
         boolean checked = (Boolean) arg1;
         // The change is made on the set returned by toMutableSet, and that set is passed into the
         // new state built by SettingsState.copy.
-        Set selected = CollectionUtils.toMutableSet((Iterable) settings.selectedStores);
+        Set selected = CollectionUtils.toMutableSet((Iterable) settings.selectedStoreKeys);
         if (checked) {
             // A new store is refused once 20 keys are selected. A key that is already in the set
             // still passes, because adding it again does not grow the set. With 20 selected and a
@@ -304,7 +304,7 @@ public final class PriceScreenLambda implements TwoArgFunction {
                 selected.add(StoreKeys.keyOf(store));
                 // A successful add clears any earlier limit message.
                 message.setValue("");
-                onChange.invoke(SettingsState.copy(settings, null, null, false, false, null, false, null, null, null,
+                onChange.invoke(Settings.copy$default(settings, null, null, false, false, null, false, null, null, null,
                         null, null, null, null, null, 0L, null, 0, selected, 131071));
             }
         } else {
@@ -312,7 +312,7 @@ public final class PriceScreenLambda implements TwoArgFunction {
             // key was not in the set.
             selected.remove(StoreKeys.keyOf(store));
             message.setValue("");
-            onChange.invoke(SettingsState.copy(settings, null, null, false, false, null, false, null, null, null,
+            onChange.invoke(Settings.copy$default(settings, null, null, false, false, null, false, null, null, null,
                     null, null, null, null, null, 0L, null, 0, selected, 131071));
         }
         return UnitValue.INSTANCE;
@@ -323,7 +323,7 @@ public final class PriceScreenLambda implements TwoArgFunction {
      * Milk with unit L, where formatQuantity returns 2, reads "Milk · 2 L left".
      */
     private final Object stockEditorContent(Object arg, Object arg1) {
-        PantryStock stock = (PantryStock) first;
+        PantryItem stock = (PantryItem) first;
         Double amount = (Double) second;
         MutableStateHolder input = (MutableStateHolder) third;
         UiComposer composer = (UiComposer) arg;
@@ -375,7 +375,7 @@ public final class PriceScreenLambda implements TwoArgFunction {
     }
 
     private final Object customDateContent(Object arg, Object arg1) {
-        ExpiryEstimate estimate = (ExpiryEstimate) first;
+        RestockSuggestion estimate = (RestockSuggestion) first;
         MutableStateHolder input = (MutableStateHolder) second;
         Long parsedDate = (Long) third;
         UiComposer composer = (UiComposer) arg;
@@ -429,7 +429,7 @@ public final class PriceScreenLambda implements TwoArgFunction {
      * not read, and the change flags come from a fixed constant.
      */
     private final Object stockDialogRestart(Object arg, Object arg1) {
-        PantryStock stock = (PantryStock) first;
+        PantryItem stock = (PantryItem) first;
         ZeroArgFunction onDismiss = (ZeroArgFunction) second;
         OneArgFunction onChange = (OneArgFunction) third;
         UiComposer composer = (UiComposer) arg;
@@ -439,7 +439,7 @@ public final class PriceScreenLambda implements TwoArgFunction {
 
     private final Object stockDialogConfirm(Object arg, Object arg1) {
         OneArgFunction onChange = (OneArgFunction) third;
-        PantryStock stock = (PantryStock) first;
+        PantryItem stock = (PantryItem) first;
         MutableStateHolder input = (MutableStateHolder) second;
         UiComposer composer = (UiComposer) arg;
         int changed = (Integer) arg1;
@@ -902,7 +902,7 @@ public final class PriceScreenLambda implements TwoArgFunction {
                 }
             case 1:
                 {
-                    SettingsState settings = (SettingsState) firstRef;
+                    Settings settings = (Settings) firstRef;
                     OneArgFunction onChange = (OneArgFunction) thirdRef;
                     ActionHost host = (ActionHost) secondRef;
                     UiComposer composer = (UiComposer) arg;
@@ -940,7 +940,7 @@ public final class PriceScreenLambda implements TwoArgFunction {
                         TextComponent.text("Privacy", null, secondaryColor, 0L, FontWeights.SEMI_BOLD, 0L, null, null,
                                 0L, 0, false, 0, 0, labelMedium, composer, 1572870, 0, 131002);
                         Spacers.spacer(composer, SizeModifiers.height(modifier, 8.0F));
-                        boolean sharePublicPrices = settings.sharePublicPrices;
+                        boolean sharePublicPrices = settings.sharePublicCatalogue;
                         SemanticRole role = new SemanticRole(2);
                         // The toggle callback is rebuilt whenever onChange or the settings
                         // instance changes, so it always captures the current settings object.
@@ -977,7 +977,7 @@ public final class PriceScreenLambda implements TwoArgFunction {
                         TextComponent.text("Share public prices", new WeightModifier(1.0F, true), 0L, 0L,
                                 FontWeights.MEDIUM, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0,
                                 262076);
-                        Switches.toggle(settings.sharePublicPrices, null, null, false, null, composer, 48);
+                        Switches.toggle(settings.sharePublicCatalogue, null, null, false, null, composer, 48);
                         composer.endGroup(true);
                         TextStyleSpec bodySmall = ((TypeScale) composer.consume(typographyLocal)).bodySmall;
                         TextComponent.text("Share catalogue prices, their store or region, and capture times with other people using Price Pantry. Your lists, receipts, shopping history and precise location stay on this device.",
@@ -1234,7 +1234,7 @@ public final class PriceScreenLambda implements TwoArgFunction {
                 }
             case 13:
                 {
-                    SettingsState settings = (SettingsState) firstRef;
+                    Settings settings = (Settings) firstRef;
                     OneArgFunction onChange = (OneArgFunction) thirdRef;
                     UiModifier sectionModifier = (UiModifier) secondRef;
                     UiComposer composer = (UiComposer) arg;
@@ -1255,7 +1255,7 @@ public final class PriceScreenLambda implements TwoArgFunction {
                 return customDateContent(arg, arg1);
             case 19:
                 {
-                    ExpiryEstimate estimate = (ExpiryEstimate) firstRef;
+                    RestockSuggestion estimate = (RestockSuggestion) firstRef;
                     ZeroArgFunction onDismiss = (ZeroArgFunction) secondRef;
                     OneArgFunction onChange = (OneArgFunction) thirdRef;
                     UiComposer composer = (UiComposer) arg;
@@ -1309,7 +1309,7 @@ public final class PriceScreenLambda implements TwoArgFunction {
      * Settings go in first and onChange in third, matching variants 1, 13 and 16, which cast first
      * to SettingsState and third to OneArgFunction.
      */
-    public PriceScreenLambda(SettingsState settings, OneArgFunction onChange, Object value, byte variant) {
+    public PriceScreenLambda(Settings settings, OneArgFunction onChange, Object value, byte variant) {
         this.variant = variant;
         first = settings;
         third = onChange;
