@@ -4,6 +4,7 @@ import dev.solrafen.MainActivity;
 
 import java.util.Set;
 import kotlin.Unit;
+import unnamed.PriceScreenTypes.*;
 
 /**
  * Composable content and callbacks of several screens, chosen by {@code variant}.
@@ -221,7 +222,7 @@ public final class PriceScreenLambda implements TwoArgFunction {
             EmptyMarker empty = ComposerSentinels.EMPTY;
             if (browserShown) {
                 composer.startReplaceGroup(2111396722);
-                BrowserState value = (BrowserState) browserState.getValue();
+                UiState value = (UiState) browserState.getValue();
                 // The import callback is a reference to the view model's importBrowserPrices,
                 // keyed on that instance, so a new view model gives a new reference. Its arity of
                 // 3 matches the ThreeArgFunction cast below.
@@ -255,7 +256,7 @@ public final class PriceScreenLambda implements TwoArgFunction {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(2111655107);
-                BrowserState value = (BrowserState) browserState.getValue();
+                UiState value = (UiState) browserState.getValue();
                 boolean activityChanged = composer.changedInstance(activity);
                 Object activityCallback = composer.rememberedValue();
                 if (activityChanged || activityCallback == empty) {
@@ -1092,7 +1093,7 @@ public final class PriceScreenLambda implements TwoArgFunction {
                         NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, boxModifier);
                         // The caller's content is run inside the box node, before the box's group
                         // is closed.
-                        content.invoke(composer, 0);
+                        content.invoke(standin.compose.Scope.INSTANCE, composer, 0);
                         composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -1185,7 +1186,7 @@ public final class PriceScreenLambda implements TwoArgFunction {
             case 9:
                 {
                     ZeroArgFunction onSubmit = (ZeroArgFunction) firstRef;
-                    BrowserState browserState = (BrowserState) secondRef;
+                    UiState browserState = (UiState) secondRef;
                     MutableStateHolder input = (MutableStateHolder) thirdRef;
                     UiComposer composer = (UiComposer) arg;
                     int changed = (Integer) arg1;
@@ -1193,7 +1194,7 @@ public final class PriceScreenLambda implements TwoArgFunction {
                         // Submit is enabled only when the input has non-blank text and the browser
                         // state is not busy.
                         ActionButtons.button(onSubmit, null,
-                                !StringUtils.isBlank((String) input.getValue()) && !browserState.busy, null, null,
+                                !StringUtils.isBlank((String) input.getValue()) && !browserState.loading, null, null,
                                 FormLabels.submitLabel, composer, 1572864, 58);
                     } else {
                         composer.skipToGroupEnd();
@@ -1205,8 +1206,8 @@ public final class PriceScreenLambda implements TwoArgFunction {
             case 11:
                 {
                     String label = (String) firstRef;
-                    TabOption option = (TabOption) secondRef;
-                    TabState tabState = (TabState) thirdRef;
+                    SortOrder option = (SortOrder) secondRef;
+                    Summary2 tabState = (Summary2) thirdRef;
                     UiComposer composer = (UiComposer) arg;
                     int changed = (Integer) arg1;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : alwaysFalse)) {
@@ -1214,7 +1215,7 @@ public final class PriceScreenLambda implements TwoArgFunction {
                         // current selection; a change of selection needs a recomposition to update
                         // the weight.
                         TextComponent.text(label, null, 0L, 0L,
-                                option == tabState.selected ? FontWeights.BOLD : FontWeights.NORMAL, 0L, null, null,
+                                option == tabState.sortOrder ? FontWeights.BOLD : FontWeights.NORMAL, 0L, null, null,
                                 0L, 0, false, 0, 0, null, composer, 0, 0, 262078);
                     } else {
                         composer.skipToGroupEnd();

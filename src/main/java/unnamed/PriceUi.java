@@ -31,4 +31,10 @@ public final class PriceUi {
     public static String formatDateTime(long millis) {
         return java.text.DateFormat.getDateTimeInstance(2, 3).format(new java.util.Date(millis));
     }
+
+    // An item row with its price (PriceScreenLambda variant 12 restarts it): not in the code, and no
+    // present code builds that variant.
+    public static void itemRow(Object item, Object onChange, Object modifier, Object composer, int changed) {
+        throw new IllegalStateException("not reached: PriceUi.itemRow is not in the code");
+    }
 }
