@@ -231,5 +231,5 @@ class SearchRepository(context: Context) {
     val initialLoad: kotlinx.coroutines.Deferred<Unit> get() = delayer
 
     // ExtractorRuntime: the extractor bundle of the verified manifest last saved, if any.
-    val installedBundle get() = cachedManifest?.extractor
+    val installedBundle: InstalledExtractor? get() = cachedManifest?.extractor as InstalledExtractor?
 }
