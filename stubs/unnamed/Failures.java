@@ -64,4 +64,9 @@ public final class Failures {
     public static void unsupported(Object format, String message) {
         throw new IllegalArgumentException(message + format);
     }
+
+    // a function returning Nothing returned (ActionContinuation kind 5)
+    public static void nothingReturned() {
+        throw new kotlin.KotlinNothingValueException();
+    }
 }

@@ -9,6 +9,7 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import kotlin.sequences.Sequence;
+import unnamed.CatalogueUiTypes.*;
 
 public abstract class CatalogueUiKt {
     /**
@@ -17,7 +18,7 @@ public abstract class CatalogueUiKt {
      * switches between the full list, which is filtered on price, and the compact list, which is
      * filtered on images and title.
      */
-    public static final void renderCatalogueSection(UiState sectionState, ScreenFunction store, Lambda2 onOpen, boolean full, Composer composer, int changedFlags, int defaultFlags) {
+    public static final void renderCatalogueSection(CatalogueSection sectionState, ScreenFunction store, Lambda2 onOpen, boolean full, Composer composer, int changedFlags, int defaultFlags) {
         sectionState.getClass();
         store.getClass();
         onOpen.getClass();
@@ -40,7 +41,7 @@ public abstract class CatalogueUiKt {
             if (fullDefault != 0) {
                 full = false;
             }
-            StateStream lifecycleStates = ((LifecycleHost) composer.consume(LifecycleLocals.localLifecycleOwner)).getLifecycle().currentStateFlow;
+            kotlinx.coroutines.flow.StateFlow lifecycleStates = ((LifecycleHost) composer.consume(LifecycleLocals.localLifecycleOwner)).getLifecycle().currentStateFlow;
             // Rendering only happens while the lifecycle is at least STARTED
             int started = ((androidx.lifecycle.Lifecycle.State) FlowStates.collectAsState(new StateStreamSource(lifecycleStates), composer).getValue()).compareTo(LifecycleStage.STARTED) >= 0 ? 1 : 0;
             String title;
@@ -592,7 +593,7 @@ public abstract class CatalogueUiKt {
      * Builds a full snapshot of the editor text for an input method. partialStartOffset -1 marks
      * it as a whole-text report, not a partial change.
      */
-    public static final ExtractedText toExtractedText(EditorValue value) {
+    public static final ExtractedText toExtractedText(AnnotatedText value) {
         ExtractedText text = new ExtractedText();
         String s = value.content.text;
         text.text = s;

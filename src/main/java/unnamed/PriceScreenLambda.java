@@ -4,6 +4,7 @@ import dev.solrafen.MainActivity;
 
 import java.util.Set;
 import kotlin.Unit;
+import unnamed.PriceScreenTypes.*;
 
 /**
  * Composable content and callbacks of several screens, chosen by {@code variant}.
@@ -221,7 +222,7 @@ public final class PriceScreenLambda implements TwoArgFunction {
             EmptyMarker empty = ComposerSentinels.EMPTY;
             if (browserShown) {
                 composer.startReplaceGroup(2111396722);
-                BrowserState value = (BrowserState) browserState.getValue();
+                UiState value = (UiState) browserState.getValue();
                 // The import callback is a reference to the view model's importBrowserPrices,
                 // keyed on that instance, so a new view model gives a new reference. Its arity of
                 // 3 matches the ThreeArgFunction cast below.
@@ -255,7 +256,7 @@ public final class PriceScreenLambda implements TwoArgFunction {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(2111655107);
-                BrowserState value = (BrowserState) browserState.getValue();
+                UiState value = (UiState) browserState.getValue();
                 boolean activityChanged = composer.changedInstance(activity);
                 Object activityCallback = composer.rememberedValue();
                 if (activityChanged || activityCallback == empty) {
@@ -286,14 +287,14 @@ public final class PriceScreenLambda implements TwoArgFunction {
     }
 
     private final Object onStoreToggled(Object arg, Object arg1) {
-        SettingsState settings = (SettingsState) first;
+        Settings settings = (Settings) first;
         OneArgFunction onChange = (OneArgFunction) third;
         MutableStateHolder message = (MutableStateHolder) second;
         StoreEntry store = (StoreEntry) arg;
         boolean checked = (Boolean) arg1;
         // The change is made on the set returned by toMutableSet, and that set is passed into the
         // new state built by SettingsState.copy.
-        Set selected = CollectionUtils.toMutableSet((Iterable) settings.selectedStores);
+        Set selected = CollectionUtils.toMutableSet((Iterable) settings.selectedStoreKeys);
         if (checked) {
             // A new store is refused once 20 keys are selected. A key that is already in the set
             // still passes, because adding it again does not grow the set. With 20 selected and a
@@ -304,7 +305,7 @@ public final class PriceScreenLambda implements TwoArgFunction {
                 selected.add(StoreKeys.keyOf(store));
                 // A successful add clears any earlier limit message.
                 message.setValue("");
-                onChange.invoke(SettingsState.copy(settings, null, null, false, false, null, false, null, null, null,
+                onChange.invoke(Settings.copy$default(settings, null, null, false, false, null, false, null, null, null,
                         null, null, null, null, null, 0L, null, 0, selected, 131071));
             }
         } else {
@@ -312,7 +313,7 @@ public final class PriceScreenLambda implements TwoArgFunction {
             // key was not in the set.
             selected.remove(StoreKeys.keyOf(store));
             message.setValue("");
-            onChange.invoke(SettingsState.copy(settings, null, null, false, false, null, false, null, null, null,
+            onChange.invoke(Settings.copy$default(settings, null, null, false, false, null, false, null, null, null,
                     null, null, null, null, null, 0L, null, 0, selected, 131071));
         }
         return UnitValue.INSTANCE;
@@ -323,7 +324,7 @@ public final class PriceScreenLambda implements TwoArgFunction {
      * Milk with unit L, where formatQuantity returns 2, reads "Milk · 2 L left".
      */
     private final Object stockEditorContent(Object arg, Object arg1) {
-        PantryStock stock = (PantryStock) first;
+        PantryItem stock = (PantryItem) first;
         Double amount = (Double) second;
         MutableStateHolder input = (MutableStateHolder) third;
         UiComposer composer = (UiComposer) arg;
@@ -375,7 +376,7 @@ public final class PriceScreenLambda implements TwoArgFunction {
     }
 
     private final Object customDateContent(Object arg, Object arg1) {
-        ExpiryEstimate estimate = (ExpiryEstimate) first;
+        RestockSuggestion estimate = (RestockSuggestion) first;
         MutableStateHolder input = (MutableStateHolder) second;
         Long parsedDate = (Long) third;
         UiComposer composer = (UiComposer) arg;
@@ -429,7 +430,7 @@ public final class PriceScreenLambda implements TwoArgFunction {
      * not read, and the change flags come from a fixed constant.
      */
     private final Object stockDialogRestart(Object arg, Object arg1) {
-        PantryStock stock = (PantryStock) first;
+        PantryItem stock = (PantryItem) first;
         ZeroArgFunction onDismiss = (ZeroArgFunction) second;
         OneArgFunction onChange = (OneArgFunction) third;
         UiComposer composer = (UiComposer) arg;
@@ -439,7 +440,7 @@ public final class PriceScreenLambda implements TwoArgFunction {
 
     private final Object stockDialogConfirm(Object arg, Object arg1) {
         OneArgFunction onChange = (OneArgFunction) third;
-        PantryStock stock = (PantryStock) first;
+        PantryItem stock = (PantryItem) first;
         MutableStateHolder input = (MutableStateHolder) second;
         UiComposer composer = (UiComposer) arg;
         int changed = (Integer) arg1;
@@ -902,7 +903,7 @@ public final class PriceScreenLambda implements TwoArgFunction {
                 }
             case 1:
                 {
-                    SettingsState settings = (SettingsState) firstRef;
+                    Settings settings = (Settings) firstRef;
                     OneArgFunction onChange = (OneArgFunction) thirdRef;
                     ActionHost host = (ActionHost) secondRef;
                     UiComposer composer = (UiComposer) arg;
@@ -940,7 +941,7 @@ public final class PriceScreenLambda implements TwoArgFunction {
                         TextComponent.text("Privacy", null, secondaryColor, 0L, FontWeights.SEMI_BOLD, 0L, null, null,
                                 0L, 0, false, 0, 0, labelMedium, composer, 1572870, 0, 131002);
                         Spacers.spacer(composer, SizeModifiers.height(modifier, 8.0F));
-                        boolean sharePublicPrices = settings.sharePublicPrices;
+                        boolean sharePublicPrices = settings.sharePublicCatalogue;
                         SemanticRole role = new SemanticRole(2);
                         // The toggle callback is rebuilt whenever onChange or the settings
                         // instance changes, so it always captures the current settings object.
@@ -977,7 +978,7 @@ public final class PriceScreenLambda implements TwoArgFunction {
                         TextComponent.text("Share public prices", new WeightModifier(1.0F, true), 0L, 0L,
                                 FontWeights.MEDIUM, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0,
                                 262076);
-                        Switches.toggle(settings.sharePublicPrices, null, null, false, null, composer, 48);
+                        Switches.toggle(settings.sharePublicCatalogue, null, null, false, null, composer, 48);
                         composer.endGroup(true);
                         TextStyleSpec bodySmall = ((TypeScale) composer.consume(typographyLocal)).bodySmall;
                         TextComponent.text("Share catalogue prices, their store or region, and capture times with other people using Price Pantry. Your lists, receipts, shopping history and precise location stay on this device.",
@@ -1092,7 +1093,7 @@ public final class PriceScreenLambda implements TwoArgFunction {
                         NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, boxModifier);
                         // The caller's content is run inside the box node, before the box's group
                         // is closed.
-                        content.invoke(composer, 0);
+                        content.invoke(standin.compose.Scope.INSTANCE, composer, 0);
                         composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -1185,7 +1186,7 @@ public final class PriceScreenLambda implements TwoArgFunction {
             case 9:
                 {
                     ZeroArgFunction onSubmit = (ZeroArgFunction) firstRef;
-                    BrowserState browserState = (BrowserState) secondRef;
+                    UiState browserState = (UiState) secondRef;
                     MutableStateHolder input = (MutableStateHolder) thirdRef;
                     UiComposer composer = (UiComposer) arg;
                     int changed = (Integer) arg1;
@@ -1193,7 +1194,7 @@ public final class PriceScreenLambda implements TwoArgFunction {
                         // Submit is enabled only when the input has non-blank text and the browser
                         // state is not busy.
                         ActionButtons.button(onSubmit, null,
-                                !StringUtils.isBlank((String) input.getValue()) && !browserState.busy, null, null,
+                                !StringUtils.isBlank((String) input.getValue()) && !browserState.loading, null, null,
                                 FormLabels.submitLabel, composer, 1572864, 58);
                     } else {
                         composer.skipToGroupEnd();
@@ -1205,8 +1206,8 @@ public final class PriceScreenLambda implements TwoArgFunction {
             case 11:
                 {
                     String label = (String) firstRef;
-                    TabOption option = (TabOption) secondRef;
-                    TabState tabState = (TabState) thirdRef;
+                    SortOrder option = (SortOrder) secondRef;
+                    Summary2 tabState = (Summary2) thirdRef;
                     UiComposer composer = (UiComposer) arg;
                     int changed = (Integer) arg1;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : alwaysFalse)) {
@@ -1214,7 +1215,7 @@ public final class PriceScreenLambda implements TwoArgFunction {
                         // current selection; a change of selection needs a recomposition to update
                         // the weight.
                         TextComponent.text(label, null, 0L, 0L,
-                                option == tabState.selected ? FontWeights.BOLD : FontWeights.NORMAL, 0L, null, null,
+                                option == tabState.sortOrder ? FontWeights.BOLD : FontWeights.NORMAL, 0L, null, null,
                                 0L, 0, false, 0, 0, null, composer, 0, 0, 262078);
                     } else {
                         composer.skipToGroupEnd();
@@ -1234,7 +1235,7 @@ public final class PriceScreenLambda implements TwoArgFunction {
                 }
             case 13:
                 {
-                    SettingsState settings = (SettingsState) firstRef;
+                    Settings settings = (Settings) firstRef;
                     OneArgFunction onChange = (OneArgFunction) thirdRef;
                     UiModifier sectionModifier = (UiModifier) secondRef;
                     UiComposer composer = (UiComposer) arg;
@@ -1255,7 +1256,7 @@ public final class PriceScreenLambda implements TwoArgFunction {
                 return customDateContent(arg, arg1);
             case 19:
                 {
-                    ExpiryEstimate estimate = (ExpiryEstimate) firstRef;
+                    RestockSuggestion estimate = (RestockSuggestion) firstRef;
                     ZeroArgFunction onDismiss = (ZeroArgFunction) secondRef;
                     OneArgFunction onChange = (OneArgFunction) thirdRef;
                     UiComposer composer = (UiComposer) arg;
@@ -1309,7 +1310,7 @@ public final class PriceScreenLambda implements TwoArgFunction {
      * Settings go in first and onChange in third, matching variants 1, 13 and 16, which cast first
      * to SettingsState and third to OneArgFunction.
      */
-    public PriceScreenLambda(SettingsState settings, OneArgFunction onChange, Object value, byte variant) {
+    public PriceScreenLambda(Settings settings, OneArgFunction onChange, Object value, byte variant) {
         this.variant = variant;
         first = settings;
         third = onChange;
