@@ -2,14 +2,6 @@
 package unnamed;
 
 public final class do4 {
-    // l: the label content of the barcode card's button (BarcodeContent; a ComposableSingletons
-    // lambda taking the row scope, composer and change flags). The label text is not readable from
-    // the caller; "Close" names what the button does there.
-    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> l = (scope, composer, changed) -> {
-        standin.compose.Widgets.text(composer, "Close", null);
-        return kotlin.Unit.INSTANCE;
-    };
-
     // l: the label of the barcode dialog's dismiss button (BarcodeContent mode 0 passes it to
     // zg5.b as the RowScope content). The label text is not in the code; "Close" is a guess.
     public static final Combiner l = new ButtonLabel("Close");
