@@ -223,4 +223,7 @@ public class LifecycleRegistry extends pr1 {
     public Map<Object, Lifecycle.State> observerStates() {
         return new LinkedHashMap<>(this.observers);
     }
+
+    // Lifecycle.internalScopeRef (LayoutHelpers.getOrCreateScope).
+    public final ScopeRefHolder scopeRef = new ScopeRefHolder();
 }

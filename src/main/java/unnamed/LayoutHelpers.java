@@ -39,9 +39,9 @@ public abstract class LayoutHelpers {
         return paddings.leftPadding(layoutDirection);
     }
 
-    public static final LifecycleScope getOrCreateScope(ScopeOwner owner) {
-        OwnerLifecycle lifecycle = owner.getLifecycle();
-        TaggedHolder holder = lifecycle.scopeRef;
+    public static final LifecycleScope getOrCreateScope(nr1 owner) {
+        LifecycleRegistry lifecycle = owner.getLifecycle();
+        ScopeRefHolder holder = lifecycle.scopeRef;
         while (true) {
             LifecycleScope existing = (LifecycleScope) ((AtomicReference) holder.ref).get();
             if (existing != null) {

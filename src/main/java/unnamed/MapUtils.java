@@ -365,4 +365,9 @@ public abstract class MapUtils {
         map.getClass();
         return new LinkedHashMap(map);
     }
+
+    // kotlin.collections.MapsKt.toMutableMap: a new LinkedHashMap with the same entries.
+    public static LinkedHashMap toMutableMap(Map map) {
+        return new LinkedHashMap(map);
+    }
 }

@@ -65,4 +65,10 @@ public final class Product {
     public final String toString() {
         return "Product(" + "key=" + this.key + ", name=" + this.name + ", brand=" + this.brand + ", size=" + this.size + ", barcode=" + this.barcode + ", offerId=" + this.offerId + ", store=" + this.store + ", imageUrl=" + this.imageUrl + ", metadataSource=" + this.metadataSource + ", metadataUrl=" + this.metadataUrl + ")";
     }
+
+    // Kotlin's constructor with defaults, as R8 left it (ShoppingAnalytics' receipt lines): the
+    // defaulted fields are the nulls passed, and there is no metadata URL.
+    public Product(String key, String name, String brand, String size, String barcode, String offerId, CatalogueStore store, String imageUrl, String metadataSource, int mask) {
+        this(key, name, brand, size, barcode, offerId, store, imageUrl, metadataSource, null);
+    }
 }

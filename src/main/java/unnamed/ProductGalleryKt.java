@@ -62,7 +62,7 @@ public abstract class ProductGalleryKt {
                         if (url == null || !seen.add(url)) {
                             photo = null;
                         } else {
-                            photo = new PhotoRef(url, item.info.kind);
+                            photo = new PhotoRef(url, item.store);
                         }
                         if (photo != null) {
                             itemPhotos.add(photo);
@@ -241,7 +241,7 @@ public abstract class ProductGalleryKt {
                 cachedScrim = new ScrimLambda((byte) 1, scrimColor, onDismiss);
                 composer.g0(cachedScrim);
             }
-            ComposableStep boxModifier = ModifierHooks.apply(filled, (ValueCallback) cachedScrim);
+            ComposableStep boxModifier = ModifierHooks.apply(filled, (ValueProvider) cachedScrim);
             BoxAlignment topStart = Alignments.TOP_START;
             LayoutPolicy boxPolicy = BoxPolicies.create(topStart, false);
             int keyHash = Long.hashCode(composer.T);
@@ -312,7 +312,7 @@ public abstract class ProductGalleryKt {
                 cachedTopClick = new ClickLambda(onDismiss, (byte) 5);
                 composer.g0(cachedTopClick);
             }
-            ComposableStep topBar = ModifierActions.apply(topModifier, (ValueCallback) cachedTopClick);
+            ComposableStep topBar = ModifierActions.apply(topModifier, (ValueProvider) cachedTopClick);
             long surfaceColor = ((AccountState) composer.j(colorsLocal)).surfaceColor;
             long contentColor = ((AccountState) composer.j(colorsLocal)).contentColor;
             Panels.panel(topBar, Corners.rounded(20.0F), surfaceColor, contentColor, 0.0F, 0.0F, null, LambdaWrappers.wrap(393233529, new CounterContent(onBack, photoList, pageIndex, (byte) 0), composer), composer,
@@ -350,7 +350,7 @@ public abstract class ProductGalleryKt {
                     cachedBottomClick = new ClickLambda(onDismiss, (byte) 4);
                     composer.g0(cachedBottomClick);
                 }
-                ComposableStep bottomBar = ModifierActions.apply(bottomModifier, (ValueCallback) cachedBottomClick);
+                ComposableStep bottomBar = ModifierActions.apply(bottomModifier, (ValueProvider) cachedBottomClick);
                 long bottomSurfaceColor = ((AccountState) composer.j(colorsLocal)).surfaceColor;
                 long bottomContentColor = ((AccountState) composer.j(colorsLocal)).contentColor;
                 Panels.panel(bottomBar, Corners.rounded(20.0F), bottomSurfaceColor, bottomContentColor, 0.0F, 0.0F, null,
@@ -454,7 +454,7 @@ public abstract class ProductGalleryKt {
                 cachedSizeCallback = new StateSetterLambda(sizeState, (byte) 1);
                 composer.g0(cachedSizeCallback);
             }
-            StackLayout.layout(SizeCallbacks.observe(filled, (ValueCallback) cachedSizeCallback), Alignments.CENTER,
+            StackLayout.layout(SizeCallbacks.observe(filled, (ApplyFunction) cachedSizeCallback), Alignments.CENTER,
                     LambdaWrappers.wrap(1978605519, new ThumbnailContent(zoomState, photoRef, uuid, onClick, sizeState, scope, scaleState, request, toggledState, loadState), composer), composer,
                     3120);
         } else {

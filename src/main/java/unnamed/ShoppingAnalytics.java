@@ -565,7 +565,7 @@ public abstract class ShoppingAnalytics {
       ImportReceiptAction importAction = (ImportReceiptAction) action;
       ListSource receipt = importAction.receipt;
       String receiptId = receipt.id;
-      String fingerprint = receipt.fingerprint;
+      String fingerprint = receipt.textHash;
       List lines = receipt.lines;
       if (!StringUtils.isBlank(receiptId) && !StringUtils.isBlank(fingerprint)) {
         List receipts = data.receipts;
@@ -579,11 +579,11 @@ public abstract class ShoppingAnalytics {
             }
           }
         }
-        String rawStore = receipt.storeName;
+        String rawStore = receipt.merchant;
         String trimmedStore = (rawStore != null) ? StringUtils.trim(rawStore).toString() : null;
         String store = (trimmedStore == null) ? "" : trimmedStore;
         if (!StringUtils.isBlank(store)) {
-          LocalDate purchaseDate = receipt.purchaseDate;
+          LocalDate purchaseDate = receipt.date;
           if (purchaseDate == null) {
             BorderSpec.fail("Confirm the purchase date");
             return null;
@@ -599,8 +599,8 @@ public abstract class ShoppingAnalytics {
           if (!lines.isEmpty() && lines.size() <= 500) {
             ArrayList parsed = new ArrayList<>(CollectionSizes.sizeOrDefault(lines));
             for (ReceiptLine2 line : (List<ReceiptLine2>) lines) {
-              String lineName = line.name;
-              String gtin = line.gtin;
+              String lineName = line.title;
+              String gtin = line.barcode;
               String name = StringUtils.trim(lineName).toString();
               BigDecimal quantity = line.quantity;
               // Line quantities must be greater than 0 and at most 1000.
@@ -652,7 +652,7 @@ public abstract class ShoppingAnalytics {
               pantryItems = EmptyCollection.INSTANCE;
             }
             int lineCount = parsed.size();
-            Long paidTotal = receipt.paidTotal;
+            Long paidTotal = receipt.totalCents;
             // The paid total is checked only after all lines have been validated, so line errors
             // are reported first.
             if (paidTotal != null && paidTotal.longValue() < 0L) {

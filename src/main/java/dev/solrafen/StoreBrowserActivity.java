@@ -316,6 +316,15 @@ public final class StoreBrowserActivity extends ComponentActivity {
     public final void setLoading(boolean isLoading) { loading.setValue(isLoading); }
     public final void setStatus(String statusText) { this.statusText.setValue(statusText); }
 
+    // Opens the page now shown (else the last URL the page reported) in an external browser; the
+    // top bar's open action (BoundMethodReference kind 13).
+    public final void openCurrentUrl() {
+        String url = browser != null ? browser.getUrl() : null;
+        if (url == null || url.isEmpty()) url = (String) currentUrl.getValue();
+        if (url == null || url.isEmpty()) return;
+        startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, Uri.parse(url)));
+    }
+
     public final @Nullable String currentPageUrl() {
         String url = browser.getUrl();
         // Returns null for a blank page or any page off the store's host, which blocks importing

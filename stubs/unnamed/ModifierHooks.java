@@ -1,0 +1,7 @@
+// Part of the Compose stand-in: a pointer-input modifier with a tap handler (ProductGalleryKt's
+// scrim): recorded as a clickable element calling the handler.
+package unnamed;
+
+public final class ModifierHooks {
+    public static ComposableStep apply(ComposableStep modifier, Object onTap) { return (ComposableStep) standin.compose.Mods.clickable(modifier, true, onTap); }
+}
