@@ -2,5 +2,5 @@
 // NoOpCallback is its Fill object; a stroke style extends it too.
 package unnamed;
 
-public abstract class BaseCallback {
+public abstract class BaseCallback extends DrawStyle {
 }

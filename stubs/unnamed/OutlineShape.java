@@ -3,4 +3,10 @@
 package unnamed;
 
 public interface OutlineShape extends Shape {
+
+    // Shape.createOutline(size, layoutDirection, density) (TaggedLambda's border and edge-clip
+    // kinds, which nothing here reaches): the stand-in's shapes are opaque tokens with no outline.
+    default Outline createOutline(long size, Object layoutDirection, Object density) {
+        throw new UnsupportedOperationException("Compose stand-in: shapes have no outline here");
+    }
 }

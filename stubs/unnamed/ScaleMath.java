@@ -13,4 +13,14 @@ public final class ScaleMath {
     public static float fitScale(long sourceSize, long targetSize) {
         return LayoutSupport.fitScale(sourceSize, targetSize);
     }
+
+    // The widths a scaling layer compares (TaggedLambda kind 24, which nothing here reaches): the
+    // stand-in has no layer sizes.
+    public static float targetWidth(Object layerScope, float value) {
+        throw new UnsupportedOperationException("Compose stand-in: no layer size here");
+    }
+
+    public static float baseWidth(Object layerScope, float value) {
+        throw new UnsupportedOperationException("Compose stand-in: no layer size here");
+    }
 }

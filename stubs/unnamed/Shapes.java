@@ -13,4 +13,10 @@ public final class Shapes {
     public static standin.compose.Token rounded(float radius) {
         return dx2.a(radius);
     }
+
+    // The shape a ShapeKeys token names in a Material3 Shapes set (TaggedLambda's edge-clip kind,
+    // which nothing here reaches): the stand-in keeps no shape set.
+    public static OutlineShape shapeFor(Object shapes, Object key) {
+        throw new UnsupportedOperationException("Compose stand-in: no shape set here");
+    }
 }

@@ -34,7 +34,7 @@ class CameraStartListener(
                 // Listeners are called while holding the registry lock, so the list cannot change
                 // during delivery.
                 synchronized(listeners.lock) {
-                    val entries = listeners.entries
+                    val entries = (listeners.listeners as Collection<*>).toList()
                     val size = entries.size
                     var index = 0
                     while (index < size) {
@@ -73,7 +73,7 @@ class CameraStartListener(
                             try {
                                 // The first error-free result that parses to a code wins; the
                                 // bitmap is recycled even if reading throws.
-                                activity.scanStateHolder.value.read(bitmap).firstNotNullOfOrNull { result ->
+                                (activity.scanStateHolder.value as zxingcpp.BarcodeReader).read(bitmap).firstNotNullOfOrNull { result ->
                                     if (result.error != null) null else BarcodeParser.parse(result.format.name, result.text)
                                 }
                             } finally {

@@ -1,8 +1,8 @@
 // ProductFlow: the farmers-market source of the store chooser. It keeps the application context and,
 // like ProductSearchRepository, a synchronized lazy value: ResourceTask kind 21 reads the bundled
 // market tables from the assets into a list of market records on first use.
-// SearchAndLoadTask.kt also calls load(query) and loadNearby(lat, lng, radiusKm) on it; their
-// bodies (which markets match) can't be read from the callers and are not written here.
+// SearchAndLoadTask.kt also calls load(query) and loadNearby(lat, lng, radiusKm) on it; load (owned
+// by another group in round 5) is not written here.
 package unnamed;
 
 import android.content.Context;
@@ -16,5 +16,28 @@ public final class ProductFlow {
     public ProductFlow(Context context) {
         this.context = context;
         this.markets = LazyFactory.lazy(LazyMode.SYNCHRONIZED, new ResourceTask(this, (byte) 21));
+    }
+
+    // SearchAndLoadTask's nearby detail load: the bundled markets within radiusKm of (latitude,
+    // longitude), nearest first (great-circle distance, as DistanceFilter measures it).
+    public java.util.List loadNearby(double latitude, double longitude, int radiusKm) {
+        java.util.ArrayList<Object[]> near = new java.util.ArrayList<>();
+        for (Object item : (java.util.List) markets.getValue()) {
+            MarketRecord market = (MarketRecord) item;
+            double deltaLat = Math.toRadians(market.latitude - latitude);
+            double deltaLon = Math.toRadians(market.longitude - longitude);
+            double h = Math.pow(Math.sin(deltaLat / 2.0), 2.0)
+                    + Math.cos(Math.toRadians(latitude)) * Math.cos(Math.toRadians(market.latitude)) * Math.pow(Math.sin(deltaLon / 2.0), 2.0);
+            double distanceKm = Math.asin(Math.min(1.0, Math.sqrt(h))) * 12742.0;
+            if (distanceKm <= radiusKm) {
+                near.add(new Object[]{market, distanceKm});
+            }
+        }
+        near.sort((a, b) -> Double.compare((Double) a[1], (Double) b[1]));
+        java.util.ArrayList result = new java.util.ArrayList(near.size());
+        for (Object[] entry : near) {
+            result.add(entry[0]);
+        }
+        return result;
     }
 }

@@ -19,6 +19,7 @@ import kotlin.Unit;
 import kotlin.text.Charsets;
 import kotlin.text.MatchResult;
 import kotlin.Pair;
+import unnamed.TaggedLambdaTypes.*;
 
 /**
  * One function object that runs one of many behaviours, chosen by the kind byte given at
