@@ -22,7 +22,7 @@ public final class NutritionInfo {
     public final String brand;
     public final Double stars;
     public final Double rating;
-    public final Set dietaryTags;
+    public final Set<Dietary> dietaryTags;
     public final Set categories;
 
     public NutritionInfo(Set dietary, Double healthStarRating, String ingredients, String allergens, String origin, String description, List nutrition, List additional) {

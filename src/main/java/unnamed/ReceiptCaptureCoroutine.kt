@@ -1,6 +1,7 @@
 package unnamed
 
 import dev.solrafen.AccountBrowserActivity
+import unnamed.ReceiptStatus as Account
 import java.net.URI
 import java.util.Locale
 import java.util.regex.Pattern

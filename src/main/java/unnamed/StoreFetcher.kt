@@ -10,6 +10,8 @@ import org.json.JSONArray
 import org.json.JSONObject
 import java.util.Locale
 import java.util.concurrent.CancellationException
+import unnamed.StoreText as StringUtils
+import unnamed.ShopRules as PaywallEnforcer
 
 /**
  * Runs the store extraction script and serves the page requests it asks for,

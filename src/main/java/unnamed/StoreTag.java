@@ -41,4 +41,9 @@ public final class StoreTag {
     public final String toString() {
         return "StoreTag(" + "location=" + this.location + ", scope=" + this.scope + ", source=" + this.source + ", observedAt=" + this.observedAt + ")";
     }
+
+    // The retailer scope under the name Kotlin callers read it by (StoreFetcher: retailerScope).
+    public final RetailerScope getRetailerScope() {
+        return scope;
+    }
 }
