@@ -8,7 +8,7 @@ import java.util.List;
 public final class AccountSyncResult {
     public final int imported;
     public final int skipped;
-    public final List needsReview;
+    public final List<ReceiptDraft> needsReview;
     public final int reviewCount;
     public final int activityCount;
     public final Long pointsBalance;
@@ -24,5 +24,19 @@ public final class AccountSyncResult {
         this.pointsBalance = pointsBalance;
         this.status = status;
         this.message = message;
+    }
+
+    // The names ReceiptCaptureCoroutine reads the result by: receipts already imported (skipped),
+    // receipts imported, and the message.
+    public int getDuplicateCount() {
+        return skipped;
+    }
+
+    public int getImportedCount() {
+        return imported;
+    }
+
+    public String getSummary() {
+        return message;
     }
 }

@@ -82,7 +82,7 @@ private val historyPath = Pattern.compile("/(?:orders|order-history|receipts|rec
                         if (orderLinks.isNotEmpty() && activity.isResumed && sessionId == activity.syncId) {
                             activity.pendingReceiptUrl = url
                             activity.pendingOrderUrls.addAll(orderLinks)
-                            activity.lastIndex = 0
+                            activity.receiptCount = 0
                             activity.checkedCount = 0
                             activity.loadNextOrder()
                             return
