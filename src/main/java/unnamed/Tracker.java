@@ -17,4 +17,22 @@ public class Tracker {
             tracker.record = null;
         }
     }
+
+    // Scopes that read each value (filled by put).
+    public final Map valueScopes = new HashMap();
+
+    // SwitchContinuation kind 15 (a snapshot observer's recordRead): notes in record that scope read
+    // value at this token; the first read of a value by that scope also files the scope under the
+    // value in valueScopes.
+    public void put(Object value, int token, Object scope, TrackingRecord record) {
+        Integer previous = record.put(value, token);
+        if (previous == null) {
+            java.util.Set scopes = (java.util.Set) valueScopes.get(value);
+            if (scopes == null) {
+                scopes = new java.util.LinkedHashSet();
+                valueScopes.put(value, scopes);
+            }
+            scopes.add(scope);
+        }
+    }
 }
