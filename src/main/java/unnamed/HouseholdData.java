@@ -10,7 +10,7 @@ public final class HouseholdData {
     public final List shoppingLists;
     public final List pantry;
     public final List purchases;
-    public final List<ReceiptRecord> receipts;
+    public final List receipts;
     public final List cards;
     public final Map nextPurchaseOverrides;
     public final List restockSuggestions;
