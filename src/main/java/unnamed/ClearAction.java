@@ -1,5 +1,5 @@
-// App: the household action that clears the error message (ShoppingAnalytics.applyAction copies the
-// data with every field but the message kept).
+// App: the household action the receipt import confirmation sends before importing
+// (ShoppingAnalytics.applyAction answers it with a copy of the data, every field kept).
 package unnamed;
 
 public final class ClearAction implements PlannerAction {

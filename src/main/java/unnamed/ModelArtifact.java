@@ -38,4 +38,9 @@ public final class ModelArtifact {
     public String toString() {
         return "ModelArtifact(fileName=" + fileName + ", url=" + url + ", bytes=" + bytes + ", sha256=" + sha256 + ")";
     }
+
+    // The install file name under the name Kotlin callers read it by (ModelStore: artifact.name).
+    public String getName() {
+        return fileName;
+    }
 }

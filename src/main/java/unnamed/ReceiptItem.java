@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 // An imported receipt (JSON: key, contentHash, merchant, purchasedOn, itemCount, totalCents, importedAt).
-public final class ReceiptItem {
+public final class ReceiptItem extends ReceiptRecord {
     public final String key;
     public final String contentHash;
     public final String merchant;
@@ -20,6 +20,7 @@ public final class ReceiptItem {
     public final Long total;
 
     public ReceiptItem(String key, String contentHash, String merchant, long purchasedOn, int itemCount, Long totalCents, long importedAt) {
+        super(key, contentHash, merchant, purchasedOn, itemCount, totalCents, importedAt);
         this.key = key;
         this.contentHash = contentHash;
         this.merchant = merchant;

@@ -394,7 +394,7 @@ public abstract class ShoppingAnalytics {
       if (receiptId != null) {
         String store = StringUtils.trim(storeName).toString();
         String title = StringUtils.isBlank(store) ? "Shopping trip" : store;
-        receipts = CollectionUtils.plus(receipts, new ReceiptRecord(receiptId, receiptId, title, epochDay, bought.size(),
+        receipts = CollectionUtils.plus(receipts, new ReceiptItem(receiptId, receiptId, title, epochDay, bought.size(),
             purchase.paidTotal, nowMillis));
       }
       ArrayList records = new ArrayList<>(CollectionSizes.sizeOrDefault(bought));
@@ -659,7 +659,7 @@ public abstract class ShoppingAnalytics {
               BorderSpec.fail("Confirmed paid total is invalid");
               return null;
             }
-            ReceiptRecord record = new ReceiptRecord(receiptId, fingerprint, store, receiptDay, lineCount, paidTotal, nowMillis);
+            ReceiptRecord record = new ReceiptItem(receiptId, fingerprint, store, receiptDay, lineCount, paidTotal, nowMillis);
             ArrayList allPurchases = CollectionUtils.plusAll(data.purchases, records);
             return HouseholdData.copy(data,
                 null,
