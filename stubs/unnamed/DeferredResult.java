@@ -25,4 +25,10 @@ public final class DeferredResult {
     public boolean complete(Object value) {
         return deferred.complete(value);
     }
+
+    // The same await for Kotlin state machines: Kotlin reads await(Continuation) as a suspend
+    // function, so they pass their continuation through this overload.
+    public Object await(Object continuation) {
+        return deferred.await((Continuation) continuation);
+    }
 }

@@ -76,4 +76,13 @@ public class SequenceOps {
     public static List collect(Sequence sequence) {
         return SequencesKt.toList(sequence);
     }
+
+    public static Sequence mapEach(Sequence sequence, Object transform) {
+        return map(sequence, transform);
+    }
+
+    // The smallest of the (Comparable) values, or null for an empty sequence (kotlin minOrNull).
+    public static Object pick(Sequence sequence) {
+        return SequencesKt.minOrNull((Sequence<Comparable>) sequence);
+    }
 }

@@ -8,6 +8,10 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.throwOnFailure
+import unnamed.PantryRepository as ProductStore
+import unnamed.PriceViewModel as ProductsViewModel
+import unnamed.ProductActionTypes.*
+import unnamed.Watch as Product
 
 /**
  * One class runs nine different suspend steps chosen by kind; first and second carry that kind's

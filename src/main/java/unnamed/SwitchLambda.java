@@ -894,7 +894,7 @@ public final class SwitchLambda implements TwoArgFunction {
                 Composer composer9 = (Composer) arg0;
                 int changedFlags = (Integer) arg1;
                 if (composer9.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2 ? true : z)) {
-                    TextKt.Text(item.value, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262142);
+                    TextKt.Text(item.kind, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262142);
                 } else {
                     composer9.skipToGroupEnd();
                 }
