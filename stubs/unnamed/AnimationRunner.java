@@ -15,4 +15,13 @@ public class AnimationRunner {
     public static Object launch(kotlin.coroutines.CoroutineContext context) {
         throw new IllegalStateException("AnimationRunner.launch is not in the code");
     }
+
+    // Animatable.animateTo's bridge (animatable, target, spec, initialVelocity flag, end listener,
+    // continuation): nothing animates in the stand-in, so the value jumps to target.
+    public static Object animate(Object animatable, float target, Object spec, boolean flag, Object listener, Object continuation) {
+        if (animatable instanceof AnimatedValue) {
+            ((AnimatedValue) animatable).value = target;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }

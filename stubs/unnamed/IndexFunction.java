@@ -6,4 +6,9 @@ public interface IndexFunction extends OneArgFunction {
     default Object map(Object p1) {
         return invoke(p1);
     }
+
+    // A suspend block held as IndexFunction is run with the caller's continuation (invoke).
+    default Object run(Object continuation) {
+        return invoke(continuation);
+    }
 }

@@ -2,4 +2,17 @@
 package unnamed;
 
 public interface MutableStateHolder extends MutableState {
+
+    // set(value) and compareAndSet(expected, value), as an atomic state cell's callers name them.
+    default void set(Object value) {
+        setValue(value);
+    }
+
+    default boolean compareAndSet(Object expected, Object value) {
+        if (getValue() != expected) {
+            return false;
+        }
+        setValue(value);
+        return true;
+    }
 }

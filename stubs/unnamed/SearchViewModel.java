@@ -3,4 +3,24 @@
 package unnamed;
 
 public class SearchViewModel {
+
+    // CancellableSuspend kind 14 (the cut action); nothing selects text in the stand-in.
+    public kotlin.jvm.functions.Function1 onValueChange;
+    public final CancellableSuspendTypes.ToolbarState state = new CancellableSuspendTypes.ToolbarState();
+    public Object clipboard;
+
+    public CancellableSuspendTypes.FieldValue currentValue() {
+        return new CancellableSuspendTypes.FieldValue();
+    }
+
+    public boolean isEditable() {
+        return false;
+    }
+
+    public void setHandleState(Object mode) {
+    }
+
+    public static Object createValue(Object text, long selection) {
+        throw new IllegalStateException("not reached");
+    }
 }

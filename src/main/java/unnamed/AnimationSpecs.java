@@ -19,4 +19,10 @@ public abstract class AnimationSpecs {
         }
         return inboxIcon;
     }
+
+    // spring(dampingRatio, stiffness, visibilityThreshold) with R8's default mask (Compose stand-in:
+    // nothing animates, so every spring is the default spring spec).
+    public static MotionSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return ValueAnimations.DEFAULT_SPRING;
+    }
 }

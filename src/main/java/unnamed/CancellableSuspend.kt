@@ -4,6 +4,13 @@ import android.content.Context
 import androidx.work.impl.background.systemalarm.RescheduleReceiver
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope as CoroutineScope2
+import standin.refs.AnyContinuation as Continuation2
+import standin.refs.ResultChecks as ResultUtils
+import standin.refs.ValueBox as ValueRef
+import unnamed.SuspendLambda as SuspendLambda2
+import unnamed.CancellableSuspendTypes.*
+import unnamed.CancellableSuspendTypes.IoDispatchers as DispatcherProvider
+import unnamed.ScrollFlingController as StreamController
 
 /**
  * One coroutine body class serving many call sites: num selects which branch create and
@@ -37,10 +44,10 @@ class `CancellableSuspend` : SuspendLambda2, BinaryFunction {
         return when (num.toInt()) {
             in 0..18 -> {
                 val scope = arg1 as CoroutineScope2
-                (create(arg2 as Continuation2?, scope) as CancellableSuspend).invokeSuspend(Unit2.INSTANCE)
+                (create(arg2 as Continuation2?, scope) as CancellableSuspend).invokeSuspend(Result.success(Unit2.INSTANCE))
             }
             else -> {
-                (create(arg2 as Continuation2?, arg1 as Boolean) as CancellableSuspend).invokeSuspend(Unit2.INSTANCE)
+                (create(arg2 as Continuation2?, arg1 as Boolean) as CancellableSuspend).invokeSuspend(Result.success(Unit2.INSTANCE))
                 Unit2.INSTANCE
             }
         }
@@ -85,7 +92,7 @@ class `CancellableSuspend` : SuspendLambda2, BinaryFunction {
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         var outcome: Any? = Unit2.INSTANCE
         val suspend = CoroutineSingletons2.COROUTINE_SUSPENDED
         return when (num.toInt()) {
@@ -148,7 +155,7 @@ class `CancellableSuspend` : SuspendLambda2, BinaryFunction {
                         val loaded: Any?
                         if (started) {
                             ResultUtils.throwOnFailure(result)
-                            loaded = result
+                            loaded = result.getOrThrow()
                         } else {
                             ResultUtils.throwOnFailure(result)
                             var data = storage.load()
@@ -293,7 +300,7 @@ class `CancellableSuspend` : SuspendLambda2, BinaryFunction {
             10 -> {
                 if (started) {
                     ResultUtils.throwOnFailure(result)
-                    result
+                    result.getOrThrow()
                 } else {
                     ResultUtils.throwOnFailure(result)
                     val source = (this.value as StreamController).source
@@ -332,7 +339,7 @@ class `CancellableSuspend` : SuspendLambda2, BinaryFunction {
             12 -> {
                 if (started) {
                     ResultUtils.throwOnFailure(result)
-                    result
+                    result.getOrThrow()
                 } else {
                     ResultUtils.throwOnFailure(result)
                     val me: TaskHandle = this.value as CompletableTask

@@ -46,28 +46,28 @@ public final class LifecycleBinding implements LifecycleObserver, BindingControl
          } else {
             ArrayList household = new ArrayList<>((List)this.pendingState.household);
             household.addAll((List)update.household);
-            this.pendingState = new HouseholdRepository(household, (List)update.context);
+            this.pendingState = new HouseholdRepository(household, (List)update.store);
          }
 
          // An empty lock and release, which waits for any current holder of stateLock before the
          // fields are written.
          synchronized(this.binding.stateLock) {}
          ListBinding contextTarget = this.binding;
-         List context = (List)update.context;
+         List context = (List)update.store;
          synchronized(contextTarget.stateLock) {
             contextTarget.context = context;
          }
 
          synchronized(this.binding.stateLock) {}
          ListBinding rangeTarget = this.binding;
-         Range range = (Range)update.range;
+         Range range = (Range)update.writeMutex;
          synchronized(rangeTarget.stateLock) {
             rangeTarget.range = range;
          }
 
          ScannerSource scanner = (ScannerSource)this.getScanner();
          ScanConfig config = ScanConfigs.forScanner(scanner, update);
-         ((ScheduledExecutorService)update.writer).execute(new UpdateTask(config, update, (byte)26));
+         ((ScheduledExecutorService)update.householdState).execute(new UpdateTask(config, update, (byte)26));
          this.binding.bind((List)update.household, config);
       }
    }

@@ -6,7 +6,7 @@ package unnamed;
 import kotlin.Unit;
 
 public final class PantryContentUpdate implements TwoArgFunction {
-    public final PantryData pantryData;
+    public final HouseholdData pantryData;
     public final IndexFunction onEvent;
     public final ValueProvider onAdd;
     public final ValueProvider onActionClick;
@@ -15,7 +15,7 @@ public final class PantryContentUpdate implements TwoArgFunction {
     public final Modifier modifier;
     public final int changed;
 
-    public PantryContentUpdate(PantryData pantryData, IndexFunction onEvent, ValueProvider onAdd, ValueProvider onActionClick, IndexFunction onOpen, ValueProvider onNavigationClick, Modifier modifier, int changed) {
+    public PantryContentUpdate(HouseholdData pantryData, IndexFunction onEvent, ValueProvider onAdd, ValueProvider onActionClick, IndexFunction onOpen, ValueProvider onNavigationClick, Modifier modifier, int changed) {
         this.pantryData = pantryData;
         this.onEvent = onEvent;
         this.onAdd = onAdd;

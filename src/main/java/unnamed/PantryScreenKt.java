@@ -243,10 +243,10 @@ public abstract class PantryScreenKt {
      * Main pantry screen. It shows the header row and the filtered, sorted list, then at most one
      * of each dialog, driven by the remembered request states.
      */
-    public static final void showPantryContent(PantryData pantryData, IndexFunction onEvent, ValueProvider onAdd, ValueProvider onActionClick, IndexFunction onOpen, ValueProvider onNavigationClick, Modifier modifier, Composer composer, int changed) {
+    public static final void showPantryContent(HouseholdData pantryData, IndexFunction onEvent, ValueProvider onAdd, ValueProvider onActionClick, IndexFunction onOpen, ValueProvider onNavigationClick, Modifier modifier, Composer composer, int changed) {
         // The getClass calls make a null argument fail here, before any group is started.
         pantryData.getClass();
-        List items = pantryData.items;
+        List items = pantryData.pantry;
         onEvent.getClass();
         onAdd.getClass();
         onActionClick.getClass();
