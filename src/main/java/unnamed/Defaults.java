@@ -9,4 +9,11 @@ public abstract class Defaults {
     public static final EagerEffect DEFAULT_EASING = EagerEffect.STANDARD;
     // Enum verifier named by LabeledLimitMessage's message info (the enum's numbers were not kept).
     public static final Internal.EnumVerifier VERIFIER = number -> true;
+
+    // The pantry screen's fixed contents (PantryScreenKt): the restock date dialog's title, the top
+    // bar's back and add icons, and the delete dialog's text (wording of the stand-in).
+    public static final TwoArgFunction dateDialogTitle = new LineLabel("Next purchase date");
+    public static final TwoArgFunction leadingIcon = new IconLabel(new cf1("AutoMirrored.Filled.ArrowBack"), "Back");
+    public static final TwoArgFunction trailingIcon = new IconLabel(new cf1("Filled.Add"), "Add pantry item");
+    public static final TwoArgFunction confirmDialogText = new LineLabel("The item is removed from your pantry.");
 }

@@ -109,8 +109,8 @@ public abstract class PantryScreenKt {
                 | (composer.changedInstance(onDelete) ? 16384 : 8192) | (composer.changedInstance(onRestock) ? 131072 : 65536)
                 | (composer.changedInstance(onAddToList) ? 1048576 : 524288);
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
-            StyleFactoryResult cardStyle = StyleFactory.create(((StoreSettings) composer.consume(AuthRef.key)).cardStyle, composer);
-            DisposableInitKt.render(null, NugetType.dp(18.0F), cardStyle, null, null,
+            CardState cardStyle = Text.cardColors(((AccountState) composer.consume(AccountRef.key)).cardColor, composer);
+            DisposableInitKt.render(null, CornerShapes.rounded(18.0F), cardStyle, null, null,
                     ComposableLambdaKt.composableLambda(-1423159719, new ColumnLambda(pantryItem, onEdit, onRestock, today, onUse, onDelete, onAddToList), composer),
                     composer, 196608, 25);
         } else {
@@ -143,49 +143,49 @@ public abstract class PantryScreenKt {
                 cachedName = new ItemStateLambda(pantryItem, (byte) 0);
                 composer.updateRememberedValue(cachedName);
             }
-            MutableState nameText = (MutableState) CloseableKt.rememberSaveable(nameInputs, (ValueProvider) cachedName, composer, 0);
+            MutableStateHolder nameText = (MutableStateHolder) CloseableKt.rememberSaveable(nameInputs, (ValueProvider) cachedName, composer, 0);
             Object[] quantityInputs = {pantryItem != null ? pantryItem.id : null};
             Object cachedQuantity = composer.rememberedValue();
             if (itemChanged || cachedQuantity == empty) {
                 cachedQuantity = new ItemStateLambda(pantryItem, (byte) 1);
                 composer.updateRememberedValue(cachedQuantity);
             }
-            MutableState quantityText = (MutableState) CloseableKt.rememberSaveable(quantityInputs, (ValueProvider) cachedQuantity, composer, 0);
+            MutableStateHolder quantityText = (MutableStateHolder) CloseableKt.rememberSaveable(quantityInputs, (ValueProvider) cachedQuantity, composer, 0);
             Object[] unitInputs = {pantryItem != null ? pantryItem.id : null};
             Object cachedUnit = composer.rememberedValue();
             if (itemChanged || cachedUnit == empty) {
                 cachedUnit = new ItemStateLambda(pantryItem, (byte) 2);
                 composer.updateRememberedValue(cachedUnit);
             }
-            MutableState unitText = (MutableState) CloseableKt.rememberSaveable(unitInputs, (ValueProvider) cachedUnit, composer, 0);
+            MutableStateHolder unitText = (MutableStateHolder) CloseableKt.rememberSaveable(unitInputs, (ValueProvider) cachedUnit, composer, 0);
             Object[] locationInputs = {pantryItem != null ? pantryItem.id : null};
             Object cachedLocation = composer.rememberedValue();
             if (itemChanged || cachedLocation == empty) {
                 cachedLocation = new ItemStateLambda(pantryItem, (byte) 3);
                 composer.updateRememberedValue(cachedLocation);
             }
-            MutableState locationText = (MutableState) CloseableKt.rememberSaveable(locationInputs, (ValueProvider) cachedLocation, composer, 0);
+            MutableStateHolder locationText = (MutableStateHolder) CloseableKt.rememberSaveable(locationInputs, (ValueProvider) cachedLocation, composer, 0);
             Object[] expiryInputs = {pantryItem != null ? pantryItem.id : null};
             Object cachedExpiry = composer.rememberedValue();
             if (itemChanged || cachedExpiry == empty) {
                 cachedExpiry = new ItemStateLambda(pantryItem, (byte) 4);
                 composer.updateRememberedValue(cachedExpiry);
             }
-            MutableState expiryText = (MutableState) CloseableKt.rememberSaveable(expiryInputs, (ValueProvider) cachedExpiry, composer, 0);
+            MutableStateHolder expiryText = (MutableStateHolder) CloseableKt.rememberSaveable(expiryInputs, (ValueProvider) cachedExpiry, composer, 0);
             Object[] noteInputs = {pantryItem != null ? pantryItem.id : null};
             Object cachedNote = composer.rememberedValue();
             if (itemChanged || cachedNote == empty) {
                 cachedNote = new ItemStateLambda(pantryItem, (byte) 5);
                 composer.updateRememberedValue(cachedNote);
             }
-            MutableState noteText = (MutableState) CloseableKt.rememberSaveable(noteInputs, (ValueProvider) cachedNote, composer, 0);
+            MutableStateHolder noteText = (MutableStateHolder) CloseableKt.rememberSaveable(noteInputs, (ValueProvider) cachedNote, composer, 0);
             Object[] minimumInputs = {pantryItem != null ? pantryItem.id : null};
             Object cachedMinimum = composer.rememberedValue();
             if (itemChanged || cachedMinimum == empty) {
                 cachedMinimum = new ItemStateLambda(pantryItem, (byte) 6);
                 composer.updateRememberedValue(cachedMinimum);
             }
-            MutableState minimumText = (MutableState) CloseableKt.rememberSaveable(minimumInputs, (ValueProvider) cachedMinimum, composer, 0);
+            MutableStateHolder minimumText = (MutableStateHolder) CloseableKt.rememberSaveable(minimumInputs, (ValueProvider) cachedMinimum, composer, 0);
             Object[] dialogInputs = {pantryItem != null ? pantryItem.id : null};
             Object cachedDialog = composer.rememberedValue();
             // Unlike the field factories, this one is not rebuilt when the item changes. Only the
@@ -194,7 +194,7 @@ public abstract class PantryScreenKt {
                 cachedDialog = new ScanStateFactory((byte) 14);
                 composer.updateRememberedValue(cachedDialog);
             }
-            MutableState dialogState = (MutableState) CloseableKt.rememberSaveable(dialogInputs, (ValueProvider) cachedDialog, composer, 48);
+            MutableStateHolder dialogState = (MutableStateHolder) CloseableKt.rememberSaveable(dialogInputs, (ValueProvider) cachedDialog, composer, 48);
             Double quantity = NumberParsing.parseDouble((String) quantityText.getValue());
             double doubleValue;
             // Quantity must be finite, above zero and at most 10000. Anything else, including
@@ -266,14 +266,14 @@ public abstract class PantryScreenKt {
             }
             // These request states are plain remembered state, so they are lost on configuration
             // change. The editor flag and the category filter use saveable state instead.
-            MutableState editingItem = (MutableState) cachedEditing;
+            MutableStateHolder editingItem = (MutableStateHolder) cachedEditing;
             Object[] editorInputs = new Object[0];
             Object cachedEditorOpen = composer.rememberedValue();
             if (cachedEditorOpen == empty) {
                 cachedEditorOpen = new ScanStateFactory((byte) 16);
                 composer.updateRememberedValue(cachedEditorOpen);
             }
-            MutableState editorOpen = (MutableState) CloseableKt.rememberSaveable(editorInputs, (ValueProvider) cachedEditorOpen, composer, 48);
+            MutableStateHolder editorOpen = (MutableStateHolder) CloseableKt.rememberSaveable(editorInputs, (ValueProvider) cachedEditorOpen, composer, 48);
             Object cachedAmount = composer.rememberedValue();
             if (cachedAmount == empty) {
                 cachedAmount = StateFactory.create(null);

@@ -72,7 +72,7 @@ public final class SegmentsRenderer implements ResultTarget {
             }
             ValueProvider itemValueProvider5 = (ValueProvider) rememberedValue5;
             long j = this.offset;
-            RecordUtils.showItemCard(pantryItem, j, itemValueProvider, itemValueProvider2, itemValueProvider3, itemValueProvider4, itemValueProvider5, composer, 0);
+            PantryScreenKt.showItemCard(pantryItem, j, itemValueProvider, itemValueProvider2, itemValueProvider3, itemValueProvider4, itemValueProvider5, composer, 0);
             composer.endGroup(false);
         } else {
             composer.skipToGroupEnd();

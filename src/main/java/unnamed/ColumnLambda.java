@@ -1,0 +1,68 @@
+package unnamed;
+
+import java.time.LocalDate;
+import kotlin.Unit;
+import standin.compose.Widgets;
+
+// The content of a pantry item card (PantryScreenKt.showItemCard): the product name, the amount
+// with its unit and storage place, the expiry (counted from today) and the card's actions in
+// the order SegmentsRenderer passes them: edit, use an amount, throw an amount out, remove, add to
+// list. Wording of the stand-in.
+public final class ColumnLambda implements Combiner {
+    public final PantryItem item;
+    public final ValueProvider onEdit;
+    public final ValueProvider onRestock;
+    public final long today;
+    public final ValueProvider onUse;
+    public final ValueProvider onDelete;
+    public final ValueProvider onAddToList;
+
+    public ColumnLambda(PantryItem item, ValueProvider onEdit, ValueProvider onRestock, long today, ValueProvider onUse, ValueProvider onDelete, ValueProvider onAddToList) {
+        this.item = item;
+        this.onEdit = onEdit;
+        this.onRestock = onRestock;
+        this.today = today;
+        this.onUse = onUse;
+        this.onDelete = onDelete;
+        this.onAddToList = onAddToList;
+    }
+
+    @Override
+    public Object combine(Object column, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        int flags = (Integer) changed;
+        if (!c.shouldExecute(flags & 1, (flags & 0x11) != 0x10)) {
+            c.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        Widgets.text(c, item.product.name, null);
+        String amount = PantryScreenKt.formatAmount(item.quantity) + (item.unit.isEmpty() ? "" : " " + item.unit);
+        Widgets.text(c, amount + " \u00b7 " + place(item.location), null);
+        if (item.expiresOn != null) {
+            long days = item.expiresOn - today;
+            String label = item.expiryKind == ExpiryKind.USE_BY ? "Use by " : "Best before ";
+            String when = days < 0 ? " (expired)" : days == 0 ? " (today)" : " (in " + days + (days == 1 ? " day)" : " days)");
+            Widgets.text(c, label + LocalDate.ofEpochDay(item.expiresOn) + when, null);
+        }
+        Widgets.button(c, "TextButton", onEdit, null, true, new LineLabel("Edit"), false);
+        Widgets.button(c, "TextButton", onUse, null, item.quantity > 0.0, new LineLabel("Use"), false);
+        Widgets.button(c, "TextButton", onDelete, null, item.quantity > 0.0, new LineLabel("Throw out"), false);
+        Widgets.button(c, "TextButton", onRestock, null, true, new LineLabel("Remove"), false);
+        Widgets.button(c, "TextButton", onAddToList, null, true, new LineLabel("Add to list"), false);
+        return Unit.INSTANCE;
+    }
+
+    static String place(StorageLocation location) {
+        if (location == null) {
+            return "Pantry";
+        }
+        switch (location) {
+            case FRIDGE:
+                return "Fridge";
+            case FREEZER:
+                return "Freezer";
+            default:
+                return "Pantry";
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.Unit;
+import standin.compose.Widgets;
+
+// The dismiss button of a confirmation dialog: a "Cancel" text button that clears the captured
+// request state (kind 4: the pantry screen's pending delete; kind 6: a shopping-list dialog).
+public final class DismissLambda implements TwoArgFunction {
+    public final Object captured;
+    public final byte kind;
+
+    public DismissLambda(Object captured, byte kind) {
+        this.captured = captured;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        int flags = (Integer) changed;
+        if (!c.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            c.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        Widgets.button(c, "TextButton", new ClearStateLambda(captured, kind), null, true, new LineLabel("Cancel"), false);
+        return Unit.INSTANCE;
+    }
+}
