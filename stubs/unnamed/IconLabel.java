@@ -1,3 +1,4 @@
+// Part of the Compose stand-in: an icon as composable content (IconLabel), under the app code that builds such contents.
 package unnamed;
 
 import kotlin.Unit;

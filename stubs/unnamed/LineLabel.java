@@ -1,3 +1,4 @@
+// Part of the Compose stand-in: one line of text as composable content (LineLabel), under the app code that builds such contents.
 package unnamed;
 
 import kotlin.Unit;
