@@ -30,22 +30,17 @@ fun PersistedState.copy(products: List<Watch>, resultsById: Map<Any?, Any?>): Pe
 fun PantryRepository.edit(load: Boolean, block: Any?, continuation: Continuation<Any?>): Any? =
     (suspend { edit(load, block as suspend () -> Any?) }).startCoroutineUninterceptedOrReturn(continuation)
 
-/**
- * save(next, ui) called the Java way through its default-argument bridge: bit 2 of mask means ui
- * was left out (a UiState is then built from next).
- */
+/** save(next, ui) in its R8 default-argument form: PantryRepository.saveSnapshot under this name. */
 fun PantryRepository.Companion.updateState(
     store: PantryRepository,
     next: PersistedState,
     ui: UiState?,
     continuation: Continuation<Any?>,
     mask: Int,
-): Any? = (suspend { store.save(next, if (mask and 2 != 0) null else ui) }).startCoroutineUninterceptedOrReturn(continuation)
+): Any? = PantryRepository.saveSnapshot(store, next, ui, continuation, mask)
 
-/** Every offer saved for any query and store (the entries a new watch's baseline is picked from). */
-fun PantryRepository.Companion.collectEntries(state: PersistedState): List<Offer> =
-    state.queryOffers.values.flatMap { byStore -> (byStore as? Map<*, *>)?.values.orEmpty() }
-        .flatMap { (it as? List<*>).orEmpty() }.filterIsInstance<Offer>()
+/** The saved offers a new watch's baseline is picked from: PantryRepository.allItems under this name. */
+fun PantryRepository.Companion.collectEntries(state: PersistedState): List<Offer> = PantryRepository.allItems(state)
 
 /** Whether a saved offer is one of the product's (the watch's) offers. */
 class ProductPredicate(@JvmField val product: Watch, @JvmField val kind: Int) : (Any?) -> Boolean {
