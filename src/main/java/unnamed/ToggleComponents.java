@@ -36,7 +36,7 @@ public abstract class ToggleComponents {
             t02 shadowed = ek0.a(3.0f, 0.0f) <= 0 && !hasElevation
                     ? modifier
                     : modifier.c(new ShadowElement(shape, hasElevation, shadowColor, shadowColor));
-            t02 styled = d75.c(d45.i(ov4.c(CardScreens.b(shadowed, colors.a, p65.a)), 0.0f, Gap.d, 1), d75.b(composer), true);
+            t02 styled = d75.c(d45.i(ov4.c(Backgrounds.background(shadowed, colors.a, p65.a)), 0.0f, Gap.d, 1), d75.b(composer), true);
             int shifted = (dirty << 3) & 7168;
             e40 measurePolicy = RowPolicyFactory.a(Arrangement2.c, s21.e0, composer, 0);
             int hashCode = Long.hashCode(composer.T);
