@@ -12,4 +12,11 @@ public final class ImportReceiptAction implements PlannerAction {
         this.addToPantry = addToPantry;
         this.location = location;
     }
+
+    // ReceiptImporter's form: a ReceiptDraft is the same parsed receipt under its other name, with
+    // ReceiptLine2 items, so its fields carry over one to one.
+    public ImportReceiptAction(ReceiptDraft draft, boolean addToPantry, StorageLocation location) {
+        this(new ListSource(draft.receiptKey, draft.contentHash, draft.merchant, draft.receiptId, draft.purchasedOn,
+                draft.items, draft.reviewFlags, draft.totalCents), addToPantry, location);
+    }
 }

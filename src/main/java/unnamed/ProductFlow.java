@@ -1,8 +1,7 @@
 // ProductFlow: the farmers-market source of the store chooser. It keeps the application context and,
 // like ProductSearchRepository, a synchronized lazy value: ResourceTask kind 21 reads the bundled
 // market tables from the assets into a list of market records on first use.
-// SearchAndLoadTask.kt also calls load(query) and loadNearby(lat, lng, radiusKm) on it; load (owned
-// by another group in round 5) is not written here.
+// SearchAndLoadTask.kt also calls load(query) and loadNearby(lat, lng, radiusKm) on it.
 package unnamed;
 
 import android.content.Context;
@@ -37,6 +36,22 @@ public final class ProductFlow {
         java.util.ArrayList result = new java.util.ArrayList(near.size());
         for (Object[] entry : near) {
             result.add(entry[0]);
+        }
+        return result;
+    }
+
+    // SearchAndLoadTask's query detail load: the bundled markets whose name, suburb or postcode
+    // contains the trimmed query (ignoring case), in file order.
+    public java.util.List load(String query) {
+        String needle = query.trim().toLowerCase(java.util.Locale.ROOT);
+        java.util.ArrayList result = new java.util.ArrayList();
+        for (Object item : (java.util.List) markets.getValue()) {
+            MarketRecord market = (MarketRecord) item;
+            if (market.name.toLowerCase(java.util.Locale.ROOT).contains(needle)
+                    || market.suburb.toLowerCase(java.util.Locale.ROOT).contains(needle)
+                    || market.postcode.contains(needle)) {
+                result.add(market);
+            }
         }
         return result;
     }

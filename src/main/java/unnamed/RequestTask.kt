@@ -6,7 +6,7 @@ import java.net.URL
 import org.json.JSONObject
 
 internal suspend fun requestTask(authorized: Boolean, session: BillingManager, body: JSONObject?, path: String, method: String): JSONObject? {
-        val token = if (authorized) session.cache.getSession() else null
+        val token = if (authorized) session.cache.readSessionToken() else null
         // An authorized call without a cached session returns null without touching the network.
         if (authorized && token == null) {
             Logger.warn("Sign in with Google first.")

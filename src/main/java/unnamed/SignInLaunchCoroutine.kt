@@ -62,7 +62,7 @@ class SignInLaunchCoroutine(
                 started = true
                 // A suspension returns here with started set, and the result is then read as the
                 // Intent on resume.
-                outcome = signInManager.getSession("google", this)
+                outcome = signInManager.startSignIn("google", this)
                 if (outcome === COROUTINE_SUSPENDED) {
                     suspended = true
                     return outcome

@@ -11,3 +11,10 @@ fun SignInManager.completeSignIn(uri: Uri, continuation: Continuation<*>): Any? 
     val call: suspend () -> Any? = { completeSignIn(uri) }
     return call.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 }
+
+// SignInManager.startSignIn in the explicit-continuation form that SignInLaunchCoroutine calls.
+@Suppress("UNCHECKED_CAST")
+fun SignInManager.startSignIn(provider: String, continuation: Continuation<*>): Any? {
+    val call: suspend () -> Any? = { startSignIn(provider) }
+    return call.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+}
