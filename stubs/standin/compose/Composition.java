@@ -147,6 +147,7 @@ public final class Composition {
     /** A state changed: every live composition composes again. */
     public static void invalidateAll() {
         for (Composition c : LIVE) c.invalidate();
+        WriteObservers.written();
     }
 
     public boolean isComposing() {

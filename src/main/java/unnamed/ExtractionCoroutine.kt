@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.jvm.internal.Ref
 import org.json.JSONObject
 
 internal suspend fun ExtractorRuntime.extractData(extractor: String, input: JSONObject, fn: String): JSONObject {
@@ -37,7 +38,7 @@ internal suspend fun ExtractorRuntime.extractData(extractor: String, input: JSON
     return JSONObject(json)
 }
 
-internal suspend fun ExtractorRuntime.checkStoreUrl(holder: ValueHolder<Closeable2?>, context: Context, source: String): Boolean {
+internal suspend fun ExtractorRuntime.checkStoreUrl(holder: Ref.ObjectRef<Closeable2?>, context: Context, source: String): Boolean {
     val application = context.applicationContext
     // The holder gets the isolate before any evaluation, so the caller can still close it if
     // evaluation throws.
@@ -56,7 +57,7 @@ internal suspend fun ExtractorRuntime.checkStoreUrl(holder: ValueHolder<Closeabl
     // Returns false when the step output has no "requests" array or the array is empty.
     val first = JSONObject(json).optJSONArray("requests")?.optJSONObject(0) ?: return false
     val url = first.optString("url")
-    return UrlMatcher.find(url) != null
+    return UrlMatcher.trustedHostOf(url) != null
 }
 
 internal suspend fun ValueProvider.collectInto(collector: FlowCollector<Any?>) {

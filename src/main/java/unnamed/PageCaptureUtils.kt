@@ -8,7 +8,7 @@ fun createCaptureRequest(
     style: TextStyle,
     constraints: Long,
     density: Density,
-    fontFamilyResolver: FontFamily.Resolver,
+    fontFamilyResolver: FontResolver,
     maxLines: Int,
     flags: Int
 ): AndroidParagraph {
@@ -23,7 +23,7 @@ fun createCaptureRequest(
 }
 
 suspend fun readAccountPage(view: WebView): String? {
-    val script = ExtractorRuntime.loadScript("captureAccountPage")
+    val script = ExtractorRuntime.buildExtractorCall("captureAccountPage")
     // Returns null when the script does not answer within three seconds.
     return withTimeoutOrNull(3_000) { evaluateJsCoroutine(view, script) }
 }
