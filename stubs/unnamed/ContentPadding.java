@@ -2,7 +2,7 @@
 // bottom) is built (PantryScreenKt's list content padding); it is a PaddingValues.
 package unnamed;
 
-public class ContentPadding extends PaddingValues {
+public class ContentPadding extends PaddingValues implements ScaffoldSlots {
     public ContentPadding(float start, float top, float end, float bottom) {
         super("PaddingValues", start, top, end, bottom);
     }

@@ -3,4 +3,25 @@
 package unnamed;
 
 public interface MeasureScope {
+    // The measure receiver of the scaffold's policy (SubcomposeMeasureScope). No layout runs in the
+    // stand-in: density 1, left to right, and no slot is ever subcomposed.
+    default LayoutDirection getLayoutDirection() {
+        return LayoutDir.Ltr;
+    }
+
+    default int roundToPx(float dp) {
+        return Math.round(dp);
+    }
+
+    default float toDp(int px) {
+        return px;
+    }
+
+    default java.util.List subcompose(Object content, Object slotId) {
+        return java.util.Collections.emptyList();
+    }
+
+    default Object layout(int width, int height, java.util.Map alignmentLines, Object placementBlock) {
+        return placementBlock;
+    }
 }

@@ -6,7 +6,7 @@ public abstract class PanelDefaults {
     public static final float borderWidth = 3f;
     public static final ShapeToken shape = ShapeToken.CornerExtraSmall;
 
-    public static final void Panel(UiModifier modifier, ContentColor contentColor, ContentPadding innerPadding, HorizontalArrangement rowArrangement, IntReducer verticalAlignment, ScrollBehavior modifiers, boolean expand, CachedSettings shapeOverride, IndexFunction content, UiComposer $composer, int $changed, int $default) {
+    public static final void Panel(UiModifier modifier, ItemListState contentColor, ContentPadding innerPadding, HorizontalArrangement rowArrangement, IntReducer verticalAlignment, FlingHandler modifiers, boolean expand, CachedPainter shapeOverride, IndexFunction content, UiComposer $composer, int $changed, int $default) {
         $composer.startRestartGroup(53695811);
         // $dirty collects per-argument change bits; $default marks arguments that take their default value.
         int modifierDefault = $default & 1;
@@ -22,7 +22,7 @@ public abstract class PanelDefaults {
             modifier2 = modifier;
             $dirty = $changed;
         }
-        ContentColor contentColor2;
+        ItemListState contentColor2;
         if (($changed & 0x30) == 0) {
             int contentColorBits;
             if (($default & 2) == 0) {
@@ -82,8 +82,8 @@ public abstract class PanelDefaults {
             $dirty4 |= $composer.changedInstance(content) ? 536870912 : 268435456;
         }
         boolean expand2 = true;
-        ScrollBehavior modifiers2;
-        CachedSettings shapeOverride2;
+        FlingHandler modifiers2;
+        CachedPainter shapeOverride2;
         IntReducer verticalAlignment2;
         if ($composer.shouldExecute($dirty4 & 1, (0x12492493 & $dirty4) != 306783378)) {
             $composer.startDefaults();
@@ -101,18 +101,18 @@ public abstract class PanelDefaults {
             } else {
                 modifier2 = modifierDefault != 0 ? EmptyModifier.INSTANCE : modifier2;
                 if (($default & 2) != 0) {
-                    contentColor2 = ColorDefaults.currentContentColor($composer);
+                    contentColor2 = ItemListState.remember($composer);
                     $dirty4 &= ~0x70;
                 }
                 if (paddingDefault != 0) {
-                    innerPadding2 = new ZeroPaddingValues(0, 0, 0, 0);
+                    innerPadding2 = new ContentPadding(0, 0, 0, 0);
                 }
                 if (($default & 0x10) != 0) {
                     $dirty4 &= ~0xe000;
                     rowArrangement2 = Arrangement2.Default;
                 }
                 VerticalAlignment start = CompositeServiceHost.HORIZONTAL_START;
-                ComposeScope scope = Remembers.rememberScope($composer);
+                Object scope = Remembers.rememberScope($composer);
                 boolean scopeChanged = $composer.changed(scope);
                 Object rememberRemember = $composer.rememberedValue();
                 if (scopeChanged || rememberRemember == ComposerCompanion.Empty) {
@@ -142,13 +142,13 @@ public abstract class PanelDefaults {
         }
     }
 
-    public static final void PanelWithIcon(UiModifier modifier, ContentColor contentColor, ContentPadding innerPadding, VerticalArrangement verticalArrangement, HorizontalAlignment horizontalAlignment, ScrollBehavior modifiers, boolean expand, CachedSettings shapeOverride, IndexFunction content, UiComposer $composer, int $changed) {
+    public static final void PanelWithIcon(UiModifier modifier, ItemListState contentColor, ContentPadding innerPadding, VerticalArrangement verticalArrangement, HorizontalAlignment horizontalAlignment, FlingHandler modifiers, boolean expand, CachedPainter shapeOverride, IndexFunction content, UiComposer $composer, int $changed) {
         $composer.startRestartGroup(-1884325601);
         int $dirty = $changed | 0x2cb0d96 | ($composer.changedInstance(content) ? 536870912 : 268435456);
-        CachedSettings shapeOverride2;
+        CachedPainter shapeOverride2;
         HorizontalAlignment horizontalAlignment2;
-        ContentColor contentColor2;
-        ScrollBehavior modifiers2;
+        ItemListState contentColor2;
+        FlingHandler modifiers2;
         ContentPadding innerPadding2;
         UiModifier modifier2;
         if ($composer.shouldExecute($dirty & 1, (0x12492493 & $dirty) != 306783378)) {
@@ -164,10 +164,10 @@ public abstract class PanelDefaults {
                 $dirty2 = $dirty & 0xf1c7ff8f;
                 modifier2 = modifier;
             } else {
-                contentColor2 = ColorDefaults.currentContentColor($composer);
-                ZeroPaddingValues innerPadding3 = new ZeroPaddingValues(0, 0, 0, 0);
+                contentColor2 = ItemListState.remember($composer);
+                ContentPadding innerPadding3 = new ContentPadding(0, 0, 0, 0);
                 horizontalAlignment2 = CompositeServiceHost.VERTICAL_TOP;
-                ComposeScope scope = Remembers.rememberScope($composer);
+                Object scope = Remembers.rememberScope($composer);
                 boolean scopeChanged = $composer.changed(scope);
                 Object rememberRemember = $composer.rememberedValue();
                 if (scopeChanged || rememberRemember == ComposerCompanion.Empty) {

@@ -6,9 +6,9 @@ public final class ScaffoldContent implements TwoArgFunction {
   public final ScaffoldSlots slots;
   public final ScaffoldColors colors;
   public final VerticalAlignment verticalAlignment;
-  public final FloatAnimator animator;
+  public final FlingHandler animator;
   public final boolean enabled;
-  public final ScaffoldAction action;
+  public final CachedPainter action;
   public final IndexFunction indexer;
 
   /**
@@ -16,7 +16,7 @@ public final class ScaffoldContent implements TwoArgFunction {
    */
   public ScaffoldContent(ComposableStep title, ScaffoldStateHolder content, ScaffoldSlots slots,
       ScaffoldColors colors, VerticalAlignment verticalAlignment,
-      FloatAnimator animator, boolean enabled, ScaffoldAction action, IndexFunction indexer,
+      FlingHandler animator, boolean enabled, CachedPainter action, IndexFunction indexer,
       int changed) {
     this.title = title;
     this.content = content;

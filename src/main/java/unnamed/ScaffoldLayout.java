@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class ScaffoldLayout implements TwoArgFunction {
-    public final InsetsProvider insets;
-    public final ScaffoldState layoutState;
+    public final Insets insets;
+    public final DelegatingInsets layoutState;
     public final byte fabPosition;
     public final SuspendFunction2 snackbarContent;
     public final SuspendFunction2 mainContent;
@@ -10,7 +10,7 @@ public final class ScaffoldLayout implements TwoArgFunction {
     public final SuspendFunction2 bottomBarContent;
     public final SuspendFunction2 fabContent;
 
-    public ScaffoldLayout(InsetsProvider insetsProvider, SuspendFunction2 topBarContent, SuspendFunction2 snackbarContent, SuspendFunction2 fabContent, int i, SuspendFunction2 bottomBarContent, ScaffoldState scaffoldState, SuspendFunction2 mainContent) {
+    public ScaffoldLayout(Insets insetsProvider, SuspendFunction2 topBarContent, SuspendFunction2 snackbarContent, SuspendFunction2 fabContent, int i, SuspendFunction2 bottomBarContent, DelegatingInsets scaffoldState, SuspendFunction2 mainContent) {
         this.insets = insetsProvider;
         this.topBarContent = topBarContent;
         this.snackbarContent = snackbarContent;
@@ -30,7 +30,7 @@ public final class ScaffoldLayout implements TwoArgFunction {
         // Minimum width and height set to 0, so the slots may measure smaller than the layout.
         long looseConstraints = Constraints.deflate(constraints.value, 0, 0, 0, 0, 10);
         LayoutDirection layoutDirection = measureScope.getLayoutDirection();
-        InsetsProvider insetsProvider = this.insets;
+        Insets insetsProvider = this.insets;
         int startInset = insetsProvider.startInset(measureScope, layoutDirection);
         int endInset = insetsProvider.endInset(measureScope, measureScope.getLayoutDirection());
         int topInset = insetsProvider.topInset(measureScope);
@@ -127,5 +127,16 @@ public final class ScaffoldLayout implements TwoArgFunction {
         Placeable mainPlaceable = ((Measurable) CollectionUtils.first(measureScope.subcompose(this.mainContent, ScaffoldSlot.MainContent))).measure(looseConstraints);
         ScaffoldPlacement placement = new ScaffoldPlacement(mainPlaceable, measure, measure2, layoutWidth, insetsProvider, measureScope, layoutHeight, snackbarOffset, measure4, fabPlacement, measure3, fabOffsetFromBottom);
         return measureScope.layout(layoutWidth, layoutHeight, Bounds.EMPTY, placement);
+    }
+
+    /**
+     * LazyRow under the name its restart lambda (ScaffoldContent) calls: forwards to
+     * PanelDefaults.PanelWithIcon with the restart lambda's field types.
+     */
+    public static final void layout(ComposableStep modifier, ScaffoldStateHolder state, ScaffoldSlots contentPadding, ScaffoldColors horizontalArrangement,
+            VerticalAlignment verticalAlignment, FlingHandler flingBehavior, boolean userScrollEnabled, CachedPainter overscrollEffect, IndexFunction content,
+            UiComposer composer, int changed) {
+        PanelDefaults.PanelWithIcon((UiModifier) modifier, (ItemListState) state, (ContentPadding) contentPadding, (VerticalArrangement) horizontalArrangement,
+                (HorizontalAlignment) verticalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed);
     }
 }
