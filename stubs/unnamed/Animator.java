@@ -57,4 +57,7 @@ public class Animator {
     public Object snapTo(Continuation continuation, Object target) {
         return snapTo(target);
     }
+
+    // asState(): the animated value read as a state (AnimationValue.state.getValue()).
+    public final AnimationValue spring = new AnimationValue(this);
 }

@@ -1,6 +1,7 @@
 // Thin alias: HookRunner, another name of Interactions (androidx.compose.foundation.interaction
-// .MutableInteractionSource) as the text field decoration reads it.
+// .MutableInteractionSource) as the text field decoration reads it, and new HookRunner() as
+// MutableInteractionSource() (a button's own source; nothing is pressed in the stand-in).
 package unnamed;
 
-public interface HookRunner extends Interactions {
+public class HookRunner implements Interactions {
 }

@@ -253,7 +253,7 @@ public abstract class PanelsKt {
             }
 
             Effects.LaunchedEffect((ComposableBlock)rememberedCollector, composer, interactionSource);
-            Entry lastInteraction = (Entry)Lists.lastOrNull(interactions);
+            UiInteraction lastInteraction = (UiInteraction)CollectionUtils.lastOrNull(interactions);
             float targetElevation;
             // Pressed elevation applies only when the panel is enabled and the last interaction is
             // a Selectable that is not a Request. An empty list yields null and therefore 0.
@@ -267,7 +267,7 @@ public abstract class PanelsKt {
             if (rememberedAnimator == empty) {
                // The animator is created once with the first target; later targets reach it
                // through the effect below, not by recreating it.
-               rememberedAnimator = new Animator(new FloatBox(targetElevation), AnimationSpecs.Default, null, 12);
+               rememberedAnimator = new Animator(new FloatBox(targetElevation), Converters.DP, null, 12);
                composer.updateRememberedValue(rememberedAnimator);
             }
 
@@ -436,7 +436,7 @@ public abstract class PanelsKt {
             }
 
             DefaultBackdrop shadowThemeDefaults = PanelTheme.backdrop;
-            ColorRole shadowRole = ColorTokens.onSurface;
+            ColorRole shadowRole = ColorTokens.onSurfaceColor;
             long shadowColor;
             if (enabled) {
                // Separate group keys per branch keep the two color lookups from sharing slots when
@@ -507,8 +507,8 @@ public abstract class PanelsKt {
             ComposableLambda defaultTrailing = Slots.trailing;
             // read only so that CacheHolder gets loaded
             WeakHashMap insetsCache = CacheHolder.instances;
-            Spacing start = InsetsLookup.of(composer).start;
-            Spacing end = InsetsLookup.of(composer).end;
+            Insets start = InsetsLookup.of(composer).start;
+            Insets end = InsetsLookup.of(composer).end;
             DefaultInsets defaultInsets = new DefaultInsets(start, end);
             currentModifier = Modifiers.EMPTY;
             currentLeading = defaultLeading;
