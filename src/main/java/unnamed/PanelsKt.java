@@ -754,4 +754,12 @@ public abstract class PanelsKt {
       }
 
    }
+
+   /**
+    * TextPanelContent under the name several screens call it (a text button): the click action,
+    * the content lambda and the composer come in under their callers' own types.
+    */
+   public static final void PanelDefaults(Object provider, Modifier modifier, boolean enabled, Shape shape, PanelColors colors, Backdrop backdrop, Object content, Object composer, int changed, int defaults) {
+      TextPanelContent((ValueProvider)provider, modifier, enabled, shape, colors, backdrop, (Combiner)content, (Composer)composer, changed, defaults);
+   }
 }

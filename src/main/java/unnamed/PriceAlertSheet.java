@@ -332,7 +332,7 @@ public final class PriceAlertSheet implements TwoArgFunction {
                 } else {
                     canConfirm = false;
                 }
-                PanelsKt.button(onConfirmClick, null, canConfirm, null, null, null, null, null, ComposableLambdaKt.composableLambda(-852311657, new ConfirmButtonLabel(alert, (byte) 10), composer), composer,
+                PanelsKt.PanelContent(onConfirmClick, null, canConfirm, null, null, null, null, null, ComposableLambdaKt.composableLambda(-852311657, new ConfirmButtonLabel(alert, (byte) 10), composer), composer,
                         805306368, 506);
                 if (alert != null) {
                     composer.startReplaceGroup(-1137915651);
@@ -343,7 +343,7 @@ public final class PriceAlertSheet implements TwoArgFunction {
                         remove = new DeferredAction(onRemove, alert, expanded, (byte) 11);
                         composer.updateRememberedValue(remove);
                     }
-                    PanelsKt.textButton((SyncFunction0) remove, null, false, null, null, null, PriceAlertComposables.removeLabel, composer, 805306368, 510);
+                    PanelsKt.TextPanelContent((SyncFunction0) remove, null, false, null, null, null, PriceAlertComposables.removeLabel, composer, 805306368, 510);
                 } else {
                     composer.startReplaceGroup(-915564165);
                 }
