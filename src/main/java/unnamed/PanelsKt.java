@@ -502,9 +502,9 @@ public abstract class PanelsKt {
             passedFlags = dirty & 0xf1ffffff;
             currentInsets = insets;
          } else {
-            ComposableLambda defaultLeading = Slots.leading;
-            ComposableLambda defaultCenter = Slots.center;
-            ComposableLambda defaultTrailing = Slots.trailing;
+            ComposableLambda defaultLeading = TextDefaults.defaultStyle;
+            ComposableLambda defaultCenter = TextDefaults.defaultStyle;
+            ComposableLambda defaultTrailing = TextDefaults.defaultStyle;
             // read only so that CacheHolder gets loaded
             WeakHashMap insetsCache = CacheHolder.instances;
             Insets start = InsetsLookup.of(composer).start;
