@@ -22,8 +22,8 @@ public final class Surfaces {
         standin.compose.Widgets.clickableContainer(composer, "Surface", onClick, modifier, standin.compose.Widgets.flag(enabled, mask, 2), content, false);
     }
 
-    /** Surface(onClick, modifier, enabled, shape, color, contentColor, elevation, border, interactionSource, content, composer, changed, mask): the panels' (Button's) shape of it. */
-    public static void ClickableSurface(Object onClick, Object modifier, Object enabled, Object shape, Object color, Object contentColor, Object elevation, Object border, Object interactionSource, Object content, Object composer, Object changed, Object mask) {
+    /** Surface(onClick, modifier, enabled, shape, color, contentColor, shadowElevation, border, interactionSource, content, composer, changed, mask) as the panels (Button) call it, tonalElevation left out. */
+    public static void ClickableSurface(Object onClick, Object modifier, Object enabled, Object shape, Object color, Object contentColor, Object shadowElevation, Object border, Object interactionSource, Object content, Object composer, Object changed, Object mask) {
         standin.compose.Widgets.clickableContainer(composer, "Surface", onClick, modifier, standin.compose.Widgets.flag(enabled, mask, 2), content, false);
     }
 }
