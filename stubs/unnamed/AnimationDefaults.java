@@ -9,4 +9,7 @@ public final class AnimationDefaults {
 
     private AnimationDefaults() {
     }
+
+    /** spring(visibilityThreshold = Offset.VisibilityThreshold): no bounce, medium stiffness (ContentLambda3's offset animation). */
+    public static final SpringConfig spring = new SpringConfig(1.0f, 1500.0f, null);
 }

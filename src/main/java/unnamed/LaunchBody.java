@@ -12,10 +12,10 @@ public final class LaunchBody implements TwoArgFunction {
     public final ComposableLambda right;
     public final Function2 onLeft;
     public final Function2 onRight;
-    public final MergerHelper merger;
+    public final SelectionState merger;
     public final Function2 onEnd;
 
-    public LaunchBody(int flags, ComposableLambda left, ComposableLambda right, Function2 onLeft, Function2 onRight, MergerHelper merger, Function2 onEnd) {
+    public LaunchBody(int flags, ComposableLambda left, ComposableLambda right, Function2 onLeft, Function2 onRight, SelectionState merger, Function2 onEnd) {
         this.flags = (byte) flags;
         this.left = left;
         this.right = right;

@@ -46,7 +46,7 @@ public final class OpcodeFunction implements ApplyFunction {
                 /* 5  */ case 5 -> arg == null;
                 /* 6  */ case 6 -> ((MatchResult)arg).getValue();
                 /* 7  */ case 7 -> ((StoreCheck)arg).store.label;
-                /* 8  */ case 8 -> ((ShoppingItem)arg).value;
+                /* 8  */ case 8 -> ((ShoppingItem)arg).id;
                 /* 9  */ case 9 -> StringUtils.trim((String)arg).toString();
                 /* 10 */ case 10 -> ((String)arg).length() > 0;
                 /* 11 */ case 11 -> ((PackSelection)arg).primary;
