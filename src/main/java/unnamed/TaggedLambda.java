@@ -755,7 +755,7 @@ public final class TaggedLambda implements ApplyFunction {
                 case 28: {
                     SliderValueAnimator sliderValueAnimator = (SliderValueAnimator) this.target;
                     float dragAmount = (Float) obj;
-                    SliderState sliderState = sliderValueAnimator.sliderState;
+                    SliderTrackState sliderState = sliderValueAnimator.getSliderState();
                     // Drag is turned into whole steps, rounded; zero pixels per step gives no
                     // move, and the result is clamped to a valid index.
                     int steps = RoundingUtils.roundToInt(sliderState.pixelsPerStep() != 0 ? dragAmount / sliderState.pixelsPerStep() : 0.0f);
