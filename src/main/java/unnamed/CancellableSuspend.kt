@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.work.impl.background.systemalarm.RescheduleReceiver
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope as CoroutineScope2
+import kotlinx.coroutines.flow.FlowCollector
 import standin.refs.AnyContinuation as Continuation2
 import standin.refs.ResultChecks as ResultUtils
 import standin.refs.ValueBox as ValueRef
@@ -61,7 +62,7 @@ class `CancellableSuspend` : SuspendLambda2, BinaryFunction {
     override fun create(completion: Continuation2?, arg: Any?): Continuation2 {
         return when (num.toInt()) {
             0 -> CancellableSuspend(this.value as HouseholdViewModel, completion, 0)
-            1 -> CancellableSuspend(this.value as RetryingFlowCollector, completion, 1)
+            1 -> CancellableSuspend(this.value as FlowCollector<Any?>, completion, 1)
             2 -> CancellableSuspend(this.value as SuspendProvider, completion, 2)
             3 -> CancellableSuspend(this.value as HouseholdRepository, completion, 3)
             4 -> CancellableSuspend(this.value as ToggleAction, completion, 4)
@@ -122,7 +123,7 @@ class `CancellableSuspend` : SuspendLambda2, BinaryFunction {
                     ResultUtils.throwOnFailure(result)
                 } else {
                     ResultUtils.throwOnFailure(result)
-                    val l = this.value as RetryingFlowCollector
+                    val l = this.value as FlowCollector<Any?>
                     started = true
                     if (l.emit(Decision.Affirm, this) === suspend) {
                         outcome = suspend
@@ -177,7 +178,7 @@ class `CancellableSuspend` : SuspendLambda2, BinaryFunction {
                             }
                         }
                         val data = loaded as HouseholdData
-                        repository.data = data
+                        repository.household = data
                         state.set(data)
                     } catch (e: Exception) {
                         // Cancellation is rethrown so it is never recorded as a data error.
@@ -263,7 +264,7 @@ class `CancellableSuspend` : SuspendLambda2, BinaryFunction {
                     ResultUtils.throwOnFailure(result)
                 } else {
                     ResultUtils.throwOnFailure(result)
-                    val a = (this.value as CollectorSubscriber).animator
+                    val a = (this.value as CollectorSubscriber).source
                     started = true
                     if (ValueAnimation.animateTo(a, 0F, null, this, 14) === suspend) {
                         outcome = suspend
@@ -303,7 +304,7 @@ class `CancellableSuspend` : SuspendLambda2, BinaryFunction {
                     result.getOrThrow()
                 } else {
                     ResultUtils.throwOnFailure(result)
-                    val source = (this.value as StreamController).source
+                    val source = (this.value as StreamController).eventChannel
                     started = true
                     // Returns whatever the launch returns, either the suspended marker or the
                     // finished result.
