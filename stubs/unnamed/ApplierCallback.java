@@ -2,4 +2,14 @@
 package unnamed;
 
 public interface ApplierCallback extends ComposeSetter {
+
+    /** The default factory of a local that has none (staticCompositionLocalOf { null }): gives null. */
+    ApplierCallback DEFAULT = new NullDefault();
+
+    final class NullDefault implements ApplierCallback, kotlin.jvm.functions.Function0<Object> {
+        @Override
+        public Object invoke() {
+            return null;
+        }
+    }
 }

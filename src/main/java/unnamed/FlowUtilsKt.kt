@@ -6,6 +6,8 @@ import java.util.logging.Level
 import java.util.logging.Logger
 import kotlin.coroutines.coroutineContext
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow as FlowSource
 import kotlinx.coroutines.flow.FlowCollector
 
 val primaryContent: ComposableLambda = ComposableLambda(
@@ -36,11 +38,11 @@ suspend fun suspendCollect(source: FlowSource<*>, collector: FlowCollector<*>): 
         val fromDownstream = downstreamError.element
         // When the caught exception is the collector's own, it is rethrown unchanged.
         if (fromDownstream == null || !fromDownstream.equals(e)) {
-            val job = coroutineContext[Dimens.jobKey]
+            val job = coroutineContext[Job]
             var cancelledByJob = false
             // A cancellation of this coroutine's own job is rethrown as is instead of being
             // returned as a failure.
-            if (job != null && job.isCancelled()) {
+            if (job != null && job.isCancelled) {
                 val cancellation = job.cancellationException()
                 cancelledByJob = cancellation != null && cancellation.equals(e)
             }

@@ -1,11 +1,17 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope as LaunchScope
+import unnamed.FloatBox as Dimension
+import unnamed.FocusGained as FocusEvent
+import unnamed.HoverStart as HoverEvent
+import unnamed.UiInteraction as InteractionEvent
+
 /**
  * Command that moves the animator to the threshold and, for a ValueHolder source, stores the
  * collector as the latest interaction.
  */
 class ThresholdCollector(
-    val animator: Animator<Dimension>,
+    val animator: Animator,
     val threshold: Dimension,
     val animated: Boolean,
     val source: Any,
@@ -16,7 +22,7 @@ class ThresholdCollector(
             is ValueHolder -> {
                 // Already heading to the threshold, so returning here avoids restarting the
                 // animation and leaves the stored interaction unchanged.
-                if (this.animator.targetState.value == this.threshold) return
+                if (this.animator.targetValue == this.threshold) return
                 if (this.animated) {
                     val from = this.source.value as InteractionEvent?
                     animateElevation(this.animator, this.threshold, from, this.collector)
@@ -28,9 +34,9 @@ class ThresholdCollector(
                 this.source.value = this.collector
             }
             is ElevationLevels -> {
-                if (this.animator.targetState.value == this.threshold) return
+                if (this.animator.targetValue == this.threshold) return
                 if (this.animated) {
-                    val value = this.animator.targetState.value
+                    val value = this.animator.targetValue
                     // Infers the previous interaction from the current target; a target matching
                     // no level gives null.
                     val from = when (value) {
