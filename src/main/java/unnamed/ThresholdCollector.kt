@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope as LaunchScope
 import unnamed.FloatBox as Dimension
 import unnamed.FocusGained as FocusEvent
@@ -15,8 +17,27 @@ class ThresholdCollector(
     val threshold: Dimension,
     val animated: Boolean,
     val source: Any,
-    val collector: InteractionEvent
-) {
+    val collector: InteractionEvent?
+) : ComposableBlock {
+    /**
+     * The form PanelsKt builds for its LaunchedEffect: the target as a Dp float, the last
+     * interaction (null when there is none) and an unused completion.
+     */
+    constructor(
+        animator: Animator,
+        threshold: Float,
+        animated: Boolean,
+        source: Any,
+        collector: Any?,
+        completion: Continuation<*>?
+    ) : this(animator, Dimension(threshold), animated, source, collector as InteractionEvent?)
+
+    /** LaunchedEffect's call: the suspend invoke below with the launching scope. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (suspend { this@ThresholdCollector.invoke(scope as LaunchScope) })
+            .startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
     suspend operator fun invoke(scope: LaunchScope) {
         when (this.source) {
             is ValueHolder -> {
