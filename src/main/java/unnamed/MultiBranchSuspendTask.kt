@@ -7,6 +7,7 @@ import android.view.View
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.lifecycle.Lifecycle
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -14,6 +15,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import standin.compose.StateImpl
 
 /**
  * Several suspend blocks merged into one class; [kind] selects the block that runs.
@@ -36,7 +38,7 @@ class MultiBranchSuspendTask : suspend (Any?) -> Any? {
         source = state3
     }
 
-    constructor(argument: Any?, entry: Any?, scope: Any?, source: Any?, kind: Byte) {
+    constructor(argument: Any?, entry: Any?, scope: Any?, source: Any?, completion: Continuation<*>?, kind: Byte) {
         this.kind = kind
         this.argument = argument
         this.entry = entry
@@ -44,7 +46,7 @@ class MultiBranchSuspendTask : suspend (Any?) -> Any? {
         this.source = source
     }
 
-    constructor(receiver: Any?, argument: Any?, entry: Any?, scope: Any?, source: Any?, kind: Byte) {
+    constructor(receiver: Any?, argument: Any?, entry: Any?, scope: Any?, source: Any?, completion: Continuation<*>?, kind: Byte) {
         this.kind = kind
         this.receiver = receiver
         this.argument = argument
@@ -53,7 +55,7 @@ class MultiBranchSuspendTask : suspend (Any?) -> Any? {
         this.source = source
     }
 
-    constructor(entry: Any?, scope: Any?, source: Any?, kind: Byte) {
+    constructor(entry: Any?, scope: Any?, source: Any?, completion: Continuation<*>?, kind: Byte) {
         this.kind = kind
         this.entry = entry
         this.scope = scope
@@ -103,13 +105,13 @@ class MultiBranchSuspendTask : suspend (Any?) -> Any? {
                 }
             }
             1 -> {
-                val container = argument as AppContainer
+                val container = argument as Settings
                 val message = scope as MutableState<String?>
                 val busy = entry as MutableState<Boolean>
                 busy.value = true
                 message.value = null
                 try {
-                    val count = (withContext(Dispatchers.IO, BackgroundSuspendTask(source as SourceRepository, container, null, 1)) as Number).toInt()
+                    val count = (withContext(Dispatchers.IO, ResumeNetworkJobs(source as JobStore, container, null, 1) as suspend CoroutineScope.() -> Any?) as Number).toInt()
                     // Retries are scheduled only when at least one source was restarted.
                     if (count > 0) {
                         SourceRetryScheduler.schedule(receiver as Context, container)
@@ -167,7 +169,7 @@ class MultiBranchSuspendTask : suspend (Any?) -> Any? {
                 val parsedDate = entry as MutableState<Any?>
                 val busy = source as MutableState<Boolean>
                 try {
-                    val text = withContext(Dispatchers.IO, BackgroundReadTask(receiver as Context, argument as Uri, null, 14)) as String?
+                    val text = withContext(Dispatchers.IO, Action4(receiver as Context, argument as Uri, null, 14) as suspend CoroutineScope.() -> Any?) as String?
                     parsedDate.value = ExpiryLabelParser.parse(text)
                     // A null parse result means no date was found; parsedDate is left null and a
                     // prompt for manual entry is shown.
@@ -200,7 +202,7 @@ class MultiBranchSuspendTask : suspend (Any?) -> Any? {
             6 -> {
                 val callback = scope as State<*>
                 val seenKeys = argument as LinkedHashSet<Any?>
-                val current = entry as MutableState<PriceSourceTask?>
+                val current = entry as MutableState<RenderAttempt?>
                 // Once stopped, an active task is cleared and the callback is told with false.
                 if (!started && current.value != null) {
                     current.value = null
@@ -210,9 +212,9 @@ class MultiBranchSuspendTask : suspend (Any?) -> Any? {
                 // off. The first task whose key is not yet in seenKeys is taken, so each key
                 // starts at most once while it stays in the set.
                 if (started && current.value == null && !(source as MutableState<Boolean>).value) {
-                    val next = (receiver as List<PriceSourceTask>).firstOrNull { !seenKeys.contains(it.key()) }
+                    val next = (receiver as List<RenderAttempt>).firstOrNull { !seenKeys.contains(it.cacheKey()) }
                     if (next != null) {
-                        seenKeys.add(next.key())
+                        seenKeys.add(next.cacheKey())
                         // Keep only the 32 most recently started keys.
                         while (seenKeys.size > 32) {
                             seenKeys.remove(i30.A(seenKeys))
@@ -230,7 +232,7 @@ class MultiBranchSuspendTask : suspend (Any?) -> Any? {
                     StatusNotices.show(
                             scope as MutableState<Any?>,
                             source as MutableState<Any?>,
-                            (receiver as PriceSourceTask).site.name + " reached its page or time limit. " + (entry as PriceProgress).savedCount()
+                            (receiver as RenderAttempt).store.displayName + " reached its page or time limit. " + (entry as StateImpl).intValue
                                     + " prices were saved; more pages may remain."
                     )
                 }
@@ -255,17 +257,17 @@ class MultiBranchSuspendTask : suspend (Any?) -> Any? {
                 // Only 4-character postcodes are looked up; any other length clears the matches
                 // without a search.
                 if (postcode.length != 4) {
-                    matches.value = emptyList<PostcodeMatch>()
+                    matches.value = emptyList<RequestedLocation>()
                     return Unit
                 }
                 try {
-                    val found = (scope as PostcodeLookup).search("AU", postcode, 20) as Iterable<*>
+                    val found = (scope as Effect).search("AU", postcode, 20) as Iterable<*>
                     // The search can return nearby postcodes, so only exact matches are kept.
-                    matches.value = found.filter { (it as PostcodeMatch).postcode == postcode }
+                    matches.value = found.filter { (it as RequestedLocation).postcode == postcode }
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
-                    matches.value = emptyList<PostcodeMatch>()
+                    matches.value = emptyList<RequestedLocation>()
                 }
                 Unit
             }
@@ -274,9 +276,9 @@ class MultiBranchSuspendTask : suspend (Any?) -> Any? {
                 val busy = scope as MutableState<Boolean>
                 busy.value = true
                 try {
-                    val result = (receiver as BillingManager).launchPurchase(argument as Activity, entry as tm2)
+                    val result = (receiver as BillingManager).launchPurchase(argument as Activity, entry as PlayProduct)
                     // A nonzero result code means the purchase flow did not start.
-                    if (result.a != 0) {
+                    if (result.code != 0) {
                         errorMessage.value = "Google Play could not start this purchase."
                     }
                 } catch (e: CancellationException) {
