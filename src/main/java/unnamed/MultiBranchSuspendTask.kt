@@ -27,7 +27,8 @@ class MultiBranchSuspendTask : suspend (Any?) -> Any? {
             set: LinkedHashSet<*>,
             state1: MutableState<*>,
             state2: MutableState<*>,
-            state3: MutableState<*>
+            state3: MutableState<*>,
+            completion: Continuation<*>?
     ) {
         kind = 6
         this.started = started

@@ -3,15 +3,16 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 /**
- * Puts a status notice on a price-capture screen (MultiBranchSuspendTask kind 7): the text goes into
- * the message state and the shown flag is set, which also tells the screen's polling to stop.
+ * Puts a status notice on a catalogue page screen (MultiBranchSuspendTask kind 7, which CatalogueUiKt
+ * builds as EffectBlock(attempt, pageVisible, counter, closed, resultState, ...)): the text goes into
+ * the result state and the closed flag is set, which also ends the page's snapshot polling.
  */
 public final class StatusNotices {
     private StatusNotices() {
     }
 
-    public static void show(MutableState shown, MutableState message, String text) {
-        message.setValue(text);
-        shown.setValue(Boolean.TRUE);
+    public static void show(MutableState closed, MutableState result, String text) {
+        result.setValue(text);
+        closed.setValue(Boolean.TRUE);
     }
 }
