@@ -2,4 +2,8 @@
 package unnamed;
 
 public final class co4 {
+    // MultiBranchSuspendTask kinds 13/14: awaitEachGesture(pointerInputScope, block), a Compose gesture loop the stand-in never reaches.
+    public static Object b(Object pointerInputScope, Object block) {
+        throw new UnsupportedOperationException("not reached by the Compose stand-in");
+    }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public abstract class es2 extends SpringEstimationCurveFitter {
+    // The owning composition (y70), told when the scope is invalidated (MultiBranchSuspendTask kind 12).
+    public y70 a;
 }

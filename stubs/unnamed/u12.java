@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface u12 {
+    // The end-of-chain marker of the Recomposer registry's ordered set (MultiBranchSuspendTask kind 12).
+    Object T = new Object();
 }

@@ -134,7 +134,7 @@ class MultiBranchSuspendTask : suspend (Any?) -> Any? {
             2 -> {
                 val textState = receiver as oq1
                 try {
-                    ri5.b(y3(argument as MutableState<*>, 5)).a(v00(textState, entry as cm3, scope as nl3, source as hf1, 1))
+                    ri5.b(y3(argument as MutableState<*>, 5)).collect(v00(textState, entry as cm3, scope as nl3, source as hf1, 1))
                 } finally {
                     ok5.g(textState)
                 }
@@ -147,7 +147,7 @@ class MultiBranchSuspendTask : suspend (Any?) -> Any? {
                 val layout = (scope as nm3).a
                 val offsetMap = source as m82
                 var offset = offsetMap.c(tm3.e(selection.b))
-                val area: qs2
+                val area: FloatRect
                 // Offsets inside the text measure that character. At the end of non-empty text,
                 // the last character is measured instead, because the offset is out of range.
                 if (offset < layout.a.a.R.length) {
@@ -160,7 +160,7 @@ class MultiBranchSuspendTask : suspend (Any?) -> Any? {
                     val size = fk3.b(textState.T as dn3, textState.V as zg0, textState.W as ix0)
                     // The low 32 bits of the packed size give the height; the box starts at the
                     // origin and is 1 wide.
-                    area = qs2(0.0f, 0.0f, 1.0f, (size and 0xffffffffL).toInt().toFloat())
+                    area = FloatRect(0.0f, 0.0f, 1.0f, (size and 0xffffffffL).toInt().toFloat())
                 }
                 target.a(area)
                 Unit
