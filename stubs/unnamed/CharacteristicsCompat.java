@@ -14,4 +14,9 @@ public final class CharacteristicsCompat {
     public Object get(CameraCharacteristics.Key key) {
         return characteristics.get(key);
     }
+
+    /** get(key) under its R8 name (CatalogueStatusKt.isFlashAvailable). */
+    public Object a(CameraCharacteristics.Key key) {
+        return get(key);
+    }
 }

@@ -98,7 +98,7 @@ public abstract class PantryScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PriceScreenLambda(restockSuggestion, onDismiss, onConfirm, changed, (byte) 19);
+            scope.block = new PriceScreenLambda(restockSuggestion, onDismiss, onConfirm, (byte) 19);
         }
     }
 
@@ -235,7 +235,7 @@ public abstract class PantryScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PriceScreenLambda(pantryItem, onDismiss, onSave, changed, (byte) 20);
+            scope.block = new PriceScreenLambda(pantryItem, onDismiss, onSave, (byte) 20);
         }
     }
 

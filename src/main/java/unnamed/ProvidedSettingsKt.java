@@ -5,12 +5,12 @@ public abstract class ProvidedSettingsKt {
 
     static {
         MultiFunction factory = new MultiFunction((byte) 25);
-        LocalSettings = new LocalKey(factory);
+        LocalSettings = new ComputedCompositionLocal(factory);
     }
 
     public static final CachedPainter rememberCachedSettings(UiComposer composer) {
         composer.startGroup(282942128);
-        PainterKey key = (PainterKey) composer.current(LocalSettings);
+        DisplayEffect key = (DisplayEffect) composer.current(LocalSettings);
         if (key == null) {
             composer.endGroup(false);
             return null;

@@ -28,7 +28,7 @@ public abstract class ReceiptUtils {
     public static SpringState createFloatSpec(float v, float t2, int defaultsMask) {
         if ((defaultsMask & 2) != 0) t2 = 0;
         Float v2 = v;
-        return new SpringState(VectorConverters.FLOAT, v2, new FloatBox(t2), Long.MIN_VALUE, Long.MIN_VALUE, false);
+        return new SpringState(Converters.FLOAT, v2, new FloatBox(t2), Long.MIN_VALUE, Long.MIN_VALUE, false);
     }
 
     // Bits 1 and 2 of the mask keep the receiver's value and threshold
