@@ -136,18 +136,18 @@ public abstract class LocationPickerKt {
             boolean invalidKey2 = composer.changedInstance(permissionRequested) | composer.changedInstance(searchTask);
             Object trigger2 = composer.rememberedValue();
             if (invalidKey2 || trigger2 == empty) {
-                trigger2 = new Action((byte) 10, searchTask, permissionRequested, errorMessage, false);
+                trigger2 = new LocationPermissionResult((byte) 10, searchTask, permissionRequested, errorMessage, false);
                 composer.updateRememberedValue(trigger2);
             }
-            final LauncherDelegate rememberLauncher = LauncherHelper.rememberLauncher(resultContract, (ApplyFunction) trigger2, composer);
+            final LauncherDelegate rememberLauncher = LauncherFactory.rememberLauncher(resultContract, (ApplyFunction) trigger2, composer);
             ResultContract resultContract2 = new ResultContract((byte) 4);
             boolean invalidKey3 = composer.changedInstance(searchTask);
             Object trigger3 = composer.rememberedValue();
             if (invalidKey3 || trigger3 == empty) {
-                trigger3 = new ResultCallback(searchTask, (byte) 1);
+                trigger3 = new RetryCallback(searchTask, (byte) 1);
                 composer.updateRememberedValue(trigger3);
             }
-            final LauncherDelegate rememberLauncher2 = LauncherHelper.rememberLauncher(resultContract2, (ApplyFunction) trigger3, composer);
+            final LauncherDelegate rememberLauncher2 = LauncherFactory.rememberLauncher(resultContract2, (ApplyFunction) trigger3, composer);
 
             boolean effectChanged = composer.changed(effect);
             Object effectBlock = composer.rememberedValue();
@@ -167,9 +167,9 @@ public abstract class LocationPickerKt {
             ComposeEffects.runEffect((Function2) postcodeBlock, composer, postcode);
 
             // A device-sourced location has no suburb match; otherwise prefer the saved locality for this postcode.
-            Locality locality2;
+            RequestedLocation locality2;
             if (!Equality.areEqual(s2, "device")) {
-                locality2 = (Locality) currentLocality.getValue();
+                locality2 = (RequestedLocation) currentLocality.getValue();
                 if (locality2 != null && !locality2.postcode.equals(postcode)) {
                     locality2 = null;
                 }
@@ -182,17 +182,17 @@ public abstract class LocationPickerKt {
                             break;
                         }
                         found = iterator.next();
-                        Locality location = (Locality) found;
+                        RequestedLocation location = (RequestedLocation) found;
                         if (Equality.areEqual(location.suburb, s3)
                                 && Equality.areEqual(location.state, s)) {
                             break;
                         }
                     }
-                    locality2 = (Locality) found;
+                    locality2 = (RequestedLocation) found;
                     if (locality2 == null) {
                         List locationList = (List) localities.getValue();
                         locationList.getClass();
-                        locality2 = (Locality) (locationList.size() == 1 ? locationList.get(0) : null);
+                        locality2 = (RequestedLocation) (locationList.size() == 1 ? locationList.get(0) : null);
                     }
                 }
             } else {
@@ -200,12 +200,12 @@ public abstract class LocationPickerKt {
             }
 
             HorizontalAlignment startAlignment = CompositeServiceHost.HORIZONTAL_START;
-            PositionArranger topArrangement = Arrangement2.TOP;
+            Object topArrangement = Arrangement2.TOP;
             MeasurePolicy measurePolicy = RowPolicyFactory.measure(topArrangement, startAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionSnapshot localScope = composer.currentCompositionLocalScope();
             ComposableStep modifierFinal = ModifierChain.chain(composer, modifier);
-            NodeCompanion.INSTANCE.getClass();
+            ThemeDefaults.INSTANCE.getClass();
             ApplierCallback nodeFactory = ThemeDefaults.typography;
 
             composer.startNode();
@@ -279,7 +279,7 @@ public abstract class LocationPickerKt {
                 label = StringUtils.isBlank(postcode)
                         ? "Choose an Australian postcode"
                         : (((List) localities.getValue()).size() == 1
-                        ? ((Locality) CollectionUtils.single((List) localities.getValue())).suburb + ", " + ((Locality) CollectionUtils.single((List) localities.getValue())).state + "" + postcode
+                        ? ((RequestedLocation) CollectionUtils.single((List) localities.getValue())).suburb + ", " + ((RequestedLocation) CollectionUtils.single((List) localities.getValue())).state + "" + postcode
                         : (((List) localities.getValue()).size() > 1
                         ? ErrorUtils.join("", postcode, " \u00b7 Multiple suburbs")
                         : "Australian prices \u00b7 ".concat(postcode)));
@@ -297,13 +297,13 @@ public abstract class LocationPickerKt {
             boolean startExpression = composer.changed(context) | composer.changedInstance(permissionRequested) | composer.changedInstance(searchTask) | composer.changed(rememberLauncher);
             Object locateAction = composer.rememberedValue();
             if (startExpression || locateAction == empty) {
-                MultiActionTask multiActionTask = new MultiActionTask(context, searchTask, rememberLauncher, errorMessage,
-                        permissionDenied, permissionRequested
+                MultiActionTask multiActionTask = new MultiActionTask(context, searchTask, rememberLauncher, (ValueState) errorMessage,
+                        (ValueState) permissionDenied, (ValueState) permissionRequested
                 );
                 composer.updateRememberedValue(multiActionTask);
                 locateAction = multiActionTask;
             }
-            PanelsKt.PanelDefaults((ValueProvider) locateAction, null,
+            PanelsKt.TextPanelContent((ValueProvider) locateAction, null,
                     !(Boolean) locating.getValue(),
                     null, null, null,
                     ComposableLambdas.remember(-518828408, new ToggleAction(locating, (byte) 3), composer),
@@ -344,7 +344,7 @@ public abstract class LocationPickerKt {
                     launchValue = new SimpleLaunchAction(rememberLauncher2, (byte) 1);
                     composer.updateRememberedValue(launchValue);
                 }
-                PanelsKt.PanelDefaults((ValueProvider) launchValue, null, false, null, null, null, NoOpCallbacks.INSTANCE, composer, 805306368, 510);
+                PanelsKt.TextPanelContent((ValueProvider) launchValue, null, false, null, null, null, NoOpCallbacks.INSTANCE, composer, 805306368, 510);
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(-1708249481);
@@ -360,7 +360,7 @@ public abstract class LocationPickerKt {
                 longitude2 = locality2 != null ? locality2.longitude : null;
             }
 
-            StoreChooserSection.render(settings, latitude2, longitude2, applyFunction, composer, dirty & 0xe | dirty << 6 & 0x1c00);
+            StoreChooserSection.StoreChooserContent(settings, latitude2, longitude2, applyFunction, (UiComposer) composer, dirty & 0xe | dirty << 6 & 0x1c00);
 
             composer.end(true);
 
@@ -385,7 +385,7 @@ public abstract class LocationPickerKt {
 
                 BottomSheetKt.ModalBottomSheet((ValueProvider) dismissValue, null, BottomSheetKt.sheetState(composer, 6, 2), 0.0F, false, null, 0L, 0L, 0L,
                         null, null, null,
-                        ComposableLambdas.remember(-1357750898, new PriceLookupContent(
+                        ComposableLambdas.remember(-1357750898, new LocationPickerContent(
                                 searchFilter, settings, applyFunction, sheetOpen,
                                 searchText, sheetSelection, isSearching, hasSearched,
                                 searchResults, currentLocality
@@ -404,7 +404,7 @@ public abstract class LocationPickerKt {
 
         RecomposeScope endRestart = composer.endRestartGroup();
         if (endRestart != null) {
-            endRestart.block = new PriceScreenLambda(settings, applyFunction, modifier, i, (byte) 13);
+            endRestart.block = new PriceScreenLambda(settings, applyFunction, (UiModifier) modifier, i, (byte) 13);
         }
     }
 

@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.Unit;
+
+// App: the location picker's location row (onClick): opens the search sheet on the saved postcode,
+// with no filter and no selection.
+public final class OpenSearchAction implements ValueProvider {
+    public final String postcode;
+    public final MutableStateHolder searchText;
+    public final MutableStateHolder searchFilter;
+    public final MutableStateHolder sheetSelection;
+    public final MutableStateHolder sheetOpen;
+
+    public OpenSearchAction(String postcode, MutableStateHolder searchText, MutableStateHolder searchFilter, MutableStateHolder sheetSelection, MutableStateHolder sheetOpen) {
+        this.postcode = postcode;
+        this.searchText = searchText;
+        this.searchFilter = searchFilter;
+        this.sheetSelection = sheetSelection;
+        this.sheetOpen = sheetOpen;
+    }
+
+    @Override
+    public Object invoke() {
+        searchText.setValue(postcode);
+        searchFilter.setValue("");
+        sheetSelection.setValue(null);
+        sheetOpen.setValue(Boolean.TRUE);
+        return Unit.INSTANCE;
+    }
+}
