@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 
-// App: the location picker's location row (onClick): opens the search sheet on the saved postcode,
-// with no filter and no selection.
+// App: the location picker's location row (onClick): opens the search sheet with the saved postcode
+// as its query (searchFilter; the sheet reads searchText as its country, "" for Australia) and no
+// selection.
 public final class OpenSearchAction implements ValueProvider {
     public final String postcode;
     public final MutableStateHolder searchText;
@@ -21,8 +22,8 @@ public final class OpenSearchAction implements ValueProvider {
 
     @Override
     public Object invoke() {
-        searchText.setValue(postcode);
-        searchFilter.setValue("");
+        searchFilter.setValue(postcode);
+        searchText.setValue("");
         sheetSelection.setValue(null);
         sheetOpen.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
