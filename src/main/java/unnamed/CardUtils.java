@@ -197,14 +197,14 @@ public abstract class CardUtils {
         $composer.updateRememberedValue(effect);
       }
       ProfileListKt.ProfileList(items, title, editingValue, (Function2) effect, $composer);
-      LauncherContract contract = new LauncherContract((byte) 4);
+      ResultContract contract = new ResultContract((byte) 4);
       boolean nameChanged = $composer.changed(scannedNameB);
       Object launcherCallback = $composer.rememberedValue();
       if (nameChanged || launcherCallback == empty) {
-        launcherCallback = new StateAction(scannedUpcB, scannedNameB, selectedCard, (byte) 2);
+        launcherCallback = new CardScanResult(scannedUpcB, scannedNameB, selectedCard, (byte) 2);
         $composer.updateRememberedValue(launcherCallback);
       }
-      Launcher launcher = LauncherKt.rememberLauncher(contract, (ApplyFunction) launcherCallback, $composer);
+      LauncherDelegate launcher = LauncherFactory.rememberLauncher(contract, (ApplyFunction) launcherCallback, $composer);
       Modifier modifier = PaddingKt.padding(ModifierCompanion.INSTANCE, 16.0F, 0.0F, 2);
       PaddingValues contentPadding = PaddingKt.paddingValues(32.0F, 5);
       SpacedArrangement arrangement = new SpacedArrangement(16.0F, true, new AlignmentFunction((byte) 2));
