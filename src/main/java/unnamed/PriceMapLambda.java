@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.Unit;
+import standin.compose.Widgets;
+
+// Kind 14: the confirm button of the cards screen's card dialog (CardUtils.RenderScreen): "Delete"
+// removes the card from the household and closes the dialog (DeferredAction kind 16).
+public final class PriceMapLambda implements TwoArgFunction {
+    public final ApplyFunction onApply;
+    public final CardItem card;
+    public final MutableState state;
+    public final byte kind;
+
+    public PriceMapLambda(ApplyFunction onApply, CardItem card, MutableState state, byte kind) {
+        this.onApply = onApply;
+        this.card = card;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        int flags = (Integer) changed;
+        if (!c.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            c.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        Widgets.button(c, "TextButton", new DeferredAction(onApply, card, state, (byte) 16), null, true, new LineLabel("Delete"), false);
+        return Unit.INSTANCE;
+    }
+}
