@@ -87,8 +87,8 @@ public object LocationHelper {
             startOffset = 0
             partialEndOffset = value.length
             partialStartOffset = -1
-            selectionStart = SelectionRange.lowerBound(this@toExtractedText.selection)
-            selectionEnd = SelectionRange.upperBound(this@toExtractedText.selection)
+            selectionStart = TextSelectionRange.min(this@toExtractedText.selection)
+            selectionEnd = TextSelectionRange.max(this@toExtractedText.selection)
             // Text without a newline is flagged as single-line.
             flags = if (!this@toExtractedText.content.text.contains('\n')) ExtractedText.FLAG_SINGLE_LINE else 0
         }

@@ -1,0 +1,52 @@
+package unnamed
+
+import android.location.Location
+import android.location.LocationListener
+import android.location.LocationManager
+import android.os.Build
+import android.os.CancellationSignal
+import android.os.Looper
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.resume
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.suspendCancellableCoroutine
+
+/**
+ * App: one provider's fix for LocationHelper.lastKnownLocation (kind 0), run under its timeout. The
+ * provider's last known location is taken when it was fixed after the request began; otherwise the
+ * provider is asked for its next fix. Cancelling (the timeout) stops the request.
+ */
+class ProviderLocationBlock(
+    private val locationManager: LocationManager,
+    private val provider: String,
+    private val requestedAt: Long,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?,
+    private val kind: Byte,
+) : suspend (CoroutineScope) -> Location? {
+    @Suppress("MissingPermission")
+    override suspend fun invoke(scope: CoroutineScope): Location? {
+        val last = locationManager.getLastKnownLocation(provider)
+        if (last != null && last.elapsedRealtimeNanos >= requestedAt) {
+            return last
+        }
+        return suspendCancellableCoroutine { cont ->
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+                val signal = CancellationSignal()
+                cont.invokeOnCancellation { signal.cancel() }
+                locationManager.getCurrentLocation(provider, signal, { it.run() }) { location ->
+                    if (cont.isActive) cont.resume(location)
+                }
+            } else {
+                val listener = object : LocationListener {
+                    override fun onLocationChanged(location: Location) {
+                        locationManager.removeUpdates(this)
+                        if (cont.isActive) cont.resume(location)
+                    }
+                }
+                cont.invokeOnCancellation { locationManager.removeUpdates(listener) }
+                @Suppress("DEPRECATION")
+                locationManager.requestSingleUpdate(provider, listener, Looper.getMainLooper())
+            }
+        }
+    }
+}
