@@ -7,6 +7,7 @@ import android.os.Build
 import android.os.CancellationSignal
 import android.os.Looper
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -14,7 +15,8 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 /**
  * App: one provider's fix for LocationHelper.lastKnownLocation (kind 0), run under its timeout. The
  * provider's last known location is taken when it was fixed after the request began; otherwise the
- * provider is asked for its next fix. Cancelling (the timeout) stops the request.
+ * provider is asked for its next fix. Cancelling (the timeout) stops the request. It is the suspend
+ * block (scope, continuation) that Timeouts.runOrNull runs.
  */
 class ProviderLocationBlock(
     private val locationManager: LocationManager,
@@ -22,9 +24,14 @@ class ProviderLocationBlock(
     private val requestedAt: Long,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?,
     private val kind: Byte,
-) : suspend (CoroutineScope) -> Location? {
+) : Function2<CoroutineScope, Continuation<Any?>, Any?> {
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Any?>): Any? {
+        val body: suspend () -> Location? = { fix() }
+        return body.startCoroutineUninterceptedOrReturn(continuation)
+    }
+
     @Suppress("MissingPermission")
-    override suspend fun invoke(scope: CoroutineScope): Location? {
+    private suspend fun fix(): Location? {
         val last = locationManager.getLastKnownLocation(provider)
         if (last != null && last.elapsedRealtimeNanos >= requestedAt) {
             return last
