@@ -292,6 +292,12 @@ public class HouseholdRepository : ValueProvider {
 
         @JvmField
         public val SHARED_TOKEN: SelectorToken = SelectorToken(14.toByte())
+
+        /** The one household repository of the application, built on the application context. */
+        public fun getInstance(context: Context): HouseholdRepository =
+            instance ?: synchronized(HouseholdRepository::class.java) {
+                instance ?: HouseholdRepository(context.applicationContext ?: context).also { instance = it }
+            }
     }
 
     // The household part under the names ReceiptImporter.syncAccount uses: data (the household as

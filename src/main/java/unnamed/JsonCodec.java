@@ -58,7 +58,7 @@ public class JsonCodec extends ReflectiveFunction implements ApplyFunction {
                     text.getClass();
                     ResultHolder2 holder = (ResultHolder2)this.receiver;
                     holder.getClass();
-                    holder.execute(new ResultLoadTask(holder, text, null));
+                    holder.execute(new SearchCoroutine(holder, text, null));
                     return UnitResult.INSTANCE;
                 }
                 case 25: {

@@ -19,7 +19,7 @@ import unnamed.AccountConnections;
 import unnamed.AccountStatusRefresher;
 import unnamed.AccountStatusTask;
 import unnamed.k50;
-import unnamed.kq2;
+import unnamed.ReadOnlyStateCell;
 import unnamed.BrowserClient;
 import unnamed.l50;
 import kotlinx.coroutines.Job;
@@ -173,7 +173,7 @@ public final class AccountBrowserActivity extends k50 {
                     throw null;
                 }
 
-                List items = ((HouseholdData) ((kq2) household.state).Q.getValue()).items;
+                List items = ((HouseholdData) ((ReadOnlyStateCell) household.householdState).flow.getValue()).items;
                 // The loop runs only for a null or non-empty list. An empty list skips the check,
                 // and the pending receipt stays queued.
                 if (items == null || !items.isEmpty()) {
@@ -293,7 +293,7 @@ public final class AccountBrowserActivity extends k50 {
             throw null;
         }
 
-        List items = ((HouseholdData) ((kq2) household.state).Q.getValue()).items;
+        List items = ((HouseholdData) ((ReadOnlyStateCell) household.householdState).flow.getValue()).items;
         // An empty list returns 0 straight away. A null list is not guarded here and fails at
         // iterator().
         if (items != null && items.isEmpty()) {
