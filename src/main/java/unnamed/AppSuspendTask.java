@@ -235,7 +235,7 @@ public final class AppSuspendTask extends gg3 implements TwoArgFunction {
                 case 2: {
                     yf5.d(result);
                     PantryRepository pantryRepository = (PantryRepository) this.owner;
-                    StateFileStore stateFileStore = pantryRepository.getStateStore();
+                    StateFileStore stateFileStore = pantryRepository.stateStore;
                     PersistedState persistedState = (PersistedState) this.payload;
                     AtomicFile file = stateFileStore.stateFile;
                     JSONObject jSONObject2 = new JSONObject();
@@ -343,8 +343,8 @@ public final class AppSuspendTask extends gg3 implements TwoArgFunction {
                             throw th2;
                         }
                         // Memory and observers are updated only after the file write has finished.
-                        pantryRepository.setPersisted(persistedState);
-                        MutableStateFlow changes = pantryRepository.getChanges();
+                        pantryRepository.persisted = persistedState;
+                        MutableStateFlow changes = pantryRepository.changes;
                         UiState uiState = (UiState) this.extra;
                         changes.setValue(uiState);
                         saved = vs3.a;

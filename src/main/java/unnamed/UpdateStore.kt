@@ -469,4 +469,10 @@ open class UpdateStore(
             }
         }
     }
+
+    // SerialExecutor kind 2 (no caller builds one): with its flag on, a task that its executor
+    // rejected drops the callbacks this store holds instead of reporting the failure.
+    fun clearCallbacks() {
+        (state as? MutableCollection<*>)?.clear()
+    }
 }
