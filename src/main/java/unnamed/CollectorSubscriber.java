@@ -18,6 +18,11 @@ public final class CollectorSubscriber extends AbstractSubscription {
         this.completion = completion;
     }
 
+    /** The animator under the name CancellableSuspend (kind 7) reads it by. */
+    public final Animator getAnimator() {
+        return source;
+    }
+
     @Override
     public final void handleCancel() {
         CancellableSuspend ke = new CancellableSuspend(this, null, (byte) 7);

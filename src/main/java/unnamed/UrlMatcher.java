@@ -70,6 +70,11 @@ public abstract class UrlMatcher {
         return result;
     }
 
+    // The name ExtractionCoroutine checks a request URL by: its trusted host, or null.
+    public static String find(String url) {
+        return trustedHostOf(url);
+    }
+
     // A URL in the form cached responses are compared in (DiscoveryWorker): scheme and host lower-cased,
     // the path normalised and any fragment dropped; text that is not a URI is compared as it is.
     public static String normalize(String url) {
