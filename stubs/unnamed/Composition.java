@@ -18,4 +18,19 @@ public class Composition {
         workContinuation = null;
         return c;
     }
+
+    // The effect job's completion (SwitchContinuation kind 4): the runner job, the close cause, the
+    // state as its compiled setter reaches it (updateState(null, value) sets stateFlow) and the
+    // cached current-state flow that is dropped on shutdown.
+    public kotlinx.coroutines.Job job;
+    public Throwable error;
+    public Object cachedFlow;
+    public final StateUpdater state = new StateUpdater();
+
+    public final class StateUpdater {
+        public boolean updateState(Object expected, Object value) {
+            stateFlow.setValue(value);
+            return true;
+        }
+    }
 }

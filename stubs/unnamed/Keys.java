@@ -19,4 +19,8 @@ public final class Keys {
     public static Object toResult(Listing listing) {
         throw new UnsupportedOperationException("not reached: Keys.toResult");
     }
+
+    // SemanticsProperties.StateDescription (SwitchContinuation kind 0 sets the Relevance slider's band
+    // label under it).
+    public static final SwitchContinuationTypes.PropertyKey RELEVANCE = new SwitchContinuationTypes.PropertyKey("SemanticsProperties.StateDescription");
 }

@@ -3,4 +3,8 @@
 package unnamed;
 
 public interface PropertyReceiver {
+
+    /** receiver[key] = value: the stand-in records contentDescription, testTag and role only. */
+    default void set(Object key, Object value) {
+    }
 }

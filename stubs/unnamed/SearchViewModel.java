@@ -33,4 +33,16 @@ public class SearchViewModel {
     public static Object createValue(Object text, long selection) {
         throw new IllegalStateException("not reached");
     }
+
+    // SwitchContinuation kind 12 (a long press starts a selection): the stand-in lays out no text,
+    // so the manager is never ready and the press is not consumed.
+    public SwitchContinuationTypes.SearchSession session;
+
+    public boolean isReady() {
+        return false;
+    }
+
+    public SwitchContinuationTypes.FieldState current() {
+        return new SwitchContinuationTypes.FieldState();
+    }
 }

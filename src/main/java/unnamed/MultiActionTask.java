@@ -80,7 +80,7 @@ public final class MultiActionTask implements ValueProvider {
             case 0:
                 CoroutineScope taskScope = (CoroutineScope) obj5;
                 Context context = (Context) this.context;
-                SearchScope searchScope = (SearchScope) obj4;
+                Settings searchScope = (Settings) obj4;
                 ValueState state = (ValueState) obj3;
                 ValueState state2 = (ValueState) obj2;
                 JobStore jobStore = (JobStore) obj;

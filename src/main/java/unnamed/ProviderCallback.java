@@ -12,7 +12,7 @@ import android.hardware.camera2.params.StreamConfigurationMap;
 // - context: the context an image loader's memory-cache size is read from (ResourceTask kind 14).
 // - runnable, handler: a posted runnable and its handler, removed on cancel (TaskRunner3 kind 4).
 // - cancel(): a registered saveable-state entry, unregistered (MultiActionTask kind 3).
-public final class ProviderCallback implements ResultFuture {
+public final class ProviderCallback implements ResultFuture, PendingCancel {
     public final byte kind;
     public Object cache;
     public Object binder;

@@ -15,4 +15,7 @@ public final class StateHolder {
     // resolveByPriority reads): the required features and the bound use cases.
     public Object features;
     public java.util.List useCases;
+
+    // StateHolder as the holder whose callback SwitchContinuation kind 6 sets.
+    public Callback callback;
 }

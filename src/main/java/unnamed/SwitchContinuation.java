@@ -10,6 +10,7 @@ import dev.solrafen.scanning.ScannerActivity;
 
 import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.Job;
+import unnamed.SwitchContinuationTypes.*;
 
 /**
  * Each kind value picks one action, and target must be of the type that branch casts it to, or the
@@ -36,11 +37,11 @@ public final class SwitchContinuation implements ApplyFunction {
     public final Object invoke(Object input) {
         switch(this.kind) {
             case 0: {
-                RelevanceSource relevanceSource = (RelevanceSource)this.target;
+                RankBand relevanceSource = (RankBand)this.target;
                 PropertyReceiver receiver = (PropertyReceiver)input;
                 receiver.getClass();
                 Assertions.requireName(receiver, "Relevance");
-                String value = relevanceSource.value;
+                String value = relevanceSource.label;
                 PropertyKey key = Keys.RELEVANCE;
                 Property property = Assertions.PROPERTIES[0];
                 receiver.set(key, value);
@@ -53,14 +54,14 @@ public final class SwitchContinuation implements ApplyFunction {
                 boolean z = true;
                 // A leading word is always accepted; without a quantity nothing else is. With a
                 // quantity, any word holding a digit or a trailing word is accepted.
-                if(!Vocabulary.LEADING_WORDS.contains(word)) {
+                if(!IngredientMatcher.stopWords.contains(word)) {
                     if(quantity != null) {
                         for(int i = 0; i < word.length(); i++) {
                             if(Character.isDigit(word.charAt(i))) {
                                 return z;
                             }
                         }
-                        if(!Vocabulary.TRAILING_WORDS.contains(word)) {
+                        if(!IngredientMatcher.unitWords.contains(word)) {
                             z = false;
                         }
                     }
@@ -82,7 +83,7 @@ public final class SwitchContinuation implements ApplyFunction {
                 return UnitValue.INSTANCE;
             }
             case 4: {
-                RecompositionController controller = (RecompositionController)this.target;
+                Composition controller = (Composition)this.target;
                 Throwable cause = (Throwable)input;
                 CancellationException cancellation = new CancellationException("Recomposer effect job completed");
                 cancellation.initCause(cause);
@@ -92,13 +93,13 @@ public final class SwitchContinuation implements ApplyFunction {
                     Job job = controller.job;
                     if(job == null) {
                         controller.error = cancellation;
-                        controller.state.updateState(null, RecomposerState.ShutDown);
+                        controller.state.updateState(null, CompositionState.ShutDown);
                     }
                     else {
-                        controller.state.updateState(null, RecomposerState.ShuttingDown);
+                        controller.state.updateState(null, CompositionState.ShuttingDown);
                         job.cancel(cancellation);
                         controller.cachedFlow = null;
-                        job.invokeOnCompletion(new DateFilter(controller, cause, (byte) 10));
+                        job.invokeOnCompletion((kotlin.jvm.functions.Function1)new DateFilter(controller, cause, (byte) 10));
                     }
                 }
                 return UnitValue.INSTANCE;
@@ -115,7 +116,7 @@ public final class SwitchContinuation implements ApplyFunction {
                 return UnitValue.INSTANCE;
             }
             case 7: {
-                Delegate delegate = ((Holder)this.target).delegate;
+                Delegate delegate = (Delegate)((Holder)this.target).delegate;
                 return delegate == null ? true : delegate.apply(input);
             }
             case 8: {
@@ -177,7 +178,7 @@ public final class SwitchContinuation implements ApplyFunction {
             case 13: {
                 Resolver resolver = (Resolver)this.target;
                 input.getClass();
-                return resolver.resolve();
+                return resolver.resolve((yg2)input);
             }
             case 14: {
                 SubscriptionManager manager = (SubscriptionManager)this.target;
@@ -270,7 +271,7 @@ public final class SwitchContinuation implements ApplyFunction {
             }
             case 21: {
                 SwitchContinuation callback = (SwitchContinuation)this.target;
-                Node node = (Node)input;
+                ContentNodeState node = (ContentNodeState)input;
                 if(node instanceof ContextMenuDataNode) {
                     callback.invoke(((ContextMenuDataNode)node).data);
                     return Boolean.TRUE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Function;
 import kotlin.Unit;
 
 /**
@@ -17,11 +18,11 @@ public final class SwitchingSuspendLambda implements TwoArgFunction
     public final Object tertiary;
     public final Object extra;
     public final ContentPadding padding;
-    public final FunctionType callback;
+    public final Function callback;
     public final int changed;
     public final short defaults;
 
-    public SwitchingSuspendLambda(final ValueProvider source, final ComposableStep step, final boolean enabled, final ButtonShape primary, final ButtonColorSet secondary, final ButtonElevationSpec tertiary, final BorderStrokeSpec extra, final ContentPadding padding, final Combiner callback, final int changed, final int defaults) {
+    public SwitchingSuspendLambda(final ValueProvider source, final ComposableStep step, final boolean enabled, final Shape primary, final PanelColors secondary, final PanelElevation tertiary, final Shadow extra, final ContentPadding padding, final Combiner callback, final int changed, final int defaults) {
         this.kind = 0;
         this.source = source;
         this.step = step;
@@ -44,10 +45,10 @@ public final class SwitchingSuspendLambda implements TwoArgFunction
                 final ValueProvider source = (ValueProvider)this.source;
                 final ComposableStep step = this.step;
                 final boolean enabled = this.enabled;
-                final ButtonShape shape = (ButtonShape)this.primary;
-                final ButtonColorSet colors = (ButtonColorSet)this.secondary;
-                final ButtonElevationSpec elevation = (ButtonElevationSpec)this.tertiary;
-                final BorderStrokeSpec border = (BorderStrokeSpec)this.extra;
+                final Shape shape = (Shape)this.primary;
+                final PanelColors colors = (PanelColors)this.secondary;
+                final PanelElevation elevation = (PanelElevation)this.tertiary;
+                final Shadow border = (Shadow)this.extra;
                 final ContentPadding padding = this.padding;
                 final Combiner combiner = (Combiner)this.callback;
                 // Sets the lowest bit of the saved changed flags before updating them for the
@@ -55,23 +56,23 @@ public final class SwitchingSuspendLambda implements TwoArgFunction
                 final int flags = Constants.updateChangedFlags(this.changed | 0x1);
                 final Composer composer = (Composer)o;
                 ((Integer)o2).getClass();
-                PanelsKt.PanelContent(source, step, enabled, shape, colors, elevation, border, padding, combiner, composer, flags, this.defaults);
+                PanelsKt.PanelContent(source, (Modifier)step, enabled, shape, colors, elevation, border, (Backdrop)padding, combiner, composer, flags, this.defaults);
                 return Unit.INSTANCE;
             }
             default: {
                 // These casts hold only for an instance built by the kind 1 constructor.
-                final GridState state = (GridState)this.source;
-                final GridColumns columns = (GridColumns)this.primary;
+                final ItemListState state = (ItemListState)this.source;
+                final HorizontalArrangement columns = (HorizontalArrangement)this.primary;
                 final IntReducer reducer = (IntReducer)this.secondary;
-                final Density density = (Density)this.tertiary;
-                final Painter painter = (Painter)this.extra;
-                final ApplyFunction applyFunction = (ApplyFunction)this.callback;
+                final FlingHandler density = (FlingHandler)this.tertiary;
+                final CachedPainter painter = (CachedPainter)this.extra;
+                final IndexFunction applyFunction = (IndexFunction)this.callback;
                 final int flags = Constants.updateChangedFlags(this.changed | 0x1);
                 final Composer composer = (Composer)o;
                 ((Integer)o2).getClass();
                 // step, padding and enabled are passed in Panel's own order, which differs from
                 // the field order.
-                PanelDefaults.Panel(this.step, state, this.padding, columns, reducer, density, this.enabled, painter, applyFunction, composer, flags, this.defaults);
+                PanelDefaults.Panel((UiModifier)this.step, state, this.padding, columns, reducer, density, this.enabled, painter, applyFunction, (UiComposer)composer, flags, this.defaults);
                 return Unit.INSTANCE;
             }
         }
@@ -81,7 +82,7 @@ public final class SwitchingSuspendLambda implements TwoArgFunction
      * Parameter order differs from the kind 0 constructor; the value of kind alone decides how
      * fields are read.
      */
-    public SwitchingSuspendLambda(final ComposableStep step, final GridState source, final ContentPadding padding, final GridColumns primary, final IntReducer secondary, final Density tertiary, final boolean enabled, final Painter extra, final ApplyFunction callback, final int changed, final int defaults) {
+    public SwitchingSuspendLambda(final ComposableStep step, final ItemListState source, final ContentPadding padding, final HorizontalArrangement primary, final IntReducer secondary, final FlingHandler tertiary, final boolean enabled, final CachedPainter extra, final IndexFunction callback, final int changed, final int defaults) {
         this.kind = 1;
         this.step = step;
         this.source = source;
