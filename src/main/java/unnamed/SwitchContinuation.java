@@ -54,14 +54,14 @@ public final class SwitchContinuation implements ApplyFunction {
                 boolean z = true;
                 // A leading word is always accepted; without a quantity nothing else is. With a
                 // quantity, any word holding a digit or a trailing word is accepted.
-                if(!IngredientMatcher.stopWords.contains(word)) {
+                if(!Vocabulary.LEADING_WORDS.contains(word)) {
                     if(quantity != null) {
                         for(int i = 0; i < word.length(); i++) {
                             if(Character.isDigit(word.charAt(i))) {
                                 return z;
                             }
                         }
-                        if(!IngredientMatcher.unitWords.contains(word)) {
+                        if(!Vocabulary.TRAILING_WORDS.contains(word)) {
                             z = false;
                         }
                     }
