@@ -145,12 +145,9 @@ public final class SwitchContinuationTypes {
         }
     }
 
-    public static final class FieldText {
-        public String value = "";
-    }
-
+    // the field's value (TextFieldValue); its text is the AnnotatedString, FieldText
     public static final class FieldState {
-        public final FieldText text = new FieldText();
+        public final FieldText text = new FieldText("");
     }
 
     public static final class SearchSession {
