@@ -2,4 +2,8 @@
 package standin.compose;
 
 public interface AnySemantics extends unnamed.Listener22, unnamed.PropertyReceiver {
+    @Override
+    default void set(Object key, Object value) {
+        unnamed.Listener22.super.set(key, value);
+    }
 }

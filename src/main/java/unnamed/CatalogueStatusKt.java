@@ -100,7 +100,7 @@ public abstract class CatalogueStatusKt {
             boolean loadKeysChanged = composer.h(jobStore) | composer.h(settings);
             Object rememberedLoader = composer.L();
             if (loadKeysChanged || rememberedLoader == empty) {
-                rememberedLoader = new ProductActionCoroutine(loaded, loadFailed, jobStore, settings, null, (byte) 2);
+                rememberedLoader = new CatalogueStatusLoader(loaded, loadFailed, jobStore, settings, null, (byte) 2);
                 composer.g0(rememberedLoader);
             }
             lt4.g(effectKeys, (i01) rememberedLoader, composer);

@@ -28,7 +28,7 @@ public final class ScopedStoreLambda implements ValueProvider {
 
     @Override
     public Object invoke() {
-        CoroutineLauncher.launch(scope, null, null, new MultiBranchSuspendTask(context, settings, busy, message, jobStore, (byte) 1), 3);
+        CoroutineLauncher.launch(scope, null, null, new MultiBranchSuspendTask(context, settings, busy, message, jobStore, null, (byte) 1), 3);
         return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ import unnamed.HouseholdData;
 import unnamed.ReceiptCaptureTask;
 import unnamed.pd3;
 import unnamed.pf2;
-import unnamed.TaggedHolder;
+import unnamed.ReceiptImporter;
 import unnamed.qg;
 import unnamed.si5;
 import unnamed.PendingReceipt;
@@ -54,7 +54,7 @@ public final class AccountBrowserActivity extends k50 {
     public ReceiptStatus account;
     public WebView browser;
     public HouseholdRepository household;
-    public TaggedHolder householdSync;
+    public ReceiptImporter householdSync;
     public CatalogueRepository database;
     public AccountConnections connections;
     public Job receiptJob;
@@ -113,7 +113,7 @@ public final class AccountBrowserActivity extends k50 {
         this.account = parsed;
         this.database = CatalogueRepository.Companion.getInstance(this);
         this.household = HouseholdRepository.Companion.getInstance(this);
-        this.householdSync = new TaggedHolder(this.household, (byte) 3);
+        this.householdSync = new ReceiptImporter(this.household, (byte) 3);
         this.connections = AccountConnections.getInstance(this);
 
         ThemeMode theme = null;
