@@ -3,24 +3,21 @@ package unnamed;
 import java.util.Objects;
 
 // A saved loyalty/store card (JSON: id, name, number, format; format is a barcode format name, CODE_128 by default).
-public final class CardItem {
-    public final String id;
+public final class CardItem extends ListItemReference {
     public final String name;
     public final String number;
     public final String format;
     // The same values under the other names callers read them by.
-    public final String title;
     public final String label;
     public final String value;
     public final String content;
     public final String kind;
 
     public CardItem(String id, String name, String number, String format) {
-        this.id = id;
+        super(id, name);
         this.name = name;
         this.number = number;
         this.format = format;
-        this.title = name;
         this.label = number;
         this.value = number;
         this.content = number;

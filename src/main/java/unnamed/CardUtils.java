@@ -186,8 +186,8 @@ public abstract class CardUtils {
         $composer.updateRememberedValue(scanningState);
       }
       MutableState isScanningCard = (MutableState) scanningState;
-      List items = currentProfile.items;
-      String title = currentProfile.title;
+      List items = currentProfile.cards;
+      String title = currentProfile.errorMessage;
       CardItem editingValue = (CardItem) editingCard.getValue();
       int profileDirty = dirty & 0xe;
       boolean profileChanged = (profileDirty == 4 || $composer.changedInstance(currentProfile)) | $composer.changed(savedScanState) | $composer.changed(scannedNameB);

@@ -1,7 +1,8 @@
 package unnamed;
 
-// A reference to one shopping-list entry: its id and the title shown in the delete dialog.
-public final class ListItemReference {
+// A reference to one saved card (ShoppingAnalytics' card actions, the delete dialog): its id and the title
+// shown in the delete dialog. CardItem is the stored card under this name.
+public class ListItemReference {
     public final String id;
     public final String title;
 

@@ -20,7 +20,10 @@ public final class ScanStateFactory implements ValueProvider {
             case 1:  // LocationPickerKt: search filter text
             case 10: // StoreChooserSection: search query
             case 15: // PantryScreenKt: amount text
+            case 3:  // CardUtils.RenderScreen: card name
                 return StateFactory.mutableStateOf("");
+            case 4:  // CardUtils.RenderScreen: card format
+                return StateFactory.mutableStateOf("CODE_128");
             case 2:  // LocationPickerKt: permission requested
             case 8:  // StoreChooserSection: sheet visible
             case 9:  // StoreChooserSection: show all chains
