@@ -248,7 +248,8 @@ class `CancellableSuspend` : SuspendLambda2, BinaryFunction {
                     try {
                         val effect = this.value as Effect
                         started = true
-                        if (effect.run(this) === suspend) {
+                        // Kotlin reads the Java run(Continuation) as a suspend fun; called through its reference.
+                        if ((effect::run as (Continuation2) -> Any?)(this) === suspend) {
                             outcome = suspend
                         }
                         outcome

@@ -2,6 +2,11 @@ package unnamed
 
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.withTimeoutOrNull
+import androidx.compose.animation.core.AnimationState
+import androidx.compose.animation.core.AnimationVector1D
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+import unnamed.UpdateStoreTypes.ScrollEvent
 
 class ScrollFlingController(
     motion: MotionDecay,
@@ -85,6 +90,39 @@ class ScrollFlingController(
         flingHandler.fling(Velocity(velocity))
     }
 
+    /**
+     * Called on each animation frame: takes one queued event, if any, into the current state and
+     * target. True when the target moved far enough to animate again.
+     */
+    fun shouldKeepScrolling(dragState: Ref.ObjectRef<DragState>, animatable: Ref.FloatRef, logic: MotionDecay): Boolean {
+        val next = eventChannel.tryReceive().getOrNull() ?: return false
+        dragState.element = dragState.element.plus(next)
+        animatable.element += logic.scaleDelta(logic.offsetToFloat(next.offset))
+        return !isNegligible(animatable.element)
+    }
+
+    /** runFlingAfterDelay over the snap animation's refs; a new event restarts its animation at 0. */
+    suspend fun runFlingAfterDelay(
+        dragState: Ref.ObjectRef<DragState>,
+        animatable: Ref.FloatRef,
+        logic: MotionDecay,
+        flinger: Ref.ObjectRef<AnimationState<Float, AnimationVector1D>>,
+        timeoutMillis: Long
+    ): Boolean {
+        val current = ValueHolder()
+        current.value = dragState.element
+        val delta = FloatAnimatable()
+        delta.value = animatable.element
+        val spec = ValueHolder()
+        val result = runFlingAfterDelay(this, current, delta, logic, spec, timeoutMillis)
+        if (spec.value != null) {
+            dragState.element = current.value as DragState
+            animatable.element = delta.value
+            flinger.element = AnimationState(0.0f)
+        }
+        return result
+    }
+
     companion object {
         @JvmStatic
         fun reduceStates(channel: Channel<DragState>): DragState? {
@@ -113,7 +151,7 @@ class ScrollFlingController(
             // A negative timeout means no waiting at all, so no further event is accepted.
             if (timeoutMillis < 0L) return false
             // Null on timeout, which ends the run with false.
-            val next = withTimeoutOrNull(timeoutMillis, CancellableSuspend(controller, null, 10)) as DragState?
+            val next = withTimeoutOrNull(timeoutMillis, CancellableSuspend(controller, null, 10) as suspend CoroutineScope.() -> Any?) as DragState?
             val result: Boolean
             if (next != null) {
                 // The applyImmediately flag is carried over from the current state rather than

@@ -63,3 +63,30 @@ suspend fun snapAnimationContinuation(
         }
     }
 }
+
+/**
+ * The runScroll block ScrollFlingController.performFling builds: runs snapAnimationContinuation on
+ * the scroll source, starting from a fresh animation state, and hands the final target back.
+ */
+class SnapAnimationContinuation(
+    val delta: FloatAnimatable,
+    val spec: ValueHolder,
+    val current: ValueHolder,
+    val animationScale: Float,
+    val controller: ScrollFlingController,
+    val velocityLimit: Float,
+    val logic: MotionDecay,
+    val completion: kotlin.coroutines.Continuation<Any?>?
+) {
+    suspend fun invoke(source: ScrollSource) {
+        val animatable = Ref.FloatRef()
+        animatable.element = delta.value
+        val dragState = Ref.ObjectRef<DragState>()
+        dragState.element = current.value as DragState
+        val flinger = Ref.ObjectRef<AnimationState<Float, AnimationVector1D>>()
+        flinger.element = AnimationState(0.0f)
+        snapAnimationContinuation(source, animatable, dragState, flinger, animationScale, controller, velocityLimit, logic)
+        delta.value = animatable.element
+        current.value = dragState.element
+    }
+}
