@@ -11,6 +11,7 @@ import dev.solrafen.scanning.ScannerActivity;
 import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.Job;
 import unnamed.SwitchContinuationTypes.*;
+import unnamed.SwitchContinuationTypes.MotionDecay;
 
 /**
  * Each kind value picks one action, and target must be of the type that branch casts it to, or the
