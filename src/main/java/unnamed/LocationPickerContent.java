@@ -104,7 +104,7 @@ public final class LocationPickerContent implements Combiner {
                     ReadableState offlineError = (MutableStateHolder) errorState;
                     ReadableState results = (MutableStateHolder) resultsState;
                     MutableStateHolder picked = (MutableStateHolder) pickedState;
-                    ColumnScope scope = (ColumnScope) first;
+                    ColumnLayoutScope scope = (ColumnLayoutScope) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     scope.getClass();
@@ -123,7 +123,7 @@ public final class LocationPickerContent implements Combiner {
                         int keyHash = Long.hashCode(composer.T);
                         CompositionLocalMap localMap = composer.l();
                         Modifier materialized = ComposedModifierKt.c(composer, columnModifier);
-                        ComposeUiNode.h.getClass();
+                        NodeRegistry.h.getClass();
                         NodeFactory constructor = UiNodeOps.CONSTRUCTOR;
                         // Emit the outer column node.
                         composer.Z();
@@ -146,7 +146,7 @@ public final class LocationPickerContent implements Combiner {
                         NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
                         Updater.f(setModifier, composer, materialized);
                         TextStyle titleStyle = MaterialTheme.b(composer).g;
-                        TextKt.b("Choose a location", null, 0L, 0L, FontWeight.V, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
+                        TextKt.b("Choose a location", null, 0L, 0L, yx0.V, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
                                 1572870, 0, 131006);
                         SpacerKt.a(composer, SizeKt.d(modifier, 4.0F));
                         TextStyle bodyStyle = MaterialTheme.b(composer).l;
@@ -175,7 +175,7 @@ public final class LocationPickerContent implements Combiner {
                         // The select action is cached in the composition slot and rebuilt only
                         // when countryState changes or the slot is still empty.
                         if (auCountryChanged || selectAu == empty) {
-                            selectAu = new CountrySelectAction(countryState, (byte) 23);
+                            selectAu = new SheetDismiss(countryState, (byte) 23);
                             composer.g0(selectAu);
                         }
                         ChoiceChips.chip(auSelected, (ValueProvider) selectAu, LocationPickerSlots.AU_LABEL, null, false, null, null, null, null, null, composer, 384, 4088);
@@ -183,7 +183,7 @@ public final class LocationPickerContent implements Combiner {
                         boolean nzCountryChanged = composer.f(countryState);
                         Object selectNz = composer.L();
                         if (nzCountryChanged || selectNz == empty) {
-                            selectNz = new CountrySelectAction(countryState, (byte) 24);
+                            selectNz = new SheetDismiss(countryState, (byte) 24);
                             composer.g0(selectNz);
                         }
                         ChoiceChips.chip(nzSelected, (ValueProvider) selectNz, LocationPickerSlots.NZ_LABEL, null, false, null, null, null, null, null, composer, 384, 4088);
@@ -207,11 +207,11 @@ public final class LocationPickerContent implements Combiner {
                         }
                         MutableStateHolder queryState = this.queryState;
                         String query = (String) queryState.getValue();
-                        KeyboardConfig keyboard = new KeyboardConfig(1, 122);
+                        KeyboardSettings keyboard = new KeyboardSettings(1, 122);
                         boolean queryChanged = composer.f(queryState);
                         Object onQueryChange = composer.L();
                         if (queryChanged || onQueryChange == empty) {
-                            onQueryChange = new QueryChangeAction(queryState, (byte) 19);
+                            onQueryChange = new StateApplyFunction(queryState, (byte) 19);
                             composer.g0(onQueryChange);
                         }
                         TextInputs.outlined(query, (ApplyFunction) onQueryChange, fillWidth, false, null, LocationPickerSlots.SEARCH_LABEL, null, null, null, null, false, null, keyboard, null,
@@ -219,7 +219,7 @@ public final class LocationPickerContent implements Combiner {
                         SpacerKt.a(composer, SizeKt.d(modifier, 8.0F));
                         // A null location shows no summary line, otherwise the line is formatted
                         // like "Suburb, Region 1234 · NZ location only".
-                        NzLocation location = (NzLocation) nzLocation.getValue();
+                        RequestedLocation location = (RequestedLocation) nzLocation.getValue();
                         ReadableState queryHolder;
                         if (location == null) {
                             composer.W(-2076261294);
@@ -228,7 +228,7 @@ public final class LocationPickerContent implements Combiner {
                         } else {
                             composer.W(-2076261293);
                             String suburb = location.suburb;
-                            String region = location.region;
+                            String region = location.state;
                             String postcode = location.postcode;
                             queryHolder = queryState;
                             String summary = suburb + ", " + region + " " + postcode + " \u00b7 NZ location only";

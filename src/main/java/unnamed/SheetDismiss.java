@@ -2,8 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 
-// App: a merged no-argument lambda class over a flag state. Kind 25 closes the location picker's
-// search sheet.
+// App: a merged no-argument lambda class over one state. Kind 25 closes the location picker's
+// search sheet; kinds 23 and 24 choose the picker's country chip (AU, NZ).
 public final class SheetDismiss implements ValueProvider {
     public final MutableStateHolder state;
     public final byte kind;
@@ -15,7 +15,16 @@ public final class SheetDismiss implements ValueProvider {
 
     @Override
     public Object invoke() {
-        state.setValue(Boolean.FALSE);
+        switch (kind) {
+            case 23:
+                state.setValue("AU");
+                break;
+            case 24:
+                state.setValue("NZ");
+                break;
+            default:
+                state.setValue(Boolean.FALSE);
+        }
         return Unit.INSTANCE;
     }
 }
