@@ -7,6 +7,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import java.util.List;
 import java.util.regex.Pattern;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable body shared by three call sites; the constructor used fixes kind, and combine() casts
@@ -31,7 +32,7 @@ public final class LocationPickerContent implements Combiner {
      * Photo box variant: fields are repurposed, e.g. queryState holds the size state and
      * countryState holds the photo load status.
      */
-    public LocationPickerContent(SelectedState selectedState, ErrorState source, String placeName, ValueProvider valueProvider, MutableStateHolder sizeState, ActionScope actionScope, ImageRef imageRef, UpdateState updateState, MutableStateHolder shownState, MutableStateHolder loadStatus) {
+    public LocationPickerContent(PhotoZoomState selectedState, PhotoRef source, String placeName, ValueProvider valueProvider, MutableStateHolder sizeState, ActionScope actionScope, FloatStateHolder imageRef, PhotoRequest updateState, MutableStateHolder shownState, MutableStateHolder loadStatus) {
         this.kind = (byte) 1;
         this.detailState = selectedState;
         this.loadingState = source;
@@ -66,7 +67,7 @@ public final class LocationPickerContent implements Combiner {
      * Panel surface variant: combine() passes these fields straight through to
      * LocationPanelContent.
      */
-    public LocationPickerContent(MutableStateHolder queryState, MutableStateHolder actionState, LocationScreenState screenState, Context context, LocationPreferences preferences, ApplyFunction callback, MutableStateHolder countryState, MutableStateHolder detailState, MutableStateHolder loadingState, MutableStateHolder errorState) {
+    public LocationPickerContent(MutableStateHolder queryState, MutableStateHolder actionState, CoroutineScope screenState, Context context, Settings preferences, ApplyFunction callback, MutableStateHolder countryState, MutableStateHolder detailState, MutableStateHolder loadingState, MutableStateHolder errorState) {
         this.kind = (byte) 2;
         this.queryState = queryState;
         this.actionState = actionState;
@@ -361,14 +362,14 @@ public final class LocationPickerContent implements Combiner {
                 }
             case 1:
                 {
-                    SelectedState zoomState = (SelectedState) detailState;
-                    ErrorState source = (ErrorState) loadingState;
+                    PhotoZoomState zoomState = (PhotoZoomState) detailState;
+                    PhotoRef source = (PhotoRef) loadingState;
                     String placeName = (String) errorState;
                     ValueProvider onOpen = (ValueProvider) resultsState;
                     ActionScope actionScope = (ActionScope) pickedState;
-                    ImageRef imageRef = (ImageRef) store;
-                    UpdateState imageRequest = (UpdateState) callback;
-                    SnapshotRef boxScope = (SnapshotRef) first;
+                    FloatStateHolder imageRef = (FloatStateHolder) store;
+                    PhotoRequest imageRequest = (PhotoRequest) callback;
+                    BoxConstraintsScope boxScope = (BoxConstraintsScope) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     BoxAlignment center = CompositeServiceHost.CENTER;
@@ -422,7 +423,7 @@ public final class LocationPickerContent implements Combiner {
                         TransformState transformState = (TransformState) remembered;
                         // Ordinal 0 shows a spinner until the image reports it is shown, 1 shows
                         // nothing, 2 shows an unavailable message; any other value fails.
-                        int ordinal = ((PhotoLoadStatus) countryState.getValue()).ordinal();
+                        int ordinal = ((PhotoLoadState) countryState.getValue()).ordinal();
                         MutableStateHolder shownState = this.actionState;
                         if (ordinal != 0) {
                             if (ordinal != 1) {
@@ -509,19 +510,19 @@ public final class LocationPickerContent implements Combiner {
                 }
             default:
                 {
-                    LocationScreenState screenState = (LocationScreenState) resultsState;
+                    CoroutineScope screenState = (CoroutineScope) resultsState;
                     Context context = (Context) pickedState;
-                    LocationPreferences preferences = (LocationPreferences) store;
+                    Settings preferences = (Settings) store;
                     ApplyFunction onPicked = (ApplyFunction) callback;
                     MutableStateHolder detail = (MutableStateHolder) detailState;
                     MutableStateHolder loading = (MutableStateHolder) loadingState;
                     MutableStateHolder error = (MutableStateHolder) errorState;
-                    PanelScope scope = (PanelScope) first;
+                    kx2 scope = (kx2) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     scope.getClass();
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        SurfaceKt.a(null, ComposeModifiers.rounded(20.0F), ((t30) composer.j(AccountRef.LOCAL_COLORS)).I, 0L, 0.0F, 0.0F, null,
+                        SurfaceKt.a(null, RoundedShapes.rounded(20.0F), ((t30) composer.j(AccountRef.LOCAL_COLORS)).I, 0L, 0.0F, 0.0F, null,
                                 ComposableLambdaKt.c(1796177618, new LocationPanelContent(this.queryState, this.actionState, screenState, context, preferences, onPicked, countryState, detail, loading, error), composer), composer, 12582912,
                                 121);
                     } else {

@@ -1,7 +1,10 @@
 // PhotoLoadState: the load state of one gallery photo (ProductGalleryKt starts each photo LOADING).
-// Only LOADING is named by present code; the states the thumbnail content moves to are not written.
+// The thumbnail content (LocationPickerContent kind 1) moves it to SHOWN when the image loads and to
+// FAILED when it cannot, and switches on the ordinal in this order.
 package unnamed;
 
 public enum PhotoLoadState {
-    LOADING
+    LOADING,
+    SHOWN,
+    FAILED
 }

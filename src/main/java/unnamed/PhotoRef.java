@@ -7,9 +7,14 @@ import java.util.Objects;
 public final class PhotoRef {
     public final String url;
     public final Object source;
+    // Read by the thumbnail content: the photo's key (its URL) and the name of the store it came from.
+    public final String id;
+    public final String sourceName;
 
     public PhotoRef(String url, Object source) {
         this.url = url;
+        this.id = url;
+        this.sourceName = source instanceof CatalogueStore ? ((CatalogueStore) source).displayName : String.valueOf(source);
         this.source = source;
     }
 

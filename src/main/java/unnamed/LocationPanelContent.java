@@ -1,0 +1,54 @@
+package unnamed;
+
+import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import standin.compose.Widgets;
+
+// App: the location panel inside its rounded surface (LocationPickerContent kind 2): the settings'
+// location, a "Use current location" button (the device lookup of LocationSearchTask, with the four
+// states it reports into) and a "Choose a location" button that opens the picker (actionState).
+public final class LocationPanelContent implements TwoArgFunction {
+    public final MutableStateHolder queryState;
+    public final MutableStateHolder actionState;
+    public final CoroutineScope scope;
+    public final Context context;
+    public final Settings settings;
+    public final ApplyFunction onSettings;
+    public final MutableStateHolder locating;
+    public final MutableStateHolder errorMessage;
+    public final MutableStateHolder permissionDenied;
+    public final MutableStateHolder currentLocality;
+
+    public LocationPanelContent(MutableStateHolder queryState, MutableStateHolder actionState, CoroutineScope scope, Context context, Settings settings, ApplyFunction onSettings,
+            MutableStateHolder locating, MutableStateHolder errorMessage, MutableStateHolder permissionDenied, MutableStateHolder currentLocality) {
+        this.queryState = queryState;
+        this.actionState = actionState;
+        this.scope = scope;
+        this.context = context;
+        this.settings = settings;
+        this.onSettings = onSettings;
+        this.locating = locating;
+        this.errorMessage = errorMessage;
+        this.permissionDenied = permissionDenied;
+        this.currentLocality = currentLocality;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        String suburb = settings.locationSuburb == null ? "" : settings.locationSuburb;
+        Widgets.text(composer, suburb.isEmpty() ? "Postcode " + settings.postcode : suburb + " " + settings.postcode, null);
+        Widgets.button(composer, "TextButton", new LocationSearchTask(scope, context, settings, onSettings, locating, errorMessage, permissionDenied, currentLocality),
+                null, !(Boolean) locating.getValue(), new LineLabel("Use current location"), false);
+        Widgets.button(composer, "TextButton", (Function0) () -> {
+            actionState.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }, null, true, new LineLabel("Choose a location"), false);
+        Object error = errorMessage.getValue();
+        if (error != null) {
+            Widgets.text(composer, error, null);
+        }
+        return Unit.INSTANCE;
+    }
+}
