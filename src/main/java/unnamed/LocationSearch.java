@@ -48,11 +48,16 @@ public final class LocationSearch extends SuspendLambda implements TwoArgFunctio
             return Unit.INSTANCE;
         }
         searching.setValue(Boolean.TRUE);
+        // The picker reads this flag as "offline locations could not be opened": it is set only
+        // when the lookup itself fails.
         try {
             results.setValue(effect.search(Equality.areEqual(country.getValue(), "NZ") ? "NZ" : "AU", text, 20));
+            hasSearched.setValue(Boolean.FALSE);
+        } catch (RuntimeException e) {
+            results.setValue(Collections.emptyList());
+            hasSearched.setValue(Boolean.TRUE);
         } finally {
             searching.setValue(Boolean.FALSE);
-            hasSearched.setValue(Boolean.TRUE);
         }
         return Unit.INSTANCE;
     }
