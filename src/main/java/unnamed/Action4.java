@@ -37,6 +37,14 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlin.Pair;
 import kotlin.sequences.Sequence;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletableDeferredKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.GlobalScope;
+import unnamed.ReceiptImporterTypes.Requirements;
 
 /**
  * One suspend lambda class serves seventeen different bodies, selected by $id; L$0 holds the
@@ -203,7 +211,7 @@ public final class Action4 extends SuspendLambdaBase implements TwoArgFunction {
                     // The limit is checked after de-duplication, so 25 references that name only
                     // 20 distinct stores still pass.
                     if (selected.size() > 20) {
-                        Requirements.fail("Select at most 20 stores");
+                        Requirements.INSTANCE.fail("Select at most 20 stores");
                         return null;
                     }
                     // An empty selection returns at once as an empty result flagged as coming from
@@ -213,7 +221,7 @@ public final class Action4 extends SuspendLambdaBase implements TwoArgFunction {
                     }
                     for (String storeId : (List<String>) selected) {
                         if (!CatalogueRepository.isValidStoreId(storeId)) {
-                            Requirements.fail("Invalid selected store ID");
+                            Requirements.INSTANCE.fail("Invalid selected store ID");
                             return null;
                         }
                     }
@@ -226,18 +234,18 @@ public final class Action4 extends SuspendLambdaBase implements TwoArgFunction {
                     // The key holds account, zone id and the sorted ids; for example account "a",
                     // zone "UTC" and ids 1,2 give "a@UTC|1,2".
                     String cacheKey = accountId + "@" + zone.getId() + "|" + joinedIds;
-                    LocalStore cache = (LocalStore) repository.snapshotCache;
+                    ReceiptImporter cache = (ReceiptImporter) repository.snapshotCache;
                     PriceDatabase database = (PriceDatabase) repository.database;
 
                     // A cached snapshot younger than five minutes is served without a request
-                    CachedSnapshot cached = cache.findSnapshot(cacheKey, today);
+                    CatalogueSnapshot cached = cache.loadSnapshot(cacheKey, today);
                     ArrayList cachedItems = null;
                     if (cached != null) {
                         long age = System.currentTimeMillis() - cached.savedAt;
                         // A negative age, as after a clock step backwards, counts as expired;
                         // 300000 ms is five minutes.
                         if (age >= 0L && age < 300000L) {
-                            cachedItems = cached.items;
+                            cachedItems = (ArrayList) cached.items;
                         }
                     }
                     if (cachedItems != null) {
@@ -258,7 +266,7 @@ public final class Action4 extends SuspendLambdaBase implements TwoArgFunction {
                         connection.setRequestProperty("Accept-Encoding", "gzip");
                         // The cache is looked up again for the ETag even when the entry is too old
                         // to serve, so a conditional request can still save a download.
-                        CachedSnapshot known = cache.findSnapshot(cacheKey, today);
+                        CatalogueSnapshot known = cache.loadSnapshot(cacheKey, today);
                         String etag = known != null ? known.etag : null;
                         if (etag != null) {
                             connection.setRequestProperty("If-None-Match", etag);
@@ -267,11 +275,11 @@ public final class Action4 extends SuspendLambdaBase implements TwoArgFunction {
                         // A 304 reuses the stored items and saves them again under the same ETag,
                         // which refreshes their saved time and restarts the five-minute window.
                         if (responseCode == 304) {
-                            CachedSnapshot stale = cache.findSnapshot(cacheKey, today);
+                            CatalogueSnapshot stale = cache.loadSnapshot(cacheKey, today);
                             ArrayList staleItems = null;
                             if (stale != null) {
-                                staleItems = stale.items;
-                                cache.putSnapshot(cacheKey, today, stale.etag, staleItems);
+                                staleItems = (ArrayList) stale.items;
+                                cache.saveSnapshot(cacheKey, today, stale.etag, staleItems);
                             }
                             if (staleItems == null) {
                                 throw new IOException("Backend returned 304 without a complete local catalogue");
@@ -288,7 +296,7 @@ public final class Action4 extends SuspendLambdaBase implements TwoArgFunction {
                             throw new IOException("Catalogue service redirected to another host");
                         }
                         InputStream inputStream = connection.getInputStream();
-                        InputStream decoded = TextMatching.equalsIgnoreCase(connection.getContentEncoding(), "gzip")
+                        InputStream decoded = StringOps.equals(connection.getContentEncoding(), "gzip", true)
                                 ? new GZIPInputStream(inputStream) : inputStream;
                         // The body is wrapped after gzip decoding, so any limit this stream
                         // applies counts decompressed bytes.
@@ -331,7 +339,7 @@ public final class Action4 extends SuspendLambdaBase implements TwoArgFunction {
                             database.recordImport(importId, accountId, IterableOps.toSet(storeKeys));
                             // All parsed snapshots are cached, not only the usable ones, and the
                             // result is flagged as not from cache.
-                            cache.putSnapshot(cacheKey, today, connection.getHeaderField("ETag"), snapshots);
+                            cache.saveSnapshot(cacheKey, today, connection.getHeaderField("ETag"), snapshots);
                             snapshotResult = new SnapshotResult(snapshots, false);
                         } finally {
                             // The import id is released whether parsing and recording succeed or
@@ -405,7 +413,7 @@ public final class Action4 extends SuspendLambdaBase implements TwoArgFunction {
                     // new job receives it.
                     Job previous = (Job) slot.current.getAndSet(null);
                     AtomicReference current = slot.current;
-                    LaunchedJob job = CoroutineLaunch.launchDefault(scope, null, null,
+                    Job job = CoroutineLaunch.launchDefault(scope, null, null,
                             new JobReplaceAction(previous, slot, null, (byte) 2), 3);
                     // Install the new job unless another one got there first
                     while (true) {
@@ -434,7 +442,7 @@ public final class Action4 extends SuspendLambdaBase implements TwoArgFunction {
                     PantryStore store = (PantryStore) this.$argument;
                     MutableStateHolder uiState = store.uiState;
                     PriceDatabase database = store.database;
-                    CompletableJob loaded = store.loaded;
+                    CompletableDeferred loaded = store.loaded;
                     ResultChecks.throwOnFailure(result);
                     try {
                         PantryData data = store.storage.read();
@@ -484,7 +492,7 @@ public final class Action4 extends SuspendLambdaBase implements TwoArgFunction {
                             }
                         }
                         PantryUiState state = PantryStore.toUiState(store.data);
-                        uiState.updateState(null, state);
+                        uiState.setValue(state);
                     } catch (Exception e) {
                         // The error is stored even for cancellation, before it is rethrown.
                         store.loadError = e;
@@ -497,7 +505,7 @@ public final class Action4 extends SuspendLambdaBase implements TwoArgFunction {
                         // so only the error text is set here.
                         PantryUiState state = new PantryUiState(null, null, null, null, null, null, null, null, null,
                                 errorText, null, null, null, null, null, 134216703);
-                        uiState.updateState(null, state);
+                        uiState.setValue(state);
                     } finally {
                         // Waiters on loaded are released whether loading succeeded, failed or was
                         // cancelled.
@@ -524,7 +532,7 @@ public final class Action4 extends SuspendLambdaBase implements TwoArgFunction {
                     store.saveSettings(settings);
                     controller.current = settings;
                     MutableStateHolder state = (MutableStateHolder) controller.state;
-                    state.updateState(null, settings);
+                    state.setValue(settings);
                     return unit;
                 }
                 case 11: {
@@ -573,10 +581,10 @@ public final class Action4 extends SuspendLambdaBase implements TwoArgFunction {
                     ResultChecks.throwOnFailure(result);
                     CoroutineScope scope = (CoroutineScope) this.L$0;
                     LifecycleScope lifecycleScope = (LifecycleScope) this.$argument;
-                    LifecycleTracker lifecycle = lifecycleScope.lifecycle;
+                    LifecycleRegistry lifecycle = lifecycleScope.lifecycle;
                     // The scope observes the lifecycle only once it has at least reached
                     // INITIALIZED; otherwise the scope is cancelled.
-                    if (lifecycle.currentState.compareTo(LifecycleStage.INITIALIZED) >= 0) {
+                    if (lifecycle.getCurrentState().compareTo(LifecycleStage.INITIALIZED) >= 0) {
                         lifecycle.addObserver(lifecycleScope);
                     } else {
                         JobOps.cancel(scope.getCoroutineContext(), null);
@@ -615,13 +623,13 @@ public final class Action4 extends SuspendLambdaBase implements TwoArgFunction {
                         // PDFs are recognized page by page; any other type is loaded as a single
                         // bitmap.
                         if (ObjectChecks.areEqual(context.getContentResolver().getType(uri), "application/pdf")) {
-                            lines = DocumentText.recognizePdf(context, uri, new PageRecognizerAction(client, (byte) 2));
+                            lines = ReceiptUtils.renderPdfPages(context, uri, new SwitchContinuation(client, (byte) 2));
                         } else {
-                            Bitmap bitmap = DocumentText.loadBitmap(context, uri);
+                            Bitmap bitmap = ReceiptUtils.loadReceiptBitmap(context, uri);
                             String text;
                             try {
                                 Object recognized = TaskAwait.await(client.process(ImageInput.fromBitmap(bitmap)));
-                                text = DocumentText.toText((RecognizedText) recognized);
+                                text = ReceiptUtils.extractReceiptText((RecognizedText) recognized);
                             } finally {
                                 // The bitmap is recycled even when recognition fails.
                                 bitmap.recycle();
@@ -646,21 +654,21 @@ public final class Action4 extends SuspendLambdaBase implements TwoArgFunction {
                     return ((ProductLookup) this.L$0).service.find((String) this.$argument);
                 default: {
                     ResultChecks.throwOnFailure(result);
-                    CoroutineContext.Element element = ((CoroutineScope) this.L$0).getCoroutineContext().get(InterceptorKey.KEY);
-                    DispatcherElement dispatcher = (DispatcherElement) element;
-                    CompletableJob deferred = Completables.create();
+                    CoroutineContext.Element element = ((CoroutineScope) this.L$0).getCoroutineContext().get(ContinuationInterceptor.Key);
+                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) element;
+                    CompletableDeferred deferred = CompletableDeferredKt.CompletableDeferred(null);
                     SuspendFunction2 block = (SuspendFunction2) this.$argument;
                     ForwardingAction action = new ForwardingAction(deferred, block, null, (byte) 25);
                     // The work starts undispatched on the dispatcher taken from the caller's
                     // context.
-                    CoroutineLaunch.launch(GlobalScopeHolder.INSTANCE, dispatcher, StartMode.UNDISPATCHED, action);
+                    CoroutineLaunch.launch(GlobalScope.INSTANCE, dispatcher, CoroutineStart.UNDISPATCHED, action);
                     // Block until the launched work finishes; an interrupt only restarts the wait
-                    while (deferred.getState() instanceof IncompleteState) {
+                    while (!deferred.isCompleted()) {
                         try {
                             if (false) {
                                 throw (InterruptedException) null;
                             }
-                            return BlockingRunner.runBlocking(dispatcher, new AwaitAction(deferred, null, (byte) 12));
+                            return BuildersKt.runBlocking(dispatcher, new AwaitAction(deferred, null, (byte) 12));
                         } catch (InterruptedException e) {
                             continue;
                         }

@@ -58,4 +58,62 @@ public final class CatalogueRepository {
             return repository;
         }
     }
+
+    // The catalogue snapshot load (Action4 kind 2): the local store its snapshots are cached in
+    // (a ReceiptImporter), the check on selected store ids, and the reader of the service's reply.
+    public Object snapshotCache;
+
+    public static boolean isValidStoreId(String storeId) {
+        return storeId != null && storeId.matches("[A-Za-z0-9._-]{1,64}");
+    }
+
+    // Reads {"stores": [{store, storeId, status, coverage, capturedAt, localDate, scope, scopeKey,
+    // count}, ...]} (the shape ReceiptImporter saves) and keeps the selected stores' entries.
+    public java.util.ArrayList parseSnapshot(android.util.JsonReader reader, java.util.Set selectedIds,
+                                             CatalogueRequest request, String importId) throws java.io.IOException {
+        java.util.ArrayList snapshots = new java.util.ArrayList<>();
+        reader.beginObject();
+        while (reader.hasNext()) {
+            if (!reader.nextName().equals("stores")) {
+                reader.skipValue();
+                continue;
+            }
+            reader.beginArray();
+            while (reader.hasNext()) {
+                java.util.HashMap<String, String> fields = new java.util.HashMap<>();
+                reader.beginObject();
+                while (reader.hasNext()) {
+                    String name = reader.nextName();
+                    if (reader.peek() == android.util.JsonToken.NULL) {
+                        reader.nextNull();
+                    } else if (reader.peek() == android.util.JsonToken.BEGIN_OBJECT
+                            || reader.peek() == android.util.JsonToken.BEGIN_ARRAY) {
+                        reader.skipValue();
+                    } else {
+                        fields.put(name, reader.nextString());
+                    }
+                }
+                reader.endObject();
+                String storeId = fields.get("storeId");
+                if (storeId == null || !selectedIds.contains(storeId)) {
+                    continue;
+                }
+                CatalogueStore store;
+                try {
+                    store = CatalogueStore.valueOf(String.valueOf(fields.get("store")));
+                } catch (IllegalArgumentException e) {
+                    continue;
+                }
+                String capturedAt = fields.get("capturedAt");
+                String count = fields.get("count");
+                snapshots.add(new StoreSnapshot(store, storeId, String.valueOf(fields.get("status")),
+                        String.valueOf(fields.get("coverage")),
+                        capturedAt == null ? null : Long.valueOf(capturedAt), fields.get("localDate"),
+                        fields.get("scope"), fields.get("scopeKey"), count == null ? 0 : Integer.parseInt(count)));
+            }
+            reader.endArray();
+        }
+        reader.endObject();
+        return snapshots;
+    }
 }

@@ -28,4 +28,9 @@ public final class StoreSnapshot {
         this.scopeKey = scopeKey;
         this.count = count;
     }
+
+    // A snapshot counts only when it names its store and the day it was taken and holds entries.
+    public final boolean isUsable() {
+        return storeId != null && !storeId.trim().isEmpty() && localDate != null && count > 0;
+    }
 }
