@@ -7,6 +7,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import java.util.List;
 import java.util.regex.Pattern;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable body shared by three call sites; the constructor used fixes kind, and combine() casts
@@ -31,7 +32,7 @@ public final class LocationPickerContent implements Combiner {
      * Photo box variant: fields are repurposed, e.g. queryState holds the size state and
      * countryState holds the photo load status.
      */
-    public LocationPickerContent(SelectedState selectedState, ErrorState source, String placeName, ValueProvider valueProvider, MutableStateHolder sizeState, ActionScope actionScope, ImageRef imageRef, UpdateState updateState, MutableStateHolder shownState, MutableStateHolder loadStatus) {
+    public LocationPickerContent(PhotoZoomState selectedState, PhotoRef source, String placeName, ValueProvider valueProvider, MutableStateHolder sizeState, ActionScope actionScope, FloatStateHolder imageRef, PhotoRequest updateState, MutableStateHolder shownState, MutableStateHolder loadStatus) {
         this.kind = (byte) 1;
         this.detailState = selectedState;
         this.loadingState = source;
@@ -66,7 +67,7 @@ public final class LocationPickerContent implements Combiner {
      * Panel surface variant: combine() passes these fields straight through to
      * LocationPanelContent.
      */
-    public LocationPickerContent(MutableStateHolder queryState, MutableStateHolder actionState, LocationScreenState screenState, Context context, LocationPreferences preferences, ApplyFunction callback, MutableStateHolder countryState, MutableStateHolder detailState, MutableStateHolder loadingState, MutableStateHolder errorState) {
+    public LocationPickerContent(MutableStateHolder queryState, MutableStateHolder actionState, CoroutineScope screenState, Context context, Settings preferences, ApplyFunction callback, MutableStateHolder countryState, MutableStateHolder detailState, MutableStateHolder loadingState, MutableStateHolder errorState) {
         this.kind = (byte) 2;
         this.queryState = queryState;
         this.actionState = actionState;
@@ -104,7 +105,7 @@ public final class LocationPickerContent implements Combiner {
                     ReadableState offlineError = (MutableStateHolder) errorState;
                     ReadableState results = (MutableStateHolder) resultsState;
                     MutableStateHolder picked = (MutableStateHolder) pickedState;
-                    ColumnScope scope = (ColumnScope) first;
+                    ColumnLayoutScope scope = (ColumnLayoutScope) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     scope.getClass();
@@ -123,7 +124,7 @@ public final class LocationPickerContent implements Combiner {
                         int keyHash = Long.hashCode(composer.T);
                         CompositionLocalMap localMap = composer.l();
                         Modifier materialized = ComposedModifierKt.c(composer, columnModifier);
-                        ComposeUiNode.h.getClass();
+                        NodeRegistry.h.getClass();
                         NodeFactory constructor = UiNodeOps.CONSTRUCTOR;
                         // Emit the outer column node.
                         composer.Z();
@@ -146,7 +147,7 @@ public final class LocationPickerContent implements Combiner {
                         NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
                         Updater.f(setModifier, composer, materialized);
                         TextStyle titleStyle = MaterialTheme.b(composer).g;
-                        TextKt.b("Choose a location", null, 0L, 0L, FontWeight.V, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
+                        TextKt.b("Choose a location", null, 0L, 0L, yx0.V, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
                                 1572870, 0, 131006);
                         SpacerKt.a(composer, SizeKt.d(modifier, 4.0F));
                         TextStyle bodyStyle = MaterialTheme.b(composer).l;
@@ -175,7 +176,7 @@ public final class LocationPickerContent implements Combiner {
                         // The select action is cached in the composition slot and rebuilt only
                         // when countryState changes or the slot is still empty.
                         if (auCountryChanged || selectAu == empty) {
-                            selectAu = new CountrySelectAction(countryState, (byte) 23);
+                            selectAu = new SheetDismiss(countryState, (byte) 23);
                             composer.g0(selectAu);
                         }
                         ChoiceChips.chip(auSelected, (ValueProvider) selectAu, LocationPickerSlots.AU_LABEL, null, false, null, null, null, null, null, composer, 384, 4088);
@@ -183,7 +184,7 @@ public final class LocationPickerContent implements Combiner {
                         boolean nzCountryChanged = composer.f(countryState);
                         Object selectNz = composer.L();
                         if (nzCountryChanged || selectNz == empty) {
-                            selectNz = new CountrySelectAction(countryState, (byte) 24);
+                            selectNz = new SheetDismiss(countryState, (byte) 24);
                             composer.g0(selectNz);
                         }
                         ChoiceChips.chip(nzSelected, (ValueProvider) selectNz, LocationPickerSlots.NZ_LABEL, null, false, null, null, null, null, null, composer, 384, 4088);
@@ -207,11 +208,11 @@ public final class LocationPickerContent implements Combiner {
                         }
                         MutableStateHolder queryState = this.queryState;
                         String query = (String) queryState.getValue();
-                        KeyboardConfig keyboard = new KeyboardConfig(1, 122);
+                        KeyboardSettings keyboard = new KeyboardSettings(1, 122);
                         boolean queryChanged = composer.f(queryState);
                         Object onQueryChange = composer.L();
                         if (queryChanged || onQueryChange == empty) {
-                            onQueryChange = new QueryChangeAction(queryState, (byte) 19);
+                            onQueryChange = new StateApplyFunction(queryState, (byte) 19);
                             composer.g0(onQueryChange);
                         }
                         TextInputs.outlined(query, (ApplyFunction) onQueryChange, fillWidth, false, null, LocationPickerSlots.SEARCH_LABEL, null, null, null, null, false, null, keyboard, null,
@@ -219,7 +220,7 @@ public final class LocationPickerContent implements Combiner {
                         SpacerKt.a(composer, SizeKt.d(modifier, 8.0F));
                         // A null location shows no summary line, otherwise the line is formatted
                         // like "Suburb, Region 1234 · NZ location only".
-                        NzLocation location = (NzLocation) nzLocation.getValue();
+                        RequestedLocation location = (RequestedLocation) nzLocation.getValue();
                         ReadableState queryHolder;
                         if (location == null) {
                             composer.W(-2076261294);
@@ -228,7 +229,7 @@ public final class LocationPickerContent implements Combiner {
                         } else {
                             composer.W(-2076261293);
                             String suburb = location.suburb;
-                            String region = location.region;
+                            String region = location.state;
                             String postcode = location.postcode;
                             queryHolder = queryState;
                             String summary = suburb + ", " + region + " " + postcode + " \u00b7 NZ location only";
@@ -361,14 +362,14 @@ public final class LocationPickerContent implements Combiner {
                 }
             case 1:
                 {
-                    SelectedState zoomState = (SelectedState) detailState;
-                    ErrorState source = (ErrorState) loadingState;
+                    PhotoZoomState zoomState = (PhotoZoomState) detailState;
+                    PhotoRef source = (PhotoRef) loadingState;
                     String placeName = (String) errorState;
                     ValueProvider onOpen = (ValueProvider) resultsState;
                     ActionScope actionScope = (ActionScope) pickedState;
-                    ImageRef imageRef = (ImageRef) store;
-                    UpdateState imageRequest = (UpdateState) callback;
-                    SnapshotRef boxScope = (SnapshotRef) first;
+                    FloatStateHolder imageRef = (FloatStateHolder) store;
+                    PhotoRequest imageRequest = (PhotoRequest) callback;
+                    BoxConstraintsScope boxScope = (BoxConstraintsScope) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     BoxAlignment center = CompositeServiceHost.CENTER;
@@ -422,7 +423,7 @@ public final class LocationPickerContent implements Combiner {
                         TransformState transformState = (TransformState) remembered;
                         // Ordinal 0 shows a spinner until the image reports it is shown, 1 shows
                         // nothing, 2 shows an unavailable message; any other value fails.
-                        int ordinal = ((PhotoLoadStatus) countryState.getValue()).ordinal();
+                        int ordinal = ((PhotoLoadState) countryState.getValue()).ordinal();
                         MutableStateHolder shownState = this.actionState;
                         if (ordinal != 0) {
                             if (ordinal != 1) {
@@ -509,19 +510,19 @@ public final class LocationPickerContent implements Combiner {
                 }
             default:
                 {
-                    LocationScreenState screenState = (LocationScreenState) resultsState;
+                    CoroutineScope screenState = (CoroutineScope) resultsState;
                     Context context = (Context) pickedState;
-                    LocationPreferences preferences = (LocationPreferences) store;
+                    Settings preferences = (Settings) store;
                     ApplyFunction onPicked = (ApplyFunction) callback;
                     MutableStateHolder detail = (MutableStateHolder) detailState;
                     MutableStateHolder loading = (MutableStateHolder) loadingState;
                     MutableStateHolder error = (MutableStateHolder) errorState;
-                    PanelScope scope = (PanelScope) first;
+                    kx2 scope = (kx2) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     scope.getClass();
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        SurfaceKt.a(null, ComposeModifiers.rounded(20.0F), ((t30) composer.j(AccountRef.LOCAL_COLORS)).I, 0L, 0.0F, 0.0F, null,
+                        SurfaceKt.a(null, RoundedShapes.rounded(20.0F), ((t30) composer.j(AccountRef.LOCAL_COLORS)).I, 0L, 0.0F, 0.0F, null,
                                 ComposableLambdaKt.c(1796177618, new LocationPanelContent(this.queryState, this.actionState, screenState, context, preferences, onPicked, countryState, detail, loading, error), composer), composer, 12582912,
                                 121);
                     } else {
