@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 // The app's JSON codec for an offer's observation context (StoreTag): the requested location, the
@@ -10,11 +11,16 @@ public final class ContextCodec {
     }
 
     public static JSONObject toJson(StoreTag tag) {
-        return new JSONObject()
-                .put("location", locationToJson(tag.location))
-                .put("scope", scopeToJson(tag.scope))
-                .put("source", tag.source)
-                .put("observedAt", tag.observedAt);
+        try {
+            return new JSONObject()
+                    .put("location", locationToJson(tag.location))
+                    .put("scope", scopeToJson(tag.scope))
+                    .put("source", tag.source)
+                    .put("observedAt", tag.observedAt);
+        } catch (JSONException e) {
+            // Only a non-finite number can fail here.
+            throw new IllegalArgumentException(e);
+        }
     }
 
     public static JSONObject encode(StoreTag tag) {
@@ -40,7 +46,12 @@ public final class ContextCodec {
     }
 
     public static JSONObject scopeToJson(RetailerScope scope) {
-        return new JSONObject().put("kind", scope.kind).put("key", scope.key).put("label", scope.label).put("sourceUrl", scope.sourceUrl);
+        try {
+            return new JSONObject().put("kind", scope.kind).put("key", scope.key).put("label", scope.label).put("sourceUrl", scope.sourceUrl);
+        } catch (JSONException e) {
+            // Only a non-finite number can fail here.
+            throw new IllegalArgumentException(e);
+        }
     }
 
     public static RetailerScope scopeFromJson(JSONObject object) {
@@ -48,17 +59,22 @@ public final class ContextCodec {
     }
 
     public static JSONObject locationToJson(RequestedLocation location) {
-        return new JSONObject()
-                .put("country", location.country)
-                .put("postcode", location.postcode)
-                .put("suburb", location.suburb)
-                .put("state", location.state)
-                .put("latitude", location.latitude != null ? location.latitude : JSONObject.NULL)
-                .put("longitude", location.longitude != null ? location.longitude : JSONObject.NULL)
-                .put("timeZone", location.timeZone)
-                .put("source", location.source)
-                .put("capturedAt", location.capturedAt)
-                .put("accuracyMeters", location.accuracyMeters != null ? location.accuracyMeters : JSONObject.NULL);
+        try {
+            return new JSONObject()
+                    .put("country", location.country)
+                    .put("postcode", location.postcode)
+                    .put("suburb", location.suburb)
+                    .put("state", location.state)
+                    .put("latitude", location.latitude != null ? location.latitude : JSONObject.NULL)
+                    .put("longitude", location.longitude != null ? location.longitude : JSONObject.NULL)
+                    .put("timeZone", location.timeZone)
+                    .put("source", location.source)
+                    .put("capturedAt", location.capturedAt)
+                    .put("accuracyMeters", location.accuracyMeters != null ? location.accuracyMeters : JSONObject.NULL);
+        } catch (JSONException e) {
+            // Only a non-finite number can fail here.
+            throw new IllegalArgumentException(e);
+        }
     }
 
     public static RequestedLocation locationFromJson(JSONObject object) {
