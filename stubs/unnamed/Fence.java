@@ -1,4 +1,4 @@
-// Part of the CameraX stand-in: Fence, signalled when a queued command has run.
+// Fence: signalled when a queued command has run (CameraStartListener kind 12); WorkManager's serial executor (SerialExecutor) is one.
 package unnamed;
 
 public interface Fence {

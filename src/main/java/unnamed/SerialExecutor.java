@@ -4,7 +4,7 @@ import java.util.ArrayDeque;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 
-public final class SerialExecutor implements Executor {
+public final class SerialExecutor implements Executor, Fence {
     public final byte kind;
     public final Object delegate;
     public final Object tasks;
@@ -16,6 +16,12 @@ public final class SerialExecutor implements Executor {
         this.delegate = executor;
         this.tasks = new ArrayDeque<>();
         this.lock = new Object();
+    }
+
+    // CameraStartListener kind 12 signals the executor once a queued command has run.
+    @Override
+    public void signal() {
+        scheduleNext();
     }
 
     public void scheduleNext() {
