@@ -2,8 +2,8 @@ package unnamed;
 
 // The app's update/rules state that SearchRepository.kt builds (its 10-argument constructor
 // call) and PriceViewModel.ruleSet carries; SwitchLambda kind 1 reads d (the rules version, from
-// the manifest) and f (the manifest's expiry time).
-public final class RuleSet {
+// the manifest) and f (the manifest's expiry time). The update checker's UpdateStatus is one.
+public class RuleSet {
     public final String a;
     public final boolean b;
     public final Long c;

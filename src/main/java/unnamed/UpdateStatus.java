@@ -5,7 +5,7 @@ package unnamed;
 // manifest's generation and expiry times, the last successful check, an error message, the release
 // on offer (null when none), whether releases can be verified and whether the offered release is
 // mandatory. (The same class is read as UpdateCheckState and UpdateState in other files.)
-public final class UpdateStatus {
+public final class UpdateStatus extends RuleSet {
     public final String manifestUrl;
     public final boolean checking;
     public final Long checkedAt;
@@ -18,6 +18,7 @@ public final class UpdateStatus {
     public final boolean required;
 
     public UpdateStatus(String manifestUrl, boolean checking, Long checkedAt, Long generatedAt, Long lastSuccessAt, Long expiresAt, String message, ReleaseInfo ready, boolean verifiable, boolean required) {
+        super(manifestUrl, checking, checkedAt, generatedAt, lastSuccessAt, expiresAt, message, ready, verifiable, required);
         this.manifestUrl = manifestUrl;
         this.checking = checking;
         this.checkedAt = checkedAt;
