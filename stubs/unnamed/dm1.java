@@ -27,4 +27,9 @@ public class dm1 extends FieldDescriptors {
     public static RuntimeException i(Object value) {
         return new UnsupportedOperationException(value == null ? "null" : "unexpected " + value.getClass().getName());
     }
+
+    // toString step as R8 outlined it (ShadowElement): appends the colour, then the next label.
+    public static void t(long color, StringBuilder builder, String next) {
+        builder.append(o30.h(color)).append(next);
+    }
 }

@@ -4,4 +4,7 @@ package unnamed;
 public final class ek0 {
     public static int a(float x, float y) { return Float.compare(x, y); }
     public static boolean b(float x, float y) { return x == y; }
+
+    /** c = Dp.toString. */
+    public static String c(float x) { return Float.isNaN(x) ? "Dp.Unspecified" : x + ".dp"; }
 }

@@ -12,4 +12,9 @@ public final class wt {
     public static String l(java.util.Locale locale, String value, java.util.Locale unused) {
         return value.toLowerCase(locale);
     }
+
+    // hashCode step as R8 outlined it (ShadowElement): (acc + Long.hashCode(value)) * multiplier.
+    public static int d(int acc, int multiplier, long value) {
+        return (acc + Long.hashCode(value)) * multiplier;
+    }
 }
