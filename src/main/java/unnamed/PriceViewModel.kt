@@ -35,9 +35,10 @@ open class PriceViewModel(application: Application) {
     @JvmField
     val uiState: StateFlow<UiState> = repository.holder.state
 
+    // Whether the in-app browser import shows over the screen: SwitchLambda collects this flow
+    // under the name watches and PriceScreenLambda 15 reads it as the Boolean showBrowser.
     @JvmField
-    val watches: StateFlow<List<*>> = uiState.map { it.watches as List<*> }
-        .stateIn(scope, SharingStarted.Eagerly, uiState.value.watches as List<*>)
+    val watches: MutableStateFlow<Boolean> = MutableStateFlow(false)
 
     // The household (lists, pantry, purchases), the retailer accounts and the update state.
     @JvmField
