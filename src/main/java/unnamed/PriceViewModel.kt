@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import standin.compose.StateImpl
 
 /**
  * MainActivity's view model (also read as ResultHolder2, its thin subclass that the activity's
@@ -56,42 +57,44 @@ open class PriceViewModel(application: Application) {
     @JvmField
     val ruleSet: StateFlow<*> = updates.forward
 
-    // The screen's own state.
+    // The screen's own state. The main frame (SwitchLambda 0) reads these during composition with
+    // getValue() and collects none of them, so all but inForeground are Compose states
+    // (mutableStateOf, si5.d): a write composes the screen again.
     @JvmField
     val inForeground: MutableStateFlow<Boolean> = MutableStateFlow(false)
 
     @JvmField
-    val pendingQuery: MutableStateFlow<String?> = MutableStateFlow(null)
+    val pendingQuery: StateImpl = si5.d(null)
 
     @JvmField
-    val offlineMode: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    val offlineMode: StateImpl = si5.d(false)
 
     @JvmField
-    val statusMessage: MutableStateFlow<String?> = MutableStateFlow(null)
+    val statusMessage: StateImpl = si5.d(null)
 
     @JvmField
-    val listState: MutableStateFlow<Any?> = MutableStateFlow(null)
+    val listState: StateImpl = si5.d(null)
 
     @JvmField
-    val selectedListId: MutableStateFlow<String?> = MutableStateFlow(null)
+    val selectedListId: StateImpl = si5.d(null)
 
     @JvmField
-    val lastSyncedAt: MutableStateFlow<Long?> = MutableStateFlow(null)
+    val lastSyncedAt: StateImpl = si5.d(null)
 
     @JvmField
-    val scanMatches: MutableStateFlow<List<*>> = MutableStateFlow(emptyList<Any>())
+    val scanMatches: StateImpl = si5.d(emptyList<Any>())
 
     @JvmField
-    val scanState: MutableStateFlow<ScanState?> = MutableStateFlow(null)
+    val scanState: StateImpl = si5.d(null)
 
     @JvmField
-    val unknownBarcode: MutableStateFlow<String?> = MutableStateFlow(null)
+    val unknownBarcode: StateImpl = si5.d(null)
 
     @JvmField
-    val searchVisible: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    val searchVisible: StateImpl = si5.d(false)
 
     @JvmField
-    val detailsMessage: MutableStateFlow<String?> = MutableStateFlow(null)
+    val detailsMessage: StateImpl = si5.d(null)
 
     // The name ProductActionCoroutine reads the repository by.
     val store: PantryRepository get() = repository
