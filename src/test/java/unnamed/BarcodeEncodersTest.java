@@ -6,6 +6,7 @@ import static org.junit.Assert.assertThrows;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.DecodeHintType;
+import com.google.zxing.EncodeHintType;
 import com.google.zxing.MultiFormatReader;
 import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.Result;
@@ -16,7 +17,7 @@ import java.util.List;
 import java.util.Map;
 import org.junit.Test;
 
-/** The cards' EAN/UPC writer makes codes that the served ZXing decoder reads back. */
+/** The cards' EAN/UPC and QR writers make codes that the served ZXing decoder reads back. */
 public class BarcodeEncodersTest {
 
     private static Result decode(BitMatrix matrix, BarcodeFormat format) throws Exception {
@@ -47,6 +48,15 @@ public class BarcodeEncodersTest {
     public void upcEDecodes() throws Exception {
         BitMatrix matrix = new EanUpcWriter((byte) 2).encode("01234565", BarcodeFormat.UPC_E, 200, 120);
         assertEquals("01234565", decode(matrix, BarcodeFormat.UPC_E).getText());
+    }
+
+    @Test
+    public void qrEncoderMakesACodeTheDecoderReads() throws Exception {
+        EnumMap<EncodeHintType, Object> hints = new EnumMap<>(EncodeHintType.class);
+        hints.put(EncodeHintType.ERROR_CORRECTION, "M");
+        hints.put(EncodeHintType.MARGIN, 2);
+        BitMatrix matrix = new FeedUpdateVerifier((byte) 0).encode("LOYALTY-4000-123456", BarcodeFormat.QR_CODE, 200, 200, hints);
+        assertEquals("LOYALTY-4000-123456", decode(matrix, BarcodeFormat.QR_CODE).getText());
     }
 
     @Test
