@@ -10,7 +10,7 @@ import kotlin.Unit;
 public final class AppScreenContent implements ScreenFunction {
     public final boolean galleryMode;
     public final Candidate product;
-    public final FlowGuard flowGuard;
+    public final PriceViewModel flowGuard;
     public final Watch watch;
     public final IndexFunction onCandidateEvent;
     public final IndexFunction onProductSelected;
@@ -21,9 +21,9 @@ public final class AppScreenContent implements ScreenFunction {
     public final List candidateItems;
     public final IndexFunction onOpen;
     public final BiCallback onCandidateSelect;
-    public final SharedUiState uiState;
+    public final ListState uiState;
     public final ScreenRoute route;
-    public final Model2 model;
+    public final UiState model;
     public final Summary2 summary;
     public final Style onHomeRefresh;
     public final State homeState;
@@ -41,7 +41,7 @@ public final class AppScreenContent implements ScreenFunction {
     public final IndexFunction onWatchAction;
     public final Style onWatchRefresh;
     public final HouseholdData household;
-    public final ListConfig listConfig;
+    public final Counter listConfig;
     public final IndexFunction onHouseholdAction;
     public final BiCallback onListSelect;
     public final IndexFunction onListEvent;
@@ -54,22 +54,22 @@ public final class AppScreenContent implements ScreenFunction {
     public final State galleryText;
     public final State dialogState;
     public final State pantryState;
-    public final ScreenHeader header;
+    public final RuleSet header;
     public final String headerText;
     public final Style onHeaderClick;
 
-    public AppScreenContent(boolean galleryMode, Candidate product, FlowGuard flowGuard, Watch watch,
+    public AppScreenContent(boolean galleryMode, Candidate product, PriceViewModel flowGuard, Watch watch,
             IndexFunction onCandidateEvent, IndexFunction onProductSelected, IndexFunction onCandidateAction,
             boolean candidateFlag, String candidateText, IndexFunction onCandidateClose, List candidateItems,
-            IndexFunction onOpen, BiCallback onCandidateSelect, SharedUiState uiState, ScreenRoute route,
-            Model2 model, Summary2 summary, Style onHomeRefresh, State homeState, IndexFunction onItemOpen,
+            IndexFunction onOpen, BiCallback onCandidateSelect, ListState uiState, ScreenRoute route,
+            UiState model, Summary2 summary, Style onHomeRefresh, State homeState, IndexFunction onItemOpen,
             IndexFunction onItemAction, IndexFunction onItemLongPress, IndexFunction onListAction,
             IndexFunction navigate, State searchQuery, IndexFunction onSearch, Style onLoadMore,
             BiCallback onSearchSelect, IndexFunction onSearchAction, State selectionState,
-            IndexFunction onWatchAction, Style onWatchRefresh, HouseholdData household, ListConfig listConfig,
+            IndexFunction onWatchAction, Style onWatchRefresh, HouseholdData household, Counter listConfig,
             IndexFunction onHouseholdAction, BiCallback onListSelect, IndexFunction onListEvent, String listTitle,
             Long listId, List accounts, IndexFunction onAccountSelect, IndexFunction onAccountRemove,
-            State galleryAction, State galleryText, State dialogState, State pantryState, ScreenHeader header,
+            State galleryAction, State galleryText, State dialogState, State pantryState, RuleSet header,
             String headerText, Style onHeaderClick) {
         this.galleryMode = galleryMode;
         this.product = product;
@@ -157,7 +157,7 @@ public final class AppScreenContent implements ScreenFunction {
             NodeUpdater.set(ComposeLocals.SET_MODIFIER, composer, resolvedModifier);
             boolean galleryMode = this.galleryMode;
             Candidate product = this.product;
-            FlowGuard flowGuard = this.flowGuard;
+            PriceViewModel flowGuard = this.flowGuard;
             JobKey empty = ComposerMarkers.EMPTY;
             // The gallery shows only when galleryMode is set and a product exists. galleryMode
             // without a product falls through to the route screens.
@@ -172,7 +172,7 @@ public final class AppScreenContent implements ScreenFunction {
                     closeAction = new GuardAction(flowGuard, (byte) 0);
                     composer.updateRememberedValue(closeAction);
                 }
-                Style onClose = (Style) closeAction;
+                ValueProvider onClose = (ValueProvider) closeAction;
                 ActionScope action = (ActionScope) galleryAction.getValue();
                 String text = (String) galleryText.getValue();
                 boolean guardChanged2 = composer.changedInstance(flowGuard);
@@ -181,15 +181,15 @@ public final class AppScreenContent implements ScreenFunction {
                     secondAction = new GuardAction(flowGuard, (byte) 1);
                     composer.updateRememberedValue(secondAction);
                 }
-                ProductGalleryKt.productGallery(product, onClose, baseModifier, action, text, (Style) secondAction, composer, 392);
+                ProductGalleryKt.ProductGallery(product, onClose, baseModifier, action, text, (ValueProvider) secondAction, (n11) composer, 392);
                 composer.end(false);
             } else {
                 ScreenRoute homeRoute = ScreenRoute.HOME;
                 IndexFunction onProductSelected = this.onProductSelected;
                 IndexFunction onOpen = this.onOpen;
-                SharedUiState uiState = this.uiState;
+                ListState uiState = this.uiState;
                 ScreenRoute route = this.route;
-                Model2 model = this.model;
+                UiState model = this.model;
                 State dialogState = this.dialogState;
                 long total = 0L;
                 if (product != null) {
@@ -212,16 +212,16 @@ public final class AppScreenContent implements ScreenFunction {
                             // and a null list would throw at iterator().
                             if (statuses == null || !statuses.isEmpty()) {
                                 Iterator iterator = statuses.iterator();
-                                StoreStatus storeStatus;
+                                StoreCheck storeStatus;
                                 CatalogueStore store;
                                 do {
                                     if (!iterator.hasNext()) {
                                         continue offerLoop;
                                     }
-                                    storeStatus = (StoreStatus) iterator.next();
+                                    storeStatus = (StoreCheck) iterator.next();
                                     store = storeStatus.store;
-                                } while (store != offer.store || storeStatus.status != StatusCode.OK);
-                                long age = System.currentTimeMillis() - offer.timestamp;
+                                } while (store != offer.store || storeStatus.status != CatalogueStatus.OK);
+                                long age = System.currentTimeMillis() - offer.fetchedAt;
                                 // The age must lie between 0 and 86400000 ms inclusive, so offers
                                 // stamped in the future are dropped. For example, an age of
                                 // 86400000 is kept and 86400001 is not.
@@ -307,7 +307,7 @@ public final class AppScreenContent implements ScreenFunction {
                             composer.updateRememberedValue(navigateAction);
                         }
                         Style onNavigate = (Style) navigateAction;
-                        InventoryUiHelper.homeScreen(model, summary, onHomeRefresh, onRefresh, onOpenItem, onItemAction, onItemLongPress, onOpen, uiState, onList, onDialog, onNavigate, composer, 72);
+                        PriceSearchUi.homeScreen(model, summary, onHomeRefresh, onRefresh, onOpenItem, onItemAction, onItemLongPress, onOpen, uiState, onList, onDialog, onNavigate, composer, 72);
                         composer.end(false);
                     } else {
                         ScreenRoute searchRoute = ScreenRoute.SEARCH;
@@ -503,7 +503,7 @@ public final class AppScreenContent implements ScreenFunction {
                                     ListFilter listFilter = model.listFilter;
                                     String query = listFilter.query;
                                     Set tags = listFilter.tags;
-                                    ShoppingListComponents.listsScreen(household, lists, listConfig, onHouseholdAction, onListSelect, onSelect, onListAction, onListEvent, onGuard, query, null, listTitle, listId, tags, composer, 520);
+                                    PriceSearchUi.listsScreen(household, lists, listConfig, onHouseholdAction, onListSelect, onSelect, onListAction, onListEvent, onGuard, query, null, listTitle, listId, tags, composer, 520);
                                     composer.end(false);
                                 } else if (route == ScreenRoute.PANTRY) {
                                     composer.startReplaceGroup(1895158614);

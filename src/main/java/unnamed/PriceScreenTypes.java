@@ -21,24 +21,6 @@ public final class PriceScreenTypes {
         return new IllegalStateException("not reached: a PriceScreenLambda variant no present code builds");
     }
 
-    // Sets the state to the value it is called with (text field changes, kinds 24 and 29; the
-    // placement of a box, kind 3).
-    public static final class StateSetter implements ApplyFunction {
-        public final MutableStateHolder state;
-        public final byte kind;
-
-        public StateSetter(MutableStateHolder state, byte kind) {
-            this.state = state;
-            this.kind = kind;
-        }
-
-        @Override
-        public Object invoke(Object value) {
-            state.setValue(value);
-            return Unit.INSTANCE;
-        }
-    }
-
     // The privacy switch: the settings with sharePublicCatalogue set to the switch's new value.
     public static final class PrivacyToggle implements ApplyFunction {
         public final OneArgFunction onChange;

@@ -146,6 +146,20 @@ public final class PriceSearchUi {
         Widgets.missing(composer, "watchesScreen");
     }
 
+    // Home: InventoryUiHelper.BuildResultsPanel (the same parameters) once that file builds.
+    public static void homeScreen(Object model, Object summary, Object onOpenFilters, Object onCloseFilters, Object onAddList, Object onSelectList,
+            Object onSaveList, Object onCancelList, Object listState, Object onResetFilters, Object onApplyFilters, Object onDismissError,
+            Object composer, int changed) {
+        Widgets.missing(composer, "homeScreen");
+    }
+
+    // Lists: ShoppingListComponents.renderShoppingListScreen (the same parameters) once that file builds.
+    public static void listsScreen(Object household, Object lists, Object config, Object onHouseholdAction, Object onListSelect, Object onSelect,
+            Object onListAction, Object onListEvent, Object onBack, Object query, Object modifier, Object title, Object listId, Object tags,
+            Object composer, int changed) {
+        Widgets.missing(composer, "listsScreen");
+    }
+
     public static void defaultScreen(Object model, Object onItemAction, Object onLoadMore, Object onSearchSelect, Object uiState, Object onItemLongPress, Object header, Object composer, int changed) {
         Widgets.missing(composer, "defaultScreen");
     }
