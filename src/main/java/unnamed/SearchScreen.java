@@ -146,9 +146,46 @@ public final class SearchScreen {
             }
             return Unit.INSTANCE;
         };
+        // The states the route screens share, remembered here (in this order): the Home and Search
+        // filter panel, the selection, the gallery's zoom and photo, the dialog and the pantry editor.
+        Object rememberedStates = composer.rememberedValue();
+        if (rememberedStates == ComposerEmpty.EMPTY) {
+            rememberedStates = new State[]{StateFactory.create(Boolean.FALSE), StateFactory.create(null), StateFactory.create(null),
+                    StateFactory.create(null), StateFactory.create(null), StateFactory.create(null)};
+            composer.updateRememberedValue(rememberedStates);
+        }
+        State[] states = (State[]) rememberedStates;
+        PriceViewModel viewModel = context instanceof MainActivity ? ((MainActivity) context).getViewModel() : null;
+        IndexFunction navigateTo = new Navigate(context);
+        // The route's own screen (AppScreenContent), below the frame; no product is opened here, so
+        // the candidate and gallery parameters stay empty.
+        AppScreenContent screen = new AppScreenContent(false, null, viewModel, null, null, null, null, false, null, null, null,
+                onViewOffer, null, listState, route, state, new Summary2(), onRefreshHome, states[0], onScan, onLoadDetails,
+                onSaveWatch, navigateTo, navigateTo, query, onSearch, onLoadHomeDeals, null, onSetSearchVisible, states[1],
+                onDeleteWatch, onRefresh, account, null, onHouseholdAction, null, onShare, selectedListId, lastSyncedAt,
+                authedStores, onOpenAccount, onDisconnectAccount, states[2], states[3], states[4], states[5], rules, version,
+                onCheckUpdates);
         Widgets.scaffold(composer, null, topBar, null, null, (Function3<Object, Object, Object, Object>) (padding, c, ch) -> {
             Widgets.container(c, "Column", null, body, false);
+            screen.combine(new Dimens(), c, 0);
             return Unit.INSTANCE;
         });
+    }
+
+    // The navigation that the route screens' links call with a route (null moves nowhere).
+    static final class Navigate implements IndexFunction {
+        final Context context;
+
+        Navigate(Context context) {
+            this.context = context;
+        }
+
+        @Override
+        public Object invoke(Object route) {
+            if (route instanceof ScreenRoute) {
+                navigate(this.context, (ScreenRoute) route);
+            }
+            return Unit.INSTANCE;
+        }
     }
 }
