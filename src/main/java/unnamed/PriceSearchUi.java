@@ -160,7 +160,12 @@ public final class PriceSearchUi {
         Widgets.missing(composer, "listsScreen");
     }
 
+    // The header handed in (AppScreenContent: the rules in use, the installed version and the update
+    // check) shows above the missing body.
     public static void defaultScreen(Object model, Object onItemAction, Object onLoadMore, Object onSearchSelect, Object uiState, Object onItemLongPress, Object header, Object composer, int changed) {
+        if (header != null) {
+            standin.compose.Fn.call(header, composer, 0);
+        }
         Widgets.missing(composer, "defaultScreen");
     }
 
