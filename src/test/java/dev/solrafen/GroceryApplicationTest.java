@@ -21,7 +21,7 @@ import unnamed.ExtractorRuntime;
 public class GroceryApplicationTest {
 
     /** Runs the main looper until the startup task has queued the given work, at most a few seconds. */
-    static List<WorkInfo> awaitWork(Context context, String name) throws InterruptedException {
+    public static List<WorkInfo> awaitWork(Context context, String name) throws InterruptedException {
         WorkManager work = WorkManager.getInstance(context);
         for (int i = 0; i < 100 && work.getPendingWork(name).isEmpty(); i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();

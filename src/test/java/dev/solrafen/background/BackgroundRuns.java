@@ -1,0 +1,60 @@
+package dev.solrafen.background;
+
+import android.os.Looper;
+import java.util.Collections;
+import java.util.EnumSet;
+import java.util.Set;
+import java.util.concurrent.Callable;
+import java.util.concurrent.CompletableFuture;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.robolectric.Shadows;
+import unnamed.CatalogueStore;
+import unnamed.PantryRepository;
+import unnamed.PersistedState;
+import unnamed.Settings;
+
+/** Test helpers: the app's suspend calls and the queued work run off the main thread while its looper keeps running. */
+final class BackgroundRuns {
+    private BackgroundRuns() {
+    }
+
+    static <T> T offMain(Callable<T> call) throws Exception {
+        CompletableFuture<T> future = new CompletableFuture<>();
+        new Thread(() -> {
+            try {
+                future.complete(call.call());
+            } catch (Throwable e) {
+                future.completeExceptionally(e);
+            }
+        }).start();
+        for (int i = 0; i < 1000 && !future.isDone(); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        return future.get(1, java.util.concurrent.TimeUnit.MILLISECONDS);
+    }
+
+    /** The default settings with the given stores, postcode and Wi-Fi-only flag. */
+    static Settings settings(String postcode, Set<CatalogueStore> stores, boolean wifiOnly) {
+        Settings d = new Settings();
+        return new Settings(postcode, stores, wifiOnly, false, d.themeMode, true, d.productLayout, "", "", "", null, null, "",
+                "postcode", 0L, null, 15, d.selectedStoreKeys);
+    }
+
+    static Settings noStores() {
+        return settings("4103", Collections.<CatalogueStore>emptySet(), false);
+    }
+
+    static void saveSettings(PantryRepository repository, Settings settings) throws Exception {
+        offMain(() -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.saveSettings(settings, c)));
+    }
+
+    static void save(PantryRepository repository, PersistedState state) throws Exception {
+        offMain(() -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.save(state, null, c)));
+    }
+
+    static Set<CatalogueStore> coles() {
+        return EnumSet.of(CatalogueStore.COLES);
+    }
+}
