@@ -19,6 +19,13 @@ final class BackgroundRuns {
     private BackgroundRuns() {
     }
 
+    /** PantryRepository keeps one instance per process; each test's application gets its own. */
+    static void forgetRepository() throws Exception {
+        java.lang.reflect.Field field = PantryRepository.class.getDeclaredField("instance");
+        field.setAccessible(true);
+        field.set(null, null);
+    }
+
     static <T> T offMain(Callable<T> call) throws Exception {
         CompletableFuture<T> future = new CompletableFuture<>();
         new Thread(() -> {
@@ -37,8 +44,12 @@ final class BackgroundRuns {
 
     /** The default settings with the given stores, postcode and Wi-Fi-only flag. */
     static Settings settings(String postcode, Set<CatalogueStore> stores, boolean wifiOnly) {
+        return settings(postcode, stores, wifiOnly, "");
+    }
+
+    static Settings settings(String postcode, Set<CatalogueStore> stores, boolean wifiOnly, String zone) {
         Settings d = new Settings();
-        return new Settings(postcode, stores, wifiOnly, false, d.themeMode, true, d.productLayout, "", "", "", null, null, "",
+        return new Settings(postcode, stores, wifiOnly, false, d.themeMode, true, d.productLayout, "AU", "", "", null, null, zone,
                 "postcode", 0L, null, 15, d.selectedStoreKeys);
     }
 

@@ -22,6 +22,10 @@ import unnamed.PantryRepository;
 /** The catalogue sync that the app queues at startup. */
 @RunWith(RobolectricTestRunner.class)
 public class CatalogueSyncWorkerTest {
+    @org.junit.Before
+    public void newRepository() throws Exception {
+        BackgroundRuns.forgetRepository();
+    }
 
     @Test
     public void syncIsSkippedWithNoStoreEnabled() throws Exception {

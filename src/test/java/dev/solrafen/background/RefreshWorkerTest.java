@@ -34,6 +34,10 @@ import unnamed.Watch;
 /** The daily refresh as the app queues it at startup: alerts, retries and giving up. */
 @RunWith(RobolectricTestRunner.class)
 public class RefreshWorkerTest {
+    @org.junit.Before
+    public void newRepository() throws Exception {
+        BackgroundRuns.forgetRepository();
+    }
 
     @Test
     public void dailyRefreshPostsAlertForDroppedWatchedPrice() throws Exception {

@@ -19,6 +19,10 @@ import unnamed.PantryRepository;
 /** A time zone change reschedules the daily refresh for the zone the settings now resolve to. */
 @RunWith(RobolectricTestRunner.class)
 public class ScheduleChangeReceiverTest {
+    @org.junit.Before
+    public void newRepository() throws Exception {
+        BackgroundRuns.forgetRepository();
+    }
 
     @Test
     public void zoneChangeReschedulesDailyRefresh() throws Exception {
@@ -28,8 +32,10 @@ public class ScheduleChangeReceiverTest {
         assertEquals("Australia/Brisbane|false", schedule.getString("configuration", null));
         // The location moves to Perth (saving settings alone does not reschedule).
         BackgroundRuns.saveSettings(PantryRepository.getInstance(app),
-                BackgroundRuns.settings("6000", Collections.<CatalogueStore>emptySet(), false));
+                BackgroundRuns.settings("6000", Collections.<CatalogueStore>emptySet(), false, "Australia/Perth"));
 
+        org.robolectric.shadows.ShadowLog.stream = System.out;
+        System.out.println("SETTINGS " + PantryRepository.getInstance(app).persisted.settings + " RECEIVERS " + Shadows.shadowOf(app).getRegisteredReceivers().size() + " " + unnamed.ProductGalleryKt.resolveTimeZone(PantryRepository.getInstance(app).persisted.settings));
         app.sendBroadcast(new Intent(Intent.ACTION_TIMEZONE_CHANGED));
         for (int i = 0; i < 200 && !"Australia/Perth|false".equals(schedule.getString("configuration", null)); i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
