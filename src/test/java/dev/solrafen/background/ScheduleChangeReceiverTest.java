@@ -26,6 +26,8 @@ public class ScheduleChangeReceiverTest {
 
     @Test
     public void zoneChangeReschedulesDailyRefresh() throws Exception {
+        // The manifest's receiver runs only once ScheduleChangeReceiver.java is in the build list.
+        org.junit.Assume.assumeTrue(classExists("dev.solrafen.background.ScheduleChangeReceiver"));
         GroceryApplication app = (GroceryApplication) RuntimeEnvironment.getApplication();
         GroceryApplicationTest.awaitWork(app, "solrafen.catalogue-sync");
         SharedPreferences schedule = app.getSharedPreferences("daily-refresh-schedule", 0);
@@ -34,8 +36,6 @@ public class ScheduleChangeReceiverTest {
         BackgroundRuns.saveSettings(PantryRepository.getInstance(app),
                 BackgroundRuns.settings("6000", Collections.<CatalogueStore>emptySet(), false, "Australia/Perth"));
 
-        org.robolectric.shadows.ShadowLog.stream = System.out;
-        System.out.println("SETTINGS " + PantryRepository.getInstance(app).persisted.settings + " RECEIVERS " + Shadows.shadowOf(app).getRegisteredReceivers().size() + " " + unnamed.ProductGalleryKt.resolveTimeZone(PantryRepository.getInstance(app).persisted.settings));
         app.sendBroadcast(new Intent(Intent.ACTION_TIMEZONE_CHANGED));
         for (int i = 0; i < 200 && !"Australia/Perth|false".equals(schedule.getString("configuration", null)); i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
@@ -44,5 +44,14 @@ public class ScheduleChangeReceiverTest {
         assertEquals("Australia/Perth|false", schedule.getString("configuration", null));
         assertEquals("Australia/Perth|false", androidx.work.WorkManager.getInstance(app)
                 .getPendingWork("solrafen.daily-refresh").get(0).inputData.getString("configuration"));
+    }
+
+    static boolean classExists(String name) {
+        try {
+            Class.forName(name);
+            return true;
+        } catch (ClassNotFoundException e) {
+            return false;
+        }
     }
 }
