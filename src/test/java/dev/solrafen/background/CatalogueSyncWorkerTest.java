@@ -22,7 +22,9 @@ import unnamed.PantryRepository;
 /** The catalogue sync that the app queues at startup. */
 @RunWith(RobolectricTestRunner.class)
 public class CatalogueSyncWorkerTest {
+    // The next test's application starts (and reads its settings) before its @Before runs.
     @org.junit.Before
+    @org.junit.After
     public void newRepository() throws Exception {
         BackgroundRuns.forgetRepository();
     }

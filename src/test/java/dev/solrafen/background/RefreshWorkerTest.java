@@ -22,7 +22,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import unnamed.CatalogueDatabase;
 import unnamed.CatalogueStore;
 import unnamed.Offer;
 import unnamed.PantryRepository;
@@ -34,7 +33,9 @@ import unnamed.Watch;
 /** The daily refresh as the app queues it at startup: alerts, retries and giving up. */
 @RunWith(RobolectricTestRunner.class)
 public class RefreshWorkerTest {
+    // The next test's application starts (and reads its settings) before its @Before runs.
     @org.junit.Before
+    @org.junit.After
     public void newRepository() throws Exception {
         BackgroundRuns.forgetRepository();
     }
@@ -61,10 +62,8 @@ public class RefreshWorkerTest {
                 Collections.emptyMap(), Collections.emptyList(), Collections.emptyList(), Collections.emptyMap(),
                 Collections.emptyList(), null, Collections.emptyList(), null));
         // The catalogue has since seen the same milk cheaper.
-        CatalogueDatabase offers = new CatalogueDatabase(app, "observed-products.db", null, 2, (byte) 2);
-        offers.storeOffers("4103", Collections.singletonList(
+        repository.database.storeOffers("4103", Collections.singletonList(
                 new Offer("m1", CatalogueStore.COLES, "Milk 2L", 350L, "https://www.coles.com.au/product/m1", "", "2L", "", now, "", null, 0)));
-        offers.close();
 
         assertEquals(1, (int) BackgroundRuns.offMain(work::runPending));
 
@@ -84,7 +83,7 @@ public class RefreshWorkerTest {
         GroceryApplicationTest.awaitWork(app, "solrafen.catalogue-sync");
         work.cancelUniqueWork("solrafen.catalogue-sync").get();
         // The state file cannot be written: a directory (not empty) stands where its new copy goes.
-        File blocker = new File(app.getFilesDir(), "solrafen-state.json.new");
+        File blocker = new File(PantryRepository.getInstance(app).stateStore.stateFile.getBaseFile().getPath() + ".new");
         assertTrue(new File(blocker, "x").mkdirs());
 
         WorkInfo first = work.getPendingWork("solrafen.daily-refresh").get(0);

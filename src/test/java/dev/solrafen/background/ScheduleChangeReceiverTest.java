@@ -19,7 +19,9 @@ import unnamed.PantryRepository;
 /** A time zone change reschedules the daily refresh for the zone the settings now resolve to. */
 @RunWith(RobolectricTestRunner.class)
 public class ScheduleChangeReceiverTest {
+    // The next test's application starts (and reads its settings) before its @Before runs.
     @org.junit.Before
+    @org.junit.After
     public void newRepository() throws Exception {
         BackgroundRuns.forgetRepository();
     }
