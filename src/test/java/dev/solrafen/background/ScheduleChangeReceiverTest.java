@@ -28,8 +28,6 @@ public class ScheduleChangeReceiverTest {
 
     @Test
     public void zoneChangeReschedulesDailyRefresh() throws Exception {
-        // The manifest's receiver runs only once ScheduleChangeReceiver.java is in the build list.
-        org.junit.Assume.assumeTrue(classExists("dev.solrafen.background.ScheduleChangeReceiver"));
         GroceryApplication app = (GroceryApplication) RuntimeEnvironment.getApplication();
         GroceryApplicationTest.awaitWork(app, "solrafen.catalogue-sync");
         SharedPreferences schedule = app.getSharedPreferences("daily-refresh-schedule", 0);
@@ -46,14 +44,5 @@ public class ScheduleChangeReceiverTest {
         assertEquals("Australia/Perth|false", schedule.getString("configuration", null));
         assertEquals("Australia/Perth|false", androidx.work.WorkManager.getInstance(app)
                 .getPendingWork("solrafen.daily-refresh").get(0).inputData.getString("configuration"));
-    }
-
-    static boolean classExists(String name) {
-        try {
-            Class.forName(name);
-            return true;
-        } catch (ClassNotFoundException e) {
-            return false;
-        }
     }
 }
