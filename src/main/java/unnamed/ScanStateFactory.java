@@ -21,7 +21,15 @@ public final class ScanStateFactory implements ValueProvider {
             case 10: // StoreChooserSection: search query
             case 15: // PantryScreenKt: amount text
             case 3:  // CardUtils.RenderScreen: card name
+            case 21: // MapUtils.ReceiptItemsScreen: merchant (parseReceipt writes it)
+            case 22: // MapUtils.ReceiptItemsScreen: purchase date, yyyy-MM-dd (parseReceipt)
+            case 23: // MapUtils.ReceiptItemsScreen: receipt total (parseReceipt)
                 return StateFactory.mutableStateOf("");
+            case 24: // MapUtils.ReceiptItemsScreen: add to pantry, ImportReceiptAction's second
+                     // argument; off as in ReceiptImporter's own imports
+                return StateFactory.mutableStateOf(Boolean.FALSE);
+            case 25: // MapUtils.ReceiptItemsScreen: pantry location, ImportReceiptAction's third
+                return StateFactory.mutableStateOf(StorageLocation.PANTRY);
             case 4:  // CardUtils.RenderScreen: card format
                 return StateFactory.mutableStateOf("CODE_128");
             case 2:  // LocationPickerKt: permission requested
