@@ -139,11 +139,67 @@ public final class PriceSearchUi {
     public static void searchScreen(Object model, Object summary, Object onQuery, Object onLoadMore, Object onItemAction, Object onItemLongPress,
             Object onSearchSelect, Object onRefresh, Object onOpenItem, Object onItemOpen, Object onSearchAction, Object uiState, Object onSelect,
             Object onDialog, Object composer, int changed) {
-        Widgets.missing(composer, "searchScreen");
+        // No whole search screen is in the present code: it is assembled from the pieces that are.
+        // The header item (StorePricesContent's messages) comes first, then one ProductSummary per
+        // found product; tapping a product loads its details (onItemAction, the view model's
+        // loadDetails(group)), and "No prices found" searches the query again (onQuery).
+        UiState state = (UiState) model;
+        String query = state.query == null ? "" : state.query;
+        List candidates = state.candidates == null ? java.util.Collections.emptyList() : state.candidates;
+        boolean noOffers = state.offers == null || state.offers.isEmpty();
+        if (state.loading) {
+            PriceHeader("Checking store prices", "This may take a moment.", true, null, null, composer, 438, 24);
+        } else if (candidates.isEmpty()) {
+            if (query.trim().isEmpty()) {
+                PriceHeader("Search for a product", "Enter a product to compare store prices.", false, null, null, composer, 54, 28);
+            } else if (state.settings != null && state.settings.enabledStores.isEmpty()) {
+                PriceHeader("Choose a store", "Select a store above or in Settings to see prices.", false, null, null, composer, 54, 28);
+            } else if (noOffers) {
+                final OneArgFunction retry = (OneArgFunction) onQuery;
+                final String again = query;
+                PriceHeader("No prices found", "Try a different search or open a store directly.", false,
+                        retry == null ? null : (kotlin.jvm.functions.Function0<Object>) () -> retry.invoke(again), null, composer, 54, 20);
+            }
+        }
+        for (Object each : candidates) {
+            final Candidate candidate = (Candidate) each;
+            final OneArgFunction open = (OneArgFunction) onItemAction;
+            ProductSummary(candidate, withFilteredItemsMatch(candidate, state.watches),
+                    open == null ? null : (kotlin.jvm.functions.Function0<Object>) () -> open.invoke(candidate), onItemLongPress, false, composer, 0, 16);
+        }
     }
 
     public static void watchesScreen(Object model, Object onWatchAction, Object onNavigate, Object onProductSelected, Object onWatchRefresh, Object uiState, Object composer, int changed) {
-        Widgets.missing(composer, "watchesScreen");
+        // No whole watches screen is in the present code: one card per watch (its title, query and
+        // "Alert on" while enabled) with "Remove", which hands the watch id to onWatchAction (the
+        // view model's deleteWatch(id), as the alert sheet's remove does); with no watches, a
+        // "Search" button goes to the Search route (onNavigate).
+        UiState state = (UiState) model;
+        List watches = state.watches == null ? java.util.Collections.emptyList() : state.watches;
+        if (watches.isEmpty()) {
+            if (onNavigate != null) {
+                Widgets.button(composer, "TextButton", onNavigate, null, true, new Body((byte) 3, "Search", null, false, null, null), false);
+            }
+            return;
+        }
+        for (Object each : watches) {
+            final Watch watch = (Watch) each;
+            final OneArgFunction remove = (OneArgFunction) onWatchAction;
+            Widgets.container(composer, "Card", null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                Widgets.text(c, watch.title, null);
+                if (!watch.query.isEmpty() && !watch.query.equals(watch.title)) {
+                    Widgets.text(c, watch.query, null);
+                }
+                if (watch.enabled) {
+                    Widgets.text(c, "Alert on", null);
+                }
+                if (remove != null) {
+                    Widgets.button(c, "TextButton", (kotlin.jvm.functions.Function0<Object>) () -> remove.invoke(watch.id), null, true,
+                            new Body((byte) 3, "Remove", null, false, null, null), false);
+                }
+                return Unit.INSTANCE;
+            }, false);
+        }
     }
 
     // Home: InventoryUiHelper.BuildResultsPanel (the same parameters) once that file builds.
