@@ -12,8 +12,9 @@ import standin.compose.Widgets;
 
 // The price search screens' shared composables and helpers (a bucket name). The small pieces
 // (headers, banners, labels, rows, colours and formatting) are rebuilt from what their callers
-// pass; the whole screens (candidateScreen, searchScreen, watchesScreen, defaultScreen,
-// ResultsList, content) have no body in this build and show as marked nodes.
+// pass; the whole screens (candidateScreen, defaultScreen,
+// ResultsList, content) have no body in this build and show as marked nodes; searchScreen and
+// watchesScreen are assembled from the present pieces.
 public final class PriceSearchUi {
     private PriceSearchUi() {
     }
