@@ -558,8 +558,9 @@ public final class ContributionClient implements AutoCloseable {
 
     public static Pair<Integer, String> sendRequest(String route, String body, String token, String method)
             throws IOException {
-        URL base = new URL("https://grocery.api.example/v1");
-        URL endpoint = new URL(StringsKt.trimEnd("https://grocery.api.example/v1", '/') + route);
+        String baseUrl = System.getProperty("solrafen.contribution.baseUrl", "https://grocery.api.example/v1");
+        URL base = new URL(baseUrl);
+        URL endpoint = new URL(StringsKt.trimEnd(baseUrl, '/') + route);
         // The endpoint must stay https on the base host, so a route cannot redirect the request to
         // another host.
         if (!Intrinsics.areEqual(endpoint.getProtocol(), "https")

@@ -8,7 +8,7 @@ public final class StoreMapper {
 
     public static String keyOf(Offer offer) {
         StoreTag tag = offer.observationContext;
-        return tag != null && tag.scope != null && tag.scope.key != null ? tag.scope.key : "";
+        return tag != null && tag.scope != null && tag.scope.key != null ? tag.scope.kind + ":" + tag.scope.key : "";
     }
 
     public static String storeKey(Offer offer) {

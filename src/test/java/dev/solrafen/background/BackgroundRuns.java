@@ -53,6 +53,13 @@ final class BackgroundRuns {
                 "postcode", 0L, null, 15, d.selectedStoreKeys);
     }
 
+    /** The same settings with public price sharing switched on. */
+    static Settings sharing(Settings s) {
+        return new Settings(s.postcode, s.enabledStores, s.wifiOnly, true, s.themeMode, s.semanticRankingEnabled, s.productLayout,
+                s.locationCountry, s.locationSuburb, s.locationState, s.locationLatitude, s.locationLongitude, s.locationTimeZone,
+                s.locationSource, s.locationCapturedAt, s.locationAccuracyMeters, s.storeRadiusKm, s.selectedStoreKeys);
+    }
+
     static Settings noStores() {
         return settings("4103", Collections.<CatalogueStore>emptySet(), false);
     }
