@@ -43,17 +43,19 @@ public class CatalogueContributionRevocationWorkerTest {
 
         try (ContributionServer server = new ContributionServer()) {
             System.setProperty("solrafen.contribution.baseUrl", server.baseUrl());
+            javax.net.ssl.HttpsURLConnection.setDefaultSSLSocketFactory(server.clientContext().getSocketFactory());
             assertEquals(1, (int) BackgroundRuns.offMain(work::runPending));
 
-            // ContributionClient.sendRequest requires an https endpoint: the plain-HTTP stand-in
-            // base is refused before any connection, so the revocation stays pending and retries.
-            assertTrue(server.received.isEmpty());
+            // The old session is revoked on the server and no longer pending.
+            assertEquals(1, server.received.size());
+            assertEquals("DELETE /v1/catalogue/contributions/session", server.received.get(0).method + " " + server.received.get(0).path);
+            assertEquals("Bearer old-session", server.received.get(0).authorization);
             try (ContributionClient client = new ContributionClient(app)) {
-                assertEquals(Collections.singletonList("old-session"), client.readPendingRevokes());
+                assertTrue(client.readPendingRevokes().isEmpty());
             }
-            List<WorkInfo> revoke = work.getPendingWork("solrafen.catalogue-contribution-revocation");
-            assertEquals(1, revoke.size());
-            assertEquals(1, revoke.get(0).runAttemptCount);
+            assertTrue(work.getPendingWork("solrafen.catalogue-contribution-revocation").isEmpty());
+        } finally {
+            System.clearProperty("solrafen.contribution.baseUrl");
         }
     }
 }

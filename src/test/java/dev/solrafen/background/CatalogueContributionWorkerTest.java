@@ -63,18 +63,22 @@ public class CatalogueContributionWorkerTest {
 
         try (ContributionServer server = new ContributionServer()) {
             System.setProperty("solrafen.contribution.baseUrl", server.baseUrl());
+            javax.net.ssl.HttpsURLConnection.setDefaultSSLSocketFactory(server.clientContext().getSocketFactory());
             assertEquals(1, (int) BackgroundRuns.offMain(work::runPending));
 
-            // ContributionClient.sendRequest requires an https endpoint: the plain-HTTP stand-in
-            // base is refused before any connection, so nothing is received and the upload retries.
-            assertTrue(server.received.isEmpty());
+            // A session is opened, then the queued offer is posted with its token, and the sent row is gone.
+            assertEquals(2, server.received.size());
+            assertEquals("POST /v1/catalogue/contributions/session", server.received.get(0).method + " " + server.received.get(0).path);
+            ContributionServer.Received upload = server.received.get(1);
+            assertEquals("POST /v1/catalogue/contributions", upload.method + " " + upload.path);
+            assertEquals("Bearer session-1", upload.authorization);
+            assertTrue(upload.body, upload.body.contains("Milk 2L"));
             try (ContributionClient client = new ContributionClient(app)) {
-                // The queued row matched its local offer and one send was attempted.
-                assertEquals(java.util.Collections.singletonList(1), pendingAttempts(client));
+                assertTrue(pendingAttempts(client).isEmpty());
             }
-            List<WorkInfo> upload = work.getPendingWork("solrafen.catalogue-contributions");
-            assertEquals(1, upload.size());
-            assertEquals(1, upload.get(0).runAttemptCount);
+            assertTrue(work.getPendingWork("solrafen.catalogue-contributions").isEmpty());
+        } finally {
+            System.clearProperty("solrafen.contribution.baseUrl");
         }
     }
 
