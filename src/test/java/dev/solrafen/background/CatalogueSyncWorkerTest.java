@@ -58,4 +58,25 @@ public class CatalogueSyncWorkerTest {
         assertEquals(1, sync.size());
         assertEquals(1, sync.get(0).runAttemptCount);
     }
+
+    @Test
+    public void syncRecordsAJobForTheEnabledStore() throws Exception {
+        GroceryApplication app = (GroceryApplication) RuntimeEnvironment.getApplication();
+        WorkManager work = WorkManager.getInstance(app);
+        GroceryApplicationTest.awaitWork(app, "solrafen.catalogue-sync");
+        work.cancelUniqueWork("solrafen.daily-refresh").get();
+        unnamed.Settings settings = BackgroundRuns.settings("4103", BackgroundRuns.coles(), false);
+        BackgroundRuns.saveSettings(PantryRepository.getInstance(app), settings);
+
+        BackgroundRuns.offMain(work::runPending);
+        // The store's job is recorded in the jobs database; with no extractor bundle in the app's
+        // assets its first page fails and the job is paused with that message.
+        java.util.List statuses = new unnamed.JobStore(app).database.jobStatuses(settings);
+        assertEquals(1, statuses.size());
+        unnamed.JobStatus job = (unnamed.JobStatus) statuses.get(0);
+        assertEquals(unnamed.CatalogueStore.COLES, job.store);
+        assertEquals("paused", job.state);
+        assertTrue(job.message, job.message.contains("extractors.js"));
+        assertTrue(work.getPendingWork("solrafen.catalogue-sync").isEmpty());
+    }
 }
