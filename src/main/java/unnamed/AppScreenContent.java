@@ -307,7 +307,7 @@ public final class AppScreenContent implements ScreenFunction {
                             composer.updateRememberedValue(navigateAction);
                         }
                         Style onNavigate = (Style) navigateAction;
-                        PriceSearchUi.homeScreen(model, summary, onHomeRefresh, onRefresh, onOpenItem, onItemAction, onItemLongPress, onOpen, uiState, onList, onDialog, onNavigate, composer, 72);
+                        InventoryUiHelper.homeScreen(model, summary, onHomeRefresh, onRefresh, onOpenItem, onItemAction, onItemLongPress, onOpen, uiState, onList, onDialog, onNavigate, composer, 72);
                         composer.end(false);
                     } else {
                         ScreenRoute searchRoute = ScreenRoute.SEARCH;

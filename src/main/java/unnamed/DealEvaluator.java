@@ -99,6 +99,15 @@ public abstract class DealEvaluator {
         return null;
     }
 
+    // The names InventoryUiHelper calls them by.
+    public static DealResult findDeal(Offer item) {
+        return createDeal(item);
+    }
+
+    public static DealResult dealAt(Offer item, long now) {
+        return createDealAt(item, now);
+    }
+
     public static DealResult createDeal(Offer item) {
         return DealEvaluator.createDealAt(item, System.currentTimeMillis());
     }

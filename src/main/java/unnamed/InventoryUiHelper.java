@@ -104,7 +104,7 @@ public abstract class InventoryUiHelper {
          if (actionChanged || action == p70.a) {
             // The select action is remembered in the composition so ProductSummary sees the same
             // instance until its inputs change.
-            action = new SearchResultsAction(onSelect, candidate, (byte) 4);
+            action = new CandidateAction(onSelect, candidate, (byte) 4);
             $composer.g0(action);
          }
 
@@ -264,7 +264,7 @@ public abstract class InventoryUiHelper {
             $composer.g0(sortInit);
          }
 
-         MutableStateHolder sortState = (MutableStateHolder) closeWithSuppressedResource.c(sortKeys, (ValueProvider) sortInit, $composer, 48);
+         MutableStateHolder sortState = (MutableStateHolder) tf5.c(sortKeys, (ValueProvider) sortInit, $composer, 48);
          Object[] panelKeys = new Object[0];
          Object panelInit = $composer.L();
          if (panelInit == empty) {
@@ -272,7 +272,7 @@ public abstract class InventoryUiHelper {
             $composer.g0(panelInit);
          }
 
-         MutableStateHolder panelState = (MutableStateHolder) closeWithSuppressedResource.c(panelKeys, (ValueProvider) panelInit, $composer, 48);
+         MutableStateHolder panelState = (MutableStateHolder) tf5.c(panelKeys, (ValueProvider) panelInit, $composer, 48);
          Object[] dialogKeys = new Object[0];
          Object dialogInit = $composer.L();
          if (dialogInit == empty) {
@@ -280,7 +280,7 @@ public abstract class InventoryUiHelper {
             $composer.g0(dialogInit);
          }
 
-         MutableStateHolder dialogState = (MutableStateHolder) closeWithSuppressedResource.c(dialogKeys, (ValueProvider) dialogInit, $composer, 48);
+         MutableStateHolder dialogState = (MutableStateHolder) tf5.c(dialogKeys, (ValueProvider) dialogInit, $composer, 48);
          ResultSort resultSort;
          // An empty saved value means the user has not picked a sort yet.
          if (((String) sortState.getValue()).length() > 0) {
@@ -308,7 +308,7 @@ public abstract class InventoryUiHelper {
             }
          }
 
-         Set selectedStores = state.stores.selected;
+         Set selectedStores = state.settings.enabledStores;
          // The copy forces BALANCED balance mode, so filter counting and caching ignore the
          // summary's own balance mode.
          Summary2 balancedSummary = Summary2.copy(summary, null, null, false, false, null, null, RankBand.BALANCED, 63);
@@ -344,7 +344,7 @@ public abstract class InventoryUiHelper {
                ArrayList storeItems = new ArrayList<>();
 
                for (Object item : items) {
-                  if (selectedStores.contains(((Offer) item).storeId)) {
+                  if (selectedStores.contains(((Offer) item).store)) {
                      storeItems.add(item);
                   }
                }
@@ -396,11 +396,11 @@ public abstract class InventoryUiHelper {
             }
 
             Summary2 relevanceSummary = Summary2.copy(balancedSummary, null, null, false, false, null, relevance, null, 95);
-            DealSettings settings = DealEvaluator.settings;
+            // DealSettings settings = DealEvaluator.settings; (unused here; no DealSettings in the first commit)
             // One timestamp is shared by the active-deal filter and the time ordering so both
             // judge deals at the same moment.
             long now = System.currentTimeMillis();
-            Iterable ranked = ListOps.applySummary(inStore, Summary2.copy(relevanceSummary, null, null, false, false, FilterScope.ALL, relevance, null, 75));
+            Iterable ranked = SummaryFilter.applySummary(inStore, Summary2.copy(relevanceSummary, null, null, false, false, FilterScope.ALL, relevance, null, 75));
             ArrayList current = new ArrayList<>();
 
             for (Candidate candidate : (Iterable<Candidate>) ranked) {
@@ -430,7 +430,7 @@ public abstract class InventoryUiHelper {
                   }
 
                   String name = groupType == similar ? first.name : candidate.name;
-                  String subtitle = groupType == similar ? first.subtitle : candidate.subtitle;
+                  String subtitle = groupType == similar ? first.size : candidate.subtitle;
                   // A group reduced to one active item is shown as a single product.
                   if (activeItems.size() == 1) {
                      groupType = GroupType.SINGLE;
@@ -444,7 +444,7 @@ public abstract class InventoryUiHelper {
                }
             }
 
-            List currentRanked = ListOps.applySummary(current, Summary2.copy(relevanceSummary, null, null, false, false, null, relevance, null, 91));
+            List currentRanked = SummaryFilter.applySummary(current, Summary2.copy(relevanceSummary, null, null, false, false, null, relevance, null, 91));
             ArrayList enabledWatches = new ArrayList<>();
 
             for (Object watch : watches) {
@@ -471,7 +471,7 @@ public abstract class InventoryUiHelper {
                      Object watchEntry = enabledWatches.get(watchIndex);
                      watchIndex++;
                      Watch watch = (Watch) watchEntry;
-                     String targetId = watch.targetId;
+                     String targetId = watch.id;
                      // A watch matches when its target id equals the candidate id, or when any
                      // candidate item id is in the watch's item ids.
                      if (!ij1.b(targetId, candidate.id)) {
@@ -596,7 +596,7 @@ public abstract class InventoryUiHelper {
                while (keywordIndex < keywordCount) {
                   Object itemEntry = matchedItems.get(keywordIndex);
                   keywordIndex++;
-                  n30.q((Iterable) ((Offer) itemEntry).keywords.values, keywords);
+                  n30.q(((Offer) itemEntry).details == null ? java.util.Collections.emptySet() : (Iterable) ((Offer) itemEntry).details.dietary, keywords);
                }
 
                Set keywordSet = i30.e0(keywords);
@@ -643,7 +643,7 @@ public abstract class InventoryUiHelper {
                   break;
                }
                case 2: {
-                  SortKeySelector highestKey = new SortKeySelector((byte) 29);
+                  KeyComparator highestKey = new KeyComparator((byte) 29);
                   OrderingComparator highestOrder = new OrderingComparator(highestKey, (byte) 15);
                   sorted = i30.U(sorted, new OrderingComparator(highestOrder, (byte) 16));
                   break;
@@ -794,6 +794,14 @@ public abstract class InventoryUiHelper {
       }
    }
 
+   // The name AppScreenContent calls the Home route's screen by.
+   public static final void homeScreen(UiState state, Summary2 summary, Object onOpenFilters, Object onCloseFilters, Object onAddList, Object onSelectList,
+         Object onSaveList, Object onCancelList, Object listState, Object onResetFilters, Object onApplyFilters, Object onDismissError, Object composer, int changed) {
+      BuildResultsPanel(state, summary, (ValueProvider) onOpenFilters, (ValueProvider) onCloseFilters, (ValueProvider) onAddList, (ApplyFunction) onSelectList,
+         (ApplyFunction) onSaveList, (ApplyFunction) onCancelList, (ListState) listState, (ValueProvider) onResetFilters, (ApplyFunction) onApplyFilters,
+         (ValueProvider) onDismissError, (n11) composer, changed);
+   }
+
    public static final cf1 getInventoryIcon() {
       // The icon is built once and kept in a static field; concurrent first calls may each build
       // one, and the last write wins.
@@ -850,6 +858,6 @@ public abstract class InventoryUiHelper {
 
       // A different leading item supplies the title, name and subtitle so the row describes what
       // is actually shown.
-      return Candidate.copy($this$withFilteredItems, first.title, first.name, first.subtitle, filtered, null, 33);
+      return Candidate.copy($this$withFilteredItems, first.title, first.name, first.size, filtered, null, 33);
    }
 }

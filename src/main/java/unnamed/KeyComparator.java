@@ -30,6 +30,12 @@ public final class KeyComparator implements Comparator {
                 return AnimationRunner.compareValues((Comparable) obj, (Comparable) obj2);
             case 16:
                 return AnimationRunner.compareValues(Integer.valueOf(((PackEntry) obj).missing.size()), Integer.valueOf(((PackEntry) obj2).missing.size()));
+            case 29: {
+                // Highest price first (BuildResultsPanel's highest-price sort); no price sorts last.
+                Long a = FileNameComparator.lowestPrice((Candidate) obj);
+                Long b = FileNameComparator.lowestPrice((Candidate) obj2);
+                return AnimationRunner.compareValues(Long.valueOf(b != null ? b.longValue() : -1L), Long.valueOf(a != null ? a.longValue() : -1L));
+            }
             default:
                 return 0;
         }

@@ -1,0 +1,81 @@
+// ResultsLambda: the LazyColumn content of InventoryUiHelper.BuildResultsPanel. The first commit keeps only its
+// captures; this body lists the candidates, the deal candidates first and then the others, one
+// InventoryUiHelper.ShowSearchResults row each (no section headers: the code gives no texts for them).
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+import kotlin.Unit;
+
+public final class ResultsLambda implements ApplyFunction {
+    public final ArrayList failedStores;
+    public final UiState state;
+    public final List sortedCandidates;
+    public final ArrayList deals;
+    public final ArrayList others;
+    public final ValueProvider onDismissError;
+    public final Set selectedStores;
+    public final ApplyFunction onSaveList;
+    public final ValueProvider onCloseFilters;
+    public final ValueProvider onResetFilters;
+    public final ValueProvider onOpenFilters;
+    public final MutableStateHolder panelState;
+    public final ResultSort resultSort;
+    public final MutableStateHolder sortState;
+    public final int filterCount;
+    public final MutableStateHolder dialogState;
+    public final boolean hasDeals;
+    public final ValueProvider onAddList;
+    public final ApplyFunction onCancelList;
+    public final ApplyFunction onApplyFilters;
+
+    public ResultsLambda(ArrayList failedStores, UiState state, List sortedCandidates, ArrayList deals, ArrayList others,
+            ValueProvider onDismissError, Set selectedStores, ApplyFunction onSaveList, ValueProvider onCloseFilters,
+            ValueProvider onResetFilters, ValueProvider onOpenFilters, MutableStateHolder panelState, ResultSort resultSort,
+            MutableStateHolder sortState, int filterCount, MutableStateHolder dialogState, boolean hasDeals, ValueProvider onAddList,
+            ApplyFunction onCancelList, ApplyFunction onApplyFilters) {
+        this.failedStores = failedStores;
+        this.state = state;
+        this.sortedCandidates = sortedCandidates;
+        this.deals = deals;
+        this.others = others;
+        this.onDismissError = onDismissError;
+        this.selectedStores = selectedStores;
+        this.onSaveList = onSaveList;
+        this.onCloseFilters = onCloseFilters;
+        this.onResetFilters = onResetFilters;
+        this.onOpenFilters = onOpenFilters;
+        this.panelState = panelState;
+        this.resultSort = resultSort;
+        this.sortState = sortState;
+        this.filterCount = filterCount;
+        this.dialogState = dialogState;
+        this.hasDeals = hasDeals;
+        this.onAddList = onAddList;
+        this.onCancelList = onCancelList;
+        this.onApplyFilters = onApplyFilters;
+    }
+
+    private void row(standin.compose.Widgets.LazyScope scope, Candidate candidate) {
+        scope.item(candidate.id, null, new ThreeArgFunction() {
+            @Override
+            public Object invoke(Object itemScope, Object composer, Object changed) {
+                InventoryUiHelper.ShowSearchResults(candidate, state, onCancelList, onSaveList, (n11) composer, 0);
+                return Unit.INSTANCE;
+            }
+        });
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        standin.compose.Widgets.LazyScope list = (standin.compose.Widgets.LazyScope) scope;
+        for (Object candidate : deals) {
+            row(list, (Candidate) candidate);
+        }
+        for (Object candidate : others) {
+            row(list, (Candidate) candidate);
+        }
+        return Unit.INSTANCE;
+    }
+}
