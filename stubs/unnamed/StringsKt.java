@@ -15,6 +15,13 @@ public class StringsKt {
     protected StringsKt() {
     }
 
+    // Compose stand-in beside the string helpers: R8 also put Material3's Card under this name
+    // (ShoppingListComponents): Card(modifier, shape, colors, elevation, border, content, composer,
+    // changed, mask), content a ColumnScope lambda, recorded as a node by standin.compose.Widgets.
+    public static void card(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, Object composer, Object changed, Object mask) {
+        standin.compose.Widgets.container(composer, "Card", modifier, content, true);
+    }
+
     public static boolean isBlank(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
     }

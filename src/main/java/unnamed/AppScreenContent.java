@@ -503,7 +503,7 @@ public final class AppScreenContent implements ScreenFunction {
                                     ListFilter listFilter = model.listFilter;
                                     String query = listFilter.query;
                                     Set tags = listFilter.tags;
-                                    PriceSearchUi.listsScreen(household, lists, listConfig, onHouseholdAction, onListSelect, onSelect, onListAction, onListEvent, onGuard, query, null, listTitle, listId, tags, composer, 520);
+                                    ShoppingListComponents.listsScreen(household, lists, listConfig, onHouseholdAction, onListSelect, onSelect, onListAction, onListEvent, onGuard, query, null, listTitle, listId, tags, composer, 520);
                                     composer.end(false);
                                 } else if (route == ScreenRoute.PANTRY) {
                                     composer.startReplaceGroup(1895158614);

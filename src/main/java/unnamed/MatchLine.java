@@ -2,7 +2,7 @@ package unnamed;
 
 // One matched basket line: the need it covers, the matched offer, how it matched, the number of
 // packs, the quantity they give (null when unknown) and the line total in cents.
-public final class MatchLine {
+public final class MatchLine implements NavIcon {
     public final String needId;
     public final Offer item;
     public final MatchKind kind;
@@ -17,5 +17,11 @@ public final class MatchLine {
         this.count = count;
         this.quantity = quantity;
         this.totalCents = totalCents;
+    }
+
+    // The summary row of this line (ShoppingListComponents.renderItemSummary), for its restart lambda.
+    @Override
+    public void render(Composer composer, int changed) {
+        ShoppingListComponents.renderItemSummary(this, composer, changed);
     }
 }

@@ -17,7 +17,7 @@ public abstract class ShoppingListComponents {
      * Shows one specific offer.
      * This includes its image, store, pack size, note and price.
      */
-    public static final void renderItemSummary(ItemSummary item, Composer delegate, int $composable) {
+    public static final void renderItemSummary(MatchLine item, Composer delegate, int $composable) {
         delegate.startRestartGroup(92567201);
         int $dirty = $composable | (delegate.changedInstance(item) ? 4 : 2);
         if (delegate.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
@@ -44,10 +44,10 @@ public abstract class ShoppingListComponents {
             ComposeUpdatersKt.update(delegate, applyHash);
             NodeSetter setModifier = ThemeDefaults.primaryColor;
             ComposeUpdatersKt.set(setModifier, delegate, modifier);
-            final Offer offer = item.offer;
-            int qty = item.quantity;
+            final Offer offer = item.item;
+            int qty = item.count;
             CatalogueStore store = offer.store;
-            ProductImageKt.productImage(offer.imageUrl, offer.name, ClipKt.clip(ModifierFactory.size(ClassicPost.empty, 40.0F), DpKt.roundedCornerShape(8.0F)), delegate, 0);
+            ProductImageKt.productImage(offer.imageUrl, offer.name, ClipKt.clip(ModifierFactory.size(ModifierFactory.companion, 40.0F), DpKt.roundedCornerShape(8.0F)), delegate, 0);
             WeightSpec dbg = new WeightSpec(1.0F, true);
             ColumnMeasurePolicy calc = ColumnPolicyFactory.columnMeasurePolicy(Arrangement2.top, Dimens.HORIZONTAL_END, delegate, 0);
             int compositeKeyHash2 = Long.hashCode(delegate.compositeKeyHashCode);
@@ -64,7 +64,7 @@ public abstract class ShoppingListComponents {
             BoxKt.setCompositeKeyHash(compositeKeyHash2, delegate, setHash, delegate, applyHash);
             ComposeUpdatersKt.set(setModifier, delegate, modifier2);
             String name = offer.name;
-            LocalKey themeKey = MainSettingsViewKt.localTheme;
+            LocalKey themeKey = StoreRef.local;
             TextKt.text(name, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, ((Theme) delegate.consume(themeKey)).body, delegate, 0, 24960, 110590);
             StringBuilder builder = new StringBuilder();
             builder.append(store.label);
@@ -74,7 +74,7 @@ public abstract class ShoppingListComponents {
             if (qty != 1) {
                 builder.append("s");
             }
-            if (item.packStatus == PackStatus.SIZE_ALTERNATIVE) {
+            if (item.kind == MatchKind.SIZE_ALTERNATIVE) {
                 builder.append(" · different size");
             }
             String episode = builder.toString();
@@ -83,9 +83,9 @@ public abstract class ShoppingListComponents {
             TextKt.text(episode, null, ((AccountState) delegate.consume(accountKey)).secondaryTextColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, caption, delegate, 0, 0, 131066);
             // Only Bunnings offers with a non-blank note show the note line. Both branches open a
             // replace group, so the group structure stays stable when this condition changes.
-            if (store == CatalogueStore.BUNNINGS && !StringUtils.isBlank(offer.note)) {
+            if (store == CatalogueStore.BUNNINGS && !StringUtils.isBlank(offer.locationLabel)) {
                 delegate.startReplaceGroup(1756497446);
-                String note = offer.note;
+                String note = offer.locationLabel;
                 TextStyle noteStyle = ((Theme) delegate.consume(themeKey)).caption;
                 TextKt.text(note, null, ((AccountState) delegate.consume(accountKey)).secondaryTextColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, delegate, 0, 0, 131066);
                 delegate.end(false);
@@ -94,7 +94,7 @@ public abstract class ShoppingListComponents {
                 delegate.end(false);
             }
             delegate.end(true);
-            String s = formatCurrency(item.price);
+            String s = formatCurrency(item.totalCents);
             TextStyle body = ((Theme) delegate.consume(themeKey)).body;
             TextKt.text(s, null, 0L, 0L, TextAlign.medium, 0L, null, null, 0L, 0, false, 0, 0, body, delegate, 1572864, 0, 131006);
             delegate.end(true);
@@ -265,7 +265,7 @@ public abstract class ShoppingListComponents {
                 delegate.skipToGroupEnd();
                 modifier = focusRequester;
             } else {
-                modifier = ClassicPost.empty;
+                modifier = ModifierFactory.companion;
             }
             delegate.endDefaults();
             Object[] titleKeys = new Object[0];
@@ -397,7 +397,7 @@ public abstract class ShoppingListComponents {
             // version (onPublish) equals that list's current version. Otherwise it is dropped, so
             // prices from another list or an older version never show.
             if (priceLookup != null && openList != null && Equality.areEqual(centsText, openList.id)) {
-                long version = openList.version;
+                long version = openList.updatedAt;
                 if (onPublish != null && onPublish.longValue() == version) {
                     activePriceLookup = priceLookup;
                 } else {
@@ -435,7 +435,7 @@ public abstract class ShoppingListComponents {
             } else {
                 listItems = null;
             }
-            String profileName = selectedItem.name;
+            String profileName = selectedItem.errorMessage;
             SyncResult syncValue = (SyncResult) syncResult.getValue();
             boolean syncChanged = delegate.changed(syncResult) | delegate.changedInstance(openList) | delegate.changed(forecastServiceUrl);
             int profileDirty = $dirty & 0xe;
@@ -518,7 +518,7 @@ public abstract class ShoppingListComponents {
                 heading = "Shopping lists";
             }
             WeightSpec headingWeight = new WeightSpec(1.0F, true);
-            TextStyle titleStyle = ((Theme) delegate.consume(MainSettingsViewKt.localTheme)).title;
+            TextStyle titleStyle = ((Theme) delegate.consume(StoreRef.local)).title;
             TextKt.text(heading, headingWeight, 0L, 0L, TextAlign.semiBold, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, delegate, 1572864, 24960, 110524);
             if (current != null) {
                 delegate.startReplaceGroup(831850112);
@@ -526,7 +526,7 @@ public abstract class ShoppingListComponents {
                 boolean actionChanged = delegate.changedInstance(current) | scrollDirty;
                 Object actionClick = delegate.rememberedValue();
                 if (actionChanged || actionClick == companion) {
-                    actionClick = new ListActionLambda(tableHorizontalScroll, current, (byte) 1);
+                    actionClick = new ListOpenAction(tableHorizontalScroll, current, (byte) 1);
                     delegate.updateRememberedValue(actionClick);
                 }
                 IconButtonKt.iconButton((TextColor) actionClick, null, false, null, null, IconContents.actionIcon, delegate, 1572864, 62);
@@ -665,6 +665,11 @@ public abstract class ShoppingListComponents {
         if (updateScope5 != null) {
             updateScope5.updateBlock = new ShoppingListComponentsLambda(selectedItem, packs, priceLookup, onShowGroups, onDetailsRequested, cvFocusedTextColor, focusedTextColor, tableHorizontalScroll, onSelectItem, priceText, modifier, centsText, onPublish, onSelect, $composable);
         }
+    }
+
+    // The name AppScreenContent calls the lists screen by (the Lists route).
+    public static final void listsScreen(HouseholdData selectedItem, List packs, Counter priceLookup, IndexFunction onShowGroups, Function2 onDetailsRequested, Function2 cvFocusedTextColor, IndexFunction focusedTextColor, IndexFunction tableHorizontalScroll, Object onBack, String priceText, Modifier focusRequester, String centsText, Long onPublish, Set onSelect, Composer delegate, int $composable) {
+        renderShoppingListScreen(selectedItem, packs, priceLookup, onShowGroups, onDetailsRequested, cvFocusedTextColor, focusedTextColor, tableHorizontalScroll, ListUi.call0(onBack), priceText, focusRequester, centsText, onPublish, onSelect, delegate, $composable);
     }
 
     /**

@@ -1,0 +1,37 @@
+package unnamed;
+
+import standin.compose.Widgets;
+
+// Fixed composable contents of the shopping-list screen: the back and list-action icons of its
+// header, the purchase dialog's title and the delete dialog's text.
+public final class IconContents implements kotlin.jvm.functions.Function2 {
+    public static final IconContents backIcon = new IconContents(0);
+    public static final IconContents actionIcon = new IconContents(1);
+    public static final IconContents priceIcon = new IconContents(2);
+    public static final IconContents listDialogText = new IconContents(3);
+
+    private final int kind;
+
+    private IconContents(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        switch (kind) {
+            case 0:
+                Widgets.icon(composer, ArrowBackIcon.get(), null, null);
+                break;
+            case 1:
+                Widgets.icon(composer, AddIcon.get(), null, null);
+                break;
+            case 2:
+                Widgets.text(composer, "Confirm purchase", null);
+                break;
+            default:
+                // The delete dialog's body text was not recovered; its title names the list.
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

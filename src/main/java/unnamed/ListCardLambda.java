@@ -1,0 +1,30 @@
+package unnamed;
+
+import standin.compose.Widgets;
+
+// The card content of ShoppingListComponents.renderListCard (kind 0): the basket plan's matched
+// lines, one summary row each, then the plan's total when known.
+public final class ListCardLambda implements kotlin.jvm.functions.Function3 {
+    public final byte kind;
+    public final PackEntry pack;
+    public final ShoppingList selected;
+    public final boolean editMode;
+
+    public ListCardLambda(byte kind, PackEntry pack, ShoppingList selected, boolean editMode) {
+        this.kind = kind;
+        this.pack = pack;
+        this.selected = selected;
+        this.editMode = editMode;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        for (Object line : pack.lines) {
+            ShoppingListComponents.renderItemSummary((MatchLine) line, (Composer) composer, 0);
+        }
+        if (pack.totalCents != null) {
+            Widgets.text(composer, ShoppingListComponents.formatCurrency(pack.totalCents), null);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
