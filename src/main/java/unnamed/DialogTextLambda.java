@@ -5,7 +5,7 @@ import standin.compose.Widgets;
 // Contents of the shopping-list screen's dialogs: the name dialog's Cancel button (kind 5, clears
 // the list being named), its title (kind 6: "New list" for a new list, else "Edit") and its name
 // field (kind 7); the delete dialog's Cancel button (kind 8, clears the pending list).
-public final class DialogTextLambda implements kotlin.jvm.functions.Function2 {
+public final class DialogTextLambda implements TwoArgFunction {
     public final MutableState state;
     public final byte kind;
 

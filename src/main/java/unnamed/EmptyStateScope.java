@@ -1,7 +1,7 @@
 package unnamed;
 
 // Restart lambda of ShoppingListComponents.renderEmptyState (the lists overview).
-public final class EmptyStateScope implements kotlin.jvm.functions.Function2 {
+public final class EmptyStateScope implements TwoArgFunction {
     public final HouseholdData profile;
     public final IndexFunction onOpen;
     public final TextColor onNew;

@@ -4,7 +4,7 @@ import standin.compose.Widgets;
 
 // Fixed composable contents of the shopping-list screen: the back and list-action icons of its
 // header, the purchase dialog's title and the delete dialog's text.
-public final class IconContents implements kotlin.jvm.functions.Function2 {
+public final class IconContents implements TwoArgFunction {
     public static final IconContents backIcon = new IconContents(0);
     public static final IconContents actionIcon = new IconContents(1);
     public static final IconContents priceIcon = new IconContents(2);

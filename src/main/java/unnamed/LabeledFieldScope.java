@@ -3,7 +3,7 @@ package unnamed;
 // Kind 23: restart lambda of ShoppingListComponents.renderLabeledField. Kind 25: the name dialog's
 // Save button (adds a list when the list being named is "", else renames it; then closes the
 // dialog). Kind 26: the delete dialog's Remove button (deletes the pending list, then closes).
-public final class LabeledFieldScope implements kotlin.jvm.functions.Function2 {
+public final class LabeledFieldScope implements TwoArgFunction {
     public final byte kind;
     public final Object a;
     public final Object b;

@@ -4,7 +4,7 @@ import standin.compose.Widgets;
 
 // The card content of ShoppingListComponents.renderListCard (kind 0): the basket plan's matched
 // lines, one summary row each, then the plan's total when known.
-public final class ListCardLambda implements kotlin.jvm.functions.Function3 {
+public final class ListCardLambda implements ThreeArgFunction {
     public final byte kind;
     public final PackEntry pack;
     public final ShoppingList selected;

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Restart lambda of ShoppingListComponents.renderListCard: recomposes the card with the same arguments.
-public final class PackEntryLambda implements kotlin.jvm.functions.Function2 {
+public final class PackEntryLambda implements TwoArgFunction {
     public final PackEntry pack;
     public final ShoppingList selected;
     public final boolean editMode;

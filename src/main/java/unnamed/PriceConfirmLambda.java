@@ -2,7 +2,7 @@ package unnamed;
 
 // The purchase dialog's "Confirm purchase" button: enabled while the paid total is blank or valid;
 // hands the store name, the total in cents and the storage location to the confirm callback.
-public final class PriceConfirmLambda implements kotlin.jvm.functions.Function2 {
+public final class PriceConfirmLambda implements TwoArgFunction {
     public final ItemPriceCallback onConfirm;
     public final MutableState storeName;
     public final Long totalCents;

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Restart lambda of ShoppingListComponents.renderPriceField (kind 29).
-public final class PriceFieldLambda implements kotlin.jvm.functions.Function2 {
+public final class PriceFieldLambda implements TwoArgFunction {
     public final TextColor onDismiss;
     public final ItemPriceCallback onConfirm;
     public final int changed;

@@ -1,7 +1,7 @@
 package unnamed;
 
 // The purchase dialog's body (kind 10): the store name and paid total fields.
-public final class PriceInputLambda implements kotlin.jvm.functions.Function2 {
+public final class PriceInputLambda implements TwoArgFunction {
     public final byte kind;
     public final MutableState storeName;
     public final MutableState totalText;
