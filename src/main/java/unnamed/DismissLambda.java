@@ -22,7 +22,9 @@ public final class DismissLambda implements TwoArgFunction {
             c.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        Widgets.button(c, "TextButton", new ClearStateLambda(captured, kind), null, true, new LineLabel("Cancel"), false);
+        // The purchase dialog (ShoppingListComponents.renderPriceField) hands its dismiss callback itself.
+        Object onClick = captured instanceof MutableState ? new ClearStateLambda(captured, kind) : captured;
+        Widgets.button(c, "TextButton", onClick, null, true, new LineLabel("Cancel"), false);
         return Unit.INSTANCE;
     }
 }
