@@ -2,4 +2,7 @@
 package unnamed;
 
 public final class yn4 {
+    // PriceSettingsContent: the product layout chip labels ("Side by side", "List").
+    public static final LayoutChipLabel D = new LayoutChipLabel("Side by side");
+    public static final LayoutChipLabel E = new LayoutChipLabel("List");
 }

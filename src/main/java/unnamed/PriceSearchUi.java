@@ -223,7 +223,24 @@ public final class PriceSearchUi {
         if (header != null) {
             standin.compose.Fn.call(header, composer, 0);
         }
-        Widgets.missing(composer, "defaultScreen");
+        // Settings: the appearance, search and auto refresh sections (PriceSettingsContent); a
+        // change is saved through the view model's settings(Settings).
+        Object context = ((UiComposer) composer).consume(AndroidLocals.LocalContext);
+        PriceViewModel viewModel = context instanceof dev.solrafen.MainActivity ? ((dev.solrafen.MainActivity) context).getViewModel() : null;
+        if (model instanceof UiState && viewModel != null) {
+            ApplyFunction onChange = new ApplyFunction() {
+                @Override
+                public Object apply(Object settings) {
+                    viewModel.settings((Settings) settings);
+                    return Unit.INSTANCE;
+                }
+            };
+            standin.compose.Fn.call(new PriceSettingsContent((UiState) model, onChange), composer, 0);
+            standin.compose.Fn.call(new PriceSettingsContent(onChange, (UiState) model, (byte) 1), composer, 0);
+            standin.compose.Fn.call(new PriceSettingsContent(onChange, (UiState) model, (byte) 2), composer, 0);
+        } else {
+            Widgets.missing(composer, "defaultScreen");
+        }
     }
 
     private static String titleOf(Object item) {

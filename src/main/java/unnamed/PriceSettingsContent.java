@@ -7,14 +7,14 @@ public final class PriceSettingsContent implements TwoArgFunction {
 
     public final byte variant;
 
-    public final Model2 settings;
+    public final UiState settings;
 
     public final uz0 onChange;
 
     /**
      * Builds the appearance section, because this constructor always sets variant to 0.
      */
-    public PriceSettingsContent(Model2 settings, uz0 onChange) {
+    public PriceSettingsContent(UiState settings, uz0 onChange) {
         this.variant = 0;
         this.settings = settings;
         this.onChange = onChange;
@@ -24,7 +24,7 @@ public final class PriceSettingsContent implements TwoArgFunction {
      * The variant byte picks the section. 1 gives search, and any value other than 0 or 1 gives
      * auto refresh.
      */
-    public PriceSettingsContent(uz0 onChange, Model2 settings, byte variant) {
+    public PriceSettingsContent(uz0 onChange, UiState settings, byte variant) {
         this.variant = variant;
         this.onChange = onChange;
         this.settings = settings;
@@ -35,7 +35,7 @@ public final class PriceSettingsContent implements TwoArgFunction {
         jg rowArrangement = og.a;
         Unit unit = vs3.a;
         kg columnArrangement = og.c;
-        q02 emptyModifier = q02.b;
+        EmptyModifier emptyModifier = q02.b;
         u12 empty = p70.a;
         // Each case reads p0 as the composer and p1 as the changed bits. Every case returns the
         // same unit value.
@@ -84,7 +84,7 @@ public final class PriceSettingsContent implements TwoArgFunction {
                     qd setModifier = i70.c;
                     ul5.f(setModifier, composer, modifier);
 
-                    long titleColor = CommonComposables.textColor(composer);
+                    long titleColor = PriceSearchUi.getSubtitleColor(composer);
                     xm0 typography = gs3.a;
                     dn3 titleStyle = ((es3) composer.j(typography)).n;
                     yx0 titleWeight = yx0.U;
@@ -110,7 +110,7 @@ public final class PriceSettingsContent implements TwoArgFunction {
                         131002
                     );
                     wi5.a(composer, h83.d(emptyModifier, 6.0F));
-                    PriceFetchAvailability appearance = settings.state;
+                    Settings appearance = settings.settings;
                     ThemeMode appearanceModes = appearance.themeMode;
                     ProductLayout productLayout = appearance.productLayout;
 
@@ -135,7 +135,7 @@ public final class PriceSettingsContent implements TwoArgFunction {
                     jm3.b(
                         "Product layout",
                         null,
-                        CommonComposables.textColor(composer),
+                        PriceSearchUi.getSubtitleColor(composer),
                         0L,
                         titleWeight,
                         0L,
@@ -180,7 +180,7 @@ public final class PriceSettingsContent implements TwoArgFunction {
                     boolean gridDirty = composer.f(onChange) | composer.h(settings);
                     Object launch1 = composer.L();
                     if (gridDirty || launch1 == empty) {
-                        launch1 = new SettingsAction(onChange, settings, (byte) 1);
+                        launch1 = new ViewModeUpdater(onChange, settings, (byte) 1);
                         composer.g0(launch1);
                     }
 
@@ -205,7 +205,7 @@ public final class PriceSettingsContent implements TwoArgFunction {
                     boolean listDirty = composer.f(onChange) | composer.h(settings);
                     Object launch2 = composer.L();
                     if (listDirty || launch2 == empty) {
-                        launch2 = new SettingsAction(onChange, settings, (byte) 2);
+                        launch2 = new ViewModeUpdater(onChange, settings, (byte) 2);
                         composer.g0(launch2);
                     }
 
@@ -271,7 +271,7 @@ public final class PriceSettingsContent implements TwoArgFunction {
                     qd setModifier = i70.c;
                     ul5.f(setModifier, composer, modifier);
 
-                    long titleColor = CommonComposables.textColor(composer);
+                    long titleColor = PriceSearchUi.getSubtitleColor(composer);
                     xm0 typography = gs3.a;
                     dn3 titleStyle = ((es3) composer.j(typography)).n;
 
@@ -301,7 +301,7 @@ public final class PriceSettingsContent implements TwoArgFunction {
                     boolean rowDirty = composer.f(onChange) | composer.h(settings);
                     Object onRowClick = composer.L();
                     if (rowDirty || onRowClick == empty) {
-                        onRowClick = new SettingsAction(onChange, settings, (byte) 3);
+                        onRowClick = new ViewModeUpdater(onChange, settings, (byte) 3);
                         composer.g0(onRowClick);
                     }
                     // The clickable row gets 5.0 of vertical padding.
@@ -364,7 +364,7 @@ public final class PriceSettingsContent implements TwoArgFunction {
                     jm3.b(
                         "Sorts results by relevance using a downloaded model on this device.",
                         null,
-                        CommonComposables.textColor(composer),
+                        PriceSearchUi.getSubtitleColor(composer),
                         0L,
                         null,
                         0L,
@@ -385,7 +385,7 @@ public final class PriceSettingsContent implements TwoArgFunction {
                     // spacer.
                     composer.p(true);
                     wi5.a(composer, h83.k(emptyModifier, 8.0F));
-                    boolean smartRanking = settings.state.smartRanking;
+                    boolean smartRanking = settings.settings.semanticRankingEnabled;
                     boolean switchDirty = composer.f(onChange) | composer.h(settings);
                     Object onSmartRanking = composer.L();
                     if (switchDirty || onSmartRanking == empty) {
@@ -400,7 +400,7 @@ public final class PriceSettingsContent implements TwoArgFunction {
                     jm3.b(
                         "Search works while the model downloads. Once ready, it also works offline.",
                         null,
-                        CommonComposables.textColor(composer),
+                        PriceSearchUi.getSubtitleColor(composer),
                         0L,
                         null,
                         0L,
@@ -459,7 +459,7 @@ public final class PriceSettingsContent implements TwoArgFunction {
                     qd setModifier = i70.c;
                     ul5.f(setModifier, composer, modifier);
 
-                    long titleColor = CommonComposables.textColor(composer);
+                    long titleColor = PriceSearchUi.getSubtitleColor(composer);
                     xm0 typography = gs3.a;
                     dn3 titleStyle = ((es3) composer.j(typography)).n;
 
@@ -485,21 +485,21 @@ public final class PriceSettingsContent implements TwoArgFunction {
                     );
                     wi5.a(composer, h83.d(emptyModifier, 5.0F));
                     StringBuilder builder = new StringBuilder("Prices refresh automatically around 7:00 am each day");
-                    PriceFetchAvailability state = settings.state;
+                    Settings state = settings.settings;
                     // A non-blank stored time zone is named as it is. A blank one falls back to
                     // the wording for the local time zone.
-                    if (!id3.D(state.timeZone)) {
-                        builder.append(" in " + state.timeZone);
+                    if (!id3.D(state.locationTimeZone)) {
+                        builder.append(" in " + state.locationTimeZone);
                     } else {
                         builder.append(" in your local time zone");
                     }
-                    // The text always adds the zone id resolved by RefreshSchedule.zoneFor. For a
+                    // The text always adds the zone id resolved by ProductGalleryKt.resolveTimeZone. For a
                     // blank setting this shows which zone is actually used.
                     jm3.b(
-                        builder.append(" (" + RefreshSchedule.zoneFor(state).getId()
+                        builder.append(" (" + ProductGalleryKt.resolveTimeZone(state).getId()
                                 + ") when Android can run background work.").toString(),
                         null,
-                        CommonComposables.textColor(composer),
+                        PriceSearchUi.getSubtitleColor(composer),
                         0L,
                         null,
                         0L,
@@ -523,7 +523,7 @@ public final class PriceSettingsContent implements TwoArgFunction {
                     if (rowDirty || onRowClick == empty) {
                         // Row click uses SettingsAction tag 0. The switch below uses
                         // SettingsUpdate tag 0 on the same onChange and settings.
-                        onRowClick = new SettingsAction(onChange, settings, (byte) 0);
+                        onRowClick = new ViewModeUpdater(onChange, settings, (byte) 0);
                         composer.g0(onRowClick);
                     }
                     t02 clickableRow = d45.i(um4.c(baseModifier, false, null, (sz0) onRowClick, 15), 0.0F, 5.0F, 1);

@@ -13,6 +13,16 @@ public final class ViewModeUpdater implements ValueProvider {
         this.uiState = uiState;
     }
 
+    // PriceSettingsContent hands its onChange as a plain Function1.
+    public ViewModeUpdater(uz0 onChange, UiState uiState, byte b) {
+        this(onChange instanceof ApplyFunction ? (ApplyFunction) onChange : new ApplyFunction() {
+            @Override
+            public Object apply(Object value) {
+                return onChange.invoke(value);
+            }
+        }, uiState, b);
+    }
+
     @Override
     public final Object provide() {
         byte b = this.kind;
