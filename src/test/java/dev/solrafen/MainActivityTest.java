@@ -40,4 +40,44 @@ public class MainActivityTest {
         screen.click("Back");
         assertTrue(screen.dump(), selected(screen, "Home"));
     }
+
+    /** A new process: the repository singleton is dropped, so the next start reads the saved state file. */
+    private static void forgetRepository() throws Exception {
+        java.lang.reflect.Field field = unnamed.PantryRepository.class.getDeclaredField("instance");
+        field.setAccessible(true);
+        field.set(null, null);
+    }
+
+    @org.junit.Before
+    @org.junit.After
+    public void newRepository() throws Exception {
+        forgetRepository();
+    }
+
+    @Test
+    public void settingsChangeIsKeptAfterRestart() throws Exception {
+        ComposeTree screen = ComposeTree.of(Robolectric.buildActivity(MainActivity.class).setup().get()).idle();
+        screen.click("Settings");
+        assertTrue(screen.dump(), selected(screen, "System"));
+        screen.click("Dark");
+        for (int i = 0; i < 100 && !selected(screen, "Dark"); i++) {
+            Thread.sleep(20);
+            screen.idle();
+        }
+        assertTrue(screen.dump(), selected(screen, "Dark"));
+        java.io.File state = new java.io.File(org.robolectric.RuntimeEnvironment.getApplication().getFilesDir(), "solrafen-state.json");
+        for (int i = 0; i < 100 && !(state.exists() && new String(java.nio.file.Files.readAllBytes(state.toPath())).contains("DARK")); i++) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+
+        forgetRepository();
+        ComposeTree again = ComposeTree.of(Robolectric.buildActivity(MainActivity.class).setup().get()).idle();
+        again.click("Settings");
+        for (int i = 0; i < 100 && !(again.hasText("Dark") && selected(again, "Dark")); i++) {
+            Thread.sleep(20);
+            again.idle();
+        }
+        assertTrue(again.dump(), selected(again, "Dark"));
+    }
 }
