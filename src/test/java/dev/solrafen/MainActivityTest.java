@@ -80,4 +80,16 @@ public class MainActivityTest {
         }
         assertTrue(again.dump(), selected(again, "Dark"));
     }
+
+    @Test
+    public void notificationStateFollowsThePermission() {
+        org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        // API 35: without POST_NOTIFICATIONS the app counts notifications as off.
+        assertTrue(!(Boolean) activity.notificationsEnabled.getValue());
+
+        org.robolectric.Shadows.shadowOf(activity.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        controller.pause().resume();
+        assertTrue((Boolean) activity.notificationsEnabled.getValue());
+    }
 }
