@@ -41,17 +41,10 @@ public class MainActivityTest {
         assertTrue(screen.dump(), selected(screen, "Home"));
     }
 
-    /** A new process: the repository singleton is dropped, so the next start reads the saved state file. */
-    private static void forgetRepository() throws Exception {
-        java.lang.reflect.Field field = unnamed.PantryRepository.class.getDeclaredField("instance");
-        field.setAccessible(true);
-        field.set(null, null);
-    }
-
     @org.junit.Before
     @org.junit.After
     public void newRepository() throws Exception {
-        forgetRepository();
+        dev.solrafen.background.BackgroundRuns.forgetRepository();
     }
 
     @Test
@@ -71,7 +64,8 @@ public class MainActivityTest {
             Thread.sleep(20);
         }
 
-        forgetRepository();
+        // A new process: the next start reads the saved state file.
+        dev.solrafen.background.BackgroundRuns.forgetRepository();
         ComposeTree again = ComposeTree.of(Robolectric.buildActivity(MainActivity.class).setup().get()).idle();
         again.click("Settings");
         for (int i = 0; i < 100 && !(again.hasText("Dark") && selected(again, "Dark")); i++) {

@@ -15,12 +15,12 @@ import unnamed.PersistedState;
 import unnamed.Settings;
 
 /** Test helpers: the app's suspend calls and the queued work run off the main thread while its looper keeps running. */
-final class BackgroundRuns {
+public final class BackgroundRuns {
     private BackgroundRuns() {
     }
 
     /** PantryRepository keeps one instance per process; each test's application gets its own. */
-    static void forgetRepository() throws Exception {
+    public static void forgetRepository() throws Exception {
         java.lang.reflect.Field field = PantryRepository.class.getDeclaredField("instance");
         field.setAccessible(true);
         field.set(null, null);

@@ -54,8 +54,6 @@ public class CatalogueContributionRevocationWorkerTest {
                 assertTrue(client.readPendingRevokes().isEmpty());
             }
             assertTrue(work.getPendingWork("solrafen.catalogue-contribution-revocation").isEmpty());
-        } finally {
-            System.clearProperty("solrafen.contribution.baseUrl");
         }
     }
 }

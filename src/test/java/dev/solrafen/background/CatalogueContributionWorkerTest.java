@@ -77,8 +77,6 @@ public class CatalogueContributionWorkerTest {
                 assertTrue(pendingAttempts(client).isEmpty());
             }
             assertTrue(work.getPendingWork("solrafen.catalogue-contributions").isEmpty());
-        } finally {
-            System.clearProperty("solrafen.contribution.baseUrl");
         }
     }
 
