@@ -14,13 +14,14 @@ import standin.compose.Widgets;
 // The app's main frame (MainActivity's content, SwitchLambda kind 0): a scaffold with the top bar
 // (the route's title, Back to Home, Refresh and the search toggle), the search field (on the Search
 // route or while search is shown) and the row of routes that moves between the screens; below them
-// the status, error and details messages. SwitchLambda binds the view model's callbacks to the
+// the status, error and details messages, and, while notifications are off, the price alerts' "Allow"
+// (ContentLambda kind 21), which asks for the permission or opens the notification settings. SwitchLambda binds the view model's callbacks to the
 // parameters in this order; the screens of the routes themselves (AppScreenContent) and the
 // browser-import overlay (ContentContainer) are composed elsewhere.
 public final class SearchScreen {
     // The routes offered in the row, in this order.
     static final ScreenRoute[] ROUTES = {ScreenRoute.HOME, ScreenRoute.SEARCH, ScreenRoute.WATCHES, ScreenRoute.LISTS,
-            ScreenRoute.PANTRY, ScreenRoute.HOUSEHOLD, ScreenRoute.SETTINGS};
+            ScreenRoute.PANTRY, ScreenRoute.HOUSEHOLD, ScreenRoute.ACCOUNTS, ScreenRoute.SETTINGS};
 
     private SearchScreen() {
     }
@@ -143,6 +144,10 @@ public final class SearchScreen {
             }
             if (detailsMessage != null) {
                 Widgets.text(c, detailsMessage, null);
+            }
+            if (!state.notificationsEnabled) {
+                Widgets.text(c, "Price alerts", null);
+                Widgets.button(c, "TextButton", onNotifications, null, true, new ContentLambda((byte) 21), true);
             }
             return Unit.INSTANCE;
         };

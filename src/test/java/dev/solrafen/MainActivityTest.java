@@ -37,6 +37,9 @@ public class MainActivityTest {
         screen.click("Store cards");
         assertTrue(screen.dump(), screen.hasText("Saved cards"));
 
+        screen.click("Accounts");
+        assertTrue(screen.dump(), screen.hasText("Store accounts"));
+
         screen.click("Back");
         assertTrue(screen.dump(), selected(screen, "Home"));
     }
@@ -81,9 +84,15 @@ public class MainActivityTest {
         MainActivity activity = controller.get();
         // API 35: without POST_NOTIFICATIONS the app counts notifications as off.
         assertTrue(!(Boolean) activity.notificationsEnabled.getValue());
+        // The price alerts' "Allow" asks for the permission.
+        ComposeTree screen = ComposeTree.of(activity).idle();
+        screen.click("Allow");
+        assertTrue(screen.dump(), activity.notificationPermissionLauncher.launches == 1
+                && "android.permission.POST_NOTIFICATIONS".equals(activity.notificationPermissionLauncher.lastInput));
 
         org.robolectric.Shadows.shadowOf(activity.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
         controller.pause().resume();
         assertTrue((Boolean) activity.notificationsEnabled.getValue());
+        assertTrue(screen.dump(), !screen.idle().hasText("Allow"));
     }
 }
