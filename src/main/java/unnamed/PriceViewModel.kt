@@ -43,7 +43,7 @@ open class PriceViewModel(application: Application) {
 
     // The household (lists, pantry, purchases), the retailer accounts and the update state.
     @JvmField
-    val household: HouseholdRepository = householdRepository(application)
+    val household: HouseholdRepository = HouseholdRepository.getInstance(application)
 
     @JvmField
     val accountProfile: StateFlow<*> = household.householdState as StateFlow<*>
@@ -251,12 +251,5 @@ open class PriceViewModel(application: Application) {
 
     open fun onCleared() {
         scope.cancel()
-    }
-
-    companion object {
-        private fun householdRepository(application: Application): HouseholdRepository =
-            HouseholdRepository.instance ?: synchronized(HouseholdRepository::class.java) {
-                HouseholdRepository.instance ?: HouseholdRepository(application).also { HouseholdRepository.instance = it }
-            }
     }
 }
