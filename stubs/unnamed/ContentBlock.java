@@ -4,4 +4,9 @@ package unnamed;
 
 public interface ContentBlock {
     void render(int flags, Object composer);
+
+    // called as a Function2 (composer, flags) by ReceiptLambda kind 3
+    default void invoke(Object composer, int flags) {
+        render(flags, composer);
+    }
 }

@@ -7,6 +7,11 @@ public interface IndexFunction extends OneArgFunction {
         return invoke(p1);
     }
 
+    // ListFormAction calls it as accept(x)
+    default void accept(Object p1) {
+        invoke(p1);
+    }
+
     // A suspend block held as IndexFunction is run with the caller's continuation (invoke).
     default Object run(Object continuation) {
         return invoke(continuation);

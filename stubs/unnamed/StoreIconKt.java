@@ -10,4 +10,9 @@ public final class StoreIconKt {
     public static void StoreIcon(Object store, Object modifier, float size, Object composer, int changed, int mask) {
         standin.compose.Widgets.image(composer, store, ((CatalogueStore) store).displayName, modifier);
     }
+
+    // The same icon as ReceiptLambda kind 0 calls it (show).
+    public static void show(Object store, Object modifier, float size, Object composer, int changed, int mask) {
+        StoreIcon(store, modifier, size, composer, changed, mask);
+    }
 }

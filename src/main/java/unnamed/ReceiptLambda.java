@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.ListIterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import unnamed.ReceiptLambdaTypes.*;
 
 // One class for several composable callbacks; kind selects which one runs.
 public final class ReceiptLambda implements TwoArgFunction {
@@ -98,7 +99,7 @@ public final class ReceiptLambda implements TwoArgFunction {
                             ComposeUpdatersKt.set(ThemeDefaults.SET_KEY_HASH, composer, Integer.valueOf(rowKeyHash));
                             ComposeUpdatersKt.runUpdate(composer, ThemeDefaults.APPLY_KEY_HASH);
                             ComposeUpdatersKt.set(ThemeDefaults.SET_MODIFIER, composer, rowMaterialized);
-                            StoreIcon.show(store, null, 28.0f, composer, 384, 2);
+                            StoreIconKt.show(store, null, 28.0f, composer, 384, 2);
                             Header.spacer(composer, ModifierCompanion.width(emptyModifier, 12.0f));
                             WeightSpec weightSpec = new WeightSpec(1.0f, true);
                             Texts.text(store.label, weightSpec, 0L, 0L, TextColor.LABEL, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262076);
@@ -156,7 +157,7 @@ public final class ReceiptLambda implements TwoArgFunction {
                     boolean firstChanged = composer.changed(firstField);
                     Object onFirstChange = composer.rememberedValue();
                     if (firstChanged || onFirstChange == empty) {
-                        onFirstChange = new FieldSetter(firstField, (byte) 7);
+                        onFirstChange = new StateApplyFunction(firstField, (byte) 7);
                         composer.updateRememberedValue(onFirstChange);
                     }
                     FillModifier fillWidth = ModifierCompanion.FILL_WIDTH;
@@ -165,16 +166,16 @@ public final class ReceiptLambda implements TwoArgFunction {
                     boolean secondChanged = composer.changed(secondField);
                     Object onSecondChange = composer.rememberedValue();
                     if (secondChanged || onSecondChange == empty) {
-                        onSecondChange = new FieldSetter(secondField, (byte) 8);
+                        onSecondChange = new StateApplyFunction(secondField, (byte) 8);
                         composer.updateRememberedValue(onSecondChange);
                     }
                     TextInput.field(secondText, (ApplyFunction) onSecondChange, fillWidth, false, null, FieldLabels.DETAIL_LABEL, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
                     String totalText = (String) totalField.getValue();
-                    KeyboardSpec keyboard = new KeyboardSpec(9, 123);
+                    KeyboardSettings keyboard = new KeyboardSettings(9, 123);
                     boolean totalChanged = composer.changed(totalField);
                     Object onTotalChange = composer.rememberedValue();
                     if (totalChanged || onTotalChange == empty) {
-                        onTotalChange = new FieldSetter(totalField, (byte) 4);
+                        onTotalChange = new StateApplyFunction(totalField, (byte) 4);
                         composer.updateRememberedValue(onTotalChange);
                     }
                     TextInput.field(totalText, (ApplyFunction) onTotalChange, fillWidth, false, null, FieldLabels.TOTAL_LABEL, null, null, null, null, false, null, keyboard, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224696);
@@ -228,7 +229,7 @@ public final class ReceiptLambda implements TwoArgFunction {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Object onLayout = composer.rememberedValue();
                     if (onLayout == empty) {
-                        onLayout = new StateUpdater(layoutState, (byte) 4);
+                        onLayout = new StateApplyFunction(layoutState, (byte) 4);
                         composer.updateRememberedValue(onLayout);
                     }
                     ComposableStep measured = LayoutCallbacks.onLayout(baseModifier, (ApplyFunction) onLayout);
@@ -313,7 +314,7 @@ public final class ReceiptLambda implements TwoArgFunction {
                 return unit;
             }
             case 8:
-                InventoryUiHelper.ShowSearchResults((Candidate) firstValue, (UiState) secondValue, (ApplyFunction) thirdValue, (ApplyFunction) fourthValue, (NodeComposer) p1, Constants.changedFlags(1));
+                InventoryUiHelper.ShowSearchResults((Candidate) firstValue, (UiState) secondValue, (ApplyFunction) thirdValue, (ApplyFunction) fourthValue, (n11) p1, Constants.changedFlags(1));
                 return unit;
             case 9: {
                 ValueProvider onClick = (ValueProvider) secondValue;
@@ -359,17 +360,17 @@ public final class ReceiptLambda implements TwoArgFunction {
                     boolean nameChanged = composer.changed(nameField);
                     Object onNameChange = composer.rememberedValue();
                     if (nameChanged || onNameChange == empty) {
-                        onNameChange = new FieldSetter(nameField, (byte) 11);
+                        onNameChange = new StateApplyFunction(nameField, (byte) 11);
                         composer.updateRememberedValue(onNameChange);
                     }
                     TextInput.field(name, (ApplyFunction) onNameChange, null, false, null, TextDefaults.ITEM_LABEL, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257468);
                     String priceText = (String) priceField.getValue();
-                    KeyboardSpec keyboard = new KeyboardSpec(9, 123);
+                    KeyboardSettings keyboard = new KeyboardSettings(9, 123);
                     boolean priceInvalid = !StringUtils.isBlank((String) priceField.getValue()) && (price == null || price.longValue() < 0);
                     boolean priceChanged = composer.changed(priceField);
                     Object onPriceChange = composer.rememberedValue();
                     if (priceChanged || onPriceChange == empty) {
-                        onPriceChange = new FieldSetter(priceField, (byte) 12);
+                        onPriceChange = new StateApplyFunction(priceField, (byte) 12);
                         composer.updateRememberedValue(onPriceChange);
                     }
                     TextInput.field(priceText, (ApplyFunction) onPriceChange, null, false, null, TextDefaults.PRICE_LABEL, null, TextDefaults.PRICE_HINT, null, null, priceInvalid, null, keyboard, null, true, 0, 0, null, null, composer, 1572864, 12779526, 8215484);
@@ -394,10 +395,10 @@ public final class ReceiptLambda implements TwoArgFunction {
                         boolean areaChanged = composer.changed(selectedArea) | composer.changedInt(area.ordinal());
                         Object onSelect = composer.rememberedValue();
                         if (areaChanged || onSelect == empty) {
-                            onSelect = new StorageSelect(area, selectedArea, (byte) 2);
+                            onSelect = new ChoiceLambda(area, selectedArea, (byte) 2);
                             composer.updateRememberedValue(onSelect);
                         }
-                        ToggleKt.CardWithContent(selected, (ValueProvider) onSelect, ComposableBlocks.create(-990389254, new StorageLabel(area, (byte) 2), composer), null, false, null, null, null, null, null, composer, 384, 4088);
+                        Toggle.CardWithContent(selected, (ValueProvider) onSelect, ComposableBlocks.create(-990389254, new ChoiceLabelLambda(area, (byte) 2), composer), null, false, null, null, null, null, null, composer, 384, 4088);
                     }
                     composer.end(false);
                     composer.end(true);

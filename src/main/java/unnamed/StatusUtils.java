@@ -34,4 +34,16 @@ public final class StatusUtils {
             return Unit.INSTANCE;
         }, false);
     }
+    // One store account's status card, the composable ReceiptLambda kind 2 restarts (its body is not
+    // in the present code): the store's name and the summary's message, opening the account
+    // (onOpen) when tapped. The second callback has no label in the code, so it is not offered here.
+    public static void show(ReceiptStatus account, RewardsSummary summary, ValueProvider onOpen, ValueProvider onSecond, Object composer, int changed) {
+        Widgets.clickableContainer(composer, "Card", onOpen, null, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            Widgets.text(c, account.displayName, null);
+            if (summary != null && summary.message != null) {
+                Widgets.text(c, summary.message, null);
+            }
+            return Unit.INSTANCE;
+        }, false);
+    }
 }
