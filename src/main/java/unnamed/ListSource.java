@@ -5,8 +5,10 @@ import java.util.List;
 import java.util.Set;
 
 // A receipt read from text (ReceiptParser.parseReceipt): its id (a hash of merchant and receipt
-// number, or of the text), the text hash, what was found, the item lines and the issues.
-public final class ListSource {
+// number, or of the text), the text hash, what was found, the item lines and the issues. It is a
+// ReceiptDraft (the same receipt under ReceiptImporter's names), so the receipt screen's confirm
+// (ReceiptImportConfirm) reads the parse result as its draft.
+public final class ListSource extends ReceiptDraft {
     public final String id;
     public final String textHash;
     public final String merchant;
@@ -17,6 +19,7 @@ public final class ListSource {
     public final Long totalCents;
 
     public ListSource(String id, String textHash, String merchant, String receiptId, LocalDate date, List lines, Set issues, Long totalCents) {
+        super(id, textHash, merchant, receiptId, date, lines, issues, totalCents);
         this.id = id;
         this.textHash = textHash;
         this.merchant = merchant;

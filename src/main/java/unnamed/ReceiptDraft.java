@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-public final class ReceiptDraft {
+public class ReceiptDraft {
     public final String receiptKey;
     public final String contentHash;
     public final String merchant;

@@ -11,6 +11,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.Result.Failure;
+import kotlin.text.Regex;
 
 /**
  * Validates the edited receipt form. Each failed check sets errorMessage and returns without
@@ -44,7 +45,7 @@ public final class ReceiptImportConfirm extends ReflectiveFunction implements Va
                          MutableState lastImportedId,
                          MutableState taxIncluded,
                          MutableState paymentMethod) {
-        super(0, ReceiptImportScreen.class, "confirm", "ReceiptImportScreen$confirm(Landroidx/compose/runtime/snapshots/SnapshotStateList;Ldev/solrafen/domain/HouseholdState;Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
+        super(0, MapUtils.class, "confirm", "ReceiptImportScreen$confirm(Landroidx/compose/runtime/snapshots/SnapshotStateList;Ldev/solrafen/domain/HouseholdState;Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.items = items;
         this.receiptRepository = household;
         this.eventSink = eventSink;
@@ -88,11 +89,11 @@ public final class ReceiptImportConfirm extends ReflectiveFunction implements Va
         ListIterator iterator = items.listIterator();
         Set extraIssues;
         while (true) {
-            StateListIterator cursor = (StateListIterator) iterator;
+            ListIterator cursor = (ListIterator) iterator;
             boolean hasNext = cursor.hasNext();
             // This is reset at the start of every pass, including the final pass that breaks.
             // After the loop it is therefore always the empty set.
-            extraIssues = EmptySets.EMPTY;
+            extraIssues = ImmutableEmptySet.INSTANCE;
             if (!hasNext) {
                 break;
             }
@@ -100,9 +101,9 @@ public final class ReceiptImportConfirm extends ReflectiveFunction implements Va
             String quantityText = receiptRowEdit.quantity;
             ReceiptLine2 source = receiptRowEdit.source;
             String title = receiptRowEdit.title;
-            BigDecimal quantity = Numbers.toDecimalOrNull(quantityText);
-            Long totalPrice = MapUtils.toLongOrNull(receiptRowEdit.totalPrice);
-            Long unitPrice = MapUtils.toLongOrNull(receiptRowEdit.unitPrice);
+            BigDecimal quantity = DecimalParser.parse(quantityText);
+            Long totalPrice = MapUtils.parseCents(receiptRowEdit.totalPrice);
+            Long unitPrice = MapUtils.parseCents(receiptRowEdit.unitPrice);
             // Quantity must be a decimal above zero and the total a whole number. Unit price is
             // optional and becomes null when it doesn't parse.
             if (StringUtils.isBlank(title) || quantity == null || quantity.compareTo(BigDecimal.ZERO) <= 0 || totalPrice == null) {
@@ -128,13 +129,13 @@ public final class ReceiptImportConfirm extends ReflectiveFunction implements Va
         String totalText = (String) grandTotalText.getValue();
         // A blank grand total means no total is given. Non-blank text must parse as a whole
         // number.
-        Long grandTotal = !StringUtils.isBlank(totalText) ? MapUtils.toLongOrNull(totalText) : null;
+        Long grandTotal = !StringUtils.isBlank(totalText) ? MapUtils.parseCents(totalText) : null;
         String currentTotalText = (String) grandTotalText.getValue();
         if (!StringUtils.isBlank(currentTotalText) && grandTotal == null) {
             state.setValue("Enter a valid grand total or leave it blank.");
             return Unit.INSTANCE;
         }
-        ReceiptFormat receiptFormat = ReceiptParser.defaultFormat;
+        Regex receiptFormat = ReceiptParser.datePattern;
         String storeId = (String) this.storeId.getValue();
         // The id used for the duplicate check comes from this new parse of the store id and
         // trimmed name, not from the reviewed draft.
@@ -146,8 +147,8 @@ public final class ReceiptImportConfirm extends ReflectiveFunction implements Va
             Long lineTotal = ((ReceiptLine2) line).totalPrice;
             itemsTotal += lineTotal != null ? lineTotal.longValue() : 0L;
         }
-        Set draftIssues = receiptDraft.issues;
-        LinkedHashSet keptIssues = new LinkedHashSet(MapUtils.mapCapacity(draftIssues.size()));
+        Set draftIssues = receiptDraft.reviewFlags;
+        LinkedHashSet keptIssues = new LinkedHashSet(MapUtils.hashMapCapacity(draftIssues.size()));
         Iterator issueIterator = draftIssues.iterator();
         boolean removedMismatch = false;
         // drop the first TOTAL_MISMATCH; it comes back below only if the totals still differ
@@ -162,7 +163,7 @@ public final class ReceiptImportConfirm extends ReflectiveFunction implements Va
         // TOTAL_MISMATCH is added only when a grand total was entered and differs from the item
         // sum.
         LinkedHashSet issues = StoreIdLookup.plus(keptIssues, (grandTotal != null && grandTotal.longValue() != itemsTotal) ? StoreIdLookup.setOf(ReceiptIssue.TOTAL_MISMATCH) : extraIssues);
-        ReceiptDraft updatedDraft = ReceiptDraft.copy$default(receiptDraft, parsedDraft.id, StringUtils.trim((String) storeName.getValue()).toString(), purchaseDate, arrayList, issues, grandTotal, 10);
+        ReceiptDraft updatedDraft = ReceiptDraft.copy(receiptDraft, parsedDraft.id, StringUtils.trim((String) storeName.getValue()).toString(), purchaseDate, arrayList, issues, grandTotal, 10);
         String receiptId = updatedDraft.id;
         HouseholdData household = this.receiptRepository;
         List records = household.receipts;
@@ -179,11 +180,11 @@ public final class ReceiptImportConfirm extends ReflectiveFunction implements Va
         // The error is cleared and canImport recorded before any event is sent. The clear action
         // goes out before the import action.
         state.setValue(null);
-        Boolean noPendingImport = household.pendingImport == null;
+        Boolean noPendingImport = household.selectedStore == null;
         this.canImport.setValue(noPendingImport);
         this.eventSink.invoke(ClearAction.INSTANCE);
         this.lastImportedId.setValue(receiptId);
-        this.eventSink.invoke(new ImportReceiptAction(updatedDraft, (Boolean) this.taxIncluded.getValue(), (PaymentMethod) this.paymentMethod.getValue()));
+        this.eventSink.invoke(new ImportReceiptAction(updatedDraft, (Boolean) this.taxIncluded.getValue(), (StorageLocation) this.paymentMethod.getValue()));
         return Unit.INSTANCE;
     }
 }

@@ -35,6 +35,14 @@ public final class ReceiptLine2 {
                 self.lineTotal, self.barcode, (mask & 64) != 0 ? self.issues : issues);
     }
 
+    // copy$default as ReceiptImportConfirm calls it (title, quantity, unit price, line price, issues;
+    // mask bits as above, so its 33 keeps the text and the barcode).
+    public static ReceiptLine2 copy$default(ReceiptLine2 self, String title, BigDecimal quantity, Long unitPrice, Long lineTotal, Set issues, int mask) {
+        return new ReceiptLine2(self.text, (mask & 2) != 0 ? self.title : title, (mask & 4) != 0 ? self.quantity : quantity,
+                (mask & 8) != 0 ? self.unitPrice : unitPrice, (mask & 16) != 0 ? self.lineTotal : lineTotal, self.barcode,
+                (mask & 64) != 0 ? self.issues : issues);
+    }
+
     // The item name and line price under the names ReceiptImporter.syncAccount reads (Kotlin
     // properties name / linePrice).
     public String getName() {
