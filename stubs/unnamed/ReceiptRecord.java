@@ -1,6 +1,8 @@
 // Thin class (app): ReceiptRecord is the household's imported-receipt record (ReceiptItem, which extends it) under
 // the names ShoppingAnalytics and DiscoveryWorker read it by: id (ReceiptItem.key), fingerprint
-// (contentHash; a receipt with a known id or fingerprint is not imported twice), name (merchant),
+// (contentHash; a receipt with a known id or fingerprint is not imported twice), name (the key again:
+// the receipt screen's effect, DiscoveryWorker kind 8, matches it against the id its confirm
+// (ReceiptImportConfirm) recorded, to see the import has landed),
 // epochDay (purchasedOn), lineCount (itemCount), paidTotal (totalCents, cents; null when none was
 // entered) and recordedAt (importedAt). Abstract: every record is a ReceiptItem.
 package unnamed;

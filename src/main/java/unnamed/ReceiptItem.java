@@ -20,7 +20,7 @@ public final class ReceiptItem extends ReceiptRecord {
     public final Long total;
 
     public ReceiptItem(String key, String contentHash, String merchant, long purchasedOn, int itemCount, Long totalCents, long importedAt) {
-        super(key, contentHash, merchant, purchasedOn, itemCount, totalCents, importedAt);
+        super(key, contentHash, key, purchasedOn, itemCount, totalCents, importedAt);
         this.key = key;
         this.contentHash = contentHash;
         this.merchant = merchant;

@@ -79,6 +79,18 @@ public class MainActivityTest {
     }
 
     @Test
+    public void receiptTextIsReviewedIntoEditableRows() {
+        ComposeTree screen = ComposeTree.of(Robolectric.buildActivity(MainActivity.class).setup().get()).idle();
+        screen.click("Household");
+        screen.click("Receipts");
+        screen.type("Receipt text", "Milk 3.50");
+        screen.click("Review items");
+        assertTrue(screen.dump(), screen.hasText("Receipt details") && screen.hasText("Confirm receipt"));
+        assertTrue(screen.dump(), !screen.findAll(n -> "TextField".equals(n.kind) && "Milk".equals(n.value) && n.allText().contains("Item name")).isEmpty());
+        assertTrue(screen.dump(), !screen.findAll(n -> "TextField".equals(n.kind) && "3.50".equals(n.value) && n.allText().contains("Total $ AUD")).isEmpty());
+    }
+
+    @Test
     public void notificationStateFollowsThePermission() {
         org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
