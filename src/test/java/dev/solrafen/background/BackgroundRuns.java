@@ -26,6 +26,15 @@ public final class BackgroundRuns {
         field.set(null, null);
     }
 
+    /** Waits for the work the application's start schedules, then cancels it, so that only the test's own work runs. */
+    static androidx.work.WorkManager withoutStartupWork(android.content.Context app) throws Exception {
+        dev.solrafen.GroceryApplicationTest.awaitWork(app, "solrafen.catalogue-sync");
+        androidx.work.WorkManager work = androidx.work.WorkManager.getInstance(app);
+        work.cancelUniqueWork("solrafen.catalogue-sync").get();
+        work.cancelUniqueWork("solrafen.daily-refresh").get();
+        return work;
+    }
+
     static <T> T offMain(Callable<T> call) throws Exception {
         CompletableFuture<T> future = new CompletableFuture<>();
         new Thread(() -> {

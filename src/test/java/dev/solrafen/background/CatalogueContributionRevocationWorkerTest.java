@@ -7,7 +7,6 @@ import android.content.SharedPreferences;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 import dev.solrafen.GroceryApplication;
-import dev.solrafen.GroceryApplicationTest;
 import java.util.Collections;
 import java.util.List;
 import org.junit.Test;
@@ -32,10 +31,7 @@ public class CatalogueContributionRevocationWorkerTest {
     @Test
     public void revocationDeletesPendingSession() throws Exception {
         GroceryApplication app = (GroceryApplication) RuntimeEnvironment.getApplication();
-        WorkManager work = WorkManager.getInstance(app);
-        GroceryApplicationTest.awaitWork(app, "solrafen.catalogue-sync");
-        work.cancelUniqueWork("solrafen.catalogue-sync").get();
-        work.cancelUniqueWork("solrafen.daily-refresh").get();
+        WorkManager work = BackgroundRuns.withoutStartupWork(app);
         SharedPreferences session = app.getSharedPreferences("catalogue-contribution-session", 0);
         assertTrue(session.edit().putString("pendingRevoke", "[\"old-session\"]").commit());
         ContributionWorkKt.refreshContributionState(app);

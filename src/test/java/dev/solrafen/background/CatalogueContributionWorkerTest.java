@@ -7,7 +7,6 @@ import android.database.Cursor;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 import dev.solrafen.GroceryApplication;
-import dev.solrafen.GroceryApplicationTest;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -38,11 +37,7 @@ public class CatalogueContributionWorkerTest {
     @Test
     public void uploadSendsQueuedContribution() throws Exception {
         GroceryApplication app = (GroceryApplication) RuntimeEnvironment.getApplication();
-        WorkManager work = WorkManager.getInstance(app);
-        GroceryApplicationTest.awaitWork(app, "solrafen.catalogue-sync");
-        // Only the contribution upload runs here.
-        work.cancelUniqueWork("solrafen.catalogue-sync").get();
-        work.cancelUniqueWork("solrafen.daily-refresh").get();
+        WorkManager work = BackgroundRuns.withoutStartupWork(app);
         Settings settings = BackgroundRuns.sharing(BackgroundRuns.settings("4103", BackgroundRuns.coles(), false));
         PantryRepository repository = PantryRepository.getInstance(app);
         BackgroundRuns.saveSettings(repository, settings);
