@@ -219,4 +219,9 @@ public final class ErrorUtils extends FieldDescriptors {
     public static void icon(Object icon, Object contentDescription, Object modifier, Object tint, Object composer, Object changed, Object mask) {
         IconKt.icon(icon, contentDescription, modifier, tint, composer, changed, mask);
     }
+
+    // LifecycleCallbackInfo: a failing observer method's cause, rethrown unchecked.
+    public static void rethrow(String message, Throwable cause) {
+        throw new RuntimeException(message, cause);
+    }
 }

@@ -14,6 +14,7 @@ import java.lang.ref.WeakReference;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -189,29 +190,26 @@ public class LifecycleRegistry extends pr1 {
                 return;
             }
         }
-        for (Class<?> c = observer.getClass(); c != null && c != Object.class; c = c.getSuperclass()) {
+        // @OnLifecycleEvent methods: the first commit's LifecycleCallbackInfo calls them.
+        LifecycleCallbackInfo info = CALLBACKS.computeIfAbsent(observer.getClass(), LifecycleRegistry::callbackInfo);
+        LifecycleCallbackInfo.invokeCallbacks((List) info.eventToHandlers.get(event), (LifecycleSource) source, event, observer);
+        LifecycleCallbackInfo.invokeCallbacks((List) info.eventToHandlers.get(LifecycleEvent.ON_ANY), (LifecycleSource) source, event, observer);
+    }
+
+    private static final Map<Class<?>, LifecycleCallbackInfo> CALLBACKS = new HashMap<>();
+
+    /** The class's @OnLifecycleEvent methods (its own and inherited), each with its call type. */
+    private static LifecycleCallbackInfo callbackInfo(Class<?> type) {
+        HashMap<ObserverMethod, LifecycleEvent> handlers = new HashMap<>();
+        for (Class<?> c = type; c != null && c != Object.class; c = c.getSuperclass()) {
             for (Method m : c.getDeclaredMethods()) {
                 OnLifecycleEvent a = m.getAnnotation(OnLifecycleEvent.class);
-                if (a == null || (a.value() != event && a.value() != LifecycleEvent.ON_ANY)) {
-                    continue;
-                }
-                m.setAccessible(true);
-                try {
-                    int n = m.getParameterCount();
-                    if (n == 0) {
-                        m.invoke(observer);
-                    } else if (n == 1) {
-                        m.invoke(observer, source);
-                    } else {
-                        m.invoke(observer, source, event);
-                    }
-                } catch (InvocationTargetException e) {
-                    throw new RuntimeException("Failed to call observer method", e.getCause());
-                } catch (IllegalAccessException e) {
-                    throw new RuntimeException(e);
+                if (a != null) {
+                    handlers.putIfAbsent(new ObserverMethod(m.getParameterCount(), m), a.value());
                 }
             }
         }
+        return new LifecycleCallbackInfo(handlers);
     }
 
     @Override

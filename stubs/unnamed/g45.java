@@ -2,4 +2,8 @@
 package unnamed;
 
 public final class g45 {
+    // Coil's Lifecycle.awaitStarted (LifecycleObserver2): the first commit's whenStarted.
+    public static Object a(pr1 lifecycle, AbstractBaseType continuation) {
+        return LifecycleKtKt.whenStarted((LifecycleRegistry) lifecycle, continuation);
+    }
 }

@@ -9,10 +9,10 @@ public final class ActivityResultObserver implements ResultCallback {
 
     public final ResultRegistry registry;
     public final String key;
-    public final ResultHandler callback;
+    public final ResultCallback callback;
     public final ResultContract contract;
 
-    public ActivityResultObserver(ResultRegistry registry, String key, ResultHandler callback, ResultContract contract) {
+    public ActivityResultObserver(ResultRegistry registry, String key, ResultCallback callback, ResultContract contract) {
         this.registry = registry;
         this.key = key;
         this.callback = callback;

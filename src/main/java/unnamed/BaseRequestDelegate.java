@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 /**
  * Wrapper whose equality and hash depend only on the wrapped job.
  */
-public final class BaseRequestDelegate implements ku2 {
+public final class BaseRequestDelegate implements LifecycleCallbacks {
 
-    public final ok1 job;
+    public final Job job;
 
-    public BaseRequestDelegate(ok1 jobHandle) {
+    public BaseRequestDelegate(Job jobHandle) {
         super();
         this.job = jobHandle;
     }

@@ -3,6 +3,8 @@ package unnamed;
 import java.io.IOException;
 import java.net.ProtocolException;
 
+import okio.Buffer;
+
 /**
  * Wraps a response body source, counts the bytes read, and reports completion to the exchange
  * exactly once.

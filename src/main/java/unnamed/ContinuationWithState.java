@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class ContinuationWithState extends Continuation2 {
     public IndexFunction contentState;
-    public StateEntry L$1;
+    public Job3 L$1;
     public boolean Z$0;
     public int I$0;
     public int label;
@@ -13,8 +13,8 @@ public final class ContinuationWithState extends Continuation2 {
     public final PantryRepository this$0;
 
     public ContinuationWithState(PantryRepository repository, Continuation2 continuation) {
-        this.this$0 = repository;
         super(continuation);
+        this.this$0 = repository;
     }
 
     @Override

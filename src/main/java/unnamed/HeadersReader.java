@@ -4,6 +4,8 @@ import java.io.EOFException;
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicLong;
 
+import okhttp3.Headers;
+
 public final class HeadersReader implements ErrorCallback {
     public Object offset;
     public long target;

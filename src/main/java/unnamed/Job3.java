@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface Job3 {
 
     void consume(Object value);
 
-    Object transform(LifetimeScope continuation);
+    Object transform(Continuation continuation);
 }

@@ -31,7 +31,7 @@ public final class LifecycleCallbackInfo {
       }
    }
 
-   public static void invokeCallbacks(List handlers, LifecycleSource source, LifecycleEvent event, ObserverTarget target) {
+   public static void invokeCallbacks(List handlers, LifecycleSource source, LifecycleEvent event, Object target) {
       if (handlers != null) {
          // Handlers run from last to first.
          for (int i = handlers.size() - 1; i >= 0; i--) {

@@ -10,7 +10,7 @@ suspend fun LifecycleRegistry.whenStarted() {
     var observer: StateObserver? = null
     try {
         suspendCancellableCoroutine<Unit> { continuation ->
-            val flowState = FlowState(continuation)
+            val flowState = StartObserver(continuation)
             observer = flowState
             addObserver(flowState)
         }
@@ -24,7 +24,7 @@ suspend fun LifecycleRegistry.whenStarted() {
 
 
 fun Modifier.withBackground(
-    source: ImageSource,
+    source: PainterImage,
     operation: LongOperation = Dimens.defaultOperation,
     scale: ScaleMode,
     f: Float = 1.0f,

@@ -1,21 +1,23 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 /**
  * Registers itself with the host on start, unregisters on stop, and cancels the handle when the
  * owner is destroyed.
  */
 public final class LifecycleObserver2 implements LifecycleCallbacks, DestroyObserver {
    public final pr1 host;
-   public final Handle handle;
+   public final Job handle;
 
 
-   public LifecycleObserver2(pr1 host, Handle handle) {
+   public LifecycleObserver2(pr1 host, Job handle) {
       this.host = host;
       this.handle = handle;
    }
 
    @Override
-   public final Object createResult(ar2 continuation) {
+   public final Object createResult(AbstractBaseType continuation) {
       Object result = g45.a(this.host, continuation);
       // The suspension marker is passed through unchanged; any other outcome returns vs3.a.
       return result == CoroutineSingletons2.COROUTINE_SUSPENDED?result:vs3.a;

@@ -2,11 +2,11 @@ package unnamed;
 
 public final class MessageSchema {
     public final int flags;
-    public final dx4 info;
+    public final LiteMessage info;
     public final Object[] objects;
     public final String text;
 
-    public MessageSchema(dx4 a, String str, Object[] objArr) {
+    public MessageSchema(LiteMessage a, String str, Object[] objArr) {
         this.info = a;
         this.text = str;
         this.objects = objArr;
