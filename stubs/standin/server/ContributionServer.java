@@ -1,6 +1,6 @@
 // Stand-in for the contribution server (ContributionClient's https://grocery.api.example/v1), not
 // the real service: a JDK HttpsServer on 127.0.0.1 for tests, with a self-signed certificate made by
-// the JDK's keytool at start (clientContext() trusts it). It answers only the paths the
+// the JDK's keytool at start, as WebStandIn's is (clientContext() trusts it). It answers only the paths the
 // contribution jobs call (POST/DELETE /v1/catalogue/contributions/session, POST
 // /v1/catalogue/contributions) and keeps every request it received.
 package standin.server;
@@ -8,13 +8,9 @@ package standin.server;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpsConfigurator;
 import com.sun.net.httpserver.HttpsServer;
-import java.io.File;
-import java.io.FileInputStream;
 import java.io.IOException;
 import java.security.KeyStore;
-import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
-import javax.net.ssl.TrustManagerFactory;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
@@ -43,24 +39,8 @@ public final class ContributionServer implements AutoCloseable {
     private final KeyStore keyStore;
 
     public ContributionServer() throws Exception {
-        char[] password = "changeit".toCharArray();
-        File file = File.createTempFile("contribution-server", ".p12");
-        file.delete();
-        Process keytool = new ProcessBuilder(System.getProperty("java.home") + "/bin/keytool", "-genkeypair", "-alias", "server",
-                "-keyalg", "EC", "-groupname", "secp256r1", "-dname", "CN=127.0.0.1", "-ext", "SAN=ip:127.0.0.1",
-                "-validity", "2", "-storetype", "PKCS12", "-keystore", file.getPath(), "-storepass", "changeit")
-                .redirectErrorStream(true).start();
-        keytool.getInputStream().readAllBytes();
-        if (keytool.waitFor() != 0) throw new IOException("keytool failed");
-        keyStore = KeyStore.getInstance("PKCS12");
-        try (FileInputStream in = new FileInputStream(file)) {
-            keyStore.load(in, password);
-        }
-        file.delete();
-        KeyManagerFactory keys = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
-        keys.init(keyStore, password);
-        SSLContext context = SSLContext.getInstance("TLS");
-        context.init(keys.getKeyManagers(), null, null);
+        keyStore = WebStandIn.keyStore("SAN=ip:127.0.0.1");
+        SSLContext context = WebStandIn.serverContext(keyStore);
         server = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.setHttpsConfigurator(new HttpsConfigurator(context));
         server.createContext("/v1/catalogue/contributions", this::handle);
@@ -74,14 +54,7 @@ public final class ContributionServer implements AutoCloseable {
 
     /** A TLS context that trusts this server's certificate, for the client side of a test. */
     public SSLContext clientContext() throws Exception {
-        TrustManagerFactory trust = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
-        KeyStore trusted = KeyStore.getInstance(KeyStore.getDefaultType());
-        trusted.load(null, null);
-        trusted.setCertificateEntry("server", keyStore.getCertificate("server"));
-        trust.init(trusted);
-        SSLContext context = SSLContext.getInstance("TLS");
-        context.init(null, trust.getTrustManagers(), null);
-        return context;
+        return WebStandIn.clientContext(keyStore);
     }
 
     private void handle(HttpExchange exchange) throws IOException {
