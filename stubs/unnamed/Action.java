@@ -3,4 +3,8 @@
 package unnamed;
 
 public interface Action extends TextColor {
+    // Action in its Function1 role: a semantics block run on its receiver (ConditionalPaintFragment).
+    default void perform(Object receiver) {
+        standin.compose.Fn.call(this, receiver);
+    }
 }

@@ -24,4 +24,10 @@ public class AnimationRunner {
         }
         return kotlin.Unit.INSTANCE;
     }
+
+    // doAnimationFrameWithScale(scope, frameTimeNanos, durationScale, animation, state, block), the
+    // frame step of animate() (ForwardingTransform): the stand-in runs no animation frames.
+    public static void animateTo(AnimationTarget scope, long frameTimeNanos, float durationScale, Bounds animation, SpringState state, ApplyFunction block) {
+        throw new UnsupportedOperationException("not reached by the Compose stand-in");
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import unnamed.ApplyLambdasTypes.*;
+import unnamed.ApplyLambdasTypes.Request;
+
 public final class ApplyLambdas implements ApplyFunction {
    public final byte kind;
    public final ApplyFunction delegate;

@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.concurrent.locks.LockSupport;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.EventLoop;
 
 public final class BlockingJob extends CoroutineBase {
     public final Thread blockedThread;
-    public final TaskLoop eventLoop;
+    public final EventLoop eventLoop;
 
-    public BlockingJob(CoroutineContext appScope, Thread thread, TaskLoop eventLoop) {
+    public BlockingJob(CoroutineContext appScope, Thread thread, EventLoop eventLoop) {
         super(appScope, true);
         this.blockedThread = thread;
         this.eventLoop = eventLoop;

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
+import unnamed.ChunkSourceTypes.*;
+
 public final class ChunkSource extends ChunkSourceBase {
 
     public long pendingStart;

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Map;
 
+import unnamed.CompactMapEntryTypes.*;
+
 /**
  * Map entry that keeps its key plus a cached slot index into the map's arrays.
  */

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
+import unnamed.ComposeTemplatesTypes.*;
+
 public abstract class ComposeTemplates {
     public static final void Template(ComposableStep composableStep, IndexFunction applyFunction, Composer n, int i) {
         n.X(-932836462);

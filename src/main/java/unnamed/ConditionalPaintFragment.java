@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.ConditionalPaintFragmentTypes.*;
+
 /**
  * Node whose attach runs the delegate action unless suppressed is set.
  */
@@ -8,7 +10,7 @@ public final class ConditionalPaintFragment extends ContentNodeState implements 
     public Action delegate;
 
     @Override
-    public final void attach(NodeListener listener) {
+    public final void attach(Listener22 listener) {
         // While suppressed, attach does nothing and the listener is never handed to the delegate.
         if (!this.suppressed) {
             delegate.perform(listener);

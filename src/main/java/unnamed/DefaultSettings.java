@@ -11,5 +11,5 @@ public abstract class DefaultSettings {
    * A composition key whose default comes from the given factory.
    */
   public static final CompositionKey defaultConfig =
-      new CompositionKey(new DefaultValueFactory((byte) 7), (byte) 1);
+      new CompositionKey(new DefaultValueSupplier((byte) 7), (byte) 1);
 }

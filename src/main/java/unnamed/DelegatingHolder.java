@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.DelegatingHolderTypes.*;
+
 /**
  * Only holds the given state source and adds no behaviour.
  */

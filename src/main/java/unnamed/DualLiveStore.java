@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.DualLiveStoreTypes.*;
+
 /**
  * Holds two independent value stores.
  */

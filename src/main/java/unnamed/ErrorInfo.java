@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.ErrorInfoTypes.*;
+
 /**
  * Result with a message and an integer code.
  */

@@ -9,7 +9,7 @@ public final class EventDispatcher2 extends NodeRecorder implements PageListener
     }
 
     @Override
-    public final void attach(EventListener eventListener) {
+    public final void attach(Listener22 eventListener) {
         this.handler.invoke(eventListener);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.ExtendedBaseComponentTypes.*;
+
 /**
  * Abstract with no members; it only names a separate subtype of ComponentBase.
  */

@@ -3,6 +3,9 @@ package unnamed;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
+import unnamed.FormatUtilTypes.*;
+import unnamed.FormatUtilTypes.ConfigHolder;
+
 public abstract class FormatUtil {
    public static final ConfigHolder DEFAULT = new ConfigHolder(null, new ConfigFactory());
 

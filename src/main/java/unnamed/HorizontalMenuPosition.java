@@ -1,5 +1,9 @@
 package unnamed;
 
+import unnamed.HorizontalMenuPositionTypes.*;
+import unnamed.HorizontalMenuPositionTypes.Candidate;
+import unnamed.HorizontalMenuPositionTypes.HorizontalAlignment;
+
 public final class HorizontalMenuPosition implements PositionArranger2 {
     public final HorizontalAlignment anchorAlignment;
     public final HorizontalAlignment menuAlignment;
@@ -46,7 +50,7 @@ public final class HorizontalMenuPosition implements PositionArranger2 {
 
     @Override
     public int hashCode() {
-        return Integer.hashCode(this.offset) + NodeUpdater.hashFloat(this.anchorAlignment.bias, Float.hashCode(this.menuAlignment.bias) * 0x1F, 0x1F);
+        return Integer.hashCode(this.offset) + NodeUpdater.mixHash(this.anchorAlignment.bias, Float.hashCode(this.menuAlignment.bias) * 0x1F, 0x1F);
     }
 
     @Override
@@ -56,6 +60,6 @@ public final class HorizontalMenuPosition implements PositionArranger2 {
         sb.append(", anchorAlignment=");
         sb.append(this.anchorAlignment);
         sb.append(", offset=");
-        return NodeUpdater.appendAndClose(sb, this.offset, ')');
+        return NodeUpdater.appendIntField(sb, this.offset, ')');
     }
 }

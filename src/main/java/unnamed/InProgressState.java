@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class InProgressState extends e85 {
-    public final c42 event;
+    public final EventPayload event;
 
-    public InProgressState(c42 b) {
+    public InProgressState(EventPayload b) {
         super();
         this.event = b;
     }

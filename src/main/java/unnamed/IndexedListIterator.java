@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ListIterator;
 
+import unnamed.IndexedListIteratorTypes.*;
+
 public final class IndexedListIterator extends ListIteratorBase implements ListIterator {
     public int cursor;
     public final BackingList list;

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Set;
 
+import unnamed.IntSetFactoryTypes.*;
+
 public abstract class IntSetFactory {
     /**
      * Each call delegates to IntSetSource.create for the set it returns.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.ItemHolderTypes.*;
+
 /**
  * Mutable per-item record. Every field is public and is written by its users.
  */
@@ -9,7 +11,7 @@ public final class ItemHolder {
    public CompositionHandle composition;
    public boolean needsRefresh;
    public boolean reuse;
-   public MutableFlag state;
+   public MutableStateHolder state;
    public PendingJob pending;
    public boolean active;
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.KeyedValueTypes.*;
+
 public final class KeyedValue
 {
     public final TypeKey type;

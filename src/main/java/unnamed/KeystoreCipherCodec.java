@@ -35,7 +35,7 @@ import unnamed.KeystoreCipherCodecTypes.*;
 public final class KeystoreCipherCodec implements ah0, ov2,
         hg0, hp0, bc0, oe3, ap2,
         ud4,
-        gm5, bq3 {
+        gm5, bq3, ContextKey {
 
     public static KeystoreCipherCodec Q;
 

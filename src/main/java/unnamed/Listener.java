@@ -1,7 +1,12 @@
 package unnamed;
 
 public interface Listener {
-    boolean matches(Object obj, Object obj2);
+    // None of the first commit's implementers (NoOpListener, the PageListener nodes) defines these,
+    // so they default to matching nothing and ignoring the event.
+    default boolean matches(Object obj, Object obj2) {
+        return false;
+    }
 
-    void onEvent(Event event);
+    default void onEvent(Event event) {
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.MapMergerTypes.*;
+
 public abstract class MapMerger {
     public static cf1 cache;
     public static final MergeConverter mergeConverter = new MergeConverter((byte) 20);

@@ -4,6 +4,8 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.RandomAccess;
 
+import unnamed.ObjectArrayListTypes.*;
+
 public final class ObjectArrayList extends AbstractMutableList implements RandomAccess {
     public static final Object[] EMPTY_ARRAY;
     public static final ObjectArrayList EMPTY_LIST;

@@ -2,11 +2,13 @@ package unnamed;
 
 import java.util.Iterator;
 
+import unnamed.SingletonImmutableSetTypes.*;
+
 /**
  * Immutable set holding exactly one element; contains and hashCode call that element directly, so
  * it must not be null.
  */
-public final class SingletonImmutableSet extends ImmutableSet {
+public final class SingletonImmutableSet extends ImmutableHashSetBase {
    public final transient Object element;
 
    public SingletonImmutableSet(Object element) {
@@ -26,11 +28,11 @@ public final class SingletonImmutableSet extends ImmutableSet {
    }
 
    @Override
-   public final ImmutableList asList() {
+   public final ImmutableListBase asList() {
       Object[] elements = new Object[]{this.element};
 
       for(int index = 0; index < 1; ++index) {
-         ListHelper helper = ImmutableList.EMPTY;
+         ListHelper helper = ImmutableListBase.EMPTY;
          // A null element is reported and null is returned instead of a list.
          if (elements[index] == null) {
             ErrorReporter.reportError(ErrorUtils.indexMessage(index, "at index "));
@@ -38,7 +40,7 @@ public final class SingletonImmutableSet extends ImmutableSet {
          }
       }
 
-      return ImmutableList.ofArray(1, elements);
+      return ImmutableListBase.ofArray(1, elements);
    }
 
    @Override
