@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface CompositionSnapshot {
+    // CompositionLocalMap.Empty (ThemeDefaults2.defaultValue): no locals in force.
+    CompositionSnapshot DEFAULT = standin.compose.LocalValues.EMPTY;
 }

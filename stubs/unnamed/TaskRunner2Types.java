@@ -46,7 +46,6 @@ public final class TaskRunner2Types {
     public interface wq4 { void run(); }
 
     // kind 1: a future whose delegate may be provided once
-    public static class mm5 { }
     public static class bp2 { }
     public static final class u50 { public static final Object c = new Object(); }
     public static class qb2 { public mm5 a; public Object b; }

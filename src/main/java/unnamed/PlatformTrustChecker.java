@@ -16,7 +16,7 @@ public final class PlatformTrustChecker extends ClientHolder {
     public final ArrayList supportedAdapters;
 
     public PlatformTrustChecker() {
-        Api29SocketAdapter platformAdapter = StoreUtils.isAndroidRuntime() && Build.VERSION.SDK_INT >= 29 ? new Api29SocketAdapter() : null;
+        SslSocketsAdapter platformAdapter = StoreUtils.isAndroidRuntime() && Build.VERSION.SDK_INT >= 29 ? new SslSocketsAdapter() : null;
         DeferredSocketAdapter platformProvider = new DeferredSocketAdapter(PlatformProviderFactory.factory);
         DeferredSocketAdapter alternativeProvider = new DeferredSocketAdapter(AlternativeProviderFactory.factory);
         DeferredSocketAdapter fallbackProvider = new DeferredSocketAdapter(FallbackProviderFactory.factory);
@@ -40,7 +40,7 @@ public final class PlatformTrustChecker extends ClientHolder {
     }
 
     @Override
-    public final ChainCleaner buildCertificateChainCleaner(X509TrustManager trustManager) {
+    public final okhttp3.internal.tls.CertificateChainCleaner buildCertificateChainCleaner(X509TrustManager trustManager) {
         ExtensionsChainCleaner cleaner = null;
         X509TrustManagerExtensions extensions = null;
         try {
@@ -52,7 +52,7 @@ public final class PlatformTrustChecker extends ClientHolder {
         if (cleaner != null) {
             return cleaner;
         }
-        return new BasicChainCleaner(buildTrustRootIndex(trustManager));
+        return new okhttp3.internal.tls.BasicCertificateChainCleaner(buildTrustRootIndex(trustManager));
     }
 
     @Override

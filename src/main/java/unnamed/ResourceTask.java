@@ -66,10 +66,10 @@ public final class ResourceTask implements ValueProvider {
                 case 2:
                     return ((ResultHolder) payload).build();
                 case 3: {
-                    DecodeRequest request = (DecodeRequest) payload;
+                    BitmapLoader request = (BitmapLoader) payload;
                     BitmapFactory.Options opts = new BitmapFactory.Options();
-                    ImageSpec spec = request.imageSpec;
-                    SourceStream source = ((SourceProvider) request.source).openSource();
+                    ImageSpec spec = request.getContext();
+                    SourceStream source = ((SourceProvider) request.getSource()).openSource();
 
                     TrackingStream rawProbe = new TrackingStream(source);
                     GuardedStream probe = new GuardedStream(rawProbe);

@@ -21,10 +21,10 @@ public final class SqliteCorruptionHandler implements DatabaseErrorHandler {
     @Override
     public final void onCorruption(SQLiteDatabase sQLiteDatabase) {
         UpdateStore updateStore = this.dbRef;
-        SupportDatabase handle = (SupportDatabase) updateStore.current;
+        SupportDatabase handle = (SupportDatabase) updateStore.state;
         if (handle == null || !handle.database.equals(sQLiteDatabase)) {
             handle = new SupportDatabase(sQLiteDatabase);
-            updateStore.current = handle;
+            updateStore.state = handle;
         }
         SQLiteDatabase database = handle.database;
         Log.e("SupportSQLite", "Corruption reported by sqlite on database: " + handle + ".path");

@@ -6,7 +6,7 @@ public final class SuspendContinuationState extends eb0 {
    public int label;
    public final SuspendBlock owner;
 
-   public SuspendContinuationState(SuspendBlock owner, db completion) {
+   public SuspendContinuationState(SuspendBlock owner, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -18,13 +18,13 @@ public final class SuspendStateMachine extends Continuation2 {
         // Setting the sign bit marks a resumption so resolve continues from the saved state rather
         // than starting again.
         this.stateIndex |= 0x80000000;
-        return this.body.resolve(null, this);
+        return this.body.collect(null, this);
     }
 
     public Object result;
     public int stateIndex;
     public RetryingFlowCollector savedState;
-    public EmissionTarget savedBody;
+    public kotlinx.coroutines.flow.FlowCollector savedBody;
     public Throwable savedError;
     public long savedOffset;
 

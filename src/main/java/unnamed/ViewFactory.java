@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface ViewFactory {
-    BitmapLoader create(ViewContext context, Scope2 scope);
+    BitmapLoader create(ViewContext context, ImageSpec scope);
 }

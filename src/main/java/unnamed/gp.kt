@@ -10,11 +10,11 @@ import android.graphics.ImageDecoder
 internal class BitmapLoader {
     val state: Byte
     val source: Any?
-    val context: Scope2
+    val context: ImageSpec
     val lock: ListItemView
     val resource: Any?
 
-    constructor(dispatcher: Dispatcher2, scope: Scope2, lock: ListItemView, closer: Closer) {
+    constructor(dispatcher: SourceProvider, scope: ImageSpec, lock: ListItemView, closer: Closer) {
         this.state = 0
         this.source = dispatcher
         this.context = scope
@@ -22,7 +22,7 @@ internal class BitmapLoader {
         this.resource = closer
     }
 
-    constructor(source: ImageDecoder.Source, resource: AutoCloseable, scope: Scope2, lock: ListItemView) {
+    constructor(source: ImageDecoder.Source, resource: AutoCloseable, scope: ImageSpec, lock: ListItemView) {
         this.state = 1
         this.source = source
         this.resource = resource
@@ -38,7 +38,7 @@ internal class BitmapLoader {
             lock.acquire()
             try {
                 val task = ResourceTask(this, 3)
-                Coroutines.withContext(DefaultEmitter.dispatcher) {
+                kotlinx.coroutines.withContext(DefaultEmitter.dispatcher) {
                     task.provide()
                 } as DecodeResult
             } finally {

@@ -1,0 +1,7 @@
+// Compile-only: Compose's SemanticsConfiguration under the name the first commit gives it (the
+// details a TypedItem, a semantics modifier element, reports). The Compose stand-in keeps no
+// semantics tree, so nothing reads one.
+package unnamed;
+
+public class NodeState {
+}
