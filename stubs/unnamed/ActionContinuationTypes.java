@@ -37,9 +37,6 @@ public final class ActionContinuationTypes {
         }
     }
 
-    public static final class SignInRequest {
-    }
-
     // kind 1 / ResourceTask kind 0: a fragment whose lifecycle events are collected
     public static final class Fragment2 {
         public final EventSource eventSource = new EventSource();
@@ -90,12 +87,6 @@ public final class ActionContinuationTypes {
     // kind 4: a drag start request and the mutex that runs it
     public static final class Request2 {
         public Request2(ResourceOwner owner, Object position, Object request, Object reason, Object extra) {
-        }
-    }
-
-    public static final class Executor2 {
-        public static Object execute(Request2 request, Object continuation) {
-            throw notReached();
         }
     }
 

@@ -89,7 +89,6 @@ public final class ContentLambdasTypes {
     public interface NodeLifecycleCallback { }
     public interface ReusableObserver { }
     public interface RememberedHolder { }
-    public static final class SlotWriter { }
 
     public static final class RememberDispatcher {
         public Object releasingSet;

@@ -26,6 +26,7 @@ public final class NodeUpdater {
     public static int mixHash(float field, int acc, int multiplier) { return (acc + Float.hashCode(field)) * multiplier; }
     public static String appendIntField(StringBuilder builder, int value, char end) { builder.append(value); builder.append(end); return builder.toString(); }
     public static String appendFloatField(StringBuilder builder, float value, char end) { builder.append(value); builder.append(end); return builder.toString(); }
+    public static String appendClosing(StringBuilder builder, String value, char end) { builder.append(value); builder.append(end); return builder.toString(); }
     public static String appendValue(StringBuilder builder, int value, String end) { builder.append(value); builder.append(end); return builder.toString(); }
     public static StringBuilder messageBuilder(String prefix, int value, String label) { StringBuilder b = new StringBuilder(prefix); b.append(value); b.append(label); return b; }
     public static StringBuilder concat(String a, Object b, String c, Object d, String e) { StringBuilder s = new StringBuilder(a); s.append(b); s.append(c); s.append(d); s.append(e); return s; }

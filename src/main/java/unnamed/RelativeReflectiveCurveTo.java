@@ -28,14 +28,14 @@ public final class RelativeReflectiveCurveTo extends PathOperation {
     @Override
     public final int hashCode() {
         int result = Float.hashCode(this.dx1) * 31;
-        result = FormatHelpers.hashFloat(this.dy1, result, 31);
-        result = FormatHelpers.hashFloat(this.dx2, result, 31);
+        result = NodeUpdater.mixHash(this.dy1, result, 31);
+        result = NodeUpdater.mixHash(this.dx2, result, 31);
         return Float.hashCode(this.dy2) + result;
     }
 
     @Override
     public final String toString() {
-        return FormatHelpers.appendLast(
+        return NodeUpdater.appendFloatField(
                 new StringBuilder("RelativeReflectiveCurveTo(dx1=").append(this.dx1).append("")
                         .append(this.dy1).append("")
                         .append(this.dx2).append(""),

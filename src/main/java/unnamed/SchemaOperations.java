@@ -3,19 +3,19 @@ package unnamed;
 public interface SchemaOperations {
     void makeImmutable(Object obj);
 
-    int getSerializedSize(SchemaMessage message);
+    int getSerializedSize(LiteMessage message);
 
-    boolean equals(SchemaMessage message, SchemaMessage message2);
+    boolean equals(LiteMessage message, LiteMessage message2);
 
-    void parseFrom(Object obj, byte[] bArr, int i, int i2, ExtensionLookup extensionLookup) throws ParseFailure;
+    void parseFrom(Object obj, byte[] bArr, int i, int i2, ExtensionLookup extensionLookup) throws java.io.IOException;
 
     void mergeFrom(Object obj, Object obj2);
 
-    SchemaMessage newInstance();
+    LiteMessage newInstance();
 
     boolean isInitialized(Object obj);
 
-    int hashCode(FieldSetData fields);
+    int hashCode(LiteMessage fields);
 
-    void writeTo(Object obj, ConfigHolder sink) throws WriteFailure;
+    void writeTo(Object obj, ConfigHolder sink) throws java.io.IOException;
 }

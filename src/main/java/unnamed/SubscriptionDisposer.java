@@ -14,7 +14,7 @@ public final class SubscriptionDisposer extends DisposableBase {
 
     @Override
     public final void disposeAll() {
-        IntKeyMapBase intKeyMapBase = this.subscriptions;
+        IntObjectMapBase intKeyMapBase = this.subscriptions;
         int[] keys = intKeyMapBase.keys;
         Object[] values = intKeyMapBase.values;
         long[] metadata = intKeyMapBase.metadata;

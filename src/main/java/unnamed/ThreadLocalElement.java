@@ -2,14 +2,14 @@ package unnamed;
 
 
 public final class ThreadLocalElement implements ContextElement {
-    public final ContextValue value;
+    public final Object value;
     public final ThreadLocal threadLocal;
-    public final ThreadLocalKey key;
+    public final kotlinx.coroutines.internal.ThreadLocalKey key;
 
-    public ThreadLocalElement(ContextValue value, ThreadLocal threadLocal) {
+    public ThreadLocalElement(Object value, ThreadLocal threadLocal) {
         this.value = value;
         this.threadLocal = threadLocal;
-        this.key = new ThreadLocalKey(threadLocal);
+        this.key = new kotlinx.coroutines.internal.ThreadLocalKey(threadLocal);
     }
 
     @Override
@@ -18,7 +18,7 @@ public final class ThreadLocalElement implements ContextElement {
     }
 
     @Override
-    public final ContextKey getKey() {
+    public final kotlin.coroutines.CoroutineContext.Key getKey() {
         return this.key;
     }
 
@@ -26,7 +26,7 @@ public final class ThreadLocalElement implements ContextElement {
      * Returns itself when the key matches and null otherwise.
      */
     @Override
-    public final ContextElement minusKey(ContextKey key) {
+    public final ContextElement minusKey(kotlin.coroutines.CoroutineContext.Key key) {
         if(this.key.equals(key)) {
             return this;
         }
@@ -34,13 +34,13 @@ public final class ThreadLocalElement implements ContextElement {
     }
 
     @Override
-    public final ContextChain minusKeyOrSelf(ContextKey key) {
-        return this.key.equals(key) ? EmptyContextChain.INSTANCE : this;
+    public final kotlin.coroutines.CoroutineContext minusKeyOrSelf(kotlin.coroutines.CoroutineContext.Key key) {
+        return this.key.equals(key) ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : this;
     }
 
     @Override
-    public final ContextChain plus(ContextChain other) {
-        return ContextOps.plus(this, other);
+    public final kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext other) {
+        return kotlin.coroutines.CoroutineContext.DefaultImpls.plus(this, other);
     }
 
     // Stores this element's value and hands back what the thread-local held before.

@@ -7,11 +7,11 @@ public abstract class ThreadLocalEventLoop2 {
      * Returns this thread's loop. One is created and stored lazily on first use, so each thread
      * keeps one instance.
      */
-    public static TaskLoop currentEventLoop() {
+    public static kotlinx.coroutines.EventLoop currentEventLoop() {
         ThreadLocal threadLocal = eventLoopHolder;
-        TaskLoop eventLoop = (TaskLoop) threadLocal.get();
+        kotlinx.coroutines.EventLoop eventLoop = (kotlinx.coroutines.EventLoop) threadLocal.get();
         if (eventLoop == null) {
-            TaskLoop threadEventLoop = new ThreadEventLoop(Thread.currentThread());
+            kotlinx.coroutines.EventLoop threadEventLoop = new kotlinx.coroutines.BlockingEventLoop(Thread.currentThread());
             threadLocal.set(threadEventLoop);
             return threadEventLoop;
         }

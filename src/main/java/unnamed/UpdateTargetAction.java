@@ -10,11 +10,11 @@ public final class UpdateTargetAction extends LambdaBase implements ValueProvide
     public final HandlerHolder holder;
 
     public UpdateTargetAction(TargetNode node, long start, long end, HandlerHolder holder) {
+        super(0);
         this.node = node;
         this.start = start;
         this.end = end;
         this.holder = holder;
-        super(0);
     }
 
     @Override

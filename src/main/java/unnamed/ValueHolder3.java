@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ValueHolder3 {
-    public static final FailureMarker FAILURE = new FailureMarker();
+    public static final kotlinx.coroutines.channels.ChannelResult.Failed FAILURE = new kotlinx.coroutines.channels.ChannelResult.Failed();
     public final Object value;
 
     public ValueHolder3(Object obj) {
@@ -12,7 +12,7 @@ public final class ValueHolder3 {
      * A FailureMarker unwraps to null, so a failure and a stored null look alike to callers.
      */
     public static final Object unwrapValue(Object value) {
-        if (value instanceof FailureMarker) {
+        if (value instanceof kotlinx.coroutines.channels.ChannelResult.Failed) {
             return null;
         }
         return value;
@@ -40,7 +40,7 @@ public final class ValueHolder3 {
     public final String toString() {
         Object obj = this.value;
         // ValueDescriber values print as themselves, without the Value(...) wrapper.
-        if (obj instanceof ValueDescriber) {
+        if (obj instanceof kotlinx.coroutines.channels.ChannelResult.Closed) {
             return obj.toString();
         }
         return "Value(" + obj + ")";

@@ -21,7 +21,7 @@ public final class WorkDaoFactory implements ValueProvider {
         WorkDatabase_Impl database = this.database;
         switch (type) {
             case 0:
-                return new WorkSpecStore(database);
+                return new androidx.work.impl.WorkDatabase.WorkSpecDao(database);
             case 1:
                 return new DependencyStore(database);
             case 2:

@@ -2,7 +2,7 @@ package unnamed;
 
 public abstract class WritablePropertyRef extends PropertyRef implements PropertyView {
     public WritablePropertyRef(Class cls, String str, String str2) {
-        super(ReceiverKind.NO_RECEIVER, cls, str, str2, 0);
+        super(kotlin.jvm.internal.CallableReference.NO_RECEIVER, cls, str, str2, 0);
     }
 
     @Override
