@@ -19,7 +19,7 @@ public final class SandboxConnector implements CompleterResolver {
 
     @Override
     public Object attachCompleter(Completer completer) {
-        completer.setException(new SandboxUnavailableException("The system does not support JavaScriptSandbox", 0));
+        completer.set(new ScriptResult());
         return "JavaScriptSandbox Future";
     }
 }

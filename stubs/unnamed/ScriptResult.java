@@ -1,11 +1,11 @@
 // Stand-in for androidx.javascriptengine.JavaScriptSandbox. The real sandbox is a service of the
-// Android System WebView (org.chromium.android_webview.js_sandbox) that runs V8 isolates; neither
-// exists here and no engine on Maven Central offers its API (promise results, named array-buffer
-// data, isolate termination), so this stand-in reports itself unsupported: isSupported() is false
-// and the app shows its "Update Android System WebView to load store prices" path. The members
-// are those the app's inlined createIsolate/getSandbox use.
+// Android System WebView (org.chromium.android_webview.js_sandbox) that runs V8 isolates; here its
+// isolates (Closeable2) hand evaluation on to the served Rhino engine, so it reports itself
+// supported with the features the app asks for. The members are those the app's inlined
+// createIsolate/getSandbox use.
 package unnamed;
 
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.LinkedHashSet;
@@ -26,12 +26,14 @@ public final class ScriptResult implements AutoCloseable {
     public State state = State.ALIVE;
     /** The isolates created in this sandbox and not yet closed. */
     public final Set<Closeable2> isolates = new HashSet<>();
-    /** The JS_FEATURE_* names the service supports: none here. */
-    public final Set<String> features = Collections.emptySet();
+    /** The JS_FEATURE_* names the service supports: all but WebAssembly (Rhino has none). */
+    public final Set<String> features = Collections.unmodifiableSet(new HashSet<>(Arrays.asList(JS_FEATURE_ISOLATE_TERMINATION,
+            JS_FEATURE_PROMISE_RETURN, JS_FEATURE_PROVIDE_CONSUME_ARRAY_BUFFER, JS_FEATURE_ISOLATE_MAX_HEAP_SIZE,
+            JS_FEATURE_EVALUATE_WITHOUT_TRANSACTION_LIMIT)));
 
-    /** Whether this device can run a JavaScriptSandbox: never here. */
+    /** Whether this device can run a JavaScriptSandbox (the engine is Rhino's). */
     public static boolean isSupported() {
-        return false;
+        return true;
     }
 
     public boolean isFeatureSupported(String feature) {

@@ -25,9 +25,10 @@ open class EmptyLists2 {
         withContext(Dispatchers.IO, HttpFetchCoroutine(url, this, headers, body, null, 3.toByte()) as suspend CoroutineScope.() -> StoreResponse)
 
     // One request of a store extractor (StoreFetcher): spec is (method, body, headers); a POST sends
-    // its body (empty when it has none), a GET none.
+    // its body (empty when it has none), a GET goes through fetchDiscovery (DiscoveryCache keeps
+    // robots.txt and sitemaps).
     open suspend fun fetch(url: String, spec: Triple<String, String?, Map<String, String>>): StoreResponse =
-        request(url, if (spec.first == "POST") (spec.second ?: "") else null, spec.third)
+        if (spec.first == "POST") request(url, spec.second ?: "", spec.third) else fetchDiscovery(url, spec.third)
 
     // Discovery documents (robots.txt, sitemaps) are fetched like any other page.
     open suspend fun fetchDiscovery(url: String, headers: Map<String, String>?): StoreResponse = request(url, null, headers)

@@ -22,6 +22,7 @@ public class AppLauncher {
     @Test
     public void start() throws Exception {
         GroceryApplication app = (GroceryApplication) RuntimeEnvironment.getApplication();
+        WebRuns.start();
         System.out.println("== started " + app.getClass().getName());
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeTree screen = ComposeTree.of(activity).idle();

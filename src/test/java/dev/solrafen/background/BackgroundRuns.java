@@ -35,7 +35,7 @@ public final class BackgroundRuns {
         return work;
     }
 
-    static <T> T offMain(Callable<T> call) throws Exception {
+    public static <T> T offMain(Callable<T> call) throws Exception {
         CompletableFuture<T> future = new CompletableFuture<>();
         new Thread(() -> {
             try {

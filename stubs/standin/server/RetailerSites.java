@@ -1,0 +1,209 @@
+// Stand-in for the retailers' web sites (the hosts in StoreBrowserActivity.buildSearchUrl,
+// RenderAttempt.searchUrl, CatalogueUiKt.catalogueUrl and ContributionClient's allow-list), not
+// those sites: a WebStandIn handler that builds each page from the products of its host in
+// data/retailers.tsv and from the request. Every page is HTML whose schema.org data sits in an
+// application/ld+json block (what assets/extractors.js reads), with a plain list for the eye.
+// URL shapes it answers, on every host in HOSTS (a host with no products gives empty pages):
+//   GET /robots.txt                    "Sitemap: https://HOST/sitemap.xml"
+//   GET /sitemap.xml                   a urlset of https://HOST/product/ID, one per product
+//   GET /product/ID                    one Product (offers with price, StrikethroughPrice was price,
+//                                      UnitPriceSpecification, availability; additionalProperty rows:
+//                                      Ingredients, Allergens, Country of origin, Health Star Rating,
+//                                      Dietary); 404 for an unknown id
+//   GET any path with "search" in it, or /shop/products: a search listing (ItemList of Products)
+//                                      for the query in q, searchTerm, text, query or searchtext, or
+//                                      the path's last segment (/search/QUERY); every word of the
+//                                      query must be in the title or brand
+//   GET /, /specials, /on-special, /on-sale, /shop/browse, /shop/catalogue, /catalogue,
+//       /collections/online-specials, /c/snacks-drinks, or search?q[]=special:1: the specials
+//                                      listing (products whose was price is above their price)
+//   Listings have PAGE_SIZE products a page, ?page=N (from 1), and a <link rel="next"> while more
+//   remain. Anything else is 404.
+package standin.server;
+
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+public final class RetailerSites implements WebStandIn.Handler {
+    public static final String[] HOSTS = {"www.aldi.com.au", "www.coles.com.au", "www.woolworths.com.au", "www.harrisfarm.com.au",
+            "www.bunnings.com.au", "www.target.com.au", "www.kmart.com.au", "www.bigw.com.au", "www.7eleven.com.au", "www.costco.com.au",
+            "www.igashop.com.au", "terrywhitechemmart.com.au", "www.chemistwarehouse.com.au", "www.priceline.com.au", "www.mitre10.com.au",
+            "www.rejectshop.com.au", "www.foodworks.com.au", "shop.foodworks.com.au", "www.repco.com.au", "openfoodnetwork.org.au"};
+    static final int PAGE_SIZE = 2;
+    static final List<String> SPECIALS = Arrays.asList("/", "/specials", "/on-special", "/on-sale", "/shop/browse", "/shop/catalogue",
+            "/catalogue", "/collections/online-specials", "/c/snacks-drinks");
+    static final String[] QUERY_NAMES = {"q", "searchTerm", "text", "query", "searchtext"};
+
+    /** One product line of the data file. */
+    static final class Product {
+        final String[] f;
+
+        Product(String line) {
+            f = Arrays.copyOf(line.split("\t", -1), 16);
+            for (int i = 0; i < f.length; i++) if (f[i] == null) f[i] = "";
+        }
+
+        String host() { return f[0]; }
+        String id() { return f[1]; }
+        String title() { return f[2]; }
+        long price() { return Long.parseLong(f[5]); }
+        boolean special() { return !f[6].isEmpty() && Long.parseLong(f[6]) > price(); }
+    }
+
+    private final List<Product> products = new ArrayList<>();
+
+    public RetailerSites() throws IOException {
+        this("stubs/standin/server/data/retailers.tsv");
+    }
+
+    public RetailerSites(String dataFile) throws IOException {
+        for (String line : Files.readAllLines(Paths.get(dataFile), StandardCharsets.UTF_8)) {
+            if (!line.isBlank() && !line.startsWith("#")) products.add(new Product(line));
+        }
+    }
+
+    @Override
+    public WebStandIn.Response handle(WebStandIn.Request request) {
+        String host = request.host, path = request.path;
+        Map<String, String> params = request.params();
+        List<Product> own = new ArrayList<>();
+        for (Product p : products) if (p.host().equals(host)) own.add(p);
+        if (path.equals("/robots.txt")) {
+            return new WebStandIn.Response(200, "text/plain", "User-agent: *\nAllow: /\nSitemap: https://" + host + "/sitemap.xml\n");
+        }
+        if (path.equals("/sitemap.xml")) {
+            StringBuilder xml = new StringBuilder("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<urlset xmlns=\"http://www.sitemaps.org/schemas/sitemap/0.9\">\n");
+            for (Product p : own) xml.append("<url><loc>https://").append(host).append("/product/").append(p.id()).append("</loc></url>\n");
+            return new WebStandIn.Response(200, "application/xml", xml.append("</urlset>\n").toString());
+        }
+        if (path.startsWith("/product/")) {
+            for (Product p : own) {
+                if (p.id().equals(path.substring(9))) {
+                    return page(p.title(), "<h1>" + html(p.title()) + "</h1><p>" + price(p.price()) + "</p><p>" + html(p.f[15]) + "</p>",
+                            product(p, true), "");
+                }
+            }
+            return new WebStandIn.Response(404, "text/html", "<html><head><title>Page not found</title></head><body>Not found</body></html>");
+        }
+        List<Product> listed = new ArrayList<>();
+        String title;
+        if (SPECIALS.contains(path.toLowerCase(Locale.ROOT)) || "special:1".equals(params.get("q[]"))) {
+            for (Product p : own) if (p.special()) listed.add(p);
+            title = "Specials";
+        } else if (path.toLowerCase(Locale.ROOT).contains("search") || path.equals("/shop/products")) {
+            String query = "";
+            for (String name : QUERY_NAMES) if (query.isEmpty() && params.get(name) != null) query = params.get(name);
+            if (query.isEmpty() && path.startsWith("/search/") && path.length() > 8) query = path.substring(8);
+            String[] words = query.toLowerCase(Locale.ROOT).trim().split("\\s+");
+            for (Product p : own) {
+                String text = (p.title() + " " + p.f[3]).toLowerCase(Locale.ROOT);
+                boolean all = !query.isBlank();
+                for (String word : words) all &= text.contains(word);
+                if (all) listed.add(p);
+            }
+            title = "Search results for " + query;
+        } else {
+            return new WebStandIn.Response(404, "text/html", "<html><head><title>Page not found</title></head><body>Not found</body></html>");
+        }
+        return listing(request, title, listed, params.get("page"));
+    }
+
+    // One page of a listing: its products as an ItemList, and a next link while more remain.
+    private WebStandIn.Response listing(WebStandIn.Request request, String title, List<Product> listed, String pageParam) {
+        int page = 1;
+        try {
+            page = Math.max(1, Integer.parseInt(pageParam));
+        } catch (NumberFormatException ignored) {
+        }
+        int from = Math.min(listed.size(), (page - 1) * PAGE_SIZE), to = Math.min(listed.size(), from + PAGE_SIZE);
+        StringBuilder items = new StringBuilder(), body = new StringBuilder("<h1>" + html(title) + "</h1><ul>");
+        for (int i = from; i < to; i++) {
+            Product p = listed.get(i);
+            items.append(i > from ? "," : "").append("{\"@type\":\"ListItem\",\"position\":").append(i + 1).append(",\"item\":")
+                    .append(product(p, false)).append('}');
+            body.append("<li><a href=\"/product/").append(p.id()).append("\">").append(html(p.title())).append("</a> ")
+                    .append(price(p.price())).append(p.special() ? " (was " + price(Long.parseLong(p.f[6])) + ")" : "").append("</li>");
+        }
+        if (listed.isEmpty()) body.append("<li>No products found</li>");
+        String next = "";
+        if (to < listed.size()) {
+            String query = request.query == null ? "" : request.query.replaceAll("(^|&)page=[^&]*", "");
+            String href = "https://" + request.host + request.path + "?" + (query.isEmpty() ? "" : query.replaceFirst("^&", "") + "&") + "page=" + (page + 1);
+            next = "<link rel=\"next\" href=\"" + html(href) + "\">";
+        }
+        String list = "{\"@context\":\"https://schema.org\",\"@type\":\"ItemList\",\"numberOfItems\":" + listed.size()
+                + ",\"itemListElement\":[" + items + "]}";
+        return page(title, body.append("</ul>").toString(), list, next);
+    }
+
+    private static WebStandIn.Response page(String title, String body, String jsonLd, String head) {
+        return new WebStandIn.Response(200, "text/html; charset=utf-8", "<!doctype html>\n<html><head><title>" + html(title) + "</title>" + head
+                + "<script type=\"application/ld+json\">" + jsonLd + "</script></head><body>" + body + "</body></html>\n");
+    }
+
+    // A schema.org Product; with details, its description and additionalProperty rows.
+    private static String product(Product p, boolean details) {
+        String[] f = p.f;
+        String url = "https://" + f[0] + "/product/" + f[1];
+        StringBuilder specs = new StringBuilder();
+        if (p.special()) {
+            specs.append("{\"@type\":\"UnitPriceSpecification\",\"priceType\":\"https://schema.org/StrikethroughPrice\",\"price\":")
+                    .append(json(decimal(Long.parseLong(f[6])))).append(",\"priceCurrency\":\"AUD\"}");
+        }
+        if (f[7].contains("/")) {
+            String quantity = f[7].substring(f[7].indexOf('/') + 1);
+            String amount = quantity.replaceAll("[^0-9.]", ""), unit = quantity.replaceAll("[0-9.]", "");
+            specs.append(specs.length() > 0 ? "," : "").append("{\"@type\":\"UnitPriceSpecification\",\"price\":")
+                    .append(json(decimal(Long.parseLong(f[7].substring(0, f[7].indexOf('/')))))).append(",\"priceCurrency\":\"AUD\",")
+                    .append("\"referenceQuantity\":{\"@type\":\"QuantitativeValue\",\"value\":").append(amount.isEmpty() ? "1" : amount)
+                    .append(",\"unitText\":").append(json(unit)).append("}}");
+        }
+        StringBuilder json = new StringBuilder("{\"@context\":\"https://schema.org\",\"@type\":\"Product\",\"sku\":").append(json(f[1]))
+                .append(",\"name\":").append(json(f[2])).append(",\"brand\":{\"@type\":\"Brand\",\"name\":").append(json(f[3])).append('}')
+                .append(",\"size\":").append(json(f[4])).append(",\"gtin13\":").append(json(f[9])).append(",\"url\":").append(json(url))
+                .append(",\"image\":[").append(json("https://" + f[0] + "/images/" + f[1] + ".png")).append(']')
+                .append(",\"offers\":{\"@type\":\"Offer\",\"price\":").append(json(decimal(p.price()))).append(",\"priceCurrency\":\"AUD\"")
+                .append(",\"availability\":").append(json(f[8].equals("out") ? "https://schema.org/OutOfStock" : "https://schema.org/InStock"))
+                .append(",\"priceSpecification\":[").append(specs).append("]}");
+        if (details) {
+            json.append(",\"description\":").append(json(f[15])).append(",\"additionalProperty\":[");
+            String[] names = {"Dietary", "Health Star Rating", "Country of origin", "Ingredients", "Allergens"};
+            for (int i = 0; i < names.length; i++) {
+                json.append(i > 0 ? "," : "").append("{\"@type\":\"PropertyValue\",\"name\":").append(json(names[i]))
+                        .append(",\"value\":").append(json(f[10 + i])).append('}');
+            }
+            json.append(']');
+        }
+        return json.append('}').toString();
+    }
+
+    static String price(long cents) {
+        return "$" + decimal(cents);
+    }
+
+    static String decimal(long cents) {
+        return cents / 100 + "." + String.format(Locale.ROOT, "%02d", cents % 100);
+    }
+
+    static String html(String text) {
+        return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
+    }
+
+    // A JSON string that is also safe inside a <script> block.
+    static String json(String text) {
+        StringBuilder out = new StringBuilder("\"");
+        for (char c : text.toCharArray()) {
+            if (c == '"' || c == '\\') out.append('\\').append(c);
+            else if (c < 0x20 || c == '<' || c == '>' || c == '&') out.append(String.format(Locale.ROOT, "\\u%04x", (int) c));
+            else out.append(c);
+        }
+        return out.append('"').toString();
+    }
+}
