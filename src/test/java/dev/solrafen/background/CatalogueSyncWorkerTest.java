@@ -68,15 +68,17 @@ public class CatalogueSyncWorkerTest {
         unnamed.Settings settings = BackgroundRuns.settings("4103", BackgroundRuns.coles(), false);
         BackgroundRuns.saveSettings(PantryRepository.getInstance(app), settings);
 
-        BackgroundRuns.offMain(work::runPending);
-        // The store's job is recorded in the jobs database; with no extractor bundle in the app's
-        // assets its first page fails and the job is paused with that message.
+        // The store's job is recorded in the jobs database; the extractor reads the stand-in site's
+        // robots.txt, its sitemap and the product pages it lists, and the job completes.
+        try (standin.server.WebStandIn web = dev.solrafen.WebRuns.start()) {
+            BackgroundRuns.offMain(work::runPending);
+        }
         java.util.List statuses = new unnamed.JobStore(app).database.jobStatuses(settings);
         assertEquals(1, statuses.size());
         unnamed.JobStatus job = (unnamed.JobStatus) statuses.get(0);
         assertEquals(unnamed.CatalogueStore.COLES, job.store);
-        assertEquals("paused", job.state);
-        assertTrue(job.message, job.message.contains("extractors.js"));
+        assertEquals(job.message, "complete", job.state);
+        assertEquals(5, job.products);
         assertTrue(work.getPendingWork("solrafen.catalogue-sync").isEmpty());
     }
 }
