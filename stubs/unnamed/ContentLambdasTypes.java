@@ -20,8 +20,6 @@ public final class ContentLambdasTypes {
         default List subcompose(Object content, Object slotId) { return Collections.emptyList(); }
     }
 
-    public static final class ConstraintsValue { public long packed; }
-
     public static final class ConstrainedScope {
         public final SubcomposeScope scope;
         public final long constraints;

@@ -45,6 +45,9 @@ public interface DrawScope {
     static void drawRectDefault(float alpha, int mask, long color, long size, DrawScope scope) {
     }
 
+    static void drawPath(DrawScope scope, Object path, long color, Object style, int mask) {
+    }
+
     static void drawPathDefault(DrawScope scope, Object path, Object brush, float alpha, Object style, int mask) {
     }
 

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface HorizontalAlignment extends VerticalAlignment {
+    /** Alignment.Horizontal.align(size, space, layoutDirection); only placement calls it. */
+    default int align(int size, int space, Direction layoutDirection) {
+        throw new UnsupportedOperationException("not reached by the Compose stand-in");
+    }
 }

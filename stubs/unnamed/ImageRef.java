@@ -2,7 +2,12 @@
 package unnamed;
 
 public class ImageRef extends standin.compose.Token {
+    public final Object verticalArrangement;
+    public final HorizontalAlignment horizontalAlignment;
+
     public ImageRef(Object arrangement, Object alignment) {
         super("ColumnMeasurePolicy", arrangement, alignment);
+        this.verticalArrangement = arrangement;
+        this.horizontalAlignment = (HorizontalAlignment) alignment;
     }
 }

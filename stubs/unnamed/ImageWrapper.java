@@ -1,4 +1,4 @@
-// Stand-in for coil3's Drawable.asImage() (Coil 3, not served here).
+// Stand-in for coil3's Drawable.asImage() (Coil 3, not served here): the first commit's DrawableImage.
 package unnamed;
 
 import android.graphics.drawable.Drawable;
@@ -8,6 +8,6 @@ public final class ImageWrapper {
     }
 
     public static WrappedImage wrap(Drawable drawable) {
-        return new WrappedImage(drawable);
+        return new DrawableImage(drawable);
     }
 }

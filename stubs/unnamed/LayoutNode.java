@@ -45,6 +45,8 @@ public class LayoutNode {
 
     public final LayoutPass layoutPass = new LayoutPass();
     public final NodeChainHead nodes = new NodeChainHead();
+    // The node's measure and layout bookkeeping (LayoutNodeLayoutDelegate); the stand-in keeps none.
+    public NodeLayoutState layoutState;
 
     // Children that read coordinates during placement (TaggedHolder.dispatchRecursively); none here.
     public ActionList getChildrenAccessingCoordinatorsDuringPlacement() { return new ActionList(new Object[0]); }

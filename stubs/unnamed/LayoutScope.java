@@ -3,4 +3,9 @@ package unnamed;
 
 public interface LayoutScope {
     standin.compose.Scope a = standin.compose.Scope.INSTANCE;
+
+    // As a measure receiver (placement blocks read it): the stand-in lays out left to right.
+    default LayoutDirection getLayoutDirection() {
+        return LayoutDir.Ltr;
+    }
 }

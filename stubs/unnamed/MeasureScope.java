@@ -21,6 +21,15 @@ public interface MeasureScope {
         return java.util.Collections.emptyList();
     }
 
+    // The last measure result it holds, and its modifier chain (NodeLayoutState).
+    default Object getCurrentValue() {
+        throw new UnsupportedOperationException("not reached by the Compose stand-in");
+    }
+
+    default ModifierChainRef getModifierChain() {
+        throw new UnsupportedOperationException("not reached by the Compose stand-in");
+    }
+
     default Object layout(int width, int height, java.util.Map alignmentLines, Object placementBlock) {
         return placementBlock;
     }

@@ -6,7 +6,7 @@ package unnamed;
 import java.util.Map;
 
 public interface MeasureScope2 extends LayoutScope, Density {
-    Object getLayoutDirection();
+    LayoutDirection getLayoutDirection();
 
     default boolean isLookingAhead() {
         return false;

@@ -3,4 +3,6 @@ package unnamed;
 
 public class NodeChainHead {
     public ContentNodeState head;
+    // The outer coordinator's measure scope (never measured in the stand-in).
+    public MeasureScope measureScope;
 }

@@ -5,4 +5,9 @@ package unnamed;
 public class Placeable {
     public int width;
     public int height;
+
+    /** The parent data its modifiers set (row/column weight and alignment). */
+    public Object parentData() {
+        throw new UnsupportedOperationException("not reached by the Compose stand-in");
+    }
 }

@@ -1,7 +1,6 @@
-// Part of the Compose stand-in: PlacementLambda, the merged placement blocks of layout lambdas
-// (kinds 0/1: place the placeable shifted by the inset on the vertical/horizontal axis, ContentLambda;
-// kind 8: place it at the origin, ScreenContentLambda2). No layout runs in the stand-in, so nothing
-// is placed.
+// Part of the Compose stand-in: PlacementLambda, a merged placement block of layout lambdas (kind 8:
+// place it at the origin, ScreenContentLambda2; ContentLambda's inset placements, kinds 0/1, are the
+// first commit's IndexedListAction). No layout runs in the stand-in, so nothing is placed.
 package unnamed;
 
 import kotlin.Unit;

@@ -15,4 +15,10 @@ public abstract class PlatformRandom extends kotlin.random.AbstractPlatformRando
    public Random getImpl() {
       return this.getRandom();
    }
+
+   // A Compose layout static that R8 merged under RandomSourceBase's name (ChainPlaceable records a
+   // child's placement position); the Compose stand-in places nothing, so it is never reached.
+   public static void record(int position, Object child) {
+      throw new UnsupportedOperationException("not reached by the Compose stand-in");
+   }
 }

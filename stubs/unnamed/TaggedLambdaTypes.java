@@ -195,9 +195,6 @@ public final class TaggedLambdaTypes {
         @Override public long getSize() { return drawParams.size; }
         @Override public float getDensity() { return drawParams.density.getDensity(); }
     }
-    public static final class StrokeStyle extends BaseCallback {
-        public StrokeStyle(float width, float miter, int cap, int join, int mask) { }
-    }
     public static final class TintFilter {
         public TintFilter(long color, int blendMode) { }
     }

@@ -1,6 +1,7 @@
 // Stands in for Compose text-field internals (R8 names) that MultiBranchSuspendTask kinds 0, 2 and 3
 // name: the platform text input session (startInputSession), the text field's selection-to-flow
-// collection, and notifyFocusedRect. The Compose stand-in draws no text fields through these, so it
+// collection, and notifyFocusedRect; also the input connection wrapper that HandwritingGestureWrapper
+// extends. The Compose stand-in draws no text fields through these, so it
 // never reaches them: they are compile-only, and members that would need the real internals throw.
 package unnamed
 
@@ -105,4 +106,20 @@ interface ix0
 
 object fk3 {
     fun b(style: dn3, density: zg0, fonts: ix0): Long = unreached()
+}
+
+// The input connection wrapper that forwards to a delegate connection while it is open
+// (HandwritingGestureWrapper adds the API 34 handwriting calls); the hooks hear when it closes.
+interface TargetConnection : android.view.inputmethod.InputConnection
+
+interface ConnectionHooks
+
+abstract class DelegatingInputConnection(@JvmField var delegate: TargetConnection?, @JvmField val hooks: ConnectionHooks) {
+    open fun performHandwritingGesture(
+        gesture: android.view.inputmethod.HandwritingGesture, executor: java.util.concurrent.Executor?, consumer: java.util.function.IntConsumer?
+    ): Unit = unreached()
+
+    open fun previewHandwritingGesture(
+        gesture: android.view.inputmethod.PreviewableHandwritingGesture, cancellation: android.os.CancellationSignal?
+    ): Boolean = unreached()
 }

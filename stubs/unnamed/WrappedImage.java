@@ -1,12 +1,18 @@
-// Stand-in for coil3.Image as a decoder returns it (Coil 3, not served here): a Drawable.
+// Stand-in for coil3.Image (Coil 3, not served here) under the member names the first commit's
+// DrawableImage implements: a width, b height, c shareable, d draw(canvas), e size in bytes. dd1 is
+// its R8 name.
 package unnamed;
 
-import android.graphics.drawable.Drawable;
+import android.graphics.Canvas;
 
-public final class WrappedImage {
-    public final Drawable drawable;
+public interface WrappedImage {
+    int a();
 
-    public WrappedImage(Drawable drawable) {
-        this.drawable = drawable;
-    }
+    int b();
+
+    boolean c();
+
+    void d(Canvas canvas);
+
+    long e();
 }

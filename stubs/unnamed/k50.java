@@ -39,6 +39,14 @@ public class k50 extends Activity implements SavedStateOwner {
         return lifecycleRegistry;
     }
 
+    /** getLifecycle, as ComponentActivity's own initializers (ViewModelProducer) name it. */
+    public LifecycleRegistry lifecycle() {
+        return lifecycleRegistry;
+    }
+
+    // The executor that reports the activity fully drawn; this stand-in makes no fully-drawn reporter.
+    public java.util.concurrent.Executor fullyDrawnExecutor;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

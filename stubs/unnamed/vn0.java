@@ -4,4 +4,6 @@ package unnamed;
 public class vn0 {
     public void a(android.view.Window window) {}
     public void setUp(Object statusBarStyle, Object navigationBarStyle, android.view.Window window, android.view.View view, boolean statusBarIsDark, boolean navigationBarIsDark) {}
+    // setUp under the name the first commit's WindowStyler overrides it with (it is built, not chosen here).
+    public void applyStyle(bh3 statusBarStyle, bh3 navigationBarStyle, android.view.Window window, android.view.View view, boolean statusIsScrimmed, boolean navigationIsScrimmed) {}
 }

@@ -8,7 +8,7 @@ public final class BiFunctionAdapter implements TwoArgFunction {
     public final boolean flag;
     public final Object argument;
 
-    public BiFunctionAdapter(PackEntry entry, ShoppingItem item, boolean z, int i) {
+    public BiFunctionAdapter(PackEntry entry, ShoppingList item, boolean z, int i) {
         this.kind = 2;
         this.target = entry;
         this.argument = item;
@@ -46,7 +46,7 @@ public final class BiFunctionAdapter implements TwoArgFunction {
                 return unit;
             default:
                 PackEntry entry = (PackEntry) target;
-                ShoppingItem item2 = (ShoppingItem) argument;
+                ShoppingList item2 = (ShoppingList) argument;
                 ComposerContext composer3 = (ComposerContext) o;
                 ((Integer) p).getClass();
                 ShoppingListComponents.renderListCard(entry, item2, flag, composer3, Ids.changedFlags(65));

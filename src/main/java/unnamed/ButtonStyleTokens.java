@@ -10,7 +10,7 @@ public abstract class ButtonStyleTokens {
     public static final float disabledOutlineAlpha;
     public static final ColorRole containerColor;
     public static final float minHeight;
-    public static final ShapeRole shape;
+    public static final ShapeToken shape;
     public static final float iconSpacing;
     public static final ColorRole secondaryContainerColor;
     public static final float horizontalPadding;
@@ -26,7 +26,7 @@ public abstract class ButtonStyleTokens {
         disabledOutlineAlpha = 0.12f;
         containerColor = primaryColor;
         minHeight = 44.0f;
-        shape = ShapeRole.CornerFull;
+        shape = ShapeToken.CornerFull;
         iconSpacing = 4.0f;
         secondaryContainerColor = ColorRole.SecondaryContainer;
         horizontalPadding = 16.0f;

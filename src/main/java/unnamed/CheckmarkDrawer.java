@@ -10,14 +10,14 @@ import kotlin.Unit;
 public final class CheckmarkDrawer implements ApplyFunction {
     public final FlowHolder startColorState;
     public final FlowHolder endColorState;
-    public final DpValue barWidth;
+    public final StrokeStyle barWidth;
     public final FlowHolder tintState;
     public final FlowHolder progressState;
     public final FlowHolder fractionState;
-    public final DpValue strokeWidth;
+    public final StrokeStyle strokeWidth;
     public final DrawPathState drawState;
 
-    public CheckmarkDrawer(FlowHolder startColorState, FlowHolder endColorState, DpValue barWidth, FlowHolder tintState, FloatState progressState, FloatState fractionState, DpValue strokeWidth, DrawPathState drawState) {
+    public CheckmarkDrawer(FlowHolder startColorState, FlowHolder endColorState, StrokeStyle barWidth, FlowHolder tintState, State progressState, State fractionState, StrokeStyle strokeWidth, DrawPathState drawState) {
         this.startColorState = startColorState;
         this.endColorState = endColorState;
         this.barWidth = barWidth;
@@ -78,8 +78,8 @@ public final class CheckmarkDrawer implements ApplyFunction {
 
         // Build the checkmark path
         DrawPathState pathState = drawState;
-        PathHolder pathHolder = pathState.pathHolder;
-        PathHolder strokePathHolder = pathState.strokePathHolder;
+        GraphicsPath pathHolder = pathState.pathHolder;
+        GraphicsPath strokePathHolder = pathState.strokePathHolder;
         // The path is reused across frames, so it is reset before rebuilding or segments would
         // pile up.
         pathHolder.reset();

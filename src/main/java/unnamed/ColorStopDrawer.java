@@ -15,7 +15,7 @@ public final class ColorStopDrawer implements ApplyFunction {
    /**
     * capped is passed as an int, and any nonzero value means true.
     */
-   public ColorStopDrawer(int capped, float gap, FloatState firstHead, long trackColor, FloatState firstTail, long indicatorColor, FloatState secondHead, FloatState secondTail) {
+   public ColorStopDrawer(int capped, float gap, State firstHead, long trackColor, State firstTail, long indicatorColor, State secondHead, State secondTail) {
       this.capped = capped != 0;
       this.gap = gap;
       this.firstHead = firstHead;

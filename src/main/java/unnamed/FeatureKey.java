@@ -19,8 +19,8 @@ public final class FeatureKey
     public final boolean equals(final Object o) {
         if (o != null && o instanceof FeatureKey) {
             final FeatureKey featureKey = (FeatureKey)o;
-            // Both fields are compared with FabTokens.equal.
-            if (FabTokens.equal(this.key, featureKey.key) && FabTokens.equal(this.feature, featureKey.feature)) {
+            // Both fields are compared with FabTokens.safeEquals.
+            if (FabTokens.safeEquals(this.key, featureKey.key) && FabTokens.safeEquals(this.feature, featureKey.feature)) {
                 return true;
             }
         }

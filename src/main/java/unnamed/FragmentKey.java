@@ -31,13 +31,13 @@ final class FragmentKey extends ContentNode
     @Override
     public final NodeRecorder instantiate() {
         final ValueModifierNode valueModifierNode = new ValueModifierNode();
-        // instantiate and bind both set modelState, so a reused node matches a new one.
-        valueModifierNode.modelState = this.navGraph;
+        // instantiate and bind both set value, so a reused node matches a new one.
+        valueModifierNode.value = this.navGraph;
         return valueModifierNode;
     }
 
     @Override
     public final void bind(final NodeRecorder nodeRecorder) {
-        ((ValueModifierNode) nodeRecorder).modelState = this.navGraph;
+        ((ValueModifierNode) nodeRecorder).value = this.navGraph;
     }
 }

@@ -18,7 +18,7 @@ public final class IndexedListAction implements ApplyFunction {
         this.target = collection;
     }
 
-    public IndexedListAction(MeasuredItem measuredItem, int i, byte b) {
+    public IndexedListAction(Placeable measuredItem, int i, byte b) {
         this.kind = b;
         this.target = measuredItem;
         this.index = i;
@@ -28,10 +28,10 @@ public final class IndexedListAction implements ApplyFunction {
     public final Object apply(Object obj) {
         switch (this.kind) {
             case 0:
-                PlacementArea.place((PlacementArea) obj, (MeasuredItem) this.target, 0, -this.index);
+                PlacementScope.place((PlacementScope) obj, (Placeable) this.target, 0, -this.index);
                 return UnitResult.INSTANCE;
             case 1:
-                PlacementArea.place((PlacementArea) obj, (MeasuredItem) this.target, -this.index, 0);
+                PlacementScope.place((PlacementScope) obj, (Placeable) this.target, -this.index, 0);
                 return UnitResult.INSTANCE;
             default:
                 // Returns whether the list changed; an empty collection gives false.

@@ -43,4 +43,9 @@ public abstract class LayoutUtils {
         // direction over the offset; NaN also counts as not positive.
         return ((carouselMeasurable.r() ? -direction : getMainAxisOffset(carouselMeasurable)) > 0.0f ? 1 : 0) == 0;
     }
+
+    /** Whether the node is laid out under a lookahead scope (its lookahead root); the stand-in has none. */
+    public static boolean usesLookahead(LayoutNode node) {
+        return false;
+    }
 }

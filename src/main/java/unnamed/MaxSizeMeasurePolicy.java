@@ -17,17 +17,17 @@ public final class MaxSizeMeasurePolicy extends MeasurePolicyBase {
     }
 
     @Override
-    public final LayoutResult measure(MeasureScope2 measureScope, List measureResults, long j) {
-        LayoutResult layout;
+    public final MeasuredLayout measure(MeasureScope2 measureScope, List measureResults, long j) {
+        MeasuredLayout layout;
         switch (this.kind) {
             case 0:
                 // With no children there is nothing to measure, so the node takes the full max
                 // width and height.
                 if (measureResults.size() == 0) {
-                    layout = measureScope.layout(ConstraintValues.maxWidth(j), ConstraintValues.maxHeight(j), Bounds.EMPTY, ObserverFunction.EMPTY);
+                    layout = measureScope.layout(Constraints.maxWidth(j), Constraints.maxHeight(j), Bounds.EMPTY, ObserverFunction.EMPTY);
                 } else {
                     if (measureResults.size() == 1) {
-                        MeasuredItem placeable = ((Measurable2) measureResults.get(0)).measure(j);
+                        Placeable placeable = ((Measurable) measureResults.get(0)).measure(j);
                         layout = measureScope.layout(Constraint.constrainWidth(j, placeable.width), Constraint.constrainHeight(j, placeable.height), Bounds.EMPTY, new MaxSizeBlock(placeable, (byte) 6));
                     } else {
                         ArrayList placeables = new ArrayList<>(measureResults.size());
@@ -36,7 +36,7 @@ public final class MaxSizeMeasurePolicy extends MeasurePolicyBase {
                         // Every child is measured with the same constraints, and the width and
                         // height maxima are tracked independently.
                         for (int i3 = 0; i3 < measureResults.size(); i3++) {
-                            MeasuredItem placeable = ((Measurable2) measureResults.get(i3)).measure(j);
+                            Placeable placeable = ((Measurable) measureResults.get(i3)).measure(j);
                             i = Math.max(placeable.width, i);
                             i2 = Math.max(placeable.height, i2);
                             placeables.add(placeable);

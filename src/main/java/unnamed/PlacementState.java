@@ -6,15 +6,15 @@ package unnamed;
  */
 public final class PlacementState {
     public static PlacementState instance;
-    public final PlacementScope scope;
+    public final LayoutDirection scope;
     public final TextStyleSpec motionSpec;
-    public final ScreenBounds bounds;
-    public final LayoutResolver layout;
+    public final Density bounds;
+    public final FontResolver layout;
     public final TextStyleSpec derivedSpec;
     public float anchorX;
     public float anchorY;
 
-    public PlacementState(PlacementScope placementScope, TextStyleSpec textStyle, ScreenBounds screenBounds, LayoutResolver layout) {
+    public PlacementState(LayoutDirection placementScope, TextStyleSpec textStyle, Density screenBounds, FontResolver layout) {
         this.scope = placementScope;
         this.motionSpec = textStyle;
         this.bounds = screenBounds;

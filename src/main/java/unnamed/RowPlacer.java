@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class RowPlacer implements ApplyFunction {
-    public final MeasuredChild[] placeables;
-    public final ColumnPolicy spacing;
+    public final Placeable[] placeables;
+    public final ImageRef spacing;
     public final int density;
     public final LayoutScope offsets;
     public final int[] positions;
 
-    public RowPlacer(MeasuredChild[] placeables, ColumnPolicy spacing, int density, LayoutScope offsets, int[] positions) {
+    public RowPlacer(Placeable[] placeables, ImageRef spacing, int density, LayoutScope offsets, int[] positions) {
         this.placeables = placeables;
         this.spacing = spacing;
         this.density = density;
@@ -17,10 +17,10 @@ public final class RowPlacer implements ApplyFunction {
 
     @Override
     public final Object apply(Object o) {
-        PlaceScope placeScope = (PlaceScope) o;
-        MeasuredChild[] placeables = this.placeables;
+        PlacementScope placeScope = (PlacementScope) o;
+        Placeable[] placeables = this.placeables;
         int index = 0;
-        for (MeasuredChild placeable : placeables) {
+        for (Placeable placeable : placeables) {
             int next = index + 1;
             Object parentData = placeable.parentData();
             boolean hasChildData = parentData instanceof ColumnChildData;
@@ -43,7 +43,7 @@ public final class RowPlacer implements ApplyFunction {
             } else {
                 x = spacing.horizontalAlignment.align(placeable.width, available, layoutDirection);
             }
-            PlaceScope.place(placeScope, placeable, x, positions[index]);
+            PlacementScope.place(placeScope, placeable, x, positions[index]);
             index = next;
         }
         return UnitValue.INSTANCE;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ValueModifierNode extends ContentModifierNode implements ContentNodeState {
+public final class ValueModifierNode extends ContentModifierNode implements ParentDataNode {
     /**
      * Returned as its own parent data.
      */

@@ -41,7 +41,7 @@ public final class ViewModelProducer implements ValueProvider {
                if (!Equality.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                   (new Handler(Looper.getMainLooper())).post(new ActivityTask(this.activity, dispatcher, (byte)13));
                } else {
-                  this.activity.lifecycleRegistry.add(new DispatcherObserver(dispatcher, this.activity));
+                  this.activity.lifecycleRegistry.addObserver(new DispatcherObserver(dispatcher, this.activity));
                }
             }
 

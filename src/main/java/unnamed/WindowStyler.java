@@ -5,11 +5,11 @@ import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
-public class WindowStyler extends StyleBase {
+public class WindowStyler extends vn0 {
   @Override
   public void applyStyle(
-      final BarStyle statusBarStyle,
-      final BarStyle navigationBarStyle,
+      final bh3 statusBarStyle,
+      final bh3 navigationBarStyle,
       final Window window,
       final View view,
       final boolean statusIsScrimmed,
