@@ -1,4 +1,5 @@
-// Stand-in for CameraX's Config.Option (R8 name fj): an option key (id, value class).
+// Stand-in for CameraX's Config.Option (R8 name fj; ConfigOption in BackgroundExecutorConfig): an
+// option key (id, value class).
 package unnamed;
 
 public final class fj {
@@ -8,6 +9,11 @@ public final class fj {
     public fj(String id, Class<?> valueClass) {
         this.id = id;
         this.valueClass = valueClass;
+    }
+
+    // Option.create(id, valueClass, token): the token is not kept (ThreadConfig's background executor).
+    public fj(String id, Class<?> valueClass, Object token) {
+        this(id, valueClass);
     }
 
     @Override

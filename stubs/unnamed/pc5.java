@@ -2,4 +2,10 @@
 package unnamed;
 
 public final class pc5 {
+    // Preconditions.checkState(expression, message), R8's argument order (ModeRunnable).
+    public static void e(String message, boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException(message);
+        }
+    }
 }

@@ -17,4 +17,14 @@ public final class wt {
     public static int d(int acc, int multiplier, long value) {
         return (acc + Long.hashCode(value)) * multiplier;
     }
+
+    // Camera2CameraImpl's internal-state outlines (ModeRunnable): u = the state's switch index, v = its
+    // name. The CameraX stand-in binds no camera, so no state is asked for.
+    public static int u(int state) {
+        throw new UnsupportedOperationException("not reached: the CameraX stand-in binds no camera");
+    }
+
+    public static String v(int state) {
+        throw new UnsupportedOperationException("not reached: the CameraX stand-in binds no camera");
+    }
 }

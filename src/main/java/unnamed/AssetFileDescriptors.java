@@ -12,6 +12,8 @@ import java.nio.charset.StandardCharsets;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.RejectedExecutionException;
 
+import unnamed.AssetFileDescriptorsTypes.*;
+
 public abstract class AssetFileDescriptors {
 
   /**

@@ -2,9 +2,9 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public interface BackgroundExecutorConfig extends ConfigReader {
+public interface BackgroundExecutorConfig extends n80 {
     /**
      * Option key for the background executor; the default is null.
      */
-    public static final ConfigOption BACKGROUND_EXECUTOR = new ConfigOption("camerax.core.thread.backgroundExecutor", Executor.class, null);
+    public static final fj BACKGROUND_EXECUTOR = new fj("camerax.core.thread.backgroundExecutor", Executor.class, null);
 }

@@ -8,6 +8,9 @@ import java.lang.reflect.InvocationTargetException;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import unnamed.DefaultTaskRunnerTypes.*;
+import unnamed.DefaultTaskRunnerTypes.TaskRunner;
+
 public final class DefaultTaskRunner extends TaskRunner {
 
     public final Object lock = new Object();

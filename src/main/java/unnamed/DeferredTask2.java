@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.concurrent.ScheduledExecutorService;
 
+import unnamed.DeferredTask2Types.*;
+
 public final class DeferredTask2 implements Runnable {
     public final byte mode;
     public final Worker worker;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import unnamed.DelegatingControllerTypes.*;
+import unnamed.DelegatingControllerTypes.CameraController;
+import unnamed.DelegatingControllerTypes.Frame;
+import unnamed.DelegatingControllerTypes.Options;
+
 public abstract class DelegatingController implements CameraController {
     public final CameraController delegate;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.DelegatingHandleTypes.*;
+
 public final class DelegatingHandle extends DelegatingController {
     public final Session2 delegate2;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.EmptyCallbackTypes.*;
+
 /**
  * Implementation that does nothing.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import unnamed.EmptyHolderTypes.*;
+import unnamed.EmptyHolderTypes.EmptyValue;
+
 public abstract class EmptyHolder {
     /**
      * One shared EmptyValue, created when the class initializes.

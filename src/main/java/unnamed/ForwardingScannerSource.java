@@ -6,6 +6,9 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
+import unnamed.ForwardingScannerSourceTypes.*;
+import unnamed.ForwardingScannerSourceTypes.ScannerSource;
+
 /**
  * A base class that forwards all of the methods in {@link ScannerSource} to a delegate.
  *

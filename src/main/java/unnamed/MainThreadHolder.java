@@ -2,6 +2,9 @@ package unnamed;
 
 import android.os.Looper;
 
+import unnamed.MainThreadHolderTypes.*;
+import unnamed.MainThreadHolderTypes.Settings;
+
 /**
  * Holds one process-wide instance, built on class load from a fixed Settings and the main Looper.
  */

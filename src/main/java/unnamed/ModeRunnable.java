@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import unnamed.ModeRunnableTypes.*;
+
 public final class ModeRunnable implements Runnable {
    public final byte mode;
    public final tu target;

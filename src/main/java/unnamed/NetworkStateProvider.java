@@ -2,6 +2,8 @@ package unnamed;
 
 import android.net.ConnectivityManager;
 
+import unnamed.NetworkStateProviderTypes.*;
+
 public final class NetworkStateProvider implements s90 {
     public final ConnectivityManager connectivityManager;
 
