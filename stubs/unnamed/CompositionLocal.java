@@ -1,4 +1,4 @@
-// Part of the Compose stand-in: a name of androidx.compose.runtime.CompositionLocal (alias chain CompositionKey > ... > fs, standin.compose.LocalImpl).
+// Part of the Compose stand-in: a name of androidx.compose.runtime.CompositionLocal (alias chain LocalKey > ... > CompositionLocalKey, implemented by the class CompositionKey).
 package unnamed;
 
 public interface CompositionLocal extends xm0 {

@@ -3,7 +3,7 @@
 // value reads as Integer.
 package unnamed;
 
-public final class MutableInt extends standin.compose.StateImpl {
+public final class MutableInt extends standin.compose.StateImpl implements PriceProgress {
     public MutableInt(int value) {
         super(value);
     }
@@ -11,5 +11,10 @@ public final class MutableInt extends standin.compose.StateImpl {
     @Override
     public Integer getValue() {
         return (Integer) value;
+    }
+
+    @Override
+    public int savedCount() {
+        return getIntValue();
     }
 }

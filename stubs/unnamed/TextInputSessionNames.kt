@@ -6,7 +6,6 @@
 // do for a detached node.
 package unnamed
 
-import standin.compose.LocalImpl
 import standin.compose.LocalValues
 
 /** PlatformTextInputModifierNode: a modifier node that can start text input sessions. */
@@ -36,9 +35,6 @@ val LayoutNode.localValues: Any?
 
 /** CompositionLocalMap.get(local). */
 fun LocalValueMap.lookup(key: Any?): Any? = (this as LocalValues).get(key)
-
-/** staticCompositionLocalOf(defaultFactory) (disambiguator 1) or compositionLocalOf (0). */
-fun CompositionKey(adapter: Any?, disambiguator: Byte): CompositionKey = LocalImpl(adapter, disambiguator)
 
 /** What follows a call that returns Nothing (Kotlin's KotlinNothingValueException, internal to the stdlib). */
 object TextInputErrors {

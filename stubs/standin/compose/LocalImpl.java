@@ -1,15 +1,11 @@
-// Compose stand-in: a composition local key with its default value (a factory function is called
-// on first read).
+// Compose stand-in: the stand-in's own composition locals (LocalContext, LocalColorScheme, ...), each a
+// named unnamed.CompositionKey (the code's local class) with its default value, or a function that
+// gives it on first read.
 package standin.compose;
 
-public final class LocalImpl implements unnamed.CompositionLocalKey, unnamed.ComposeKey {
-    public final String name;
-    private Object defaultValue;
-    private Object factory;
-
+public final class LocalImpl extends unnamed.CompositionKey {
     public LocalImpl(String name, Object defaultValue) {
-        this.name = name;
-        this.defaultValue = defaultValue;
+        super(name, defaultValue);
     }
 
     /** A local whose default comes from a function (compositionLocalOf { ... }). */
@@ -17,43 +13,5 @@ public final class LocalImpl implements unnamed.CompositionLocalKey, unnamed.Com
         LocalImpl l = new LocalImpl(name, null);
         l.factory = factory;
         return l;
-    }
-
-    public Object defaultValue() {
-        if (factory != null) {
-            Object f = factory;
-            factory = null;
-            defaultValue = Fn.call(f);
-        }
-        return defaultValue;
-    }
-
-    /** local provides value: an entry for CompositionLocalProvider. */
-    public Provided provides(Object value) {
-        return new Provided(this, value);
-    }
-
-    public Provided providesDefault(Object value) {
-        return new Provided(this, value);
-    }
-
-    /** local.current, read through the composer. */
-    public Object getCurrent(Object composer) {
-        return ((ComposerCore) composer).consume(this);
-    }
-
-    @Override
-    public String toString() {
-        return "Local(" + name + ")";
-    }
-
-    /**
-     * compositionLocalOf(factory) (kind 0) or staticCompositionLocalOf(factory) (kind 1), as the
-     * shrunk code builds it (`new CompositionKey(factory, (byte) kind)`): the default comes from
-     * the factory on first read.
-     */
-    public LocalImpl(Object factory, byte kind) {
-        this("Local", null);
-        this.factory = factory;
     }
 }

@@ -32,7 +32,7 @@ public final class LocalValues implements unnamed.yg2 {
 
     public Object get(Object key) {
         if (values.containsKey(key)) return values.get(key);
-        if (key instanceof LocalImpl) return ((LocalImpl) key).defaultValue();
+        if (key instanceof unnamed.CompositionKey) return ((unnamed.CompositionKey) key).defaultValue();
         if (key instanceof unnamed.ComputedCompositionLocal) return ((unnamed.ComputedCompositionLocal) key).defaultValue(this);
         return null;
     }

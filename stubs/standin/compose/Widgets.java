@@ -279,7 +279,8 @@ public final class Widgets {
 
     /**
      * SubcomposeLayout with a measure policy that holds the slots (Scaffold's layout): nothing is
-     * measured, so the slots the policy holds under the given field names are composed in that order.
+     * measured, so the slots the policy holds under the given field names are composed in that order
+     * (each a plain composable: the policy wraps the content with its padding).
      */
     public static void slots(Object composer, String kind, Object modifier, Object policy, String... fields) {
         open(composer, kind, modifier);
@@ -294,7 +295,7 @@ public final class Widgets {
                 }
                 if (slot != null) {
                     c(composer).startGroupInternal(f.hashCode(), null);
-                    body(slot, composer);
+                    content(slot, composer);
                     c(composer).endGroupInternal();
                 }
             }

@@ -22,18 +22,18 @@ public final class AccountBrowserLambdas implements TwoArgFunction {
     @Override
     public Object invoke(Object composer, Object changed) {
         AccountBrowserActivity activity = this.activity;
-        standin.compose.Widgets.text(composer, activity.statusMessage.getValue(), null);
+        TextComposable.text(activity.statusMessage.getValue(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         Function0<Object> onBack = () -> {
             activity.goBackOrFinish();
             return Unit.INSTANCE;
         };
         Function2<Object, Object, Object> label = (c, f) -> {
-            standin.compose.Widgets.text(c, "Back", null);
+            TextComposable.text("Back", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
             return Unit.INSTANCE;
         };
-        standin.compose.Widgets.button(composer, "TextButton", onBack, null, true, label, false);
+        Buttons.text(onBack, null, true, null, null, null, label, composer, 0, 0);
         Function1<Object, Object> factory = context -> activity.browser;
-        standin.compose.Widgets.androidView(composer, factory, null, null);
+        AndroidViews.androidView(factory, null, null, composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

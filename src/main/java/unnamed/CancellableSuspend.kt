@@ -5,9 +5,9 @@ import androidx.work.impl.background.systemalarm.RescheduleReceiver
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope as CoroutineScope2
 import kotlinx.coroutines.flow.FlowCollector
-import standin.refs.AnyContinuation as Continuation2
-import standin.refs.ResultChecks as ResultUtils
-import standin.refs.ValueBox as ValueRef
+import unnamed.shadowed.AnyContinuation as Continuation2
+import unnamed.shadowed.ResultChecks as ResultUtils
+import unnamed.shadowed.ValueBox as ValueRef
 import unnamed.SuspendLambda as SuspendLambda2
 import unnamed.CancellableSuspendTypes.*
 import unnamed.CancellableSuspendTypes.IoDispatchers as DispatcherProvider

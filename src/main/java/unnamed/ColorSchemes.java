@@ -12,14 +12,14 @@ public abstract class ColorSchemes {
     }
 
     // ColorSchemes also names Material3's ColorSchemeKt: LocalColorScheme and ColorScheme.fromToken
-    // (resolve), forwarded to the Compose stand-in.
-    public static final standin.compose.LocalImpl LOCAL = standin.compose.Locals.COLORS;
+    // (resolve), as AccountRef names them.
+    public static final CompositionLocalKey LOCAL = AccountRef.LOCAL;
 
     public static long fromToken(Object scheme, Object token) {
-        return standin.compose.Theme.role(scheme, token);
+        return AccountRef.resolve(scheme, token);
     }
 
     public static long resolve(Object scheme, Object token) {
-        return standin.compose.Theme.role(scheme, token);
+        return AccountRef.resolve(scheme, token);
     }
 }

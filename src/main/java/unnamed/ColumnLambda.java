@@ -2,7 +2,6 @@ package unnamed;
 
 import java.time.LocalDate;
 import kotlin.Unit;
-import standin.compose.Widgets;
 
 // The content of a pantry item card (PantryScreenKt.showItemCard): the product name, the amount
 // with its unit and storage place, the expiry (counted from today) and the card's actions in
@@ -35,20 +34,20 @@ public final class ColumnLambda implements Combiner {
             c.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        Widgets.text(c, item.product.name, null);
+        TextComposable.text(item.product.name, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
         String amount = PantryScreenKt.formatAmount(item.quantity) + (item.unit.isEmpty() ? "" : " " + item.unit);
-        Widgets.text(c, amount + " \u00b7 " + place(item.location), null);
+        TextComposable.text(amount + " \u00b7 " + place(item.location), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
         if (item.expiresOn != null) {
             long days = item.expiresOn - today;
             String label = item.expiryKind == ExpiryKind.USE_BY ? "Use by " : "Best before ";
             String when = days < 0 ? " (expired)" : days == 0 ? " (today)" : " (in " + days + (days == 1 ? " day)" : " days)");
-            Widgets.text(c, label + LocalDate.ofEpochDay(item.expiresOn) + when, null);
+            TextComposable.text(label + LocalDate.ofEpochDay(item.expiresOn) + when, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
         }
-        Widgets.button(c, "TextButton", onEdit, null, true, new LineLabel("Edit"), false);
-        Widgets.button(c, "TextButton", onUse, null, item.quantity > 0.0, new LineLabel("Use"), false);
-        Widgets.button(c, "TextButton", onDelete, null, item.quantity > 0.0, new LineLabel("Throw out"), false);
-        Widgets.button(c, "TextButton", onRestock, null, true, new LineLabel("Remove"), false);
-        Widgets.button(c, "TextButton", onAddToList, null, true, new LineLabel("Add to list"), false);
+        Buttons.text(onEdit, null, true, null, null, null, new LineLabel("Edit"), c, 0, 0);
+        Buttons.text(onUse, null, item.quantity > 0.0, null, null, null, new LineLabel("Use"), c, 0, 0);
+        Buttons.text(onDelete, null, item.quantity > 0.0, null, null, null, new LineLabel("Throw out"), c, 0, 0);
+        Buttons.text(onRestock, null, true, null, null, null, new LineLabel("Remove"), c, 0, 0);
+        Buttons.text(onAddToList, null, true, null, null, null, new LineLabel("Add to list"), c, 0, 0);
         return Unit.INSTANCE;
     }
 

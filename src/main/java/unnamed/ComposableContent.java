@@ -213,9 +213,9 @@ public final class ComposableContent implements TwoArgFunction {
         }
     }
 
-    // The composable that ContentRenderer restarts (label, style, colors, shape, elevation): not yet
-    // rebuilt; recorded as a marked node of the Compose stand-in.
+    // The composable that ContentRenderer restarts (label, style, colors, shape, elevation). Its body
+    // is not in the first commit and nothing constructs ContentRenderer (only its restart calls this),
+    // so it composes nothing.
     public static void render(NodeModifier layoutNode, String label, ComposableStep style, LongOperation colors, ShapeSpec shape, float elevation, UiComposer composer, int changed, int defaults) {
-        standin.compose.Widgets.container(composer, "missing:ComposableContent.render", style, null, false);
     }
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 public abstract class ConstantsHolder {
 
-    public static final CompositionKey defaultInstance = new standin.compose.LocalImpl(new FactorySupplier((byte) 1), (byte) 0);
+    public static final CompositionKey defaultInstance = new CompositionKey(new FactorySupplier((byte) 1), (byte) 0);
 }

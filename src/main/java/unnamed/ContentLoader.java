@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import standin.compose.Widgets;
 
 // The confirmation for a parsed receipt (ActionHandler kind 0): it names the merchant, the item
 // count and the total; confirming hands the receipt to onImport, dismissing calls onDismiss.
@@ -12,7 +11,7 @@ public final class ContentLoader {
 
     private static Function2<Object, Object, Object> text(String value) {
         return (composer, changed) -> {
-            Widgets.text(composer, value, null);
+            TextComposable.text(value, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             return Unit.INSTANCE;
         };
     }
@@ -21,14 +20,14 @@ public final class ContentLoader {
         String merchant = receipt.merchant == null ? "Receipt" : receipt.merchant;
         String total = receipt.totalCents == null ? "" : String.format(java.util.Locale.ROOT, " · $%d.%02d", receipt.totalCents / 100, receipt.totalCents % 100);
         Function2<Object, Object, Object> confirm = (c, ch) -> {
-            Widgets.button(c, "TextButton", (kotlin.jvm.functions.Function0<Object>) () -> onImport.invoke(receipt), null, enabled, text("Import"), false);
+            Buttons.text((kotlin.jvm.functions.Function0<Object>) () -> onImport.invoke(receipt), null, enabled, null, null, null, text("Import"), c, 0, 0);
             return Unit.INSTANCE;
         };
         Function2<Object, Object, Object> dismiss = (c, ch) -> {
-            Widgets.button(c, "TextButton", onDismiss, null, true, text("Cancel"), false);
+            Buttons.text(onDismiss, null, true, null, null, null, text("Cancel"), c, 0, 0);
             return Unit.INSTANCE;
         };
-        Widgets.dialog(composer, onDismiss, confirm, dismiss, text(merchant),
-                text(receipt.lines.size() + " items" + total), null);
+        PriceAlertRenderer.render(onDismiss, confirm, null, dismiss, null, text(merchant), text(receipt.lines.size() + " items" + total),
+                null, null, null, null, null, null, composer, 0, 0);
     }
 }

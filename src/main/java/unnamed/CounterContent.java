@@ -20,9 +20,9 @@ public final class CounterContent implements TwoArgFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        standin.compose.Widgets.button(composer, "TextButton", onBack, null, true, new TextContent("Back"), false);
+        Buttons.text(onBack, null, true, null, null, null, new TextContent("Back"), composer, 0, 0);
         String counter = photos.isEmpty() ? "0 / 0" : (pageIndex + 1) + " / " + photos.size();
-        standin.compose.Widgets.text(composer, counter, null);
+        TextComposable.text(counter, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }
 
@@ -36,7 +36,7 @@ public final class CounterContent implements TwoArgFunction {
 
         @Override
         public Object invoke(Object composer, Object changed) {
-            standin.compose.Widgets.text(composer, text, null);
+            TextComposable.text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             return Unit.INSTANCE;
         }
     }

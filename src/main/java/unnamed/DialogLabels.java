@@ -20,7 +20,7 @@ public final class DialogLabels {
 
         @Override
         public Object combine(Object scope, Object composer, Object changed) {
-            standin.compose.Widgets.text(composer, text, null);
+            TextComposable.text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             return Unit.INSTANCE;
         }
     }

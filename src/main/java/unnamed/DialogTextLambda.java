@@ -1,6 +1,5 @@
 package unnamed;
 
-import standin.compose.Widgets;
 
 // Contents of the shopping-list screen's dialogs: the name dialog's Cancel button (kind 5, clears
 // the list being named), its title (kind 6: "New list" for a new list, else "Edit") and its name
@@ -22,7 +21,7 @@ public final class DialogTextLambda implements TwoArgFunction {
                 ListUi.textButton(composer, "Cancel", new ClearStateLambda(state, kind), true);
                 break;
             case 6:
-                Widgets.text(composer, "".equals(state.getValue()) ? "New list" : "Edit", null);
+                TextComposable.text("".equals(state.getValue()) ? "New list" : "Edit", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 break;
             default:
                 ListUi.field(composer, state, null);

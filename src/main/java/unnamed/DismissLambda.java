@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.Unit;
-import standin.compose.Widgets;
 
 // The dismiss button of a confirmation dialog: a "Cancel" text button that clears the captured
 // request state (kind 4: the pantry screen's pending delete; kind 6: a shopping-list dialog).
@@ -24,7 +23,7 @@ public final class DismissLambda implements TwoArgFunction {
         }
         // The purchase dialog (ShoppingListComponents.renderPriceField) hands its dismiss callback itself.
         Object onClick = captured instanceof MutableState ? new ClearStateLambda(captured, kind) : captured;
-        Widgets.button(c, "TextButton", onClick, null, true, new LineLabel("Cancel"), false);
+        Buttons.text(onClick, null, true, null, null, null, new LineLabel("Cancel"), c, 0, 0);
         return Unit.INSTANCE;
     }
 }

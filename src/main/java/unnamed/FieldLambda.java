@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
-import standin.compose.Widgets;
 
 // Kind 3: the card content of ShoppingListComponents.renderLabeledField: the title, then a field
 // with the item's note whose edits go to onChange. Kind 6: the purchase dialog's confirm callback
@@ -32,8 +31,8 @@ public final class FieldLambda implements ItemPriceCallback {
         if (kind == 3) {
             ShoppingItem item = (ShoppingItem) a;
             IndexFunction onChange = (IndexFunction) b;
-            Widgets.text(p2, c, null);
-            Widgets.textField(p2, item == null || item.note == null ? "" : item.note, onChange, null, true, null, null);
+            TextComposable.text(c, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, p2, 0, 0, 131070);
+            TextFields.outlined(item == null || item.note == null ? "" : item.note, onChange, null, true, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, p2, 0, 0, 0);
         } else {
             IndexFunction onAction = (IndexFunction) a;
             ShoppingList list = (ShoppingList) b;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.Unit;
-import standin.compose.Widgets;
 
 // The footer of a grouped result list: a progress indicator while the group loads more, otherwise
 // a button that loads it (load), and the same footer as ActionHandler shows it (render). The
@@ -12,14 +11,14 @@ public final class GroupLoader {
 
     public static void load(Group group, ValueProvider onLoad, ValueProvider onDismiss, boolean loading, Object composer, int changed) {
         if (loading) {
-            Widgets.progress(composer, "CircularProgressIndicator", null);
+            ProgressIndicators.circular(null, null, null, null, null, null, composer, 0, 0);
         } else {
-            Widgets.button(composer, "TextButton", onLoad, null, true, new Label("Show more"), false);
+            Buttons.text(onLoad, null, true, null, null, null, new Label("Show more"), composer, 0, 0);
         }
     }
 
     public static void render(Group group, Object provider, ValueProvider handler, boolean enabled, Object composer, int changed) {
-        Widgets.button(composer, "TextButton", handler, null, enabled, new Label("Show more"), false);
+        Buttons.text(handler, null, enabled, null, null, null, new Label("Show more"), composer, 0, 0);
     }
 
     static final class Label implements TwoArgFunction {
@@ -31,7 +30,7 @@ public final class GroupLoader {
 
         @Override
         public Object invoke(Object composer, Object changed) {
-            Widgets.text(composer, this.text, null);
+            TextComposable.text(this.text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             return Unit.INSTANCE;
         }
     }

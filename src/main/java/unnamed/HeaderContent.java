@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.Unit;
-import standin.compose.Widgets;
 
 // App: the header of the default (Settings) route (AppScreenContent): the store data card for the
 // rules in use (SwitchLambda kind 1), the installed version and the update check.
@@ -22,18 +21,18 @@ public final class HeaderContent implements TwoArgFunction {
             new SwitchLambda(this.rules, (byte) 1).invoke(composer, 0);
         }
         if (this.version != null) {
-            Widgets.text(composer, "Installed version", null);
-            Widgets.text(composer, this.version, null);
+            TextComposable.text("Installed version", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextComposable.text(this.version, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         if (this.onCheck != null) {
-            Widgets.button(composer, "TextButton", this.onCheck, null, true, label("Check now"), false);
+            Buttons.text(this.onCheck, null, true, null, null, null, label("Check now"), composer, 0, 0);
         }
         return Unit.INSTANCE;
     }
 
     static kotlin.jvm.functions.Function2<Object, Object, Object> label(String text) {
         return (c, ch) -> {
-            Widgets.text(c, text, null);
+            TextComposable.text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
             return Unit.INSTANCE;
         };
     }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.Unit;
-import standin.compose.Widgets;
 
 // App: the Household route's screen (AppScreenContent, HOUSEHOLD): the counts the route works out
 // (list entries, pantry items, restock suggestions due and pantry items expiring within a week, the
@@ -14,26 +13,26 @@ public final class HouseholdUi {
 
     public static void householdScreen(int entryCount, int pantryCount, Integer dueSuggestions, Integer expiringItems, Long purchaseTotal,
             Style onLists, Style onPantry, Style onReceipts, Style onPrices, Style onCards, Object modifier, Object composer, int changed) {
-        Widgets.container(composer, "Column", modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            Widgets.text(c, "Household", null);
+        ColumnKt.Column(modifier, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            TextComposable.text("Household", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
             link(c, "Lists", onLists, String.valueOf(entryCount));
             link(c, "Pantry", onPantry, pantryCount + " · " + expiringItems);
-            Widgets.text(c, "Next shop", null);
-            Widgets.text(c, String.valueOf(dueSuggestions), null);
+            TextComposable.text("Next shop", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+            TextComposable.text(String.valueOf(dueSuggestions), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
             link(c, "Receipts", onReceipts, purchaseTotal != null ? PriceSearchUi.formatPrice(purchaseTotal) : null);
             link(c, "Store prices", onPrices, null);
             link(c, "Store cards", onCards, null);
             return Unit.INSTANCE;
-        }, false);
+        }, composer, 0, 0);
     }
 
     private static void link(Object composer, String label, Style onClick, String detail) {
-        Widgets.clickableContainer(composer, "Card", onClick, null, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            Widgets.text(c, label, null);
+        Surfaces.ClickableSurface(onClick, null, true, null, null, null, null, null, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            TextComposable.text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
             if (detail != null) {
-                Widgets.text(c, detail, null);
+                TextComposable.text(detail, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
             }
             return Unit.INSTANCE;
-        }, false);
+        }, composer, 0, 0, 0);
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import standin.compose.Widgets;
 
 // Fixed composable contents of the shopping-list screen: the back and list-action icons of its
 // header, the purchase dialog's title and the delete dialog's text.
@@ -20,13 +19,13 @@ public final class IconContents implements TwoArgFunction {
     public Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 0:
-                Widgets.icon(composer, ArrowBackIcon.get(), null, null);
+                IconKt.icon(ArrowBackIcon.get(), null, null, null, composer, 0, 0);
                 break;
             case 1:
-                Widgets.icon(composer, AddIcon.get(), null, null);
+                IconKt.icon(AddIcon.get(), null, null, null, composer, 0, 0);
                 break;
             case 2:
-                Widgets.text(composer, "Confirm purchase", null);
+                TextComposable.text("Confirm purchase", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 break;
             default:
                 // The delete dialog's body text was not recovered; its title names the list.

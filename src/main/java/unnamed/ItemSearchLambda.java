@@ -1,6 +1,5 @@
 package unnamed;
 
-import standin.compose.Widgets;
 
 // The lists overview content (kind 3, a lazy list): a "New list" button, then one card per shopping
 // list with its name (tap opens it) and its Edit (rename) and Remove buttons.
@@ -33,11 +32,11 @@ public final class ItemSearchLambda implements IndexFunction {
         for (Object o : household.lists) {
             ShoppingList list = (ShoppingList) o;
             lazy.item(list.id, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, composer, changed) -> {
-                Widgets.clickableContainer(composer, "Card", (kotlin.jvm.functions.Function0<Object>) () -> {
+                Surfaces.ClickableSurface((kotlin.jvm.functions.Function0<Object>) () -> {
                     onOpen.invoke(list.id);
                     return kotlin.Unit.INSTANCE;
-                }, null, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
-                    Widgets.text(c, list.name, null);
+                }, null, true, null, null, null, null, null, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                    TextComposable.text(list.name, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
                     ListUi.textButton(c, "Edit", (kotlin.jvm.functions.Function0<Object>) () -> {
                         onRename.invoke(list);
                         return kotlin.Unit.INSTANCE;
@@ -47,7 +46,7 @@ public final class ItemSearchLambda implements IndexFunction {
                         return kotlin.Unit.INSTANCE;
                     }, true);
                     return kotlin.Unit.INSTANCE;
-                }, false);
+                }, composer, 0, 0, 0);
                 return kotlin.Unit.INSTANCE;
             });
         }

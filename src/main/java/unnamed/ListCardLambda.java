@@ -1,6 +1,5 @@
 package unnamed;
 
-import standin.compose.Widgets;
 
 // The card content of ShoppingListComponents.renderListCard (kind 0): the basket plan's matched
 // lines, one summary row each, then the plan's total when known.
@@ -23,7 +22,7 @@ public final class ListCardLambda implements ThreeArgFunction {
             ShoppingListComponents.renderItemSummary((MatchLine) line, (Composer) composer, 0);
         }
         if (pack.totalCents != null) {
-            Widgets.text(composer, ShoppingListComponents.formatCurrency(pack.totalCents), null);
+            TextComposable.text(ShoppingListComponents.formatCurrency(pack.totalCents), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return kotlin.Unit.INSTANCE;
     }

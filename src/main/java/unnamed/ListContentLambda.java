@@ -4,7 +4,6 @@ import java.util.List;
 import java.util.Set;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import standin.compose.Widgets;
 
 // The open shopping list's content (a lazy list): its items, each with a Remove button that takes it
 // off the list through the household action; the basket plan card when the sync has one; and the
@@ -36,7 +35,7 @@ public final class ListContentLambda implements IndexFunction {
         for (Object o : list.items) {
             ShoppingItem item = (ShoppingItem) o;
             lazy.item(item.id, null, (Function3<Object, Object, Object, Object>) (s, composer, changed) -> {
-                Widgets.text(composer, ListUi.itemName(item), null);
+                TextComposable.text(ListUi.itemName(item), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 ListUi.textButton(composer, "Remove", (kotlin.jvm.functions.Function0<Object>) () -> {
                     onAction.invoke(new RemoveItemAction(list.id, item));
                     return kotlin.Unit.INSTANCE;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
-import standin.compose.Widgets;
 
 // Small helpers the shopping-list screen's content lambdas share: a text button with a label the
 // app gives, a text field bound to a remembered state, and a composable that runs a block.
@@ -10,15 +9,15 @@ final class ListUi {
     }
 
     static void textButton(Object composer, String label, Object onClick, boolean enabled) {
-        Widgets.button(composer, "TextButton", onClick, null, enabled, new LineLabel(label), false);
+        Buttons.text(onClick, null, enabled, null, null, null, new LineLabel(label), composer, 0, 0);
     }
 
     static void field(Object composer, MutableState state, Object label) {
         Object value = state.getValue();
-        Widgets.textField(composer, value == null ? "" : value, (Function1<Object, Object>) v -> {
+        TextFields.outlined(value == null ? "" : value, (Function1<Object, Object>) v -> {
             state.setValue(v);
             return kotlin.Unit.INSTANCE;
-        }, null, true, label, null);
+        }, null, true, null, label, null, null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 0, 0, 0);
     }
 
     static String itemName(Object item) {
@@ -46,7 +45,7 @@ final class ListUi {
 
         @Override
         public Object invoke() {
-            return standin.compose.Fn.call(f);
+            return ((kotlin.jvm.functions.Function0<?>) f).invoke();
         }
     }
 }

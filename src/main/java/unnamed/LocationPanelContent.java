@@ -4,7 +4,6 @@ import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
-import standin.compose.Widgets;
 
 // App: the location panel inside its rounded surface (LocationPickerContent kind 2): the settings'
 // location, a "Use current location" button (the device lookup of LocationSearchTask, with the four
@@ -38,16 +37,15 @@ public final class LocationPanelContent implements TwoArgFunction {
     @Override
     public Object invoke(Object composer, Object changed) {
         String suburb = settings.locationSuburb == null ? "" : settings.locationSuburb;
-        Widgets.text(composer, suburb.isEmpty() ? "Postcode " + settings.postcode : suburb + " " + settings.postcode, null);
-        Widgets.button(composer, "TextButton", new LocationSearchTask(scope, context, settings, onSettings, locating, errorMessage, permissionDenied, currentLocality),
-                null, !(Boolean) locating.getValue(), new LineLabel("Use current location"), false);
-        Widgets.button(composer, "TextButton", (Function0) () -> {
+        TextComposable.text(suburb.isEmpty() ? "Postcode " + settings.postcode : suburb + " " + settings.postcode, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        Buttons.text(new LocationSearchTask(scope, context, settings, onSettings, locating, errorMessage, permissionDenied, currentLocality), null, !(Boolean) locating.getValue(), null, null, null, new LineLabel("Use current location"), composer, 0, 0);
+        Buttons.text((Function0) () -> {
             actionState.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
-        }, null, true, new LineLabel("Choose a location"), false);
+        }, null, true, null, null, null, new LineLabel("Choose a location"), composer, 0, 0);
         Object error = errorMessage.getValue();
         if (error != null) {
-            Widgets.text(composer, error, null);
+            TextComposable.text(error, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

@@ -3,16 +3,15 @@
 // (ConfigInvoker is its restart block).
 package unnamed;
 
-import standin.compose.Widgets;
 
 public final class ModelStep {
     private ModelStep() {
     }
 
     public static void show(ProgressController config, ComposableStep step, boolean drawProgress, ComposableLambda content, Composer composer, int changed, int mask) {
-        Widgets.container(composer, "Box", step, content, true);
+        StackLayout.layout(step, null, content, composer, 0);
         if (drawProgress && Boolean.TRUE.equals(config.getOverlay().getValue())) {
-            Widgets.progress(composer, "LinearProgress", EmptyModifier.INSTANCE);
+            ProgressIndicators.linear(EmptyModifier.INSTANCE, null, null, null, null, composer, 0);
         }
     }
 }

@@ -15,7 +15,6 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import standin.compose.StateImpl
 
 /**
  * Several suspend blocks merged into one class; [kind] selects the block that runs.
@@ -233,7 +232,7 @@ class MultiBranchSuspendTask : suspend (Any?) -> Any? {
                     StatusNotices.show(
                             scope as MutableState<Any?>,
                             source as MutableState<Any?>,
-                            (receiver as RenderAttempt).store.displayName + " reached its page or time limit. " + (entry as StateImpl).intValue
+                            (receiver as RenderAttempt).store.displayName + " reached its page or time limit. " + (entry as PriceProgress).savedCount()
                                     + " prices were saved; more pages may remain."
                     )
                 }

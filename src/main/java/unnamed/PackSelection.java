@@ -1,7 +1,7 @@
 // Bucket name: PackSelection stands for a shopping-list line as the list rows read it (id, product,
 // quantity, checked, note, selected), a pack allocation summed per household (household, count), an
 // item-holding pack (item), a pair of parts (primary, secondary), and, as static members, the Compose
-// stand-in's Modifier.horizontalScroll(state, reverse) and rememberScrollState() (nothing scrolls).
+// Modifier.horizontalScroll(state, reverse) and rememberScrollState() (nothing scrolls).
 package unnamed;
 
 public class PackSelection {
@@ -16,12 +16,12 @@ public class PackSelection {
     public Product item;
     public Object primary;
 
-    public static standin.compose.AnyModifier scrollable(Object modifier, Object state, boolean reverseScrolling) {
-        return standin.compose.Layout.mod(modifier, "horizontalScroll");
+    public static cu0 scrollable(Object modifier, Object state, boolean reverseScrolling) {
+        return ScrollModifiers.horizontalScroll(modifier, state, reverseScrolling);
     }
 
     public static Object rememberScroll(Object composer) {
-        return standin.compose.Layout.scrollState(composer);
+        return ScrollModifiers.rememberState(composer);
     }
 
     // Second part of a pair: OpcodeFunction kind 13 (which no caller constructs) reads its detail.

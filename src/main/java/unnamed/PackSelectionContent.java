@@ -28,19 +28,19 @@ public final class PackSelectionContent implements TwoArgFunction {
             AppTheme.wrap(theme, new PackSelectionContent(theme, activity, (byte) 2), composer, 48);
             return Unit.INSTANCE;
         }
-        standin.compose.Widgets.text(composer, activity.store != null ? activity.store.title : "", null);
-        standin.compose.Widgets.text(composer, activity.statusText.getValue(), null);
+        TextComposable.text(activity.store != null ? activity.store.title : "", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        TextComposable.text(activity.statusText.getValue(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         Function0<Object> onImport = () -> {
             activity.importPrices();
             return Unit.INSTANCE;
         };
         Function2<Object, Object, Object> label = (c, f) -> {
-            standin.compose.Widgets.text(c, "Import prices", null);
+            TextComposable.text("Import prices", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
             return Unit.INSTANCE;
         };
-        standin.compose.Widgets.button(composer, "Button", onImport, null, !activity.isLoading(), label, false);
+        Buttons.filled(onImport, null, !activity.isLoading(), null, null, null, null, null, label, composer, 0, 0);
         Function1<Object, Object> factory = context -> activity.browser;
-        standin.compose.Widgets.androidView(composer, factory, null, null);
+        AndroidViews.androidView(factory, null, null, composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

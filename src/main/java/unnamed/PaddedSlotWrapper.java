@@ -19,7 +19,7 @@ public final class PaddedSlotWrapper implements TwoArgFunction {
     public final Object invoke(Object composer, Object changed) {
         UiComposer c = (UiComposer) composer;
         if (c.shouldExecute((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
-            standin.compose.Fn.call(this.body, this.padding, c, 0);
+            ((Combiner) this.body).combine(this.padding, c, 0);
         } else {
             c.skipToGroupEnd();
         }

@@ -23,7 +23,7 @@ public final class PanelBody implements TwoArgFunction {
         if (c.shouldExecute((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
             // The stand-in draws nothing, so color and text style need no providing: the row's
             // content is composed directly.
-            standin.compose.Widgets.scoped(this.content, c);
+            this.content.combine(Action3.INSTANCE, c, 0);
         } else {
             c.skipToGroupEnd();
         }

@@ -5,7 +5,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import standin.compose.Widgets;
 
 // The pantry screen's list (PantryScreenKt.showPantryContent, a LazyColumn DSL): a summary with
 // the week's counts, the storage filter chips and the "Add item" button (opens the editor on a new
@@ -48,19 +47,19 @@ public final class PantryListContent implements ApplyFunction {
 
     @Override
     public Object invoke(Object scopeArg) {
-        Widgets.LazyScope scope = (Widgets.LazyScope) scopeArg;
+        Composer2 scope = (Composer2) scopeArg;
         scope.item("summary", null, (Function3) (itemScope, composer, changed) -> {
-            Widgets.text(composer, expiringSoon + " expiring this week \u00b7 " + dueRestocks + " to restock", null);
+            TextComposable.text(expiringSoon + " expiring this week \u00b7 " + dueRestocks + " to restock", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             StorageLocation selected = (StorageLocation) categoryFilter.getValue();
-            Widgets.chip(composer, selected == null, (Function0) () -> select(null), new LineLabel("All"), null, true, null);
+            Chips.filterChip(selected == null, (Function0) () -> select(null), new LineLabel("All"), null, true, null, null, null, null, null, composer, 0, 0);
             for (StorageLocation location : StorageLocation.values()) {
-                Widgets.chip(composer, selected == location, (Function0) () -> select(location), new LineLabel(ColumnLambda.place(location)), null, true, null);
+                Chips.filterChip(selected == location, (Function0) () -> select(location), new LineLabel(ColumnLambda.place(location)), null, true, null, null, null, null, null, composer, 0, 0);
             }
-            Widgets.button(composer, "TextButton", (Function0) () -> {
+            Buttons.text((Function0) () -> {
                 editingItem.setValue(null);
                 editorOpen.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
-            }, null, true, new LineLabel("Add item"), false);
+            }, null, true, null, null, null, new LineLabel("Add item"), composer, 0, 0);
             return Unit.INSTANCE;
         });
         List suggestions = data.restockSuggestions;
@@ -71,19 +70,19 @@ public final class PantryListContent implements ApplyFunction {
                     continue;
                 }
                 scope.item("restock:" + suggestion.item.id, null, (Function3) (itemScope, composer, changed) -> {
-                    Widgets.text(composer, "Restock " + suggestion.item.product.name, null);
-                    Widgets.button(composer, "TextButton", (Function0) () -> {
+                    TextComposable.text("Restock " + suggestion.item.product.name, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    Buttons.text((Function0) () -> {
                         restockRequest.setValue(suggestion);
                         return Unit.INSTANCE;
-                    }, null, true, new LineLabel("Plan purchase"), false);
+                    }, null, true, null, null, null, new LineLabel("Plan purchase"), composer, 0, 0);
                     return Unit.INSTANCE;
                 });
             }
         }
         if (sorted.isEmpty()) {
             scope.item("empty", null, (Function3) (itemScope, composer, changed) -> {
-                Widgets.text(composer, "No pantry items here yet", null);
-                Widgets.button(composer, "TextButton", onAdd, null, true, new LineLabel("Add items"), false);
+                TextComposable.text("No pantry items here yet", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                Buttons.text(onAdd, null, true, null, null, null, new LineLabel("Add items"), composer, 0, 0);
                 return Unit.INSTANCE;
             });
         }

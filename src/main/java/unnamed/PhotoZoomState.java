@@ -6,7 +6,7 @@ public final class PhotoZoomState {
     public static final float MIN_SCALE = 1.0f;
     public static final float MAX_SCALE = 4.0f;
 
-    public final standin.compose.StateImpl scale = new standin.compose.StateImpl(MIN_SCALE);
+    public final FloatStateHolder scale = new FloatStateHolder(MIN_SCALE);
 
     public float getScale() {
         return scale.getFloatValue();

@@ -2,6 +2,8 @@
 // bottom-sheet drag handle): semantics { contentDescription = label }.
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+
 public final class PrefixFilter implements ApplyFunction {
     public final String label;
     public final byte kind;
@@ -13,7 +15,7 @@ public final class PrefixFilter implements ApplyFunction {
 
     @Override
     public Object invoke(Object receiver) {
-        standin.compose.Mods.contentDescription(receiver, this.label);
+        SemanticsPropertiesKt.setContentDescription(receiver, this.label);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class PriceInputLambda implements TwoArgFunction {
         ListUi.field(composer, storeName, null);
         ListUi.field(composer, totalText, null);
         if (totalCents != null) {
-            standin.compose.Widgets.text(composer, ShoppingListComponents.formatCurrency(totalCents), null);
+            TextComposable.text(ShoppingListComponents.formatCurrency(totalCents), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return kotlin.Unit.INSTANCE;
     }

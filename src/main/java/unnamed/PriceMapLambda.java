@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.Unit;
-import standin.compose.Widgets;
 
 // Kind 14: the confirm button of the cards screen's card dialog (CardUtils.RenderScreen): "Delete"
 // removes the card from the household and closes the dialog (DeferredAction kind 16).
@@ -26,7 +25,7 @@ public final class PriceMapLambda implements TwoArgFunction {
             c.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        Widgets.button(c, "TextButton", new DeferredAction(onApply, card, state, (byte) 16), null, true, new LineLabel("Delete"), false);
+        Buttons.text(new DeferredAction(onApply, card, state, (byte) 16), null, true, null, null, null, new LineLabel("Delete"), c, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -1093,7 +1093,7 @@ public final class PriceScreenLambda implements TwoArgFunction {
                         NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, boxModifier);
                         // The caller's content is run inside the box node, before the box's group
                         // is closed.
-                        content.invoke(standin.compose.Scope.INSTANCE, composer, 0);
+                        content.invoke(StackScope.INSTANCE, composer, 0);
                         composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();

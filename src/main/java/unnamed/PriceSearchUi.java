@@ -8,13 +8,12 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.Unit;
-import standin.compose.Widgets;
 
 // The price search screens' shared composables and helpers (a bucket name). The small pieces
 // (headers, banners, labels, rows, colours and formatting) are rebuilt from what their callers
-// pass; the whole screens (candidateScreen, defaultScreen,
-// ResultsList, content) have no body in this build and show as marked nodes; searchScreen and
-// watchesScreen are assembled from the present pieces.
+// pass; the whole screens candidateScreen, ResultsList and content have no body in the first
+// commit and compose nothing; searchScreen, watchesScreen and defaultScreen are assembled from the
+// present pieces.
 public final class PriceSearchUi {
     private PriceSearchUi() {
     }
@@ -22,16 +21,16 @@ public final class PriceSearchUi {
     // --- colours ---
 
     public static long getSubtitleColor(Object composer) {
-        return standin.compose.Theme.color("onSurfaceVariant");
+        return AppTheme.colors(composer).onSurfaceVariant;
     }
 
     public static long getDividerColor(Object composer) {
-        return standin.compose.Theme.color("outlineVariant");
+        return AppTheme.colors(composer).outlineVariant;
     }
 
     /** The accent colour of prices and alerts. */
     public static long getBasePadding(Object composer) {
-        return standin.compose.Theme.color("primary");
+        return AppTheme.colors(composer).primary;
     }
 
     // --- formatting ---
@@ -88,53 +87,52 @@ public final class PriceSearchUi {
 
     /** A titled message with an optional progress indicator and an optional action button. */
     public static void PriceHeader(String title, String subtitle, boolean loading, Object action, String actionLabel, Object composer, int changed, int mask) {
-        Widgets.container(composer, "Column", null, new Body((byte) 0, title, subtitle, loading, action, actionLabel), false);
+        ColumnKt.Column(null, null, null, new Body((byte) 0, title, subtitle, loading, action, actionLabel), composer, 0, 0);
     }
 
     /** An error or notice banner. */
     public static void StatusBanner(String message, Object modifier, Object composer, int changed) {
-        Widgets.container(composer, "Surface", modifier, new Body((byte) 1, message, null, false, null, null), false);
+        Surfaces.Surface(modifier, null, null, null, null, null, null, new Body((byte) 1, message, null, false, null, null), composer, 0, 0);
     }
 
     /** One store's status label. */
     public static void StatusLabel(Object store, String label, Object modifier, Object pattern, Object composer, int changed) {
         String name = store instanceof CatalogueStore ? ((CatalogueStore) store).displayName : String.valueOf(store);
-        Widgets.container(composer, "Row", modifier, new Body((byte) 2, name, label, false, null, null), false);
+        RowKt.Row(modifier, null, null, new Body((byte) 2, name, label, false, null, null), composer, 0, 0);
     }
 
     /** One store's price row for an offer; selected marks the chosen store. */
     public static void PriceRow(Object entry, boolean selected, boolean checked, Object composer, int changed) {
         Offer offer = (Offer) entry;
         String price = offer.priceCents != null ? formatPrice(offer.priceCents) : "No price";
-        Widgets.container(composer, selected ? "Row:selected" : "Row", null, new Body((byte) 2, offer.store.displayName, price, false, null, null), false);
+        RowKt.Row(Selections.selectable(ModifierCompanion.INSTANCE, selected, null, null), null, null, new Body((byte) 2, offer.store.displayName, price, false, null, null), composer, 0, 0);
     }
 
     public static void ProductCard(Object item, boolean flag, Object onClick, Object composer, int changed) {
-        Widgets.clickableContainer(composer, "Card", onClick, null, true, new Body((byte) 3, titleOf(item), null, false, null, null), false);
+        Surfaces.ClickableSurface(onClick, null, true, null, null, null, null, null, null, null, new Body((byte) 3, titleOf(item), null, false, null, null), composer, 0, 0, 0);
     }
 
     public static void ProductItemButton(Object item, Object image, Object modifier, Object composer, int changed) {
-        Widgets.button(composer, "IconButton", image, modifier, true, new Body((byte) 3, titleOf(item), null, false, null, null), false);
+        IconButtons.button(image, modifier, true, null, null, new Body((byte) 3, titleOf(item), null, false, null, null), composer, 0, 0);
     }
 
     public static void ProductSummary(Candidate candidate, boolean matches, Object action, Object onAction, boolean flag, Object composer, int changed, int mask) {
-        Widgets.clickableContainer(composer, "Card", action, null, true,
-                new Body((byte) 0, candidate.title, matches ? "Watched" : null, false, null, null), false);
+        Surfaces.ClickableSurface(action, null, true, null, null, null, null, null, null, null, new Body((byte) 0, candidate.title, matches ? "Watched" : null, false, null, null), composer, 0, 0, 0);
     }
 
-    // --- whole screens (no body in this build) ---
+    // --- whole screens ---
 
+    // The results list of ComposableBinding (the product gallery's list): no body in the first commit.
     public static void ResultsList(UiState uiState, Object onSelect, Object style, Object onAction, Object listState, Object onOpen, Object header, Object composer, int changed) {
-        Widgets.missing(composer, "ResultsList");
     }
 
+    // RewardsHistoryContent's content: no body in the first commit.
     public static void content(Object model, Object selection, Object selectedId, Object onChange, Object onSelect, Object composer, int changed) {
-        Widgets.missing(composer, "content");
     }
 
+    // The product details screen (AppScreenContent, a product opened): no body in the first commit.
     public static void candidateScreen(Object product, Object watch, Object bestPrice, Object onEvent, Object onProductSelected, Object onAction,
             boolean flag, Object text, Object onClose, Object items, Object onOpen, Object onSelect, Object uiState, Object onDialog, Object composer, int changed) {
-        Widgets.missing(composer, "candidateScreen");
     }
 
     public static void searchScreen(Object model, Object summary, Object onQuery, Object onLoadMore, Object onItemAction, Object onItemLongPress,
@@ -179,49 +177,34 @@ public final class PriceSearchUi {
         List watches = state.watches == null ? java.util.Collections.emptyList() : state.watches;
         if (watches.isEmpty()) {
             if (onNavigate != null) {
-                Widgets.button(composer, "TextButton", onNavigate, null, true, new Body((byte) 3, "Search", null, false, null, null), false);
+                Buttons.text(onNavigate, null, true, null, null, null, new Body((byte) 3, "Search", null, false, null, null), composer, 0, 0);
             }
             return;
         }
         for (Object each : watches) {
             final Watch watch = (Watch) each;
             final OneArgFunction remove = (OneArgFunction) onWatchAction;
-            Widgets.container(composer, "Card", null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                Widgets.text(c, watch.title, null);
+            Card.render(null, null, null, null, null, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                TextComposable.text(watch.title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
                 if (!watch.query.isEmpty() && !watch.query.equals(watch.title)) {
-                    Widgets.text(c, watch.query, null);
+                    TextComposable.text(watch.query, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
                 }
                 if (watch.enabled) {
-                    Widgets.text(c, "Alert on", null);
+                    TextComposable.text("Alert on", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
                 }
                 if (remove != null) {
-                    Widgets.button(c, "TextButton", (kotlin.jvm.functions.Function0<Object>) () -> remove.invoke(watch.id), null, true,
-                            new Body((byte) 3, "Remove", null, false, null, null), false);
+                    Buttons.text((kotlin.jvm.functions.Function0<Object>) () -> remove.invoke(watch.id), null, true, null, null, null, new Body((byte) 3, "Remove", null, false, null, null), c, 0, 0);
                 }
                 return Unit.INSTANCE;
-            }, false);
+            }, composer, 0, 0);
         }
-    }
-
-    // Home: InventoryUiHelper.BuildResultsPanel (the same parameters) once that file builds.
-    public static void homeScreen(Object model, Object summary, Object onOpenFilters, Object onCloseFilters, Object onAddList, Object onSelectList,
-            Object onSaveList, Object onCancelList, Object listState, Object onResetFilters, Object onApplyFilters, Object onDismissError,
-            Object composer, int changed) {
-        Widgets.missing(composer, "homeScreen");
-    }
-
-    // Lists: ShoppingListComponents.renderShoppingListScreen (the same parameters) once that file builds.
-    public static void listsScreen(Object household, Object lists, Object config, Object onHouseholdAction, Object onListSelect, Object onSelect,
-            Object onListAction, Object onListEvent, Object onBack, Object query, Object modifier, Object title, Object listId, Object tags,
-            Object composer, int changed) {
-        Widgets.missing(composer, "listsScreen");
     }
 
     // The header handed in (AppScreenContent: the rules in use, the installed version and the update
     // check) shows above the missing body.
     public static void defaultScreen(Object model, Object onItemAction, Object onLoadMore, Object onSearchSelect, Object uiState, Object onItemLongPress, Object header, Object composer, int changed) {
         if (header != null) {
-            standin.compose.Fn.call(header, composer, 0);
+            ((TwoArgFunction) header).invoke(composer, 0);
         }
         // Settings: the appearance, search and auto refresh sections (PriceSettingsContent); a
         // change is saved through the view model's settings(Settings).
@@ -235,11 +218,9 @@ public final class PriceSearchUi {
                     return Unit.INSTANCE;
                 }
             };
-            standin.compose.Fn.call(new PriceSettingsContent((UiState) model, onChange), composer, 0);
-            standin.compose.Fn.call(new PriceSettingsContent(onChange, (UiState) model, (byte) 1), composer, 0);
-            standin.compose.Fn.call(new PriceSettingsContent(onChange, (UiState) model, (byte) 2), composer, 0);
-        } else {
-            Widgets.missing(composer, "defaultScreen");
+            new PriceSettingsContent((UiState) model, onChange).invoke(composer, 0);
+            new PriceSettingsContent(onChange, (UiState) model, (byte) 1).invoke(composer, 0);
+            new PriceSettingsContent(onChange, (UiState) model, (byte) 2).invoke(composer, 0);
         }
     }
 
@@ -274,17 +255,16 @@ public final class PriceSearchUi {
         @Override
         public Object invoke(Object composer, Object changed) {
             if (this.first != null) {
-                Widgets.text(composer, this.first, null);
+                TextComposable.text(this.first, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
             if (this.second != null) {
-                Widgets.text(composer, this.second, null);
+                TextComposable.text(this.second, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
             if (this.loading) {
-                Widgets.progress(composer, "CircularProgressIndicator", null);
+                ProgressIndicators.circular(null, null, null, null, null, null, composer, 0, 0);
             }
             if (this.action != null) {
-                Widgets.button(composer, "TextButton", this.action, null, true,
-                        new Body((byte) 3, this.actionLabel != null ? this.actionLabel : "Try again", null, false, null, null), false);
+                Buttons.text(this.action, null, true, null, null, null, new Body((byte) 3, this.actionLabel != null ? this.actionLabel : "Try again", null, false, null, null), composer, 0, 0);
             }
             return Unit.INSTANCE;
         }

@@ -14,7 +14,6 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
-import standin.compose.StateImpl
 
 /**
  * MainActivity's view model (also read as ResultHolder2, its thin subclass that the activity's
@@ -64,37 +63,37 @@ open class PriceViewModel(application: Application) {
     val inForeground: MutableStateFlow<Boolean> = MutableStateFlow(false)
 
     @JvmField
-    val pendingQuery: StateImpl = si5.d(null)
+    val pendingQuery: MutableStateHolder = si5.d(null)
 
     @JvmField
-    val offlineMode: StateImpl = si5.d(false)
+    val offlineMode: MutableStateHolder = si5.d(false)
 
     @JvmField
-    val statusMessage: StateImpl = si5.d(null)
+    val statusMessage: MutableStateHolder = si5.d(null)
 
     @JvmField
-    val listState: StateImpl = si5.d(null)
+    val listState: MutableStateHolder = si5.d(null)
 
     @JvmField
-    val selectedListId: StateImpl = si5.d(null)
+    val selectedListId: MutableStateHolder = si5.d(null)
 
     @JvmField
-    val lastSyncedAt: StateImpl = si5.d(null)
+    val lastSyncedAt: MutableStateHolder = si5.d(null)
 
     @JvmField
-    val scanMatches: StateImpl = si5.d(emptyList<Any>())
+    val scanMatches: MutableStateHolder = si5.d(emptyList<Any>())
 
     @JvmField
-    val scanState: StateImpl = si5.d(null)
+    val scanState: MutableStateHolder = si5.d(null)
 
     @JvmField
-    val unknownBarcode: StateImpl = si5.d(null)
+    val unknownBarcode: MutableStateHolder = si5.d(null)
 
     @JvmField
-    val searchVisible: StateImpl = si5.d(false)
+    val searchVisible: MutableStateHolder = si5.d(false)
 
     @JvmField
-    val detailsMessage: StateImpl = si5.d(null)
+    val detailsMessage: MutableStateHolder = si5.d(null)
 
     // The name ProductActionCoroutine reads the repository by.
     val store: PantryRepository get() = repository

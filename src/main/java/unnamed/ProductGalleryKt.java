@@ -9,7 +9,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import kotlinx.coroutines.CoroutineScope;
-import standin.compose.LocalValues;
 
 /**
  * Composable gallery screen and thumbnail renderer for product photos, plus the time zone lookup

@@ -2,7 +2,7 @@ package unnamed
 
 import unnamed.ReceiptStatus as RetailerAccount
 import unnamed.ReceiptImporterTypes.*
-import standin.gms.AnyTask as Task
+import unnamed.shadowed.AnyTask as Task
 import android.content.Context
 import android.content.SharedPreferences
 import android.hardware.camera2.CameraCharacteristics

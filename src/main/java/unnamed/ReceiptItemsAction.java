@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
-import standin.compose.Widgets;
 
 /**
  * The receipt-items screen's list content (LazyListScope block of its lazyColumn). Its body is not
@@ -54,32 +53,32 @@ public final class ReceiptItemsAction implements ApplyFunction {
         final ApplyFunction apply = (ApplyFunction) c[13];
         final MutableStateHolder addToPantry = (MutableStateHolder) c[14];
         final MutableStateHolder pending = (MutableStateHolder) c[15];
-        Widgets.LazyScope scope = (Widgets.LazyScope) listScope;
+        Composer2 scope = (Composer2) listScope;
 
         scope.item("receipt-text", null, (Function3) (itemScope, composer, changed) -> {
             String text = (String) receiptText.getValue();
-            Widgets.textField(composer, text, (Function1) value -> set(receiptText, value), null, true, new TextDefaults("Receipt text"), null);
-            Widgets.button(composer, "OutlinedButton", (Function0) () -> {
+            TextFields.outlined(text, (Function1) value -> set(receiptText, value), null, true, null, new TextDefaults("Receipt text"), null, null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 0, 0, 0);
+            Buttons.outlined((Function0) () -> {
                 launcher.launch(new String[] {"image/*", "application/pdf"});
                 return Unit.INSTANCE;
-            }, null, !(Boolean) scanning.getValue(), new ListActionLambda((byte) 11), true);
-            Widgets.button(composer, "Button", (Function0) () -> {
+            }, null, !(Boolean) scanning.getValue(), null, null, null, null, null, new ListActionLambda((byte) 11), composer, 0, 0);
+            Buttons.filled((Function0) () -> {
                 MapUtils.parseReceipt(rows, parsed, store, date, grandTotal, error, (String) receiptText.getValue());
                 return Unit.INSTANCE;
-            }, null, !StringUtils.isBlank(text) && !(Boolean) scanning.getValue(), new ListActionLambda((byte) 12), true);
+            }, null, !StringUtils.isBlank(text) && !(Boolean) scanning.getValue(), null, null, null, null, null, new ListActionLambda((byte) 12), composer, 0, 0);
             if ((Boolean) scanning.getValue()) {
-                Widgets.progress(composer, "LinearProgressIndicator", null);
+                ProgressIndicators.linear(null, null, null, null, null, composer, 0);
             }
             String message = (String) error.getValue();
             if (message != null) {
-                Widgets.text(composer, message, null);
+                TextComposable.text(message, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
             return Unit.INSTANCE;
         });
 
         if (parsed.getValue() != null) {
             scope.item("receipt-details", null, (Function3) (itemScope, composer, changed) -> {
-                Widgets.container(composer, "Card", null, new ReceiptLambda((byte) 1, store, grandTotal, date, rows), false);
+                Card.render(null, null, null, null, null, null, null, new ReceiptLambda((byte) 1, store, grandTotal, date, rows), composer, 0, 0);
                 return Unit.INSTANCE;
             });
             scope.items(rows.size(), (Function1) index -> "row:" + index, null, (Function4) (itemScope, indexArg, composer, changed) -> {
@@ -88,44 +87,44 @@ public final class ReceiptItemsAction implements ApplyFunction {
                     return Unit.INSTANCE;
                 }
                 ReceiptRowEdit row = (ReceiptRowEdit) rows.get(index);
-                Widgets.container(composer, "Card", null, (Function2) (c2, ch2) -> {
-                    Widgets.textField(c2, row.title, (Function1) value -> edit(rows, index, (String) value, null, null, null, 28), null, true, new TextDefaults("Item name"), null);
-                    Widgets.textField(c2, row.quantity, (Function1) value -> edit(rows, index, null, (String) value, null, null, 26), null, true, new TextDefaults("Qty"), null);
-                    Widgets.textField(c2, row.unitPrice, (Function1) value -> edit(rows, index, null, null, (String) value, null, 22), null, true, new TextDefaults("Unit price $ AUD (optional)"), null);
-                    Widgets.textField(c2, row.totalPrice, (Function1) value -> edit(rows, index, null, null, null, (String) value, 14), null, true, new TextDefaults("Total $ AUD"), null);
-                    Widgets.button(c2, "TextButton", (Function0) () -> {
+                Card.render(null, null, null, null, null, null, null, (Function2) (c2, ch2) -> {
+                    TextFields.outlined(row.title, (Function1) value -> edit(rows, index, (String) value, null, null, null, 28), null, true, null, new TextDefaults("Item name"), null, null, null, null, false, null, null, null, false, 0, 0, null, null, c2, 0, 0, 0);
+                    TextFields.outlined(row.quantity, (Function1) value -> edit(rows, index, null, (String) value, null, null, 26), null, true, null, new TextDefaults("Qty"), null, null, null, null, false, null, null, null, false, 0, 0, null, null, c2, 0, 0, 0);
+                    TextFields.outlined(row.unitPrice, (Function1) value -> edit(rows, index, null, null, (String) value, null, 22), null, true, null, new TextDefaults("Unit price $ AUD (optional)"), null, null, null, null, false, null, null, null, false, 0, 0, null, null, c2, 0, 0, 0);
+                    TextFields.outlined(row.totalPrice, (Function1) value -> edit(rows, index, null, null, null, (String) value, 14), null, true, null, new TextDefaults("Total $ AUD"), null, null, null, null, false, null, null, null, false, 0, 0, null, null, c2, 0, 0, 0);
+                    Buttons.text((Function0) () -> {
                         if (index < rows.size()) {
                             rows.remove(index);
                         }
                         return Unit.INSTANCE;
-                    }, null, true, new ListActionLambda((byte) 0), true);
+                    }, null, true, null, null, null, new ListActionLambda((byte) 0), c2, 0, 0);
                     return Unit.INSTANCE;
-                }, false);
+                }, composer, 0, 0);
                 return Unit.INSTANCE;
             });
             scope.item("receipt-confirm", null, (Function3) (itemScope, composer, changed) -> {
-                Widgets.button(composer, "TextButton", (Function0) () -> {
+                Buttons.text((Function0) () -> {
                     // a blank line to fill in: the source line is empty, quantity one
                     rows.add(new ReceiptRowEdit(new ReceiptLine2("", "", null, null, null, null, ImmutableEmptySet.INSTANCE), "", "1", "", ""));
                     return Unit.INSTANCE;
-                }, null, true, new ListActionLambda((byte) 9), true);
+                }, null, true, null, null, null, new ListActionLambda((byte) 9), composer, 0, 0);
                 boolean pantry = (Boolean) addToPantry.getValue();
-                Widgets.container(composer, "Row", null, (Function2) (c2, ch2) -> {
-                    Widgets.toggle(c2, "Checkbox", pantry, (Function1) value -> set(addToPantry, value), null, true);
-                    Widgets.text(c2, "Add these items to my pantry", null);
+                RowKt.Row(null, null, null, (Function2) (c2, ch2) -> {
+                    CheckToggle.show(pantry, (Function1) value -> set(addToPantry, value), null, true, null, c2, 0);
+                    TextComposable.text("Add these items to my pantry", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c2, 0, 0, 131070);
                     return Unit.INSTANCE;
-                }, false);
+                }, composer, 0, 0);
                 if (pantry) {
-                    Widgets.text(composer, "Pantry location", null);
+                    TextComposable.text("Pantry location", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     for (StorageLocation place : StorageLocation.values()) {
-                        Widgets.chip(composer, location.getValue() == place, new ChoiceLambda(place, location, (byte) 1), new ChoiceLabelLambda(place, (byte) 1), null, true, null);
+                        Chips.filterChip(location.getValue() == place, new ChoiceLambda(place, location, (byte) 1), new ChoiceLabelLambda(place, (byte) 1), null, true, null, null, null, null, null, composer, 0, 0);
                     }
                 }
                 ReceiptImportConfirm confirm = new ReceiptImportConfirm(rows, household, apply, parsed, error, date, store, grandTotal, receiptText, pending, pendingId, addToPantry, location);
                 boolean enabled = pendingId.getValue() == null && !(Boolean) scanning.getValue();
-                Widgets.button(composer, "Button", confirm, null, enabled, new ListActionLambda((byte) 10), true);
+                Buttons.filled(confirm, null, enabled, null, null, null, null, null, new ListActionLambda((byte) 10), composer, 0, 0);
                 if (pendingId.getValue() != null) {
-                    Widgets.text(composer, "Saving receipt\u2026", null);
+                    TextComposable.text("Saving receipt\u2026", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             });
@@ -136,8 +135,8 @@ public final class ReceiptItemsAction implements ApplyFunction {
             for (Object element : receipts) {
                 ReceiptItem receipt = (ReceiptItem) element;
                 scope.item("receipt:" + receipt.key, null, (Function3) (itemScope, composer, changed) -> {
-                    Widgets.text(composer, receipt.merchant + " \u00b7 " + LocalDate.ofEpochDay(receipt.purchasedOn) + " \u00b7 " + receipt.itemCount
-                            + (receipt.totalCents != null ? " \u00b7 $" + MapUtils.formatCents(receipt.totalCents) : ""), null);
+                    TextComposable.text(receipt.merchant + " \u00b7 " + LocalDate.ofEpochDay(receipt.purchasedOn) + " \u00b7 " + receipt.itemCount
+                            + (receipt.totalCents != null ? " \u00b7 $" + MapUtils.formatCents(receipt.totalCents) : ""), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     return Unit.INSTANCE;
                 });
             }
@@ -147,8 +146,8 @@ public final class ReceiptItemsAction implements ApplyFunction {
             for (Object element : purchases) {
                 PurchaseItem purchase = (PurchaseItem) element;
                 scope.item("purchase:" + purchase.id, null, (Function3) (itemScope, composer, changed) -> {
-                    Widgets.text(composer, purchase.product.name + " \u00b7 " + LocalDate.ofEpochDay(purchase.purchasedOn)
-                            + (purchase.paidCents != null ? " \u00b7 $" + MapUtils.formatCents(purchase.paidCents) : ""), null);
+                    TextComposable.text(purchase.product.name + " \u00b7 " + LocalDate.ofEpochDay(purchase.purchasedOn)
+                            + (purchase.paidCents != null ? " \u00b7 $" + MapUtils.formatCents(purchase.paidCents) : ""), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     return Unit.INSTANCE;
                 });
             }

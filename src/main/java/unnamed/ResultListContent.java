@@ -4,7 +4,6 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import standin.compose.Widgets;
 
 // App: the location picker's result list (a LazyColumn DSL, kind 2): one row per place found,
 // "Suburb, State 1234". An AU place becomes the settings' location (it is kept as the picked place and
@@ -30,12 +29,12 @@ public final class ResultListContent implements ApplyFunction {
 
     @Override
     public Object invoke(Object scopeArg) {
-        Widgets.LazyScope scope = (Widgets.LazyScope) scopeArg;
+        Composer2 scope = (Composer2) scopeArg;
         for (Object element : (List) results.getValue()) {
             RequestedLocation place = (RequestedLocation) element;
             String line = place.suburb + ", " + place.state + " " + place.postcode;
             scope.item(place.country + ":" + place.postcode + ":" + place.suburb, null, (Function3) (itemScope, composer, changed) -> {
-                Widgets.button(composer, "TextButton", (Function0) () -> pick(place), null, true, new LineLabel(line), false);
+                Buttons.text((Function0) () -> pick(place), null, true, null, null, null, new LineLabel(line), composer, 0, 0);
                 return Unit.INSTANCE;
             });
         }

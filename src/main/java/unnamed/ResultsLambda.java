@@ -57,7 +57,7 @@ public final class ResultsLambda implements ApplyFunction {
         this.onApplyFilters = onApplyFilters;
     }
 
-    private void row(standin.compose.Widgets.LazyScope scope, Candidate candidate) {
+    private void row(Composer2 scope, Candidate candidate) {
         scope.item(candidate.id, null, new ThreeArgFunction() {
             @Override
             public Object invoke(Object itemScope, Object composer, Object changed) {
@@ -69,7 +69,7 @@ public final class ResultsLambda implements ApplyFunction {
 
     @Override
     public final Object invoke(Object scope) {
-        standin.compose.Widgets.LazyScope list = (standin.compose.Widgets.LazyScope) scope;
+        Composer2 list = (Composer2) scope;
         for (Object candidate : deals) {
             row(list, (Candidate) candidate);
         }

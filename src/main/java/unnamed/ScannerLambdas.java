@@ -23,17 +23,17 @@ public final class ScannerLambdas implements TwoArgFunction {
     public Object invoke(Object composer, Object changed) {
         ScannerActivity activity = this.activity;
         Function1<Object, Object> factory = context -> activity.previewView;
-        standin.compose.Widgets.androidView(composer, factory, null, null);
-        standin.compose.Widgets.text(composer, activity.statusMessage.getValue(), null);
+        AndroidViews.androidView(factory, null, null, composer, 0, 0);
+        TextComposable.text(activity.statusMessage.getValue(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         Function0<Object> onClose = () -> {
             activity.finish();
             return Unit.INSTANCE;
         };
         Function2<Object, Object, Object> label = (c, f) -> {
-            standin.compose.Widgets.text(c, "Close", null);
+            TextComposable.text("Close", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
             return Unit.INSTANCE;
         };
-        standin.compose.Widgets.button(composer, "TextButton", onClose, null, true, label, false);
+        Buttons.text(onClose, null, true, null, null, null, label, composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -7,9 +7,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import standin.compose.StateImpl;
-import standin.compose.Widgets;
 
 // The app's main frame (MainActivity's content, SwitchLambda kind 0): a scaffold with the top bar
 // (the route's title, Back to Home, Refresh and the search toggle), the search field (on the Search
@@ -28,14 +25,14 @@ public final class SearchScreen {
 
     private static Function2<Object, Object, Object> text(String value) {
         return (composer, changed) -> {
-            Widgets.text(composer, value, null);
+            TextComposable.text(value, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             return Unit.INSTANCE;
         };
     }
 
     private static Function2<Object, Object, Object> button(String label, Function0<Object> onClick) {
         return (composer, changed) -> {
-            Widgets.button(composer, "TextButton", onClick, null, true, text(label), false);
+            Buttons.text(onClick, null, true, null, null, null, text(label), composer, 0, 0);
             return Unit.INSTANCE;
         };
     }
@@ -82,72 +79,72 @@ public final class SearchScreen {
             remembered = StateFactory.create(state.query == null ? "" : state.query);
             composer.updateRememberedValue(remembered);
         }
-        StateImpl query = (StateImpl) remembered;
+        MutableStateHolder query = (MutableStateHolder) remembered;
 
         Function2<Object, Object, Object> navigationIcon = (c, ch) -> {
             if (route != ScreenRoute.HOME) {
-                Widgets.button(c, "IconButton", (Function0<Object>) () -> {
+                IconButtons.button((Function0<Object>) () -> {
                     navigate(context, ScreenRoute.HOME);
                     return Unit.INSTANCE;
-                }, null, true, text("Back"), false);
+                }, null, true, null, null, text("Back"), c, 0, 0);
             }
             return Unit.INSTANCE;
         };
         Function2<Object, Object, Object> actions = (c, ch) -> {
-            Widgets.button(c, "IconButton", (Function0<Object>) () -> onRefresh.invoke(), null, !state.refreshing, text("Refresh"), false);
-            Widgets.button(c, "IconButton", (Function0<Object>) () -> onSetSearchVisible.invoke(!searchVisible), null, true,
-                    text(searchVisible ? "Close search" : "Search"), false);
+            IconButtons.button((Function0<Object>) () -> onRefresh.invoke(), null, !state.refreshing, null, null, text("Refresh"), c, 0, 0);
+            IconButtons.button((Function0<Object>) () -> onSetSearchVisible.invoke(!searchVisible), null, true, null, null, text(searchVisible ? "Close search" : "Search"), c, 0, 0);
             return Unit.INSTANCE;
         };
         Function2<Object, Object, Object> topBar = (c, ch) -> {
-            Widgets.topBar(c, text(title(route, context)), null, navigationIcon, actions);
+            TopBars.topBar(text(title(route, context)), null, navigationIcon, actions, null, null, null, c, 0, 0);
             return Unit.INSTANCE;
         };
         Function2<Object, Object, Object> routeRow = (c, ch) -> {
             for (ScreenRoute each : ROUTES) {
-                Widgets.tab(c, each == route, (Function0<Object>) () -> {
+                Chips.filterChip(each == route, (Function0<Object>) () -> {
                     navigate(context, each);
                     return Unit.INSTANCE;
-                }, null, true, text(each == ScreenRoute.HOME ? "Home" : title(each, null).isEmpty()
-                        ? each.name().charAt(0) + each.name().substring(1).toLowerCase(java.util.Locale.ROOT) : title(each, null)), null);
+                }, text(each == ScreenRoute.HOME ? "Home" : title(each, null).isEmpty()
+                        ? each.name().charAt(0) + each.name().substring(1).toLowerCase(java.util.Locale.ROOT) : title(each, null)),
+                        null, true, null, null, null, null, null, c, 0, 0);
             }
             return Unit.INSTANCE;
         };
         Function2<Object, Object, Object> searchField = (c, ch) -> {
-            Widgets.textField(c, query.getValue(), (Function1<Object, Object>) value -> {
+            TextFields.outlined(query.getValue(), (Function1<Object, Object>) value -> {
                 query.setValue(value);
                 return Unit.INSTANCE;
-            }, null, true, text("Search products"), null);
-            Widgets.button(c, "Button", (Function0<Object>) () -> {
+            }, null, true, null, text("Search products"), null, null, null, null, false, null, null, null, false, 0, 0, null, null, c, 0, 0, 0);
+            Buttons.filled((Function0<Object>) () -> {
                 String typed = String.valueOf(query.getValue()).trim();
                 if (!typed.isEmpty()) {
                     onSearch.invoke(typed);
                     navigate(context, ScreenRoute.SEARCH);
                 }
                 return Unit.INSTANCE;
-            }, null, !state.loading, text("Search"), false);
+            }, null, !state.loading, null, null, null, null, null, text("Search"), c, 0, 0);
             return Unit.INSTANCE;
         };
         Function2<Object, Object, Object> body = (c, ch) -> {
-            Widgets.container(c, "Row", null, routeRow, false);
+            RowKt.Row(null, null, null, routeRow, c, 0, 0);
             if (route == ScreenRoute.SEARCH || searchVisible) {
-                Widgets.container(c, "Row", null, searchField, false);
+                RowKt.Row(null, null, null, searchField, c, 0, 0);
             }
             if (state.loading || state.refreshing) {
-                Widgets.progress(c, "LinearProgressIndicator", null);
+                ProgressIndicators.linear(null, null, null, null, null, c, 0);
             }
             if (state.statusMessage != null) {
-                Widgets.text(c, state.statusMessage, null);
+                TextComposable.text(state.statusMessage, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
             }
             if (state.errorMessage != null) {
-                Widgets.text(c, state.errorMessage, null);
+                TextComposable.text(state.errorMessage, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
             }
             if (detailsMessage != null) {
-                Widgets.text(c, detailsMessage, null);
+                TextComposable.text(detailsMessage, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
             }
             if (!state.notificationsEnabled) {
-                Widgets.text(c, "Price alerts", null);
-                Widgets.button(c, "TextButton", onNotifications, null, true, new ContentLambda((byte) 21), true);
+                TextComposable.text("Price alerts", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+                Buttons.text(onNotifications, null, true, null, null, null, new ContentLambda((byte) 21), c, 0, 0);
             }
             return Unit.INSTANCE;
         };
@@ -170,11 +167,12 @@ public final class SearchScreen {
                 onDeleteWatch, onRefresh, account, null, onHouseholdAction, null, onShare, selectedListId, lastSyncedAt,
                 authedStores, onOpenAccount, onDisconnectAccount, states[2], states[3], states[4], states[5], rules, version,
                 onCheckUpdates);
-        Widgets.scaffold(composer, null, topBar, null, null, (Function3<Object, Object, Object, Object>) (padding, c, ch) -> {
-            Widgets.container(c, "Column", null, body, false);
+        ColumnKt.Column(null, null, null, (Function2<Object, Object, Object>) (c, ch) -> {
+            topBar.invoke(c, 0);
+            ColumnKt.Column(null, null, null, body, c, 0, 0);
             screen.combine(new Dimens(), c, 0);
             return Unit.INSTANCE;
-        });
+        }, composer, 0, 0);
     }
 
     // The navigation that the route screens' links call with a route (null moves nowhere).

@@ -9,7 +9,6 @@ import android.app.Activity;
 
 import dev.solrafen.auth.ServiceSignInActivity;
 import kotlin.Unit;
-import standin.compose.Widgets;
 
 public final class SignInContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final SignInHandler handler;
@@ -24,7 +23,7 @@ public final class SignInContentLambda implements kotlin.jvm.functions.Function2
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Widgets.container(composer, "Column", null, new Body(this), true);
+        ColumnKt.Column(null, null, null, new Body(this), composer, 0, 0);
         return Unit.INSTANCE;
     }
 
@@ -42,15 +41,15 @@ public final class SignInContentLambda implements kotlin.jvm.functions.Function2
             Object status = handler.status.getValue();
             boolean finished = Boolean.TRUE.equals(handler.finished.getValue());
             if (status != null) {
-                Widgets.text(composer, status, null);
+                TextComposable.text(status, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             } else if (!finished) {
-                Widgets.progress(composer, "CircularProgressIndicator", null);
+                ProgressIndicators.circular(null, null, null, null, null, null, composer, 0, 0);
             }
             if (Boolean.TRUE.equals(handler.canRetry.getValue())) {
-                Widgets.button(composer, "Button", new Retry(owner), null, true, new ListActionLambda((byte) 16), true);
+                Buttons.filled(new Retry(owner), null, true, null, null, null, null, null, new ListActionLambda((byte) 16), composer, 0, 0);
             }
             if (finished) {
-                Widgets.button(composer, "TextButton", new TaskRunner(owner.activity, (byte) 5), null, true, new ListActionLambda((byte) 17), true);
+                Buttons.text(new TaskRunner(owner.activity, (byte) 5), null, true, null, null, null, new ListActionLambda((byte) 17), composer, 0, 0);
             }
             return Unit.INSTANCE;
         }

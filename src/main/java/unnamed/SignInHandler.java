@@ -15,9 +15,9 @@ public final class SignInHandler {
     public final CoroutineScope scope = CoroutineScopes.create(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
     public boolean started;
     public Uri deepLink;
-    public final standin.compose.StateImpl status = StateFactory.create(null);
-    public final standin.compose.StateImpl canRetry = StateFactory.create(Boolean.FALSE);
-    public final standin.compose.StateImpl finished = StateFactory.create(Boolean.FALSE);
+    public final MutableStateHolder status = StateFactory.create(null);
+    public final MutableStateHolder canRetry = StateFactory.create(Boolean.FALSE);
+    public final MutableStateHolder finished = StateFactory.create(Boolean.FALSE);
 
     public Uri getCallbackUri() {
         return deepLink;

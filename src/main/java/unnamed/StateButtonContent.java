@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.Unit;
-import standin.compose.Widgets;
 
 // Kind 3: the dismiss button of the cards screen's card dialog (CardUtils.RenderScreen): a
 // "Cancel" text button that closes the dialog (the dialog's card state back to null).
@@ -22,7 +21,7 @@ public final class StateButtonContent implements TwoArgFunction {
             c.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        Widgets.button(c, "TextButton", new ClearStateLambda(state, kind), null, true, new LineLabel("Cancel"), false);
+        Buttons.text(new ClearStateLambda(state, kind), null, true, null, null, null, new LineLabel("Cancel"), c, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
-import standin.compose.Widgets;
 
 // App: the Accounts route's screen (AppScreenContent, ACCOUNTS): the store accounts whose purchase
 // history can be read, each opening its store's sign-in (onSelect) and, once connected, offering to
@@ -14,36 +13,34 @@ public final class StatusUtils {
 
     public static void accountsScreen(List accounts, IndexFunction onSelect, IndexFunction onRemove, Style onBack, Object modifier,
             Object composer, int changed) {
-        Widgets.container(composer, "Column", modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            Widgets.button(c, "IconButton", onBack, null, true, HeaderContent.label("Back"), false);
-            Widgets.text(c, "Store accounts", null);
-            Widgets.text(c, "Your purchase history", null);
+        ColumnKt.Column(modifier, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            IconButtons.button(onBack, null, true, null, null, HeaderContent.label("Back"), c, 0, 0);
+            TextComposable.text("Store accounts", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+            TextComposable.text("Your purchase history", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
             for (ReceiptStatus account : ReceiptStatus.values()) {
                 boolean connected = accounts != null && accounts.contains(account);
-                Widgets.clickableContainer(c, "Card", (kotlin.jvm.functions.Function0<Object>) () -> onSelect.invoke(account), null, true,
-                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
-                            Widgets.text(c2, account.displayName, null);
-                            Widgets.text(c2, connected ? account.receiptHint : "Not connected", null);
+                Surfaces.ClickableSurface((kotlin.jvm.functions.Function0<Object>) () -> onSelect.invoke(account), null, true, null, null, null, null, null, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
+                            TextComposable.text(account.displayName, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c2, 0, 0, 131070);
+                            TextComposable.text(connected ? account.receiptHint : "Not connected", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c2, 0, 0, 131070);
                             return Unit.INSTANCE;
-                        }, false);
+                        }, c, 0, 0, 0);
                 if (connected) {
-                    Widgets.button(c, "TextButton", (kotlin.jvm.functions.Function0<Object>) () -> onRemove.invoke(account), null, true,
-                            HeaderContent.label("Disconnect " + account.displayName + "?"), false);
+                    Buttons.text((kotlin.jvm.functions.Function0<Object>) () -> onRemove.invoke(account), null, true, null, null, null, HeaderContent.label("Disconnect " + account.displayName + "?"), c, 0, 0);
                 }
             }
             return Unit.INSTANCE;
-        }, false);
+        }, composer, 0, 0);
     }
     // One store account's status card, the composable ReceiptLambda kind 2 restarts (its body is not
     // in the present code): the store's name and the summary's message, opening the account
     // (onOpen) when tapped. The second callback has no label in the code, so it is not offered here.
     public static void show(ReceiptStatus account, RewardsSummary summary, ValueProvider onOpen, ValueProvider onSecond, Object composer, int changed) {
-        Widgets.clickableContainer(composer, "Card", onOpen, null, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            Widgets.text(c, account.displayName, null);
+        Surfaces.ClickableSurface(onOpen, null, true, null, null, null, null, null, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            TextComposable.text(account.displayName, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
             if (summary != null && summary.message != null) {
-                Widgets.text(c, summary.message, null);
+                TextComposable.text(summary.message, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
             }
             return Unit.INSTANCE;
-        }, false);
+        }, composer, 0, 0, 0);
     }
 }

@@ -6,7 +6,6 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import standin.compose.Widgets;
 
 // App: the bottom-sheet content of StoreChooserContent (the column the "Choose stores" row opens).
 // Its states are the ones StoreLoadTask fills: a search field (searchQuery) used when showAllChains
@@ -60,7 +59,7 @@ public final class StoreSheetContent implements Combiner {
 
     private static Function2<Object, Object, Object> label(String value) {
         return (composer, changed) -> {
-            Widgets.text(composer, value, null);
+            TextComposable.text(value, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             return Unit.INSTANCE;
         };
     }
@@ -68,31 +67,31 @@ public final class StoreSheetContent implements Combiner {
     @Override
     public final Object combine(Object scope, Object composer, Object flags) {
         boolean byQuery = Boolean.TRUE.equals(showAllChains.getValue());
-        Widgets.text(composer, "Choose stores", null);
-        Widgets.toggle(composer, "Switch", byQuery, (Function1<Object, Object>) checked -> {
+        TextComposable.text("Choose stores", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        Switches.toggle(byQuery, (Function1<Object, Object>) checked -> {
             showAllChains.setValue(checked);
             return Unit.INSTANCE;
-        }, null, true);
+        }, null, true, null, composer, 0);
         if (byQuery) {
-            Widgets.textField(composer, searchQuery.getValue(), (Function1<Object, Object>) text -> {
+            TextFields.outlined(searchQuery.getValue(), (Function1<Object, Object>) text -> {
                 searchQuery.setValue(text);
                 return Unit.INSTANCE;
-            }, null, true, label("Search stores"), null);
+            }, null, true, null, label("Search stores"), null, null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 0, 0, 0);
         } else if (latitude == null || longitude == null) {
-            Widgets.text(composer, "Set a location to see nearby stores.", null);
+            TextComposable.text("Set a location to see nearby stores.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         if (Boolean.TRUE.equals(loadingStores.getValue())) {
-            Widgets.progress(composer, "CircularProgressIndicator", null);
+            ProgressIndicators.circular(null, null, null, null, null, null, composer, 0, 0);
         }
         if (Boolean.TRUE.equals(searchFailed.getValue())) {
-            Widgets.text(composer, "Stores could not be loaded.", null);
+            TextComposable.text("Stores could not be loaded.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         if (Boolean.TRUE.equals(loadFailed.getValue())) {
-            Widgets.text(composer, "Some store details could not be loaded.", null);
+            TextComposable.text("Some store details could not be loaded.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         Object message = statusMessage.getValue();
         if (message != null && !message.toString().isEmpty()) {
-            Widgets.text(composer, message, null);
+            TextComposable.text(message, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         Set selected = settings.selectedStoreKeys;
         storeRows(composer, (List) (byQuery ? chainStores : allStores).getValue(), selected);
@@ -103,11 +102,11 @@ public final class StoreSheetContent implements Combiner {
     private void storeRows(Object composer, List stores, Set selected) {
         if (stores == null) return;
         for (Object store : stores) {
-            Widgets.text(composer, store, null);
-            Widgets.toggle(composer, "Checkbox", selected != null && selected.contains(store), (Function1<Object, Object>) checked -> {
+            TextComposable.text(store, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            CheckToggle.show(selected != null && selected.contains(store), (Function1<Object, Object>) checked -> {
                 saveSelection.invoke(store, checked);
                 return Unit.INSTANCE;
-            }, null, true);
+            }, null, true, null, composer, 0);
         }
     }
 }

@@ -5,9 +5,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharingCommand
 import kotlinx.coroutines.launch
-import standin.refs.BooleanBox
-import standin.refs.CountBox
-import standin.refs.ValueBox
+import unnamed.shadowed.BooleanBox
+import unnamed.shadowed.CountBox
+import unnamed.shadowed.ValueBox
 
 /**
  * One collector whose behaviour is picked by kind; block and other hold whatever that kind casts

@@ -32,7 +32,7 @@ public final class ThumbnailContent implements Combiner {
     @Override
     public Object combine(Object boxScope, Object composer, Object changed) {
         scaleState.setFloatValue(zoomState.getScale());
-        standin.compose.Widgets.image(composer, request, "Product photo", standin.compose.Mods.clickable(null, true, onClick));
+        ProductImage.render(request, "Product photo", Clickables.clickable(ModifierCompanion.INSTANCE, true, null, onClick, 0), composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class TitleWrapper implements TwoArgFunction {
     public final Object invoke(Object composer, Object changed) {
         UiComposer c = (UiComposer) composer;
         if (c.shouldExecute((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
-            standin.compose.Fn.call(this.title, c, 0);
+            ((TwoArgFunction) this.title).invoke(c, 0);
         } else {
             c.skipToGroupEnd();
         }

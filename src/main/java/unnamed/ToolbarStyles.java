@@ -10,7 +10,7 @@ public abstract class ToolbarStyles {
 
     static {
         SpecProvider specProvider = new SpecProvider((byte) 4);
-        DEFAULT_SPEC = new standin.compose.LocalImpl(specProvider, (byte) 0);
+        DEFAULT_SPEC = new CompositionKey(specProvider, (byte) 0);
 
         SpecProvider staticProvider = new SpecProvider((byte) 5);
         new StaticKey(staticProvider);

@@ -34,19 +34,19 @@ public final class ZoomControlsContent implements TwoArgFunction {
     public Object invoke(Object composer, Object changed) {
         boolean zoomed = Boolean.TRUE.equals(zoomedIn.getValue());
         boolean more = Boolean.TRUE.equals(canZoomIn.getValue());
-        standin.compose.Widgets.button(composer, "TextButton", (kotlin.jvm.functions.Function0<Unit>) () -> {
+        Buttons.text((kotlin.jvm.functions.Function0<Unit>) () -> {
             zoomState.setScale(zoomState.getScale() - STEP);
             return Unit.INSTANCE;
-        }, null, zoomed, new CounterContent.TextContent("Zoom out"), false);
-        standin.compose.Widgets.text(composer, percent.getValue() + "%", null);
-        standin.compose.Widgets.button(composer, "TextButton", (kotlin.jvm.functions.Function0<Unit>) () -> {
+        }, null, zoomed, null, null, null, new CounterContent.TextContent("Zoom out"), composer, 0, 0);
+        TextComposable.text(percent.getValue() + "%", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        Buttons.text((kotlin.jvm.functions.Function0<Unit>) () -> {
             zoomState.setScale(PhotoZoomState.MIN_SCALE);
             return Unit.INSTANCE;
-        }, null, zoomed, new CounterContent.TextContent("Reset"), false);
-        standin.compose.Widgets.button(composer, "TextButton", (kotlin.jvm.functions.Function0<Unit>) () -> {
+        }, null, zoomed, null, null, null, new CounterContent.TextContent("Reset"), composer, 0, 0);
+        Buttons.text((kotlin.jvm.functions.Function0<Unit>) () -> {
             zoomState.setScale(zoomState.getScale() + STEP);
             return Unit.INSTANCE;
-        }, null, more, new CounterContent.TextContent("Zoom in"), false);
+        }, null, more, null, null, null, new CounterContent.TextContent("Zoom in"), composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 // Thin aliases: the merged collectors' box names for kotlin-stdlib's kotlin.jvm.internal.Ref holders
-// (ValueBox = ObjectRef, BooleanBox = BooleanRef, CountBox = IntRef). They live outside package unnamed
-// because unnamed.ValueBox is the app's own protobuf message; a file imports them by name.
-package standin.refs
+// (ValueBox = ObjectRef, BooleanBox = BooleanRef, CountBox = IntRef). They live in unnamed.shadowed,
+// beside package unnamed, because unnamed.ValueBox is the app's own protobuf message; a file imports them by name.
+package unnamed.shadowed
 
 import kotlin.jvm.internal.Ref
 

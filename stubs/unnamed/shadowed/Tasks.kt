@@ -1,5 +1,5 @@
 // Thin alias: Play Tasks' Task (com.google.android.gms.tasks.Task, a stand-in in stubs/) without its
 // type argument, the way ReceiptImporter.kt names it (callAsync's return type); imported there as Task.
-package standin.gms
+package unnamed.shadowed
 
 typealias AnyTask = com.google.android.gms.tasks.Task<*>

@@ -2,7 +2,7 @@
 // (the real type the coroutine machinery passes), and ResultChecks.throwOnFailure rethrows a failed
 // resume value of the Result that invokeSuspend receives (kotlin's Result.getOrThrow). A file imports
 // them under the names it uses (import ... as Continuation2 / as ResultUtils).
-package standin.refs
+package unnamed.shadowed
 
 public typealias AnyContinuation = kotlin.coroutines.Continuation<Any?>
 
