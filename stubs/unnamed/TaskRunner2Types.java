@@ -55,7 +55,6 @@ public final class TaskRunner2Types {
         public static ou1 f() { throw notReached(); }
         public void a(String tag, String message) { throw notReached(); }
     }
-    public static class c04 { public Object a; }
     public interface WorkRunner { void c(c04 request); }
     public static class lg0 { public static String d; public WorkRunner a; }
 

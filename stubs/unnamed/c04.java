@@ -1,9 +1,11 @@
 // Compile-only: c04, R8 name of WorkManager's WorkSpec as the first commit's WorkManager internals
-// read it (b = its state, b.a() = isFinished; j = its constraints, j.a() = requiredNetworkRequest).
+// read it (a = its id; b = its state, b.a() = isFinished; j = its constraints, j.a() =
+// requiredNetworkRequest).
 // The stand-in's WorkSpec is RequestState and its WorkManager reads that, so nothing makes one.
 package unnamed;
 
 public final class c04 {
+    public Object a;
     public final State b = new State();
     public final Constraints j = new Constraints();
 

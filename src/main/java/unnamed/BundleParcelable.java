@@ -4,8 +4,10 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import unnamed.BundleParcelableTypes.*;
+
 public final class BundleParcelable extends ParcelableBase {
-    public static final Parcelable.Creator<BundleParcelable> CREATOR = new ParcelableCreator((byte) 2);
+    public static final Parcelable.Creator<BundleParcelable> CREATOR = new ParcelCreator((byte) 2);
     public Bundle extras;
     public ParcelItem[] items;
     public int version;

@@ -8,6 +8,8 @@ import android.util.Log;
 import java.io.UnsupportedEncodingException;
 import java.util.Arrays;
 
+import unnamed.CertificateDataTypes.*;
+
 public abstract class CertificateData extends w14 implements IInterface {
     public final int bytesHash;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.DispatchableInputTypes.*;
+
 public abstract class DispatchableInput {
     public InputDispatcher dispatcher;
     public boolean done;

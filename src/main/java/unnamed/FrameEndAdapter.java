@@ -1,5 +1,8 @@
 package unnamed;
 
+import unnamed.FrameEndAdapterTypes.*;
+import unnamed.FrameEndAdapterTypes.FrameClock;
+
 /**
  * Exposes the frame clock's scheduleFrameEndCallback as a function reference; equality and hash
  * follow that reference.
@@ -12,7 +15,7 @@ public final class FrameEndAdapter implements FrameEndScheduler, DelegatingFunct
     }
 
     @Override
-    public final FunctionRef getDelegate() {
+    public final CaptureHolder getDelegate() {
         return new ReflectiveFunction(1, this.frameScheduler, FrameClock.class, "scheduleFrameEndCallback", "scheduleFrameEndCallback(Lkotlin/jvm/functions/Function0;)Landroidx/compose/runtime/CancellationHandle;", 0);
     }
 

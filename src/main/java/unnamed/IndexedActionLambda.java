@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.IndexedActionLambdaTypes.*;
+
 public final class IndexedActionLambda extends ArityLambda implements ApplyFunction {
     // selects which placement call this instance performs
     public final byte kind;

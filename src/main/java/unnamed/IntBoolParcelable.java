@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * Holds an int code and a boolean flag, written as two 4-byte fields.
  */
-public final class IntBoolParcelable extends SafeParcelBase {
+public final class IntBoolParcelable extends ParcelableBase {
     public static final Parcelable.Creator<IntBoolParcelable> CREATOR = new ParcelCreator((byte) 13);
     public final int code;
     public final boolean flag;
