@@ -19,6 +19,8 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.WeakHashMap;
 
+import unnamed.BaseActivityTypes.*;
+
 public abstract class BaseActivity extends Activity implements LifecycleOwner {
     public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this, true);
 
@@ -68,7 +70,7 @@ public abstract class BaseActivity extends Activity implements LifecycleOwner {
                 manager = new UnhandledKeyHandler();
                 manager.handlers = null;
                 manager.viewTags = null;
-                manager.lastKeyEvent = null;
+                manager.lastFocusedView = null;
                 decorView.setTag(R.id.tag_unhandled_key_event_manager, manager);
             }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import unnamed.ByteValueTypes.*;
+import unnamed.ByteValueTypes.ValueNode;
+
 public final class ByteValue extends ValueNode {
    public final byte value;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import unnamed.ContentKeyTypes.*;
+import unnamed.ContentKeyTypes.ContentNode;
+
 /**
  * Describes a ContentNode; create builds a new node and update reconfigures an existing one, so
  * every field must reach both paths.

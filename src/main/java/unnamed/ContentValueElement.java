@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.ContentValueElementTypes.*;
+
 final class ContentValueElement extends ContentNode {
     public final ContentValue value;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.ControllerFactoryTypes.*;
+
 final class ControllerFactory extends ContentNode {
    public final PackSelectionContent target;
 

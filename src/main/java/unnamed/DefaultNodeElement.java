@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.DefaultNodeElementTypes.*;
+
 /**
  * A stateless singleton element: all instances are equal by identity and update changes nothing.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.OffsetElementTypes.*;
+
 /**
  * Layout element that offsets content by x and y, compared as Dp values.
  */

@@ -1,0 +1,14 @@
+// MenuKeyHelper: the reflected ActionBar.onMenuKeyEvent that the first commit's BaseActivity
+// (androidx.core's ComponentActivity) resolves once for the menu key on platforms before API 28.
+// (It is a bucket name: ToolbarStyles reads Modifier.layoutId under it.)
+package unnamed;
+
+import java.lang.reflect.Method;
+
+public final class MenuKeyHelper {
+    public static boolean methodResolved;
+    public static Method onMenuKeyEvent;
+
+    private MenuKeyHelper() {
+    }
+}
