@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.Rect;
 
 // Stand-in for androidx.camera.core.ImageProxy (R8-shrunk into the app; CameraX is not served):
-// a camera frame with its planes. The stand-in camera delivers no frames.
+// a camera frame with its planes. The stand-in camera's frames are CameraHolder.ImageFrame.
 public interface FrameProxy extends AutoCloseable {
     int getFormat();
 

@@ -1,7 +1,7 @@
 // Stand-in for CameraX's CameraUseCaseAdapter under the name ListBinding: the use cases bound to one
 // camera (controller), with the session's context and frame-rate range written under stateLock. The
-// stand-in device has no camera (CameraHolder.bindUseCases throws), so no binding is ever made; these
-// members keep the shape LifecycleBinding uses.
+// stand-in camera (CameraHolder.ImageCamera) extends it; start and stop follow the owner's lifecycle
+// through LifecycleBinding.
 package unnamed;
 
 import android.util.Range;

@@ -10,6 +10,7 @@ public final class ModifierFactory {
     public static standin.compose.AnyModifier height(Object modifier, float h) { return standin.compose.Mods.layout(modifier, "height(" + h + ")"); }
     public static standin.compose.AnyModifier fillMaxHeight(Object modifier, float f) { return standin.compose.Mods.layout(modifier, "fillMaxHeight"); }
     public static standin.compose.AnyModifier size(Object modifier, float s) { return standin.compose.Mods.layout(modifier, "size(" + s + ")"); }
+    public static standin.compose.AnyModifier g(Object modifier, float s) { return size(modifier, s); }
     public static standin.compose.AnyModifier heightIn(Object modifier, float min, float max, int mask) { return standin.compose.Mods.layout(modifier, "heightIn"); }
     public static standin.compose.AnyModifier d(Object modifier, float h) { return standin.compose.Mods.layout(modifier, "height(" + h + ")"); }
     public static standin.compose.AnyModifier i(Object modifier, float minW, float minH, float maxW, float maxH) { return standin.compose.Mods.layout(modifier, "sizeIn"); }

@@ -1,4 +1,4 @@
-// Part of the Compose stand-in: SurfaceKt, names of Material3 Surface in their R8 shape (see each member): recorded as a node by standin.compose.Widgets; Surface/5 is an app composable not yet rebuilt.
+// Part of the Compose stand-in: SurfaceKt, names of Material3 Surface in their R8 shape (see each member): recorded as a node by standin.compose.Widgets; Surface/5 is Dialog.
 package unnamed;
 
 public final class SurfaceKt {
@@ -17,8 +17,8 @@ public final class SurfaceKt {
         standin.compose.Widgets.container(composer, "Surface", modifier, content, false);
     }
 
-    /** The app's Surface(controller, shape, content, composer, changed): not yet rebuilt; its content is composed in a marked node. */
-    public static void Surface(Object controller, Object shape, Object content, Object composer, Object changed) {
-        standin.compose.Widgets.container(composer, "missing:SurfaceKt.Surface", null, content, false);
+    /** Dialog(onDismissRequest, properties, content, composer, changed) under this name (CardUtils' card display): dismissing is its back action. */
+    public static void Surface(Object onDismissRequest, Object properties, Object content, Object composer, Object changed) {
+        standin.compose.Widgets.dialog(composer, onDismissRequest, null, null, null, content, null);
     }
 }

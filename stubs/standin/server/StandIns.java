@@ -10,6 +10,7 @@ public final class StandIns {
     /** Starts the web stand-in with every host's handler and points the JVM's https connections at it. */
     public static WebStandIn web() throws Exception {
         return new WebStandIn()
+                .route(new OpenFoodFacts(), OpenFoodFacts.HOST)
                 .start()
                 .install();
     }

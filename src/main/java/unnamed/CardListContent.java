@@ -1,15 +1,14 @@
 // App: the cards screen's list (CardUtils.RenderScreen, the LazyColumn content): the add-card form
 // (card name, card number or code, "Scan card or image", the form's message, save), the "Saved cards"
 // heading, then one row per saved card (open shows its barcode, delete asks first), or the empty note.
-// Saving checks the entries as the card editor does, remembers the card until the household holds it
-// (ProfileCallback) and sends it as the household's card update.
+// Save is the card editor's CardSearchTask kind 1; ProfileCallback clears the form once the household
+// holds the card.
 package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
 import dev.solrafen.scanning.ScannerActivity;
 import java.util.List;
-import java.util.UUID;
 import kotlin.Unit;
 
 public final class CardListContent implements ApplyFunction {
@@ -57,24 +56,10 @@ public final class CardListContent implements ApplyFunction {
         return Unit.INSTANCE;
     }
 
-    // Saves the entered card: only the first failed check is shown; the name is trimmed, the number kept as entered.
-    final void save() {
-        String name = (String) nameState.getValue();
-        String number = (String) numberState.getValue();
-        if (name == null || name.trim().isEmpty()) {
-            messageState.setValue("Enter a card name.");
-        } else if (number == null || number.trim().isEmpty()) {
-            messageState.setValue("Enter or scan a card number.");
-        } else if (number.length() > 4096) {
-            messageState.setValue("The card value is too long.");
-        } else {
-            String format = (String) formatState.getValue();
-            CardItem card = new CardItem(UUID.randomUUID().toString(), name.trim(), number, format == null || format.isEmpty() ? "CODE_128" : format);
-            errorWasClear.setValue(household.errorMessage == null);
-            pendingCard.setValue(card);
-            onAction.invoke(new UpdateListItemAction(card));
-            messageState.setValue(null);
-        }
+    // The save button's action: the card editor's checks and save (CardSearchTask kind 1).
+    final CardSearchTask saveTask() {
+        return new CardSearchTask(household, onAction, (MutableStateHolder) nameState, (MutableStateHolder) messageState,
+                (MutableStateHolder) numberState, (MutableStateHolder) formatState, (MutableStateHolder) errorWasClear, (MutableStateHolder) pendingCard);
     }
 
     // The list's item bodies (kinds 0-3: form, heading, empty note, card row at an index).
@@ -101,7 +86,7 @@ public final class CardListContent implements ApplyFunction {
                     if (message != null) {
                         TextKt.text(message, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     }
-                    Buttons.filled(new Action(l, null, (byte) 3), null, l.pendingCard.getValue() == null, null, null, null, null, null, new Label("Save card"), composer, 0, 0);
+                    Buttons.filled(l.saveTask(), null, l.pendingCard.getValue() == null, null, null, null, null, null, new Label("Save card"), composer, 0, 0);
                     return Unit.INSTANCE;
                 case 1:
                     TextKt.text("Saved cards", null, 0L, 0L, FontWeights.TITLE, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 131006);
@@ -139,7 +124,7 @@ public final class CardListContent implements ApplyFunction {
         }
     }
 
-    // The list's handlers: 0 name typed, 1 number typed, 2 scan, 3 save, 4 show the card, 5 ask to delete it.
+    // The list's handlers: 0 name typed, 1 number typed, 2 scan, 4 show the card, 5 ask to delete it.
     public static final class Action implements ValueProvider, ApplyFunction {
         public final CardListContent list;
         public final CardItem card;
@@ -163,9 +148,6 @@ public final class CardListContent implements ApplyFunction {
             switch (this.kind) {
                 case 2:
                     list.launcher.dispatch(new Intent(list.context, ScannerActivity.class), null);
-                    break;
-                case 3:
-                    list.save();
                     break;
                 case 4:
                     list.shownCard.setValue(card);

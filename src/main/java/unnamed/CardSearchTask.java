@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import kotlinx.coroutines.CoroutineScope;
+import unnamed.CardSearchTaskTypes.*;
 
 /**
  * One class serving two actions, chosen by kind; the constructor used fixes kind and how owner,
@@ -18,7 +20,7 @@ public final class CardSearchTask implements ValueProvider {
     public final MutableStateHolder numberState;
     public final MutableStateHolder detailState;
 
-    public CardSearchTask(LaunchScope scope, Context context, SearchScope searchScope, IndexFunction callback, MutableStateHolder nameState, MutableStateHolder errorState, MutableStateHolder numberState, MutableStateHolder detailState) {
+    public CardSearchTask(CoroutineScope scope, Context context, SearchScope searchScope, IndexFunction callback, MutableStateHolder nameState, MutableStateHolder errorState, MutableStateHolder numberState, MutableStateHolder detailState) {
         this.kind = 0;
         this.owner = scope;
         this.aux = context;
@@ -56,7 +58,7 @@ public final class CardSearchTask implements ValueProvider {
         switch (kind) {
             case 0:
                 {
-                    LaunchScope scope = (LaunchScope) owner;
+                    CoroutineScope scope = (CoroutineScope) owner;
                     Context context = (Context) aux;
                     SearchScope searchScope = (SearchScope) payload;
                     return CoroutineLauncher.launch(scope, null, null, new CardLoadJob(context, searchScope, callback, nameState, errorState, numberState, detailState, null), 3);
@@ -86,17 +88,17 @@ public final class CardSearchTask implements ValueProvider {
                             String value = (String) number.getValue();
                             String detail = (String) detailState.getValue();
                             String id = IdGenerator.newId();
-                            CardEntry entry = new CardEntry(id, trimmedName, value, detail);
-                            // The card counts as new when the profile has no current card at save
-                            // time.
-                            isNewState.setValue(profileData.current == null);
+                            CardItem entry = new CardItem(id, trimmedName, value, detail);
+                            // A later household error counts as this save's when none was shown at
+                            // save time.
+                            isNewState.setValue(profileData.errorMessage == null);
                             cardState.setValue(entry);
-                            DismissAction dismiss = DismissAction.INSTANCE;
+                            DismissErrorAction dismiss = DismissErrorAction.INSTANCE;
                             IndexFunction callback = this.callback;
                             // Dismiss goes out before the save action, and the error is cleared
                             // only after both have been sent.
                             callback.invoke(dismiss);
-                            callback.invoke(new SaveCardAction(entry));
+                            callback.invoke(new UpdateListItemAction(entry));
                             error.setValue(null);
                         }
                     }

@@ -201,7 +201,7 @@ public abstract class CardUtils {
       boolean nameChanged = $composer.changed(scannedNameB);
       Object launcherCallback = $composer.rememberedValue();
       if (nameChanged || launcherCallback == empty) {
-        launcherCallback = new CardScanResult(scannedUpcB, scannedNameB, selectedCard, (byte) 2);
+        launcherCallback = new FormCallback((MutableStateHolder) scannedUpcB, (MutableStateHolder) scannedNameB, (MutableStateHolder) selectedCard, (byte) 2);
         $composer.updateRememberedValue(launcherCallback);
       }
       LauncherDelegate launcher = LauncherFactory.rememberLauncher(contract, (ApplyFunction) launcherCallback, $composer);

@@ -173,7 +173,7 @@ open class UpdateStore(
     override fun onCaptureResult(result: TotalCaptureResult?) {
     }
 
-    override fun apply(value: Any): Products {
+    override fun apply(value: Any?): Products {
         return ResultFutures.immediate((state as Transformer).apply(value))
     }
 
