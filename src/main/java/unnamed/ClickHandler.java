@@ -11,7 +11,8 @@ import kotlin.Unit;
 // to SearchScreen.Content by SwitchLambda kind 0 (merged, chosen by kind). The kinds are read from
 // the argument positions and the activities' extras; no present code names them:
 // 0 views an offer on the retailer's site (StoreBrowserActivity "product" mode),
-// 1 opens a retailer account (AccountBrowserActivity), 2 starts the barcode scanner.
+// 1 opens a retailer account (AccountBrowserActivity), 2 starts the barcode scanner through the
+// launcher it is given (its result goes to that launcher's callback, ScanResultSheet.Lookup).
 public final class ClickHandler implements ApplyFunction {
     public final Object activity;
     public final Object uiState;
@@ -46,7 +47,7 @@ public final class ClickHandler implements ApplyFunction {
                 break;
             }
             default:
-                activity.startActivity(new Intent(activity, ScannerActivity.class).putExtra("dev.solrafen.scanning.THEME", theme.name()));
+                ((LauncherDelegate) arg).dispatch(new Intent(activity, ScannerActivity.class).putExtra("dev.solrafen.scanning.THEME", theme.name()), null);
                 break;
         }
         return Unit.INSTANCE;

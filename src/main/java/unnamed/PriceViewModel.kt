@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * MainActivity's view model (also read as ResultHolder2, its thin subclass that the activity's
@@ -169,6 +170,19 @@ open class PriceViewModel(application: Application) {
     fun optimizeBasket(list: Any, options: Any) {
         selectedListId.value = (list as ShoppingList).id
         lastSyncedAt.value = System.currentTimeMillis()
+    }
+
+    /**
+     * A code that the scanner returned (its GTIN, or its value when it has none) is looked up on
+     * Open Food Facts (Action4 kind 3): a product found is the scan's match; with none, the user is
+     * asked to name the code (unknownBarcode).
+     */
+    fun lookUpBarcode(code: String) {
+        dismissScanResult()
+        execute {
+            val product = withContext(Dispatchers.IO, Action4(code, null, 3) as suspend CoroutineScope.() -> Any?)
+            if (product == null) unknownBarcode.value = code else scanMatches.value = listOf(product)
+        }
     }
 
     /** A scanned barcode that matched nothing is named by the user; the name goes to the search. */

@@ -79,6 +79,29 @@ public class CardsTest {
     }
 
     @Test
+    public void scannedFormatIsKeptAndAWrongCheckDigitIsNotDrawn() throws Exception {
+        // The scanner's result fills the card's number and format (the cards screen's FormCallback kind 2).
+        unnamed.MutableStateHolder number = unnamed.StateFactory.create("");
+        unnamed.MutableStateHolder format = unnamed.StateFactory.create("CODE_128");
+        unnamed.MutableStateHolder message = unnamed.StateFactory.create(null);
+        new unnamed.FormCallback(number, format, message, (byte) 2).invoke(new unnamed.ActivityResult(-1, new android.content.Intent()
+                .putExtra("dev.solrafen.scanning.VALUE", "9300000000019").putExtra("dev.solrafen.scanning.FORMAT", "EAN_13")));
+        assertEquals("9300000000019", number.getValue());
+        assertEquals("EAN_13", format.getValue());
+        assertEquals("Check the card name and scanned number before saving.", message.getValue());
+
+        // An EAN-13 card whose check digit is wrong is not drawn as a barcode.
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.getViewModel().householdAction(new unnamed.UpdateListItemAction(new unnamed.CardItem("1", "Flybuys", "9300000000018", "EAN_13")));
+        ComposeTree screen = ComposeTree.of(activity).idle();
+        screen.click("Household");
+        screen.click("Store cards");
+        until(screen, () -> screen.hasText("Flybuys")).click("Flybuys");
+        assertTrue(screen.dump(), screen.hasText("This barcode type cannot be displayed as a scannable image."));
+        assertTrue(screen.dump(), screen.findAll(n -> "Image".equals(n.kind)).isEmpty());
+    }
+
+    @Test
     public void cardChecksShowTheFirstFailure() {
         ComposeTree screen = cards();
         screen.click("Save card");

@@ -40,11 +40,11 @@ public class ScannerActivityTest {
 
     @Test
     public void cameraFrameWithACodeIsReturnedToTheCaller() throws Exception {
-        ScannerActivity activity = scan("code128-9300601234561.png", 5000).get();
+        ScannerActivity activity = scan("code128-9300000000019.png", 5000).get();
         assertTrue(activity.statusMessage.getValue().toString(), activity.isFinishing());
         assertEquals(Activity.RESULT_OK, Shadows.shadowOf(activity).getResultCode());
         Intent result = Shadows.shadowOf(activity).getResultIntent();
-        assertEquals("9300601234561", result.getStringExtra("dev.solrafen.scanning.VALUE"));
+        assertEquals("9300000000019", result.getStringExtra("dev.solrafen.scanning.VALUE"));
         assertEquals("CODE_128", result.getStringExtra("dev.solrafen.scanning.FORMAT"));
         assertNull(result.getStringExtra("dev.solrafen.scanning.GTIN"));
     }
