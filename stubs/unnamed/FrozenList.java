@@ -5,9 +5,14 @@ import java.util.ArrayList;
 import java.util.Collection;
 
 // Stand-in for the immutable list that Play Billing carries (a shrunk copy of Guava's ImmutableList):
-// copyOf makes an unmodifiable copy.
+// copyOf makes an unmodifiable copy; ofArray (as SingletonImmutableSet.asList calls it) one of the first
+// size elements of an array.
 public abstract class FrozenList<E> extends AbstractList<E> {
     public static <E> FrozenList<E> copyOf(Collection<? extends E> items) {
         return new ArrayFrozenList<>(new ArrayList<E>(items).toArray());
+    }
+
+    public static FrozenList ofArray(int size, Object[] elements) {
+        return new ArrayFrozenList(java.util.Arrays.copyOf(elements, size));
     }
 }

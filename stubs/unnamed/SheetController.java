@@ -4,6 +4,8 @@ package unnamed;
 public class SheetController {
     public final SheetDraggable draggable = new SheetDraggable();
     public ExpandKey currentValue = ExpandKey.Hidden;
+    // The sheet's anchored-draggable state as its semantics read it (SheetContentBuilder).
+    public final ResultSource anchors = new ResultSource(ExpandKey.Hidden);
 
     public void expand() {
         currentValue = ExpandKey.Expanded;

@@ -126,17 +126,9 @@ public final class TaskRunner2Types {
     public interface o92 { void p(Exception failure); }
     public interface u92 { void f(Object result); }
 
-    // kind 13: ML Kit event aggregation
-    public enum dh5 { UNKNOWN_EVENT, AGGREGATED_ON_DEVICE_TEXT_DETECTION }
+    // kind 13: ML Kit event aggregation (its logger jm5, events dh5, source lj5, tables wn4/sm4, key
+    // hw4 and executor v15 are top-level: hm5 names them too)
     public enum bh5 { TYPE_THICK, TYPE_THIN }
-    public static class lj5 { public Object a; }
-    public static class jm5 {
-        public final HashMap j = new HashMap();
-        public String c() { throw notReached(); }
-        public static long a(List values, double percentile) { throw notReached(); }
-    }
-    public static class wn4 { public Object get(Object key) { throw notReached(); } }
-    public static class sm4 { public ll4 Q; public wn4 S; }
     public static class ll4 implements Iterable {
         public ll4(sm4 metadata, wn4 collection) { }
         public Iterator iterator() { return Collections.emptyIterator(); }
@@ -147,14 +139,12 @@ public final class TaskRunner2Types {
     public static class cg5 { public cg5(sy1 summary) { } }
     public interface Flag { boolean a(); }
     public static class wm3 { public Flag g; }
-    public static class hw4 { }
     public static class lw4 { public lw4(sf3 builder) { } }
     public static class da { public da(sy1 data, int kind) { } }
     public static class lx3 implements Runnable {
         public lx3(jm5 logger, da data, dh5 event, String name, byte kind) { }
         public void run() { throw notReached(); }
     }
-    public static final class v15 { public static void a(int kind, Runnable task) { throw notReached(); } }
 
     // toString of kind 0
     public static class zw3 { public Object c; public Object d; public zw3(byte kind, boolean flag) { } }

@@ -6,4 +6,9 @@ public final class e71 {
     public static void q(String message) {
         throw new NullPointerException(message);
     }
+
+    // a checked argument was wrong (hm5: a new aggregation's table must start empty)
+    public static void s() {
+        throw new IllegalArgumentException();
+    }
 }

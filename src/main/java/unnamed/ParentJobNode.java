@@ -5,25 +5,25 @@ package unnamed;
  * job is cancelling, not only after it has finished.
  */
 public final class ParentJobNode extends CompletionNode implements ChildLink {
-    public final ChildJob parentHandle;
+    public final kotlinx.coroutines.ChildJob parentHandle;
 
-    public ParentJobNode(ChildJob childJob) {
+    public ParentJobNode(kotlinx.coroutines.ChildJob childJob) {
         this.parentHandle = childJob;
     }
 
     @Override
     public final void invoke(Throwable cause) {
         // Cancels the parent handle on behalf of the job this node is attached to.
-        this.parentHandle.cancelByParent(this.job());
+        this.parentHandle.parentCancelled(this.job());
     }
 
     @Override
     public final boolean cancelWithCause(Throwable cause) {
-        return this.job().cancelChild(cause);
+        return this.job().childCancelled(cause);
     }
 
     @Override
-    public final Handle getParent() {
+    public final kotlinx.coroutines.Job getParent() {
         return this.job();
     }
 

@@ -15,8 +15,8 @@ public final class SemaphoreSegment extends SegmentBase {
     }
 
     @Override
-    public final void markCancelled(int i, TaskContext context) {
-        MarkerToken cancelled = SemaphoreConstants.CANCELLED;
+    public final void markCancelled(int i, kotlin.coroutines.CoroutineContext context) {
+        NamedSymbol cancelled = SemaphoreConstants.CANCELLED;
         slots.set(i, cancelled);
         onSlotCleaned();
     }

@@ -5,5 +5,5 @@ public final class Session3 {
   public Interceptor response;
   public long startTimeNanos = 0L;
   public int retryCount = 0;
-  public final Timeout timeoutPolicy = new Timeout();
+  public final okio.Timeout timeoutPolicy = new okio.Timeout();
 }

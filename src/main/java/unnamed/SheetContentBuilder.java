@@ -38,10 +38,10 @@ public final class SheetContentBuilder implements ApplyFunction {
             listener.onEvent(SheetKeys.partial, new EventPayload(this.collapseLabel, styleCallback));
             // At most one more entry follows: expand while the current value is PartiallyExpanded,
             // otherwise the hidden entry only if a PartiallyExpanded anchor exists.
-            if (anchors.valueState.getValue() == SheetPosition.PartiallyExpanded) {
+            if (anchors.valueState.getValue() == ExpandKey.PartiallyExpanded) {
                 SheetExpandAction expandAction = new SheetExpandAction(sheet, this.scope, sheet, (byte) 17);
                 listener.onEvent(SheetKeys.expanded, new EventPayload(this.expandLabel, expandAction));
-            } else if (anchors.getAnchors().anchors.containsKey(SheetPosition.PartiallyExpanded)) {
+            } else if (anchors.getAnchors().anchors.containsKey(ExpandKey.PartiallyExpanded)) {
                 ContinueCheck continueCheck = new ContinueCheck(sheet, this.scope, (byte) 23);
                 listener.onEvent(SheetKeys.hidden, new EventPayload(this.dismissLabel, continueCheck));
             }

@@ -26,11 +26,11 @@ public final class SingletonImmutableSet extends ImmutableSet {
    }
 
    @Override
-   public final ImmutableList asList() {
+   public final FrozenList asList() {
       Object[] elements = new Object[]{this.element};
 
       for(int index = 0; index < 1; ++index) {
-         ListHelper helper = ImmutableList.EMPTY;
+         FrozenList helper = ArrayFrozenList.EMPTY;
          // A null element is reported and null is returned instead of a list.
          if (elements[index] == null) {
             ErrorReporter.reportError(ErrorUtils.indexMessage(index, "at index "));
@@ -38,7 +38,7 @@ public final class SingletonImmutableSet extends ImmutableSet {
          }
       }
 
-      return ImmutableList.ofArray(1, elements);
+      return FrozenList.ofArray(1, elements);
    }
 
    @Override
@@ -48,7 +48,7 @@ public final class SingletonImmutableSet extends ImmutableSet {
 
    @Override
    public final Iterator iterator() {
-      return new SingletonIterator(this.element);
+      return com.google.common.collect.Iterators.singletonIterator(this.element);
    }
 
    @Override

@@ -13,7 +13,7 @@ public final class TransitionData
     public TransitionData(final FadeSpec fadeSpec, final ChangeSizeSpec changeSizeSpec, final LinkedHashMap linkedHashMap, final int mask) {
         // Mask bit 1 drops fade, 4 drops changeSize, 32 makes hold false, and 64 swaps the map for
         // Bounds.INSTANCE. For example, mask 33 gives a null fade and hold false.
-        this((mask & 1) != 0 ? null : fadeSpec, (mask & 4) != 0 ? null : changeSizeSpec, (mask & 32) == 0, (mask & 64) != 0 ? Bounds.INSTANCE : linkedHashMap);
+        this((mask & 1) != 0 ? null : fadeSpec, (mask & 4) != 0 ? null : changeSizeSpec, (mask & 32) == 0, (mask & 64) != 0 ? Bounds.EMPTY : linkedHashMap);
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class TransitionData
             hashCode2 = changeSize.hashCode();
         }
         // effectsMap is dereferenced, so it must not be null.
-        return this.effectsMap.hashCode() + ErrorUtils.mixBooleanHash((((n2 + hashCode2) * 31 + 0) * 31 + 0) * 31, 31, this.hold);
+        return this.effectsMap.hashCode() + ErrorUtils.mixHash((((n2 + hashCode2) * 31 + 0) * 31 + 0) * 31, 31, this.hold);
     }
 
     @Override

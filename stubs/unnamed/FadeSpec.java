@@ -1,0 +1,7 @@
+// Compile-only: Compose animation's Fade (an enter/exit fade's target alpha and spec), as the first
+// commit's TransitionData holds it. The Compose stand-in runs no enter/exit transitions, so nothing
+// makes one.
+package unnamed;
+
+public class FadeSpec {
+}
