@@ -11,6 +11,11 @@ public class Logger extends sq0 {
         super(kind);
     }
 
+    // WorkManager's Logger.get() (WorkerWrapperCoroutine): the WorkManager log.
+    public static WorkLog get() {
+        return WorkLog.get();
+    }
+
     // require(...) { message } (CameraX, AssetFileDescriptor checks, profile validation, AbstractList)
     public static void i(String message) {
         throw new IllegalArgumentException(message);

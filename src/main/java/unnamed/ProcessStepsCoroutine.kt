@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.ProcessStepsTypes.*
+import unnamed.ProcessStepsTypes.Step as FlowState
+
 internal class ProcessStepsCoroutine(
     private val steps: Array<FlowState>,
     private val handler: Repository,

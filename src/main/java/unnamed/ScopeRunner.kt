@@ -6,7 +6,7 @@ import kotlin.coroutines.coroutineContext
  * type 0 runs value as a collector block; any other type treats value as an array of sources and
  * combines them.
  */
-class ScopeRunner(private val value: Any?, private val type: Byte) : SuspendBlock {
+class ScopeRunner(private val value: Any?, private val type: Byte) : SuspendBlock() {
     override suspend fun resolve(collector: ValueCollector) {
         when (type) {
             0.toByte() -> {

@@ -32,6 +32,9 @@ public open class SuspendBlock : FlowCollector<Any?> {
         this.other = other
     }
 
+    // The flow-side subclasses (ScopeRunner), which override resolve and hold nothing here.
+    protected constructor() : this(null, null, (-1).toByte())
+
     // Sends a single START command once the first subscriber appears.
     public suspend fun onSubscriberCount(count: Int) {
         // Zero or negative counts never send anything, and the flag is never reset, so a later

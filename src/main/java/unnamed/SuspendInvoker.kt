@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.SuspendInvokerTypes.*
+import unnamed.SuspendInvokerTypes.Calls as Coroutines
+
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow

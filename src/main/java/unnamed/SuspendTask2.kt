@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.SuspendTask2Types.*
+import unnamed.SuspendLambda as LambdaTask
+
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
@@ -19,7 +22,7 @@ class SuspendTask2(
      */
     override fun invoke(scope: Any?, completion: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
-        return (create(completion as Continuation<Any?>?, scope) as SuspendTask2).invokeSuspend(Unit)
+        return (create(completion as Continuation<Any?>?, scope) as SuspendTask2).invokeSuspend(Result.success(Unit))
     }
 
     override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
@@ -30,7 +33,7 @@ class SuspendTask2(
      * The job runs at most once. A later resume returns Unit instead of running it again, and
      * COROUTINE_SUSPENDED is passed through so the caller waits.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         if (started) return Unit
         started = true
         val outcome = when (type) {

@@ -1,5 +1,9 @@
 package unnamed
 
+import unnamed.TimedActionTypes.*
+import unnamed.DraggableAnchorsMap as AnchorSet
+import kotlin.Any as AnchorTarget
+
 internal suspend fun timedAction(scope: OffsetScope, anchors: AnchorSet, target: AnchorTarget, state: AnchorState, item: Float, spec: MotionSpec) {
     val targetOffset = anchors.positionOf(target)
     // A target with no position (NaN) leaves the offset untouched.

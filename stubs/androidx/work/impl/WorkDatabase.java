@@ -13,6 +13,23 @@ public abstract class WorkDatabase {
     public void endTransaction() {
     }
 
+    // Room's runInTransaction(Callable): the body between begin and end, as WorkerWrapperCoroutine
+    // records an outcome.
+    public <V> V runInTransaction(java.util.concurrent.Callable<V> body) {
+        beginTransaction();
+        try {
+            V result = body.call();
+            setTransactionSuccessful();
+            return result;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        } finally {
+            endTransaction();
+        }
+    }
+
     // workSpecDao(): the DAO, whose database handle TaskRunner kind 17 hands to its query runner.
     public WorkSpecDao workSpecDao() {
         return new WorkSpecDao(this);
