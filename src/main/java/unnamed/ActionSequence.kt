@@ -5,7 +5,7 @@ internal class ActionSequence {
 
   suspend fun runAll(scope: ActionScope) {
     // Works on the backing array and size as they were when the run started.
-    val content = actions.content
+    val content = actions.elements
     // Snapshotting size keeps the loop bound fixed, so actions added during a run are not executed
     // by it.
     val size = actions.size

@@ -9,7 +9,7 @@ public class EventDispatcher(
   public val event: Request,
   completion: Continuation<*>?,
   public val kind: Byte,
-) : SuspendTask(2, completion), Function2<CoroutineScope, Continuation<Unit>, Any?> {
+) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Unit>, Any?> {
   /**
    * Set before calling the handler so a resume after suspension returns Unit instead of
    * dispatching again.
@@ -24,9 +24,9 @@ public class EventDispatcher(
 
   override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any? =
     when (kind.toInt()) {
-      0 -> (create(p2, p1) as EventDispatcher).invokeSuspend(Unit)
-      1 -> (create(p2, p1) as EventDispatcher).invokeSuspend(Unit)
-      else -> (create(p2, p1) as EventDispatcher).invokeSuspend(Unit)
+      0 -> (create(p2, p1) as EventDispatcher).invokeSuspend(Result.success(Unit))
+      1 -> (create(p2, p1) as EventDispatcher).invokeSuspend(Result.success(Unit))
+      else -> (create(p2, p1) as EventDispatcher).invokeSuspend(Result.success(Unit))
     }
 
   override fun create(completion: Continuation<*>, value: Any?): Continuation<*> =
@@ -37,7 +37,7 @@ public class EventDispatcher(
       else -> EventDispatcher(handler, event, completion, 2)
     }
 
-  override fun invokeSuspend(value: Any?): Any? {
+  override fun invokeSuspend(value: Result<Any?>): Any? {
     when (kind.toInt()) {
       0 -> {
         if (started) {
