@@ -9,4 +9,10 @@ public final class Text {
     public static CardState cardColors(long containerColor, Object composer) {
         return new CardState(containerColor);
     }
+
+    // kotlinx's ThrowingCollector.invokeSafely(action, cause) (onCompletion's failure path, GuardedInvoker):
+    // no built flow uses onCompletion, so it is not reached.
+    public static Object invokeSafely(ThrowingEffect collector, OnCompletionAction action, Throwable cause) {
+        throw new UnsupportedOperationException("not reached: no built flow runs this internal");
+    }
 }

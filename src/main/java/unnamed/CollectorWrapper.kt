@@ -20,7 +20,7 @@ internal class CollectorWrapper(
 
 // Cancels and joins the previous job before starting the block for the new value.
 internal class RestartingCollector(
-    private val current: ValueHolder<Any?>,
+    private val current: ValueHolder,
     private val scope: CoroutineScope,
     private val block: suspend (Any?) -> Any?,
 ) : FlowCollector<Any?> {
@@ -40,7 +40,7 @@ internal class RestartingCollector(
 internal class FlagUpdatingCollector(
     private val target: FlagState,
     private val arguments: ArgumentSource,
-    private val predicate: MutableStateHolder<Any?>,
+    private val predicate: MutableStateHolder,
 ) : FlowCollector<Boolean> {
     override suspend fun emit(value: Boolean) {
         @Suppress("UNCHECKED_CAST")
@@ -55,7 +55,7 @@ internal class FlagUpdatingCollector(
 // Emits a value only when it is not equivalent to the previously emitted one.
 internal class DistinctCollector(
     private val filter: DistinctFilter,
-    private val previousKey: ValueHolder<Any?>,
+    private val previousKey: ValueHolder,
     private val downstream: FlowCollector<Any?>,
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {

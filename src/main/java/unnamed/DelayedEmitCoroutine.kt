@@ -5,7 +5,7 @@ internal suspend fun Handle.emitDelayed(delay: Long, output: HookRunner) {
     awaitReady()
     var current = Request(delay)
     output.run(current)
-    output.run(AltRequest(current))
+    output.run(RequestRelease(current))
 }
 
 internal suspend fun ClientSession.transformInto(transform: FlowTransformer, keyGen: FlowReceiver) {
@@ -13,10 +13,10 @@ internal suspend fun ClientSession.transformInto(transform: FlowTransformer, key
     transform.transform(keyGen)
 }
 
-internal suspend fun MutableStateHolder<Any?>.emitState(delay: Long, output: HookRunner?) {
+internal suspend fun MutableStateHolder.emitState(delay: Long, output: HookRunner?) {
     val prev = value as Request?
     if (prev != null) {
-        output?.run(StateUpdate(prev))
+        output?.run(RequestCancel(prev))
         value = null
     }
     val next = Request(delay)

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.coroutineContext
+import unnamed.OnCompletionAction as Source
 
 class GuardedInvoker(val block: Block, val source: Source) : Resolver2 {
     override suspend fun resolve(collector: Collector) {
