@@ -1,10 +1,11 @@
 // Stands in for kotlinx.coroutines flow internals and a few Compose flow pieces that the first
 // commit's CollectorWrapper.kt, DelayedEmitCoroutine.kt, FlowGuardRunner.kt and GuardedInvoker.kt
-// name: a running job (Handle; awaitReady is join), undispatched emission into another context
-// (ContextElements, ScopedFlowRunner: threadContextElements and withContextUndispatched, internal
-// in kotlinx), collectLatest's cancellation cause, onCompletion's safe collector, snapshot-read and
-// guard holders. Handle and awaitReady hand on to kotlinx; the rest are internals that no built flow
-// reaches, so they are compile-only and members that would need the real machinery throw.
+// name: a running job's join (awaitReady; those files import Job as Handle), undispatched emission
+// into another context (ContextElements, ScopedFlowRunner: threadContextElements and
+// withContextUndispatched, internal in kotlinx), collectLatest's cancellation cause, onCompletion's
+// safe collector, snapshot-read and guard holders. awaitReady hands on to kotlinx; the rest are
+// internals that no built flow reaches, so they are compile-only and members that would need the
+// real machinery throw.
 package unnamed
 
 import java.util.concurrent.CancellationException
@@ -14,9 +15,6 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
 
 private fun unreached(): Nothing = throw UnsupportedOperationException("not reached: no built flow runs this internal")
-
-/** A running job, as the copied flow operators hold one. */
-typealias Handle = Job
 
 /** Job.join under the name the copied flow operators call it by. */
 suspend fun Job.awaitReady() = join()

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.Job as Handle
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.flow.FlowCollector

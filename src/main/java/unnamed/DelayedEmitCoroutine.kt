@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.Job as Handle
+
 internal suspend fun Handle.emitDelayed(delay: Long, output: HookRunner) {
     // Nothing is run until the handle is ready. The second request wraps the first one.
     awaitReady()
