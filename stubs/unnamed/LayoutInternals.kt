@@ -94,9 +94,29 @@ class SnapshotStateObserver {
     }
 }
 
-/** androidx.compose.ui.node.Owner (the AndroidComposeView a layout node is attached to). */
+/**
+ * androidx.compose.ui.node.Owner (the AndroidComposeView a layout node is attached to); also the view
+ * registry that ViewBoundsRefresher walks (VIEWS), its layout-bounds flag, post (the View's), and
+ * handle, a suspend call whose continuation is ResumeContinuation2.
+ */
 interface Owner {
     fun getSnapshotObserver(): SnapshotStateObserver
+
+    fun getShowLayoutBounds(): Boolean = unreached()
+
+    fun setShowLayoutBounds(show: Boolean): Unit = unreached()
+
+    fun post(action: Runnable): Boolean = unreached()
+
+    fun handle(session: Any?, continuation: Any?): Any? = unreached()
+
+    companion object {
+        @JvmField
+        val VIEWS: ViewList = ViewList()
+
+        @JvmField
+        val cachedClass: Class<*>? = null
+    }
 }
 
 object LayoutNodeUtils {

@@ -45,4 +45,43 @@ public class SearchViewModel {
     public SwitchContinuationTypes.FieldState current() {
         return new SwitchContinuationTypes.FieldState();
     }
+
+    // The context-menu classification (PendingItemSuspendLambda) and selection resolution
+    // (ResolveCoroutine) of Compose's text-field selection: the stand-in lays out no text and keeps no
+    // platform selection behaviours, so nothing is pending, no handler is set, and nothing resolves.
+    public boolean handled;
+    public Object queryHandler;
+    public Object environment;
+    public Object resolvedPosition;
+    public final StateUpdater stateHolder = new StateUpdater();
+
+    public Object awaitReady(Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public kotlin.Pair pendingQuery() {
+        return null;
+    }
+
+    public FieldSnapshot snapshot() {
+        throw new IllegalStateException("not reached");
+    }
+
+    public static Object withPosition(Object entry, Object position) {
+        throw new IllegalStateException("not reached");
+    }
+
+    public static final class FieldSnapshot {
+        public FieldEntry entry;
+    }
+
+    public static final class FieldEntry {
+        public String text;
+    }
+
+    public static final class StateUpdater {
+        public void update(Object value) {
+            throw new IllegalStateException("not reached");
+        }
+    }
 }

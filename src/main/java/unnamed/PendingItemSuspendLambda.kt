@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import unnamed.TextSelectionTypes.*
 
 class PendingItemSuspendLambda(
     val viewModel: SearchViewModel,
@@ -10,10 +11,10 @@ class PendingItemSuspendLambda(
 
     override fun invoke(o: Any?): Any? {
         val completion = o as Completion
-        return PendingItemSuspendLambda(viewModel, completion).invokeSuspend(Unit)
+        return PendingItemSuspendLambda(viewModel, completion).invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(o: Any?): Any? {
+    override fun invokeSuspend(o: Result<Any?>): Any? {
         // Label 0 is the first entry, 1 follows awaitReady, 2 follows the query.
         val state = label.toInt()
         val viewModel = viewModel

@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlinx.coroutines.withContext
+import unnamed.TextSelectionTypes.*
+import unnamed.TextSelectionTypes.QueryState as FlowState
 
 private suspend fun UpdateScope.resolveHandle(
     query: FlowState,

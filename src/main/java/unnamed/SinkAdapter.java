@@ -3,6 +3,12 @@ package unnamed;
 import java.io.IOException;
 import java.io.OutputStream;
 
+import okio.Buffer;
+import okio.Segment;
+import okio.SegmentPool;
+import okio.Sink;
+import okio.Timeout;
+
 // kind 0: owner is an AsyncTimeout guarding the inner SinkAdapter;
 // otherwise owner is an OutputStream and inner is its Timeout.
 public final class SinkAdapter implements Sink {
@@ -125,7 +131,7 @@ public final class SinkAdapter implements Sink {
          Object other = inner;
          switch (type) {
             case 0:
-               ByteChecks.checkOffsetAndCount(source.size, 0L, byteCount);
+               ByteChecks.checkOffsetAndCount(source.size(), 0L, byteCount);
                // With 8192-byte segments and byteCount 100000, the first chunk is eight segments
                // (65536 bytes) and the second is the remaining 34464. Each chunk gets its own
                // enter and exit.
@@ -176,7 +182,7 @@ public final class SinkAdapter implements Sink {
 
                return;
             default:
-               ByteChecks.checkOffsetAndCount(source.size, 0L, byteCount);
+               ByteChecks.checkOffsetAndCount(source.size(), 0L, byteCount);
                // The deadline is checked before each write, never during one.
                while (byteCount > 0L) {
                   ((Timeout)other).throwIfReached();
@@ -188,7 +194,7 @@ public final class SinkAdapter implements Sink {
                   int newPos = head.pos += count;
                   long written = count;
                   byteCount -= written;
-                  source.size -= written;
+                  source.setSize$okio(source.size() - written);
                   // A drained head segment is unlinked and recycled. A partly written one stays at
                   // the head with its pos advanced.
                   if (newPos == head.limit) {

@@ -5,14 +5,20 @@ import android.os.LocaleList
 import android.view.textclassifier.TextClassification
 import android.view.textclassifier.TextClassifier
 import java.util.Locale
+import kotlin.coroutines.CoroutineContext
+import unnamed.TextClassificationTypes.*
+import unnamed.TextClassificationTypes.CachedState as StateValue
 
 class TextClassificationHelper
 constructor(
-    val scope: Repository,
+    val scope: CoroutineContext,
     val context: Context,
     val settings: SettingsStore,
     val localeSource: LocaleProfile?,
 ) : ProviderSource {
+    // ProviderSource: the coroutine context the helper was made with.
+    override fun getProvider(): CoroutineContext = scope
+
     var classifier: TextClassifier? = null
 
     val mutex = LockObject()

@@ -4,6 +4,8 @@ import android.os.Build
 import android.view.textclassifier.TextClassifier
 import android.view.textclassifier.TextSelection
 import kotlinx.coroutines.sync.withLock
+import unnamed.TextClassificationTypes.SelectionRequestCompat
+import unnamed.TextClassificationTypes.CachedClassification as TextClassificationState
 
 /**
  * Suggests a selection for a packed start/end range over the text and records a classification for

@@ -33,7 +33,7 @@ final class ValueElement extends ContentNode {
         IndexFunction block = valueNode.value = value;
         // The layer block is pushed to the coordinator only while the node is attached; a detached
         // node picks up value when it attaches.
-        if (valueNode.node.attached) {
+        if (valueNode.node.isAttached) {
             LayerCoordinator wrapped = NodeUtils.requireCoordinator(valueNode, 2).wrapped;
             if (wrapped != null) {
                 wrapped.updateLayerBlock(block, true);

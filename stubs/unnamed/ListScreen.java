@@ -1,0 +1,19 @@
+// Compile-only: Compose's NodeCoordinator (one layer of a layout node's measure/place chain), with the
+// members the first commit's OwnerAction uses: its layer parameters (target, and the mode they apply
+// with), the coordinator it wraps (list) and the layer refresh. The Compose stand-in lays nothing out,
+// so nothing makes one.
+package unnamed;
+
+public abstract class ListScreen {
+    public FixedVector target;
+    public int targetMode;
+    public ListScreen list;
+
+    public void apply(FixedVector target, int mode) {
+        throw new UnsupportedOperationException("not reached by the Compose stand-in");
+    }
+
+    public void refresh() {
+        throw new UnsupportedOperationException("not reached by the Compose stand-in");
+    }
+}
