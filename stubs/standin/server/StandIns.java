@@ -11,6 +11,7 @@ public final class StandIns {
     public static WebStandIn web() throws Exception {
         return new WebStandIn()
                 .route(new RetailerSites(), RetailerSites.HOSTS)
+                .route(new OpenFoodFacts(), OpenFoodFacts.HOST)
                 .start()
                 .install();
     }
