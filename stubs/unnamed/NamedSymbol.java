@@ -1,19 +1,10 @@
-// The app's copy of kotlinx.coroutines' internal Symbol (a named marker value such as the semaphore's
-// PERMIT or CANCELLED), an R8-merged class chosen by kind (kind 2: the symbol). kotlinx's own Symbol
-// is final, so the copy's constants are these.
+// Thin alias: NamedSymbol is Sentinel (the app's copy of kotlinx.coroutines' internal Symbol: a named
+// marker value), under the name SemaphoreConstants gives the semaphore's PERMIT, TAKEN, BROKEN and
+// CANCELLED.
 package unnamed;
 
-public final class NamedSymbol {
-    public final String symbol;
-    public final byte kind;
-
+public final class NamedSymbol extends Sentinel {
     public NamedSymbol(String symbol, byte kind) {
-        this.symbol = symbol;
-        this.kind = kind;
-    }
-
-    @Override
-    public String toString() {
-        return "<" + symbol + ">";
+        super(symbol, kind);
     }
 }

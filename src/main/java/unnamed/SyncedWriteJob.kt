@@ -1,5 +1,10 @@
 package unnamed
 
+import unnamed.RoomTypes.*
+import unnamed.RoomTypes.Transactor as StateStore
+import unnamed.RoomTypes.Operation as TransactionType
+import unnamed.SuspendLambda as SuspendBlock
+
 /**
  * A resumable state machine that runs the handler inside a store transaction. Its `label` field
  * records where to continue after a suspension.
@@ -21,7 +26,7 @@ public class SyncedWriteJob(
 
     public override fun invoke(event: Any?, continuation: Any?): Any? {
         val store = event as StateStore
-        return (create(continuation as ResumeHandle?, store) as SyncedWriteJob).invokeSuspend(Unit)
+        return (create(continuation as ResumeHandle?, store) as SyncedWriteJob).invokeSuspend(Result.success(Unit))
     }
 
     /**
@@ -35,8 +40,8 @@ public class SyncedWriteJob(
     }
 
     // Resumes at the step recorded in label.
-    public override fun invokeSuspend(outcome: Any?): Any? {
-        var value = outcome
+    public override fun invokeSuspend(outcome: Result<Any?>): Any? {
+        var value: Any? = outcome
         val step = label.toInt()
         val callback = handler
         // Label 0 means first entry. That path hands the handler the raw connection, with no

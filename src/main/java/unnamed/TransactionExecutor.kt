@@ -1,5 +1,11 @@
 package unnamed
 
+import unnamed.RoomTypes.*
+import unnamed.RoomTypes.Transactor as StateStore
+import unnamed.SupportDatabaseAdapter as Database
+import unnamed.Database as DatabaseConnection
+import unnamed.DbStatement as IndexFunction
+
 class TransactionExecutor(private val connection: Database) : StateStore,
     ConnectionProvider {
 

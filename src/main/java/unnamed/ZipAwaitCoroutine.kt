@@ -1,6 +1,9 @@
 package unnamed
 
 import java.util.concurrent.atomic.AtomicInteger
+import unnamed.ZipAwaitTypes.*
+import unnamed.ZipAwaitTypes.ArrayCombiner as Combiner
+import unnamed.ZipAwaitTypes.IndexedChannels as CoroutineStartup
 
 class ZipAwaitCoroutine(
   val context: Collector,
@@ -46,7 +49,7 @@ class ZipAwaitCoroutine(
       // Combining starts once every task has produced at least one value, then runs after every
       // later batch.
       if (remaining2 == 0) {
-        val snapshot = this.supplier.create() as Array<Any?>?
+        val snapshot = this.supplier.provide() as Array<Any?>?
         if (snapshot == null) {
           this.consumer.combine(this.context, values)
         } else {

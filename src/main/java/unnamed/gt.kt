@@ -2,6 +2,8 @@ package unnamed
 
 import java.util.ArrayDeque
 import kotlinx.coroutines.suspendCancellableCoroutine
+import unnamed.CallFactoryTypes.*
+import okhttp3.Response as HttpResponse
 
 internal class CallFactoryClient(private val callFactory: CallFactory) {
     suspend fun execute(factory: CallFactory, request: RequestBody, block: ResponseCheckContinuation): Any? {

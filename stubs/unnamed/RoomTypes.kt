@@ -1,0 +1,83 @@
+// Compile-only: Room's connection-pool internals that only the first commit's TransactionExecutor
+// (Room's pooled connection over a support database) and SyncedWriteJob (the suspend lambda that runs
+// a write in a transaction and refreshes the invalidation tracker) name; they import them from here.
+// Transactor is the transactor interface in its Kotlin form: the first commit's StateStore.java is the
+// same interface as Java wrote it (dispatch with a continuation), which Kotlin can't implement with
+// suspend functions, so TransactionExecutor and SyncedWriteJob import this one under that name
+// (runTransaction and isActive are SyncedWriteJob's Java-style calls of dispatch and select). The
+// WorkManager stand-in keeps its work without Room, so none of this is reached.
+package unnamed
+
+import java.lang.reflect.Method
+import kotlin.coroutines.Continuation
+
+private fun notReached(): Nothing = throw IllegalStateException("Room internals: the WorkManager stand-in keeps no Room database, not reached")
+
+// A suspend lambda's continuation, and the two-argument function type of one.
+typealias ResumeHandle = Continuation<Any?>
+typealias BinaryCallable = (Any?, Any?) -> Any?
+
+class RoomTypes private constructor() {
+    // SQLiteTransactionType.
+    enum class Operation { DEFERRED, IMMEDIATE, EXCLUSIVE }
+
+    // The scope a transaction block runs in.
+    class TransactorScope(val transactor: Transactor)
+
+    interface Transactor {
+        suspend fun <R> dispatch(op: Operation, block: suspend (TransactorScope) -> R): R
+
+        suspend fun <R> withTransaction(sql: String, block: (DbStatement) -> R): R
+
+        suspend fun select(): Boolean
+
+        fun runTransaction(type: Operation?, block: Any?, continuation: Any?): Any? = notReached()
+
+        fun isActive(continuation: Any?): Any? = notReached()
+    }
+
+    // RawConnectionAccessor.
+    interface ConnectionProvider {
+        fun database(): Database
+    }
+
+    // The raw connection a store hands a non-transactional block.
+    interface ConnectionStore {
+        fun connection(): Any?
+    }
+
+    // FrameworkSQLiteDatabase's reflective session calls (getThreadSession, SQLiteSession.beginTransaction).
+    object SQLiteDatabaseWrapper {
+        val sessionMethod: Lazy<Method?> = lazy { notReached() }
+        val sessionBeginTransactionMethod: Lazy<Method?> = lazy { notReached() }
+    }
+
+    // The block a write runs with its connection.
+    interface ArrayFunction {
+        fun handle(connection: Any?): Any?
+    }
+
+    // Room's invalidation tracker as SyncedWriteJob reaches it.
+    interface StateFlowView {
+        fun tracker(): Tracker
+    }
+
+    class Tracker {
+        val tables: Any? get() = notReached()
+        val observers: Any? get() = notReached()
+        val refresher: Refresher get() = notReached()
+
+        fun sync(continuation: Any?): Any? = notReached()
+    }
+
+    class Refresher {
+        fun refresh(tables: Any?, observers: Any?): Unit = notReached()
+    }
+
+    // The merged suspend lambda that runs the write inside the transaction.
+    class HandlerBlock(val completion: Any?, val handler: ArrayFunction, val kind: Byte)
+
+    object SuspendMarker {
+        val COROUTINE_SUSPENDED: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+    }
+}
