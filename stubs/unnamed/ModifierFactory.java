@@ -12,6 +12,7 @@ public final class ModifierFactory {
     public static standin.compose.AnyModifier size(Object modifier, float s) { return standin.compose.Mods.layout(modifier, "size(" + s + ")"); }
     public static standin.compose.AnyModifier heightIn(Object modifier, float min, float max, int mask) { return standin.compose.Mods.layout(modifier, "heightIn"); }
     public static standin.compose.AnyModifier d(Object modifier, float h) { return standin.compose.Mods.layout(modifier, "height(" + h + ")"); }
+    public static standin.compose.AnyModifier g(Object modifier, float s) { return h83.g(modifier, s); }
     public static standin.compose.AnyModifier i(Object modifier, float minW, float minH, float maxW, float maxH) { return standin.compose.Mods.layout(modifier, "sizeIn"); }
     public static standin.compose.AnyModifier f(Object modifier, float start, float top, float end, float bottom, int mask) { return standin.compose.Mods.layout(modifier, "padding"); }
 }

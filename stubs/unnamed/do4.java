@@ -6,6 +6,9 @@ public final class do4 {
     // zg5.b as the RowScope content). The label text is not in the code; "Close" is a guess.
     public static final Combiner l = new ButtonLabel("Close");
 
+    // d: the leading icon of a selected filter chip (ListItemContent kind 1), a check mark.
+    public static final TwoArgFunction d = new IconLabel(new cf1("Filled.Check"), null);
+
     static final class ButtonLabel implements Combiner {
         final String text;
 

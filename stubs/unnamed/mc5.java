@@ -2,4 +2,6 @@
 package unnamed;
 
 public final class mc5 {
+    // The cached Material icon Outlined.Add, which ActionMenuContent builds on first use.
+    public static cf1 a;
 }

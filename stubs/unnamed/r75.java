@@ -2,4 +2,6 @@
 package unnamed;
 
 public final class r75 {
+    // The cached Material icon Filled.MoreVert, which ActionMenuContent builds on first use.
+    public static cf1 a;
 }

@@ -116,6 +116,22 @@ public final class ComposeTree {
     private Node target(Object nodeOrText, Predicate<Node> usable) {
         Node n = nodeOrText instanceof Node ? (Node) nodeOrText : findText(String.valueOf(nodeOrText));
         if (n == null) throw new IllegalArgumentException("nothing shows \"" + nodeOrText + "\"\n" + dump());
+        if (!(nodeOrText instanceof Node)) {
+            // A text shown more than once (a button and a dialog's title): the first that leads to such a control.
+            String s = String.valueOf(nodeOrText);
+            List<Node> all = findAll(x -> s.equals(x.text));
+            all.addAll(findAll(x -> x.text != null && !s.equals(x.text) && x.text.contains(s)));
+            for (Node m : all) {
+                Node found = usable(m, usable);
+                if (found != null) return found;
+            }
+        }
+        Node found = usable(n, usable);
+        if (found != null) return found;
+        throw new IllegalArgumentException("\"" + nodeOrText + "\" cannot be used that way\n" + dump());
+    }
+
+    private static Node usable(Node n, Predicate<Node> usable) {
         for (Node x = n; x != null; x = x.parent) {
             if (usable.test(x)) return x;
         }
@@ -125,7 +141,7 @@ public final class ComposeTree {
                 if (usable.test(s)) return s;
             }
         }
-        throw new IllegalArgumentException("\"" + nodeOrText + "\" cannot be used that way\n" + dump());
+        return null;
     }
 
     /** Taps a node (or the control that holds the given text). */

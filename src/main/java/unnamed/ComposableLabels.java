@@ -23,7 +23,7 @@ public final class ComposableLabels implements TwoArgFunction {
                     if (imageVector == null) {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = PathDefaults.a;
-                        SolidBrush solidBrush = new SolidBrush(ColorKt.b);
+                        SolidBrush solidBrush = new SolidBrush(o30.b);
                         PathBuilder pathBuilder = new PathBuilder((byte) 1);
                         pathBuilder.i(19.14f, 12.94f);
                         pathBuilder.d(0.04f, -0.3f, 0.06f, -0.61f, 0.06f, -0.94f);
@@ -255,7 +255,7 @@ public final class ComposableLabels implements TwoArgFunction {
                 composer = (Composer) obj;
                 intValue = (Integer) obj2;
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    IconView.a(LocationIcon.b(), null, ModifierFactory.g(Fill.b, 18.0f), 0L, composer, 432, 8);
+                    IconView.a(FilledIcons.getLocationOn(), null, ModifierFactory.g(Fill.b, 18.0f), 0L, composer, 432, 8);
                 } else {
                     composer.R();
                 }

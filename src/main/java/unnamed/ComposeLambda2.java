@@ -7,7 +7,7 @@ import kotlin.Unit;
  * One callback type serves many small composable bodies; the byte chosen at construction fixes
  * which branch invoke takes, so each instance renders exactly one block for its whole life.
  */
-public final class ComposeLambda2 implements Callback2 {
+public final class ComposeLambda2 implements TwoArgFunction {
     // Selects which content block invoke renders.
     public final byte pageId;
 
@@ -111,9 +111,9 @@ public final class ComposeLambda2 implements Callback2 {
                     CompositionKey theme = StoreRef.KEY;
                     TextAppearance titleStyle = ((TextStyles) composer2.consume(theme)).titleMedium;
                     // The last three integers are a changed mask, a second mask and a defaults
-                    // bitmask. 1572870 goes with passing TextEmphasis.STRONG, and 131006 differs
+                    // bitmask. 1572870 goes with passing FontWeights.STRONG, and 131006 differs
                     // from the 131070 used elsewhere in the bits for the given color and emphasis.
-                    Text2.render("Your purchase history", null, 0L, 0L, TextEmphasis.STRONG, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer2, 1572870, 0, 131006);
+                    Text2.render("Your purchase history", null, 0L, 0L, FontWeights.STRONG, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer2, 1572870, 0, 131006);
 
                     TextAppearance bodyStyle = ((TextStyles) composer2.consume(theme)).bodySmall;
                     long bodyColor = ((AccountState) composer2.consume(colorScheme)).secondaryText;
@@ -165,7 +165,7 @@ public final class ComposeLambda2 implements Callback2 {
                     long subtitleColor = PriceSearchUi.getSubtitleColor(composer3);
                     CompositionKey colorKey = StoreRef.KEY;
                     TextAppearance titleStyle2 = ((TextStyles) composer3.consume(colorKey)).labelMedium;
-                    Text2.render("Account", null, subtitleColor, 0L, TextEmphasis.STRONG, 0L, null, null, 0L, 0, false, 0, 0, titleStyle2, composer3, 1572870, 0, 131002);
+                    Text2.render("Account", null, subtitleColor, 0L, FontWeights.STRONG, 0L, null, null, 0L, 0, false, 0, 0, titleStyle2, composer3, 1572870, 0, 131002);
 
                     // Header is used here with a fixed height as a vertical gap of 5 and then 10
                     // units around the body text.
@@ -269,7 +269,7 @@ public final class ComposeLambda2 implements Callback2 {
 
                     CompositionKey dicesTheme = StoreRef.KEY;
                     TextAppearance dicesStyle = ((TextStyles) composer5.consume(dicesTheme)).titleMedium;
-                    Text2.render("Your list is ready", null, 0L, 0L, TextEmphasis.STRONG, 0L, null, null, 0L, 0, false, 0, 0, dicesStyle, composer5, 1572870, 0, 131006);
+                    Text2.render("Your list is ready", null, 0L, 0L, FontWeights.STRONG, 0L, null, null, 0L, 0, false, 0, 0, dicesStyle, composer5, 1572870, 0, 131006);
 
                     TextAppearance dicesBody = ((TextStyles) composer5.consume(dicesTheme)).bodyMedium;
                     long dicesBodyColor = ((AccountState) composer5.consume(dicesColor)).secondaryText;

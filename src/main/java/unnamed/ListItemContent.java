@@ -167,11 +167,11 @@ public final class ListItemContent implements ResultTarget {
                         atomicFlags & 0x1,
                         (atomicFlags & 0x93) != 146)) {
 
-                    ChipOption dropdownChipAnchor = (ChipOption) ((lq0) list).get(argIndex);
+                    StorageLocation dropdownChipAnchor = (StorageLocation) ((lq0) list).get(argIndex);
                     composer.W(559908936);
                     boolean selected =
                         dropdownChipAnchor
-                            == (ChipOption) currentEntry.getValue();
+                            == (StorageLocation) currentEntry.getValue();
                     boolean cacheDirty =
                         composer.f(currentEntry)
                             | composer.d(dropdownChipAnchor.ordinal());
@@ -188,7 +188,7 @@ public final class ListItemContent implements ResultTarget {
                     z10.b(
                         selected,
                         (sz0) contentModifier,
-                        oj5.c(-1143426098, new OptionLabel(dropdownChipAnchor, (byte) 5), composer),
+                        oj5.c(-1143426098, new ChoiceLabelLambda(dropdownChipAnchor, (byte) 5), composer),
                         null, false,
                         null, null, null, null, null, composer, 384, 4088);
                     composer.p(false);
