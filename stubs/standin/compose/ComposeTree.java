@@ -121,6 +121,8 @@ public final class ComposeTree {
             String s = String.valueOf(nodeOrText);
             List<Node> all = findAll(x -> s.equals(x.text));
             all.addAll(findAll(x -> x.text != null && !s.equals(x.text) && x.text.contains(s)));
+            // What a dialog or sheet shows comes first: it stands over the screen.
+            all.sort(java.util.Comparator.comparing(x -> !inOverlay(x)));
             for (Node m : all) {
                 Node found = usable(m, usable);
                 if (found != null) return found;
@@ -129,6 +131,13 @@ public final class ComposeTree {
         Node found = usable(n, usable);
         if (found != null) return found;
         throw new IllegalArgumentException("\"" + nodeOrText + "\" cannot be used that way\n" + dump());
+    }
+
+    private static boolean inOverlay(Node n) {
+        for (Node x = n; x != null; x = x.parent) {
+            if ("Dialog".equals(x.kind) || "Sheet".equals(x.kind)) return true;
+        }
+        return false;
     }
 
     private static Node usable(Node n, Predicate<Node> usable) {

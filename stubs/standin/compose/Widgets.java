@@ -26,7 +26,9 @@ public final class Widgets {
     public static void scoped(Object lambda, Object composer) {
         if (lambda == null) return;
         Object f = inner(lambda);
-        if (!Fn.accepts(f, 3) && Fn.accepts(f, 2)) Fn.call(lambda, composer, 0);
+        // A Function2 that is no Function3 is a plain content, though a name it has carries a 3-argument member.
+        boolean three = f instanceof kotlin.jvm.functions.Function3 || (!(f instanceof kotlin.jvm.functions.Function2) && Fn.accepts(f, 3));
+        if (!three && Fn.accepts(f, 2)) Fn.call(lambda, composer, 0);
         else Fn.call(lambda, Scope.INSTANCE, composer, 0);
     }
 

@@ -5,7 +5,7 @@ import java.time.LocalDate;
 // The initial state of each field of the pantry item editor (PantryScreenKt.showItemEditor), made
 // once per item id by rememberSaveable: 0 name, 1 quantity, 2 unit, 3 storage location, 4 expiry
 // date (ISO text, blank when none), 5 expiry kind, 6 expiry source. A new item (null) starts blank,
-// with one unit, in the pantry, best-before and confirmed.
+// with one pack (the unit a pantry item has by default), in the pantry, best-before and confirmed.
 public final class ItemStateLambda implements ValueProvider {
     public final PantryItem item;
     public final byte kind;
@@ -27,7 +27,7 @@ public final class ItemStateLambda implements ValueProvider {
                 initial = item == null ? "1" : PantryScreenKt.formatAmount(item.quantity);
                 break;
             case 2:
-                initial = item == null ? "" : item.unit;
+                initial = item == null ? "pack" : item.unit;
                 break;
             case 3:
                 initial = item == null ? StorageLocation.PANTRY : item.location;

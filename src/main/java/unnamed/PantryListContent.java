@@ -51,15 +51,15 @@ public final class PantryListContent implements ApplyFunction {
         scope.item("summary", null, (Function3) (itemScope, composer, changed) -> {
             TextComposable.text(expiringSoon + " expiring this week \u00b7 " + dueRestocks + " to restock", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             StorageLocation selected = (StorageLocation) categoryFilter.getValue();
-            Chips.filterChip(selected == null, (Function0) () -> select(null), new LineLabel("All"), null, true, null, null, null, null, null, composer, 0, 0);
+            Chips.filterChip(selected == null, (Function0) () -> select(null), new ActionMenuContent((byte) 4), null, true, null, null, null, null, null, composer, 0, 0);
             for (StorageLocation location : StorageLocation.values()) {
-                Chips.filterChip(selected == location, (Function0) () -> select(location), new LineLabel(ColumnLambda.place(location)), null, true, null, null, null, null, null, composer, 0, 0);
+                Chips.filterChip(selected == location, (Function0) () -> select(location), new ChoiceLabelLambda(location, (byte) 1), null, true, null, null, null, null, null, composer, 0, 0);
             }
             Buttons.text((Function0) () -> {
                 editingItem.setValue(null);
                 editorOpen.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
-            }, null, true, null, null, null, new LineLabel("Add item"), composer, 0, 0);
+            }, null, true, null, null, null, new ActionSlotContent((byte) 24), composer, 0, 0);
             return Unit.INSTANCE;
         });
         List suggestions = data.restockSuggestions;

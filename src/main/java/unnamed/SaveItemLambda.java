@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.time.LocalDate;
+import java.util.Locale;
 import kotlin.Unit;
 
 /**
@@ -8,7 +10,8 @@ import kotlin.Unit;
  * handler as an UpdatePantryAction and closes the editor (open flag false, no item being edited).
  * Kind 0 (the editor's Save button, a ValueProvider): builds the edited item from the form - the
  * trimmed name on the item's product, the parsed quantity, the trimmed unit, the chosen location,
- * the parsed expiry day with its kind and source - and hands it to the onSave callback.
+ * the parsed expiry day with its kind and source - and hands it to the onSave callback (a new item
+ * starts from the typed name, acquired today).
  */
 public final class SaveItemLambda implements ValueProvider, ApplyFunction {
     public final byte kind;
@@ -68,8 +71,11 @@ public final class SaveItemLambda implements ValueProvider, ApplyFunction {
     // are present here. Without an expiry day the kind reads UNKNOWN.
     @Override
     public Object provide() {
-        Product product = item.product;
         String name = ((String) nameState.getValue()).trim();
+        // A new item (none being edited) is a product named by the user, keyed by its name as receipt lines are.
+        PantryItem item = this.item != null ? this.item : new PantryItem(new Product("name:" + name.toLowerCase(Locale.ROOT).replaceAll("\\s+", " "),
+                name, null, null, "", null, null, null, null, 1004), 1.0, StorageLocation.PANTRY, LocalDate.now().toEpochDay(), null, 777);
+        Product product = item.product;
         Product renamed = new Product(product.key, name, product.brand, product.size, product.barcode, product.offerId, product.store,
                 product.imageUrl, product.metadataSource, product.metadataUrl);
         ExpiryKind expiryKind = expiryDay == null ? ExpiryKind.UNKNOWN : (ExpiryKind) kindState.getValue();

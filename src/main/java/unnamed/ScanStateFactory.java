@@ -37,6 +37,7 @@ public final class ScanStateFactory implements ValueProvider {
             case 9:  // StoreChooserSection: show all chains
             case 16: // PantryScreenKt: editor open
                 return StateFactory.mutableStateOf(Boolean.FALSE);
+            case 14: // PantryScreenKt: the item editor's expiry error text, none (RenderTask's errorState)
             case 17: // PantryScreenKt: category filter, none chosen
                 return StateFactory.mutableStateOf(null);
             case 29: // ScannerActivity: the barcode reader, made on first use

@@ -14,7 +14,8 @@ import standin.compose.ComposeTree;
 /**
  * Starts the app as a user opens it: Robolectric creates GroceryApplication, then MainActivity is
  * launched, and what the screen shows is printed. -Dsteps replays taps and typing, separated by ';':
- * tap:TEXT, type:LABEL=TEXT, toggle:TEXT, back, work (runs the scheduled work).
+ * tap:TEXT, type:LABEL=TEXT, toggle:TEXT, back, restart (closes the app and opens it again), work (runs the
+ * scheduled work).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppLauncher {
@@ -38,6 +39,13 @@ public class AppLauncher {
                 screen.type(kv[0], kv[1]);
             } else if (step.equals("back")) {
                 if (!screen.back()) activity.onBackPressed();
+            } else if (step.equals("restart")) {
+                // The app closed and opened again: the repositories read back what they saved.
+                activity.finish();
+                dev.solrafen.background.BackgroundRuns.forgetRepository();
+                unnamed.HouseholdRepository.instance = null;
+                activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+                screen = ComposeTree.of(activity).idle();
             } else if (step.equals("work")) {
                 System.out.println("== work run: " + WorkManager.getInstance(app).runPending());
             } else throw new IllegalArgumentException("unknown step " + step);

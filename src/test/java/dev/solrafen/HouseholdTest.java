@@ -1,0 +1,105 @@
+package dev.solrafen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.time.LocalDate;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import standin.compose.ComposeTree;
+import standin.compose.Node;
+
+/** The household routes from the app's start: shopping lists and the pantry, kept in solrafen-household.json. */
+@RunWith(RobolectricTestRunner.class)
+public class HouseholdTest {
+
+    static ComposeTree open() {
+        return ComposeTree.of(Robolectric.buildActivity(MainActivity.class).setup().get()).idle();
+    }
+
+    /** Saving runs off the main thread: waits until the screen shows the text. */
+    static ComposeTree await(ComposeTree screen, String text) throws InterruptedException {
+        for (int i = 0; i < 200 && !screen.hasText(text); i++) {
+            Thread.sleep(20);
+            screen.idle();
+        }
+        assertTrue(screen.dump(), screen.hasText(text));
+        return screen;
+    }
+
+    /** The tick box in the item's row: the last one before its name. */
+    private static Node box(ComposeTree screen, String item) {
+        Node text = screen.findText(item);
+        Node box = null;
+        for (Node n : text.parent.children) {
+            if (n == text) break;
+            if ("Checkbox".equals(n.kind)) box = n;
+        }
+        if (box == null) throw new AssertionError("no tick box beside " + item + "\n" + screen.dump());
+        return box;
+    }
+
+    @Test
+    public void listItemsAreTickedAndKeptAfterRestart() throws Exception {
+        ComposeTree screen = open();
+        screen.click("Lists");
+        screen.click("New list");
+        assertFalse("an empty name is refused", screen.findAll(n -> "TextButton".equals(n.kind) && n.enabled
+                && n.children.stream().anyMatch(c -> "Save".equals(c.text))).iterator().hasNext());
+        screen.type("New list", "Weekly");
+        screen.click("Save");
+        await(screen, "Weekly").click("Weekly");
+        screen.type("Item name", "milk");
+        screen.click("Add");
+        await(screen, "milk");
+        screen.type("Item name", "bread");
+        screen.click("Add");
+        await(screen, "bread");
+        screen.toggle("milk");
+        for (int i = 0; i < 200 && !Boolean.TRUE.equals(box(screen, "milk").checked); i++) {
+            Thread.sleep(20);
+            screen.idle();
+        }
+
+        restart();
+        ComposeTree again = open();
+        again.click("Lists");
+        await(again, "Weekly").click("Weekly");
+        await(again, "bread");
+        assertEquals(again.dump(), Boolean.TRUE, box(again, "milk").checked);
+        assertEquals(again.dump(), Boolean.FALSE, box(again, "bread").checked);
+    }
+
+    @Test
+    public void pantryItemExpiringThisWeekIsCountedAndFilteredByPlace() throws Exception {
+        ComposeTree screen = open();
+        screen.click("Pantry");
+        screen.click("Add item");
+        screen.type("Name", "Yoghurt");
+        screen.click("Fridge");
+        screen.type("Expiry date", LocalDate.now().plusDays(3).toString());
+        screen.click("Save");
+        await(screen, "1 expiring this week");
+        screen.click("Fridge");
+        assertTrue(screen.dump(), screen.hasText("Yoghurt"));
+        screen.click("Freezer");
+        assertFalse(screen.dump(), screen.hasText("Yoghurt"));
+    }
+
+    @Before
+    @After
+    public void newRepositories() throws Exception {
+        restart();
+    }
+
+    /** The app's repositories forgotten, as after the app is closed: they read back what they saved. */
+    static void restart() throws Exception {
+        dev.solrafen.background.BackgroundRuns.forgetRepository();
+        unnamed.HouseholdRepository.instance = null;
+    }
+}
