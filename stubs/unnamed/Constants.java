@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class Constants {
+    // A Play Billing internal holder's value that PurchaseInfo's constructor reads only to have the
+    // class initialised.
+    public static final int value = 0;
     public static int changedFlags(int flags) { return standin.compose.Flags.update(flags); }
     public static int updateChangedFlags(int flags) { return standin.compose.Flags.update(flags); }
     public static int b(int flags) { return standin.compose.Flags.update(flags); }

@@ -10,6 +10,9 @@ public final class StandIns {
     /** Starts the web stand-in with every host's handler and points the JVM's https connections at it. */
     public static WebStandIn web() throws Exception {
         return new WebStandIn()
+                .route(new ServiceBackend(), "grocery.prod.example", "api.example")
+                .route(new UpdatesFeed(), "updates.example")
+                .route(new ModelCdn(), "cdn.example")
                 .start()
                 .install();
     }

@@ -18,6 +18,8 @@ public final class Candidate {
     public final List items;
     public final List observations;
     public final GroupType type;
+    // Reranker.buildText's third part (title, subtitle, details): the brand.
+    public final String details;
 
     public Candidate(String id, String title, String brand, String size, List offers, GroupType groupType) {
         this.id = id;
@@ -32,6 +34,7 @@ public final class Candidate {
         this.items = offers;
         this.observations = offers;
         this.type = groupType;
+        this.details = brand;
     }
 
     // Kotlin's copy with defaults, as R8 left it: the id is always kept (mask bits follow the

@@ -5,7 +5,7 @@ public final class FetchEntitlementContinuation extends Continuation2 {
     public int label;
     public final BillingManager viewModel;
 
-    public FetchEntitlementContinuation(BillingManager viewModel, SuspendContinuation completion) {
+    public FetchEntitlementContinuation(BillingManager viewModel, Continuation2 completion) {
         super(completion);
         this.viewModel = viewModel;
     }

@@ -22,19 +22,19 @@ import kotlinx.coroutines.sync.withLock
  * Keeps model revisions in numbered folders under storageDir and records the active one in an
  * atomic manifest file. The manifest has to match the verified files on disk.
  */
-internal class ModelStore(
+class ModelStore(
     private val storageDir: File
 ) {
     private val manifestFile = AtomicFile(File(storageDir, "active-manifest.json"))
     private val mutex = Mutex()
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-    private val downloadState = MutableStateFlow<DownloadState>(DownloadState())
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    val downloadState = MutableStateFlow<DownloadState>(DownloadState())
 
     @Volatile
-    private var current: InstalledModel? = null
+    var current: InstalledModel? = null
 
     @Volatile
-    private var lastCheckMillis = 0L
+    var lastCheckMillis = 0L
 
     val state: StateFlow<DownloadState> = downloadState.asStateFlow()
 
@@ -184,7 +184,7 @@ internal class ModelStore(
         private val modelFiles = ModelFiles()
 
         @Volatile
-        private var instance: ModelStore? = null
+        var instance: ModelStore? = null
 
         private fun stageModel(
             holder: ModelStore,

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class PurchaseInfo {
+public class PurchaseInfo {
     public final String json;
     public final String signature;
     public final JSONObject jsonData;

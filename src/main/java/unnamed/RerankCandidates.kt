@@ -11,7 +11,7 @@ import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-private suspend fun CoroutineScope.rerankCandidates(
+internal suspend fun CoroutineScope.rerankCandidates(
     candidates: List<Candidate>,
     query: String,
     ranker: Reranker
@@ -36,12 +36,12 @@ private suspend fun CoroutineScope.rerankCandidates(
     // Cached scores are copied into the result here, so only the candidates returned still need
     // the model.
     val todo = candidates.filter { candidate ->
-        val key = keys.getValue(candidate.id); Reranker.scoreCache[key]?.let { scores[candidate.id] = it; false } ?: true
+        val key = keys.getValue(candidate.id); Reranker.lruCache[key]?.let { scores[candidate.id] = it as Float; false } ?: true
     }
     if (todo.isEmpty()) return scores
     // The cached session is reused only if it belongs to the current model version.
     val session = try {
-        Reranker.cachedSession?.takeIf { Reranker.cachedSessionVersion == model.info.version }
+        Reranker.session?.takeIf { Reranker.sessionStartedAt == model.info.version }
             ?: withContext(Dispatchers.IO) { Reranker.openSession(model) }
     } catch (e: Exception) {
         // A session that fails to open marks this model version failed before the error goes to
@@ -78,14 +78,14 @@ private suspend fun CoroutineScope.rerankCandidates(
                             if (!score.isFinite()) throw IOException("Reranker returned an invalid score")
                             scores[candidate.id] = score
                             // A score is cached only after it passes every check.
-                            Reranker.scoreCache[keys.getValue(candidate.id)] = score
+                            Reranker.lruCache[keys.getValue(candidate.id)] = score
                         }
                     }
                 }
             }
         } catch (e: Exception) {
             // Hold off reranking for a minute after a failed run.
-            Reranker.retryAfter = System.currentTimeMillis() + 60_000
+            Reranker.lastUsedAt = System.currentTimeMillis() + 60_000
             ranker.fileCache.markFailed(model.info.version)
             throw e
         }

@@ -60,7 +60,7 @@ class Reranker(application: Application) {
         private const val CACHE_CAPACITY = 512
 
         @JvmField
-        val lruCache = LruMap(CACHE_CAPACITY, 0.75f, true, 2.toByte())
+        val lruCache = LruCache(CACHE_CAPACITY, 0.75f, true, 2.toByte())
 
         @JvmStatic
         fun buildText(c: Candidate): String {

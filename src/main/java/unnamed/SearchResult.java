@@ -26,62 +26,45 @@ public final class SearchResult {
     public ReleaseInfo release;
     public String extractor;
 
-    // Reads a signed update manifest: the feed's bytes are a JSON envelope {"payload": base64 of the
-    // manifest JSON, "signature": base64 of an ECDSA P-256 / SHA-256 signature over the payload
-    // bytes}, verified against the app's public key (base64 X.509). The envelope layout is not
-    // readable from the callers (the feed address is a placeholder); this is the plain reading of
-    // "signed bytes" plus a key. A bad signature or a manifest expired at `now` is refused.
+    // Reads a signed update manifest: FeedUpdateVerifier.verifyUpdateFeed checks the feed (envelope,
+    // the app's P-256 key, schema, expiry, provider rules, release, extractor) with its defaults (no
+    // earlier revision to compare, expiry checked), and a refused feed throws its UpdateException.
+    // The rules version is the feed's revision.
     public static SearchResult fromSignedBytes(byte[] bytes, String publicKeyBase64, long now) throws Exception {
-        org.json.JSONObject envelope = new org.json.JSONObject(new String(bytes, java.nio.charset.StandardCharsets.UTF_8));
-        byte[] payload = android.util.Base64.decode(envelope.getString("payload"), android.util.Base64.DEFAULT);
-        byte[] signature = android.util.Base64.decode(envelope.getString("signature"), android.util.Base64.DEFAULT);
-        java.security.PublicKey key = java.security.KeyFactory.getInstance("EC").generatePublic(
-                new java.security.spec.X509EncodedKeySpec(android.util.Base64.decode(publicKeyBase64, android.util.Base64.DEFAULT)));
-        java.security.Signature verifier = java.security.Signature.getInstance("SHA256withECDSA");
-        verifier.initVerify(key);
-        verifier.update(payload);
-        if (!verifier.verify(signature)) {
-            throw new java.security.SignatureException("Update manifest signature is invalid");
-        }
-        SearchResult manifest = parseManifest(new String(payload, java.nio.charset.StandardCharsets.UTF_8));
-        if (manifest.expiresAt <= now) {
-            throw new IllegalStateException("Update manifest has expired");
-        }
+        return of(FeedUpdateVerifier.verifyUpdateFeed(bytes, publicKeyBase64, now, null, null, 0x70));
+    }
+
+    static SearchResult of(VerifiedFeed feed) {
+        SearchResult manifest = new SearchResult(java.util.Collections.emptyList(), null, java.util.Collections.emptyList(), true,
+                java.util.Collections.emptyList());
+        manifest.generatedAt = feed.revision;
+        manifest.expiresAt = feed.expiresAtEpochMillis;
+        manifest.release = feed.release;
+        manifest.extractor = feed.extractorSource;
         return manifest;
     }
 
     // The envelope saved after a verified check (SearchQuery.manifestJson), read back without
-    // verifying again; null when there is none or it can't be read.
+    // verifying again: the payload's revision, expiry, release (kept above version code 8, as the
+    // verifier keeps it) and extractor source; null when there is none or it can't be read.
     public static SearchResult fromSavedEnvelope(String envelopeJson) {
         if (envelopeJson == null || envelopeJson.isEmpty()) return null;
         try {
             org.json.JSONObject envelope = new org.json.JSONObject(envelopeJson);
-            byte[] payload = android.util.Base64.decode(envelope.getString("payload"), android.util.Base64.DEFAULT);
-            return parseManifest(new String(payload, java.nio.charset.StandardCharsets.UTF_8));
+            String json = new String(java.util.Base64.getDecoder().decode(envelope.getString("payload")), java.nio.charset.StandardCharsets.UTF_8);
+            org.json.JSONObject payload = new org.json.JSONObject(json);
+            org.json.JSONObject release = payload.optJSONObject("release");
+            ReleaseInfo info = null;
+            if (release != null && release.getLong("versionCode") > 8L) {
+                info = new ReleaseInfo(release.getInt("versionCode"), release.getString("versionName").trim(), release.getString("url").trim(),
+                        release.optString("notes", "").trim(), release.optLong("minimumSupportedVersionCode", 1L) > 8L);
+            }
+            org.json.JSONObject extractor = payload.optJSONObject("extractor");
+            return of(new VerifiedFeed(json, payload.getLong("revision"), payload.getInt("minAppVersionCode"),
+                    payload.getLong("expiresAtEpochMillis"), String.valueOf(payload.optJSONObject("providers")), info,
+                    extractor != null ? extractor.getString("source") : null, true));
         } catch (Exception e) {
             return null;
         }
-    }
-
-    // {"generatedAt", "expiresAt", "release": {"versionCode", "versionName", "url" (https), "notes",
-    // "mandatory"}, "extractor": bundle source}
-    static SearchResult parseManifest(String json) throws org.json.JSONException {
-        org.json.JSONObject object = new org.json.JSONObject(json);
-        SearchResult manifest = new SearchResult(java.util.Collections.emptyList(), null, java.util.Collections.emptyList(), true,
-                java.util.Collections.emptyList());
-        manifest.generatedAt = object.has("generatedAt") && !object.isNull("generatedAt") ? object.getLong("generatedAt") : null;
-        manifest.expiresAt = object.getLong("expiresAt");
-        org.json.JSONObject release = object.optJSONObject("release");
-        if (release != null) {
-            String url = release.getString("url");
-            if (!url.startsWith("https://")) {
-                throw new IllegalStateException("Release download must use HTTPS");
-            }
-            manifest.release = new ReleaseInfo(release.getInt("versionCode"), release.optString("versionName"), url,
-                    release.optString("notes"), release.optBoolean("mandatory"));
-        }
-        String extractor = object.optString("extractor", "");
-        manifest.extractor = extractor.isEmpty() ? null : extractor;
-        return manifest;
     }
 }
