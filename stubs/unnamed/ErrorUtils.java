@@ -19,6 +19,10 @@ public final class ErrorUtils extends FieldDescriptors {
         return prefix + value + suffix;
     }
 
+    public static String wrap(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
+    }
+
     // text + number, the number passed first
     public static String concat(int value, String prefix) {
         return prefix + value;

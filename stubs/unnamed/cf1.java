@@ -2,7 +2,7 @@
 // Nothing is drawn: an icon keeps only its name, which the node tree shows.
 package unnamed;
 
-public class cf1 extends standin.compose.Token implements ImageVector, VectorIcon {
+public class cf1 extends standin.compose.Token implements ImageVector, VectorIcon, IconVector {
     public cf1(String name) {
         super(name);
     }

@@ -1,5 +1,5 @@
 // Thin alias: hands the shrunk name i01 (kotlin.jvm.functions.Function2) on to kotlin-stdlib.
-// Top of the Function2 aliases (i01 <- PairFunction <- BiCallback <- SuspendFunction2 <- TwoArgFunction;
+// Top of the Function2 aliases (i01 <- BinaryCallback <- PairFunction <- BiCallback <- SuspendFunction2 <- TwoArgFunction;
 // Java's "Function2" is kotlin's own): implementers define invoke(a, b) or h(a, b) (R8's invoke).
 package unnamed;
 

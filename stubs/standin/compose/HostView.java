@@ -1,6 +1,6 @@
 // Compose stand-in: the view that shows a composition (AbstractComposeView). The composition is
 // made when the view is attached (or when setContent finds it attached), composes at once, and is
-// disposed when the view is detached. It provides LocalContext, LocalView and the lifecycle owner.
+// disposed when the view is detached. It provides LocalContext, LocalView, the lifecycle owner and LocalUriHandler.
 package standin.compose;
 
 import android.content.Context;
@@ -28,7 +28,8 @@ public abstract class HostView extends FrameLayout {
             composition.host = this;
             Context c = getContext();
             composition.setHostLocals(Locals.CONTEXT, c, Locals.VIEW, this, Locals.LIFECYCLE_OWNER, c,
-                    Locals.SAVED_STATE_OWNER, c, Locals.CONFIGURATION, c.getResources().getConfiguration());
+                    Locals.SAVED_STATE_OWNER, c, Locals.CONFIGURATION, c.getResources().getConfiguration(),
+                    Locals.URI_HANDLER, new unnamed.AndroidUriHandler(c));
         }
         composition.compose();
     }

@@ -34,7 +34,7 @@ public final class ModelBinder implements Combiner {
             Header.spacer(content, ModifierCompanion.padding(emptyModifier, 5));
             Texts.Text("No account needed. Lists and watches are saved on this device.", null, PriceSearchUi.getSubtitleColor(content), 0, null, 0, null, null, 0, 0, false, 0, 0, AppThemes.currentTheme(content).bodyStyle, content, 6, 0, 131066);
             Header.spacer(content, ModifierCompanion.padding(emptyModifier, 22));
-            Surfaces.Surface(null, DpValues.dp(18), AppThemes.currentColors(content).surface, 0, 0, 0, null, LambdaHolders.composableLambda(91610533, new ReceiptLambda(state, onRefresh, scrollState, onSelect), content), content, 12582912, 121);
+            Surfaces.Surface(null, DpValues.dp(18), AppThemes.currentColors(content).surface, 0, 0, 0, null, LambdaHolders.composableLambda(91610533, new ReceiptLambda(state, (ApplyFunction) onRefresh, scrollState, (ApplyFunction) onSelect), content), content, 12582912, 121);
             Header.spacer(content, ModifierCompanion.padding(emptyModifier, 18));
             Surfaces.Surface(null, DpValues.dp(18), AppThemes.currentColors(content).surface, 0, 0, 0, null, LambdaHolders.composableLambda(-992256754, new PriceSettingsContent(state, onRefresh), content), content, 12582912, 121);
             Header.spacer(content, ModifierCompanion.padding(emptyModifier, 12));
@@ -46,7 +46,7 @@ public final class ModelBinder implements Combiner {
             Header.spacer(content, ModifierCompanion.padding(emptyModifier, 12));
             Surfaces.Surface(null, DpValues.dp(18), AppThemes.currentColors(content).surface, 0, 0, 0, null, LambdaHolders.composableLambda(-2064084854, new ScreenLambda(state, (byte) 0), content), content, 12582912, 121);
             Header.spacer(content, ModifierCompanion.padding(emptyModifier, 12));
-            SettingsSection.section(settings, onRefresh, content, 8);
+            SettingsSection.section(settings, (ApplyFunction) onRefresh, content, 8);
             Header.spacer(content, ModifierCompanion.padding(emptyModifier, 14));
             PanelsKt.PanelContentWithDefaults(modifier, null, state.loading ^ true, null, null, null, null, LambdaHolders.composableLambda(-1201381202, new ScreenContentLambda2(state, (byte) 8), content), content, 805306368, 506);
             Header.spacer(content, ModifierCompanion.padding(emptyModifier, 9));

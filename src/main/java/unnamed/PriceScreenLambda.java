@@ -905,7 +905,7 @@ public final class PriceScreenLambda implements TwoArgFunction {
                 {
                     Settings settings = (Settings) firstRef;
                     OneArgFunction onChange = (OneArgFunction) thirdRef;
-                    ActionHost host = (ActionHost) secondRef;
+                    UrlOpener host = (UrlOpener) secondRef;
                     UiComposer composer = (UiComposer) arg;
                     int changed = (Integer) arg1;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -1011,7 +1011,7 @@ public final class PriceScreenLambda implements TwoArgFunction {
                         boolean hostChanged = composer.changedInstance(host);
                         Object firstAction = composer.rememberedValue();
                         if (hostChanged || firstAction == empty) {
-                            firstAction = new HostAction(host, (byte) 0);
+                            firstAction = new LegalLinkOpener(host, (byte) 0);
                             composer.updateRememberedValue(firstAction);
                         }
                         Buttons.textButton((ZeroArgFunction) firstAction, null, false, null, null, null,
@@ -1019,7 +1019,7 @@ public final class PriceScreenLambda implements TwoArgFunction {
                         boolean hostChanged1 = composer.changedInstance(host);
                         Object secondAction = composer.rememberedValue();
                         if (hostChanged1 || secondAction == empty) {
-                            secondAction = new HostAction(host, (byte) 1);
+                            secondAction = new LegalLinkOpener(host, (byte) 1);
                             composer.updateRememberedValue(secondAction);
                         }
                         Buttons.textButton((ZeroArgFunction) secondAction, null, false, null, null, null,

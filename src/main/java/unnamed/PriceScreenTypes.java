@@ -97,10 +97,11 @@ public final class PriceScreenTypes {
         public static final Label confirmLabel = new Label("OK");
     }
 
-    // The two privacy actions' labels (what the actions are is not in the code).
+    // The two privacy actions' labels: "Privacy policy" and "Terms" (ContentLambda kinds 13 and 14;
+    // the actions are LegalLinkOpener kinds 0 and 1).
     public static final class PrivacyLabels {
-        public static final Object firstActionLabel = null;
-        public static final Object secondActionLabel = null;
+        public static final Object firstActionLabel = new ContentLambda((byte) 13);
+        public static final Object secondActionLabel = new ContentLambda((byte) 14);
     }
 
     // The amount field's label in the stock dialog (kind 1): the amount in the item's unit. The
@@ -218,19 +219,6 @@ public final class PriceScreenTypes {
 
         @Override
         public Object invoke(Object value) {
-            throw notReached();
-        }
-    }
-
-    public static final class ActionHost {
-    }
-
-    public static final class HostAction implements ValueProvider {
-        public HostAction(ActionHost host, byte kind) {
-        }
-
-        @Override
-        public Object invoke() {
             throw notReached();
         }
     }

@@ -31,7 +31,7 @@ public final class UpdateScreen implements TwoArgFunction {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    OpenInBrowserIcon.draw(this.status, this.version, this.theme, null, composer, 0);
+                    UpdatesCard.draw(this.status, this.version, this.theme, null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
