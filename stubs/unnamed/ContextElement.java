@@ -36,4 +36,18 @@ public interface ContextElement extends CoroutineContext.Element {
     default CoroutineContext minusKeyOrSelf(CoroutineContext.Key key) {
         return minusKey(key);
     }
+
+    // The forms of the first commit's ContextElement2 (a key of its own ContextKey type, and fold with
+    // i01, kotlin's Function2 under its R8 name).
+    default CoroutineContext.Element get(ContextKey key) {
+        return get((CoroutineContext.Key) key);
+    }
+
+    default CoroutineContext minusKey(ContextKey key) {
+        return minusKey((CoroutineContext.Key) key);
+    }
+
+    default Object fold(i01 operation, Object initial) {
+        return fold(initial, (Function2) operation);
+    }
 }
