@@ -12,6 +12,9 @@ public final class StandIns {
         return new WebStandIn()
                 .route(new RetailerSites(), RetailerSites.HOSTS)
                 .route(new OpenFoodFacts(), OpenFoodFacts.HOST)
+                .route(new ServiceBackend(), "grocery.prod.example", "api.example")
+                .route(new UpdatesFeed(), "updates.example")
+                .route(new ModelCdn(), "cdn.example")
                 .start()
                 .install();
     }
