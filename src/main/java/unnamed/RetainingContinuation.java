@@ -13,8 +13,8 @@ public final class RetainingContinuation extends Continuation2 {
     public int label;
 
     public RetainingContinuation(CollectorWrapper collectorWrapper, Continuation continuation) {
-        this.this$0 = collectorWrapper;
         super(continuation);
+        this.this$0 = collectorWrapper;
     }
 
     @Override
