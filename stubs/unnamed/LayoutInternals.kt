@@ -144,3 +144,53 @@ object PlacementMetrics {
     @JvmStatic
     fun positionOf(placeable: ModifierChain, child: ChildMeasurable): Int = unreached()
 }
+
+// The lazy list's item provider internals (ListItemProvider): the list state's item scope, the
+// interval content with its key lookup, the key-to-index map and the pinnable item wrapper. The
+// Compose stand-in's lazy list composes its items itself, so none of this is reached.
+class ItemsState {
+    @JvmField val itemScope: Any? = null
+}
+
+/** LazyListIntervalContent: the intervals a LazyListScope collected. */
+abstract class IntervalContent : Composer2 {
+    @JvmField val itemsState = Intervals()
+
+    fun getState(): Count = unreached()
+    fun getItemKey(index: Int): Any? = unreached()
+
+    class Count {
+        @JvmField val count = 0
+    }
+
+    class Intervals {
+        fun getInterval(index: Int): Interval = unreached()
+    }
+}
+
+/** IntervalList.Interval as ListItemProvider reads it: its start index and its content. */
+class Interval(@JvmField val start: Int, @JvmField val content: ModelEntry)
+
+/** NearestRangeKeyIndexMap: the keys of a window of items starting at start. */
+class KeyMap {
+    @JvmField val keys: Any? = null
+    @JvmField val start = 0
+
+    fun indexOf(key: Any?): Int = unreached()
+}
+
+/** LazyLayoutPinnableItem(key, index, pinnedItemList, content). */
+object ItemContent {
+    @JvmStatic
+    fun render(key: Any?, index: Int, pinnedItems: Any?, content: Any?, composer: Any?, changed: Int): Unit = unreached()
+}
+
+class ItemBlock(@JvmField val provider: ItemProvider, @JvmField val index: Int, @JvmField val kind: Byte) : TwoArgFunction {
+    override fun invoke(p1: Any?, p2: Any?): Any? = unreached()
+}
+
+class UpdateCallback(
+    @JvmField val provider: ItemProvider, @JvmField val index: Int, @JvmField val key: Any?, @JvmField val changed: Int, @JvmField val kind: Byte
+) : TwoArgFunction {
+    override fun invoke(p1: Any?, p2: Any?): Any? = unreached()
+}

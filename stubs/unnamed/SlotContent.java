@@ -5,4 +5,10 @@ package unnamed;
 
 public interface SlotContent {
     void render(int flags, ComposerHandle composer);
+
+    // The member composable ComposableLambdaWrapper kind 0 restarts (value, flag and three more
+    // arguments); its body is not in the present code and nothing makes that kind.
+    default void render(Object value, Boolean flag, Object a, Object b, Object c, Composer composer, int changed) {
+        throw new UnsupportedOperationException("not in the present code: not reached");
+    }
 }

@@ -9,11 +9,11 @@ public final class ComposableBinding implements TwoArgFunction {
     public final Object second;
     public final Object third;
     public final Object fourth;
-    public final Style fifth;
+    public final ValueProvider fifth;
     public final Object sixth;
     public final Object seventh;
 
-    public ComposableBinding(UiState uiState, IndexFunction indexFunction, Style style, Function2 function2, ListState listState, IndexFunction indexFunction2, Lambda2 lambda2, int i) {
+    public ComposableBinding(UiState uiState, IndexFunction indexFunction, ValueProvider style, Function2 function2, ListState listState, IndexFunction indexFunction2, Lambda2 lambda2, int i) {
         this.kind = (byte) 0;
         this.first = uiState;
         this.second = indexFunction;
@@ -24,7 +24,7 @@ public final class ComposableBinding implements TwoArgFunction {
         this.seventh = lambda2;
     }
 
-    public ComposableBinding(HouseholdData profileData, IndexFunction indexFunction, Style style, Style style2, IndexFunction indexFunction2, Style style3, Modifier modifier, int i) {
+    public ComposableBinding(HouseholdData profileData, IndexFunction indexFunction, ValueProvider style, ValueProvider style2, IndexFunction indexFunction2, ValueProvider style3, Modifier modifier, int i) {
         this.kind = (byte) 1;
         this.first = profileData;
         this.second = indexFunction;
@@ -35,7 +35,7 @@ public final class ComposableBinding implements TwoArgFunction {
         this.seventh = modifier;
     }
 
-    public ComposableBinding(GalleryImage galleryImage, String str, GalleryState galleryState, ActionScope actionScope, Style style, String str2, Modifier modifier, int i) {
+    public ComposableBinding(PhotoRef galleryImage, String str, PhotoZoomState galleryState, ActionScope actionScope, ValueProvider style, String str2, ComposableStep modifier, int i) {
         this.kind = (byte) 2;
         this.first = galleryImage;
         this.second = str;
@@ -57,12 +57,12 @@ public final class ComposableBinding implements TwoArgFunction {
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                PantryScreenKt.showPantryContent((HouseholdData) this.first, (IndexFunction) this.second, this.fifth, (Style) this.fourth, (IndexFunction) this.third, (Style) this.sixth, (Modifier) this.seventh, composer2, Ids.updateChangedFlags(24585));
+                PantryScreenKt.showPantryContent((HouseholdData) this.first, (IndexFunction) this.second, this.fifth, (ValueProvider) this.fourth, (IndexFunction) this.third, (ValueProvider) this.sixth, (Modifier) this.seventh, composer2, Ids.updateChangedFlags(24585));
                 return Unit.INSTANCE;
             default:
-                Composer composer3 = (Composer) obj;
+                n11 composer3 = (n11) obj;
                 ((Integer) obj2).getClass();
-                ProductGalleryKt.PhotoThumbnail((GalleryImage) this.first, (String) this.second, (GalleryState) this.third, (ActionScope) this.fourth, this.fifth, (String) this.sixth, (Modifier) this.seventh, composer3, Ids.updateChangedFlags(1572865));
+                ProductGalleryKt.PhotoThumbnail((PhotoRef) this.first, (String) this.second, (PhotoZoomState) this.third, (ActionScope) this.fourth, this.fifth, (String) this.sixth, (ComposableStep) this.seventh, composer3, Ids.updateChangedFlags(1572865));
                 return Unit.INSTANCE;
         }
     }

@@ -2,11 +2,11 @@ package unnamed;
 
 public final class ListItemProvider implements ItemProvider {
     public final ItemsState itemsState;
-    public final Composer2 itemsSource;
+    public final IntervalContent itemsSource;
     public final Row intervals;
     public final KeyMap keyMap;
 
-    public ListItemProvider(ItemsState itemsState, Composer2 composer2, Row row, KeyMap keyMap) {
+    public ListItemProvider(ItemsState itemsState, IntervalContent composer2, Row row, KeyMap keyMap) {
         this.itemsState = itemsState;
         this.itemsSource = composer2;
         this.intervals = row;

@@ -462,7 +462,7 @@ public abstract class ProductGalleryKt {
         }
         ScopeUpdate scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new ThumbnailRestart(photoRef, uuid, zoomState, scope, onClick, reference, modifier, changed);
+            scopeUpdate.updateBlock = new ComposableBinding(photoRef, uuid, zoomState, scope, onClick, reference, modifier, changed);
         }
     }
 
