@@ -1,27 +1,10 @@
 // Composables that are not in the present code: the first commit names them only from restart
-// lambdas and merged wrapper kinds that nothing creates (DrawWrapper, ContentLambda2 kinds 0/2/3,
+// lambdas and merged wrapper kinds that nothing creates (ContentLambda2 kinds 0/2/3,
 // ComposableLambdaWrapper kind 0, ComposeLambdaWrapper). With no body to run, they are compile-only,
-// with the parameters their callers pass, and throw if ever reached; their parameter types are
-// compile-only too.
+// with the parameters their callers pass, and throw if ever reached.
 package unnamed
 
 private fun unreached(): Nothing = throw UnsupportedOperationException("not in the present code: not reached")
-
-/** The option row that DrawWrapper restarts. */
-object OptionRows {
-    @JvmStatic
-    fun optionRow(
-        enabled: Boolean, modifier: ComposableStep?, onClick: ValueProvider?, flag: Boolean, leading: TwoArgFunction?,
-        textStyle: LabelStyle?, trailing: TwoArgFunction?, layout: LayoutSpec?, colors: ColorPalette?, typography: TypeScale?,
-        shape: CornerShape?, scale: Float, spacing: SpacingSpec?, composer: ComposerHandle?, changed: Int, changed1: Int
-    ): Unit = unreached()
-}
-
-interface LabelStyle
-
-interface LayoutSpec
-
-interface SpacingSpec
 
 /** The composables ContentLambda2 kinds 0, 2 and 3 restart with their content. */
 object ProvidedContent {

@@ -41,10 +41,6 @@ public final class DiscoveryWorkerTypes {
         public static boolean matchesScope(Offer offer, QueryScope scope) { throw notReached(); }
     }
 
-    public static final class RequestFactory {
-        public static Object build(String requestId, List offers, Set stores, int mask) { throw notReached(); }
-    }
-
     // kind 9: a pending list filter (required counts per source, its store and name)
     public static class PendingFilter {
         public Map requiredCounts;

@@ -194,3 +194,34 @@ class UpdateCallback(
 ) : TwoArgFunction {
     override fun invoke(p1: Any?, p2: Any?): Any? = unreached()
 }
+
+// The lazy grid state as ItemPager reads it (a scroll indicator's page info).
+interface PagerInfo {
+    fun getCount(): Int
+    fun getLastIndex(): Int
+    fun isNotEmpty(): Boolean
+    fun getColumnCount(): Int
+    fun getFirstVisibleIndex(): Int
+}
+
+/** LazyGridState. */
+class GridState {
+    fun layoutInfo(): GridLayoutInfo = unreached()
+    fun firstVisibleItemIndex(): Int = unreached()
+}
+
+/** LazyGridLayoutInfo. */
+class GridLayoutInfo {
+    @JvmField val totalItemsCount = 0
+    @JvmField val visibleItemsInfo: List<Any?> = emptyList()
+    @JvmField val orientation: Orientation? = null
+    @JvmField val mainAxisItemSpacing = 0
+
+    fun viewportSize(): Long = unreached()
+}
+
+/** LazyGridItemInfo. */
+class GridItemInfo {
+    @JvmField val index = 0
+    @JvmField val mainAxisSize = 0
+}

@@ -3,6 +3,9 @@ package unnamed;
 public abstract class ColorTokens {
     // Several tokens reuse the value of an earlier token.
     public static final ColorRole primaryColor = ColorRole.Primary;
+    // The type scale's font family token, as ComponentTokens reads it (under a colour-role type); the
+    // stand-in has no font family tokens, so it holds none.
+    public static final ColorRole defaultRole = null;
     public static final ShapeToken cornerShape = ShapeToken.CornerExtraSmall;
     public static final ColorRole onSurfaceColor = ColorRole.OnSurface;
     public static final ColorRole onSurfaceColor2 = onSurfaceColor;

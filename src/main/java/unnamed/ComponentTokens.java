@@ -192,7 +192,7 @@ public abstract class ComponentTokens {
         long unitType = tracking & 0xff00000000L;
         if (unitType == 0L) {
             // Tracking without a unit can't be negated, so initialization stops here.
-            ErrorChecks.raise("Cannot perform operation for Unspecified type.");
+            Checks.fail("Cannot perform operation for Unspecified type.");
         }
         style4Tracking = Dimensions.pack(-gn3.c(tracking), unitType);
         style4Align = style3Align;

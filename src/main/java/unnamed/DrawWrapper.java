@@ -1,26 +1,26 @@
 package unnamed;
 
 /**
- * Holds all arguments of one optionRow call so it can be invoked again later with the same values.
+ * Holds all arguments of one optionRow call (ToggleKt.CardBody, the selectable chip) so it can be invoked again later with the same values.
  */
 public final class DrawWrapper implements TwoArgFunction {
     public final boolean flagT;
-    public final CornerShape shape;
-    public final TypeScale typography;
-    public final ColorPalette colors;
+    public final CardShape shape;
+    public final FloatPair typography;
+    public final ToggleColors colors;
     public final float scale;
     public final boolean enabled;
-    public final ComposableStep step;
-    public final LabelStyle textStyle;
-    public final TwoArgFunction nextStep;
-    public final TwoArgFunction trailing;
-    public final SpacingSpec spacing;
-    public final LayoutSpec layout;
-    public final ValueProvider source;
+    public final UiModifier step;
+    public final TypeStyle textStyle;
+    public final SuspendFunction2 nextStep;
+    public final SuspendFunction2 trailing;
+    public final InsetValues spacing;
+    public final CardBorder layout;
+    public final Style source;
     public final int changedA;
     public final int changedB;
 
-    public DrawWrapper(boolean z, ComposableStep composableStep, ValueProvider valueProvider, boolean z2, TwoArgFunction function, LabelStyle labelStyle, TwoArgFunction function2, LayoutSpec layoutSpec, ColorPalette colorPalette, TypeScale typeScale, CornerShape cornerShape, float f, SpacingSpec spacingSpec, int i, int i2) {
+    public DrawWrapper(boolean z, UiModifier composableStep, Style valueProvider, boolean z2, SuspendFunction2 function, TypeStyle labelStyle, SuspendFunction2 function2, CardBorder layoutSpec, ToggleColors colorPalette, FloatPair typeScale, CardShape cornerShape, float f, InsetValues spacingSpec, int i, int i2) {
         this.enabled = z;
         this.step = composableStep;
         this.source = valueProvider;
@@ -40,13 +40,13 @@ public final class DrawWrapper implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerHandle composer = (ComposerHandle) obj;
+        UiComposer composer = (UiComposer) obj;
         ((Number) obj2).intValue();
         // Bit 0 is forced on in the first flag set before it is updated, and the second set is
         // passed through unchanged.
         int b = Ids.updateFlags(this.changedA | 1);
         int b2 = Ids.updateFlags(this.changedB);
-        OptionRows.optionRow(this.enabled, this.step, this.source, this.flagT, this.nextStep, this.textStyle, this.trailing, this.layout, this.colors, this.typography, this.shape, this.scale, this.spacing, composer, b, b2);
+        ToggleKt.CardBody(this.enabled, this.step, this.source, this.flagT, this.nextStep, this.textStyle, this.trailing, this.layout, this.colors, this.typography, this.shape, this.scale, this.spacing, composer, b, b2);
         return UnitResult.INSTANCE;
     }
 }

@@ -2,18 +2,18 @@ package unnamed;
 
 public final class LazyPlanner implements TwoArgFunction {
     public final boolean enabled;
-    public final ScheduleConfig fallback;
-    public final PairFunction scheduler;
-    public final ComposableStep config;
+    public final Style fallback;
+    public final SuspendFunction2 scheduler;
+    public final UiModifier config;
     public final boolean secondary;
-    public final PairFunction summarizer;
-    public final UpdateLock lock;
-    public final ColourStyles clock;
-    public final ClockDelegate context;
-    public final Ids limit;
+    public final SuspendFunction2 summarizer;
+    public final CardBorder lock;
+    public final ToggleColors clock;
+    public final FloatPair context;
+    public final CardShape limit;
     public final short limit2;
 
-    public LazyPlanner(boolean enabled, ScheduleConfig fallBackScheduleConfig, PairFunction scheduler, ComposableStep hyperlinkTextStyle, boolean secondary, PairFunction summarizer, UpdateLock alertStyle, ColourStyles colourStyles, ClockDelegate atomStyles, Ids ids, int flags, int limit2) {
+    public LazyPlanner(boolean enabled, Style fallBackScheduleConfig, SuspendFunction2 scheduler, UiModifier hyperlinkTextStyle, boolean secondary, SuspendFunction2 summarizer, CardBorder alertStyle, ToggleColors colourStyles, FloatPair atomStyles, CardShape ids, int flags, int limit2) {
         this.enabled = enabled;
         this.fallback = fallBackScheduleConfig;
         this.scheduler = scheduler;
@@ -33,7 +33,7 @@ public final class LazyPlanner implements TwoArgFunction {
         UiComposer composer = (UiComposer) obj;
         ((Integer) obj2).getClass();
         // Fixed change flags 385 are passed, whatever the incoming value.
-        ToggleKt.Toggle(this.enabled, this.fallback, this.scheduler, this.config, this.secondary, this.summarizer, this.lock, this.clock, this.context, this.limit, composer, ChangeFlags.update(385), this.limit2);
+        ToggleKt.CardWithContent(this.enabled, this.fallback, this.scheduler, this.config, this.secondary, this.summarizer, this.lock, this.clock, this.context, this.limit, composer, ChangeFlags.update(385), this.limit2);
         return UnitValue.INSTANCE;
     }
 }

@@ -145,7 +145,7 @@ public abstract class ToggleKt {
         if (restartScope != null) {
             // A restart replays the resolved values, not the raw arguments, with the original
             // changed and defaults masks.
-            restartScope.block = new ToggleRetry(selected, onClick, label, modifier1, enabled, icon1, border1, colors1, elevation1, outline1, changed, defaults);
+            restartScope.block = new LazyPlanner(selected, onClick, label, modifier1, enabled, icon1, border1, colors1, elevation1, outline1, changed, defaults);
         }
     }
 
@@ -154,7 +154,7 @@ public abstract class ToggleKt {
      * content colour and absolute elevation to SurfaceBody.
      */
     public static final void CardBody(boolean selected, UiModifier modifier, Style onClick, boolean enabled, SuspendFunction2 label, TypeStyle labelStyle, SuspendFunction2 icon, CardBorder border, ToggleColors colors, FloatPair elevation, CardShape outline,
-            float minHeight, CornerShape shape, UiComposer composer, int changed, int changed1) {
+            float minHeight, InsetValues shape, UiComposer composer, int changed, int changed1) {
         composer.startRestartGroup(1786844928);
         int flags;
         // A slot is compared only when the caller left it 0; a state already passed in changed is
@@ -249,7 +249,7 @@ public abstract class ToggleKt {
             } else {
                 containerColor = colors.selectedContainerColor;
             }
-            ValueHolder elevationHolder;
+            AnimationHolder elevationHolder;
             // Each branch opens a group with its own key, so switching elevation between null and
             // non-null does not reuse the other branch's remembered values.
             if (elevation == null) {
@@ -281,15 +281,15 @@ public abstract class ToggleKt {
                 }
                 Effects.launched((SuspendFunction2) rememberedCollector, composer, interactions);
                 // The target elevation follows the most recent interaction.
-                UserInteraction interaction = (UserInteraction) ListHelpers.lastOrNull(interactionList);
+                UiInteraction interaction = (UiInteraction) ListHelpers.lastOrNull(interactionList);
                 float target;
                 // Pressed or disabled gives 0; focus gives elevation.first; a drag start gives
                 // elevation.second; any other or no interaction gives 0.
                 if (enabled && !(interaction instanceof PressEvent)) {
-                    if (interaction instanceof FocusEvent) {
-                        target = elevation.first;
+                    if (interaction instanceof FocusGained) {
+                        target = elevation.horizontal;
                     } else if (!(interaction instanceof DragStopEvent) && interaction instanceof DragStartEvent) {
-                        target = elevation.second;
+                        target = elevation.vertical;
                     } else {
                         target = 0.0F;
                     }
@@ -300,11 +300,11 @@ public abstract class ToggleKt {
                 if (rememberedAnimation == empty) {
                     // Created once, starting at the first target; later targets reach it through
                     // the stored ElevationAnimation.
-                    rememberedAnimation = new FloatAnimation(new AnimatableFloat(target), Converters.DP, null, 12);
+                    rememberedAnimation = new FloatAnimation(new FloatBox(target), Converters.DP, null, 12);
                     composer.updateRememberedValue(rememberedAnimation);
                 }
                 FloatAnimation animation = (FloatAnimation) rememberedAnimation;
-                AnimatableFloat targetValue = new AnimatableFloat(target);
+                FloatBox targetValue = new FloatBox(target);
                 // With enabled's slot at 0 it is compared; at 4 it counts as changed without
                 // comparing; at 2 or 6 it counts as unchanged.
                 boolean targetChanged = composer.changedInstance(animation) | composer.changedFloat(target) | ((elevationFlags & 0xe ^ 6) > 4 && composer.changedBoolean(enabled) || (elevationFlags & 6) == 4) | composer.changedInstance(interaction);
@@ -324,8 +324,8 @@ public abstract class ToggleKt {
                 composer.endGroup(false);
             }
             // No elevation means no shadow.
-            float shadowElevation = elevationHolder != null ? ((AnimatableFloat) elevationHolder.current.getValue()).value : 0.0F;
-            Lambda2 content = LambdaFactory.composable(-990050154, new ContentLambda(colors, enabled, selected, label, labelStyle, icon, minHeight, shape), composer);
+            float shadowElevation = elevationHolder != null ? ((FloatBox) elevationHolder.current.getValue()).value : 0.0F;
+            Lambda2 content = LambdaFactory.composable(-990050154, new ChipContentLambda(colors, enabled, selected, label, labelStyle, icon, minHeight, shape), composer);
             LocalValueKey elevationKey = ElevationLocals.absoluteElevation;
             long contentColor = AccountRef.contentColorFor(containerColor, composer);
             if (interactions == null) {
@@ -345,16 +345,16 @@ public abstract class ToggleKt {
             LocalValueKey elevationLocal = ElevationLocals.absoluteElevation;
             // The inherited absolute elevation is passed down plus 0, so unchanged; the animated
             // value only feeds shadowElevation.
-            float absoluteElevation = ((AnimatableFloat) composer.consume(elevationLocal)).value + 0.0F;
+            float absoluteElevation = ((FloatBox) composer.consume(elevationLocal)).value + 0.0F;
             entries[0] = ContentColors.local.provides(new Color2(contentColor));
-            entries[1] = elevationLocal.provides(new AnimatableFloat(absoluteElevation));
+            entries[1] = elevationLocal.provides(new FloatBox(absoluteElevation));
             ProviderHost.provide(entries, LambdaFactory.composable(1508735219, new SurfaceBody(cardModifier, border, containerColor, absoluteElevation, outline, selected, interactions, enabled, onClick, shadowElevation, content), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new CardBodyRetry(selected, modifier, onClick, enabled, label, labelStyle, icon, border, colors, elevation, outline, minHeight, shape, changed, changed1);
+            restartScope.block = new DrawWrapper(selected, modifier, onClick, enabled, label, labelStyle, icon, border, colors, elevation, outline, minHeight, shape, changed, changed1);
         }
     }
 }
