@@ -11,6 +11,10 @@ public final class StandIns {
     public static WebStandIn web() throws Exception {
         return new WebStandIn()
                 .route(new RetailerSites(), RetailerSites.HOSTS)
+                .route(new OpenFoodFacts(), OpenFoodFacts.HOST)
+                .route(new ServiceBackend(), "grocery.prod.example", "api.example")
+                .route(new UpdatesFeed(), "updates.example")
+                .route(new ModelCdn(), "cdn.example")
                 .start()
                 .install();
     }
