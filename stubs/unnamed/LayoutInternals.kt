@@ -94,9 +94,29 @@ class SnapshotStateObserver {
     }
 }
 
-/** androidx.compose.ui.node.Owner (the AndroidComposeView a layout node is attached to). */
+/**
+ * androidx.compose.ui.node.Owner (the AndroidComposeView a layout node is attached to); also the view
+ * registry that ViewBoundsRefresher walks (VIEWS), its layout-bounds flag, post (the View's), and
+ * handle, a suspend call whose continuation is ResumeContinuation2.
+ */
 interface Owner {
     fun getSnapshotObserver(): SnapshotStateObserver
+
+    fun getShowLayoutBounds(): Boolean = unreached()
+
+    fun setShowLayoutBounds(show: Boolean): Unit = unreached()
+
+    fun post(action: Runnable): Boolean = unreached()
+
+    fun handle(session: Any?, continuation: Any?): Any? = unreached()
+
+    companion object {
+        @JvmField
+        val VIEWS: ViewList = ViewList()
+
+        @JvmField
+        val cachedClass: Class<*>? = null
+    }
 }
 
 object LayoutNodeUtils {
@@ -143,4 +163,85 @@ interface ChildMeasurable
 object PlacementMetrics {
     @JvmStatic
     fun positionOf(placeable: ModifierChain, child: ChildMeasurable): Int = unreached()
+}
+
+// The lazy list's item provider internals (ListItemProvider): the list state's item scope, the
+// interval content with its key lookup, the key-to-index map and the pinnable item wrapper. The
+// Compose stand-in's lazy list composes its items itself, so none of this is reached.
+class ItemsState {
+    @JvmField val itemScope: Any? = null
+}
+
+/** LazyListIntervalContent: the intervals a LazyListScope collected. */
+abstract class IntervalContent : Composer2 {
+    @JvmField val itemsState = Intervals()
+
+    fun getState(): Count = unreached()
+    fun getItemKey(index: Int): Any? = unreached()
+
+    class Count {
+        @JvmField val count = 0
+    }
+
+    class Intervals {
+        fun getInterval(index: Int): Interval = unreached()
+    }
+}
+
+/** IntervalList.Interval as ListItemProvider reads it: its start index and its content. */
+class Interval(@JvmField val start: Int, @JvmField val content: ModelEntry)
+
+/** NearestRangeKeyIndexMap: the keys of a window of items starting at start. */
+class KeyMap {
+    @JvmField val keys: Any? = null
+    @JvmField val start = 0
+
+    fun indexOf(key: Any?): Int = unreached()
+}
+
+/** LazyLayoutPinnableItem(key, index, pinnedItemList, content). */
+object ItemContent {
+    @JvmStatic
+    fun render(key: Any?, index: Int, pinnedItems: Any?, content: Any?, composer: Any?, changed: Int): Unit = unreached()
+}
+
+class ItemBlock(@JvmField val provider: ItemProvider, @JvmField val index: Int, @JvmField val kind: Byte) : TwoArgFunction {
+    override fun invoke(p1: Any?, p2: Any?): Any? = unreached()
+}
+
+class UpdateCallback(
+    @JvmField val provider: ItemProvider, @JvmField val index: Int, @JvmField val key: Any?, @JvmField val changed: Int, @JvmField val kind: Byte
+) : TwoArgFunction {
+    override fun invoke(p1: Any?, p2: Any?): Any? = unreached()
+}
+
+// The lazy grid state as ItemPager reads it (a scroll indicator's page info).
+interface PagerInfo {
+    fun getCount(): Int
+    fun getLastIndex(): Int
+    fun isNotEmpty(): Boolean
+    fun getColumnCount(): Int
+    fun getFirstVisibleIndex(): Int
+}
+
+/** LazyGridState. */
+class GridState {
+    fun layoutInfo(): GridLayoutInfo = unreached()
+    fun firstVisibleItemIndex(): Int = unreached()
+}
+
+/** LazyGridLayoutInfo. */
+class GridLayoutInfo {
+    @JvmField val totalItemsCount = 0
+    @JvmField val visibleItemsInfo: List<Any?> = emptyList()
+    @JvmField val orientation: Orientation? = null
+    @JvmField val mainAxisItemSpacing = 0
+
+    fun viewportSize(): Long = unreached()
+}
+
+/** LazyGridItemInfo. */
+class GridItemInfo {
+    @JvmField val index = 0
+    @JvmField val mainAxisSize = 0
 }
