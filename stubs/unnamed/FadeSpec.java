@@ -4,4 +4,6 @@
 package unnamed;
 
 public class FadeSpec {
+    // The fade's own spec (FadeTransitionLambda kind 0 reads it; null takes the default).
+    public FiniteSpec animationSpec;
 }

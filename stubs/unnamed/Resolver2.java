@@ -9,10 +9,10 @@ import kotlinx.coroutines.flow.FlowCollector;
 public interface Resolver2 extends kotlinx.coroutines.flow.Flow {
     @Override
     default Object collect(FlowCollector collector, Continuation continuation) {
-        return resolve(collector instanceof Collector ? (Collector) collector : collector::emit, continuation);
+        return resolve(collector, continuation);
     }
 
-    default Object resolve(Collector collector, Continuation continuation) {
+    default Object resolve(FlowCollector collector, Continuation continuation) {
         return collect(collector, continuation);
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 import kotlin.coroutines.Continuation;
 
+import unnamed.CoroutineJobTypes.*;
+
 /**
  * A job that can be cancelled with a cause, iterated and awaited in several suspending ways.
  */

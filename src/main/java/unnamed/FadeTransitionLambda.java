@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.FadeTransitionLambdaTypes.*;
+
 /**
  * Kind 0 picks the animation spec for a transition segment. Other kinds map a phase to its alpha.
  */
