@@ -10,6 +10,12 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.ExecutionException
 import java.util.concurrent.atomic.AtomicReference
 import java.util.concurrent.locks.ReentrantLock
+import unnamed.MultiSuspendLambdaTypes.*
+import unnamed.MultiSuspendLambdaTypes.ListOps
+import unnamed.MultiSuspendLambdaTypes.ModelStore
+import unnamed.MultiSuspendLambdaTypes.TargetAction
+import unnamed.MultiSuspendLambdaTypes.TaskRunner
+import unnamed.MultiSuspendLambdaTypes.UpdateTask
 
 // Kotlin suspend lambdas merged into one class: [kind] picks the body, [label] holds the resume point.
 @Suppress("UNCHECKED_CAST")
@@ -149,16 +155,16 @@ class MultiSuspendLambda(
   override fun invoke(p1: Any?, p2: Any?): Any? {
     return when (kind.toInt()) {
       3, 11 -> {
-        (create(p2 as ContinuationHandle, p1) as MultiSuspendLambda).invokeSuspend(UnitValue.INSTANCE)
+        (create(p2 as ContinuationHandle, p1) as MultiSuspendLambda).invokeSuspend(Result.success(UnitValue.INSTANCE))
         // Kinds 3 and 11 loop until cancelled or fail, so the caller always gets the suspended
         // marker even if the body returned.
         CoroutineSignal.COROUTINE_SUSPENDED
       }
-      else -> (create(p2 as ContinuationHandle, p1) as MultiSuspendLambda).invokeSuspend(UnitValue.INSTANCE)
+      else -> (create(p2 as ContinuationHandle, p1) as MultiSuspendLambda).invokeSuspend(Result.success(UnitValue.INSTANCE))
     }
   }
 
-  override fun invokeSuspend(result: Any?): Any? {
+  override fun invokeSuspend(result: Result<Any?>): Any? {
     return when (kind.toInt()) {
       0 -> runCommandLoop(result)
       1 -> startSharing(result)
@@ -542,11 +548,11 @@ class MultiSuspendLambda(
         first = progress
         label = 1
         // Running frames under the guarded context key fails instead of scheduling a frame.
-        if (getContext().get(ContextKeys.GUARD_KEY) != null) {
+        if (context.get(ContextKeys.GUARD_KEY) != null) {
           Failures.fail()
           break
         }
-        if (FrameClocks.of(getContext()).withFrame(frameStep, this) !== suspended) {
+        if (FrameClocks.of(context).withFrame(frameStep, this) !== suspended) {
           step = 1
           continue
         }
