@@ -6,8 +6,37 @@ package unnamed
 
 private fun unreached(): Nothing = throw UnsupportedOperationException("not reached by the Compose stand-in")
 
-/** SemanticsNode. */
-class Node2
+/**
+ * SemanticsNode: key is its id, state.values its configuration, style.direction its layout direction,
+ * bounds() its bounds in the root, childrenOf its children (NodeCollector's traversal order).
+ */
+class Node2 {
+    @JvmField
+    var key: Int = 0
+
+    @JvmField
+    var state: Configuration = Configuration()
+
+    @JvmField
+    var style: NodeStyle = NodeStyle()
+
+    fun bounds(): ActionScope = unreached()
+
+    class Configuration {
+        @JvmField
+        val values: MutableMap<Any?, Any?> = LinkedHashMap()
+    }
+
+    class NodeStyle {
+        @JvmField
+        var direction: Any? = null
+    }
+
+    companion object {
+        @JvmStatic
+        fun childrenOf(kind: Int, node: Node2): List<*> = unreached()
+    }
+}
 
 /** The default merge policy of a semantics key: the parent's value, else the child's. */
 class DefaultComparator private constructor() {

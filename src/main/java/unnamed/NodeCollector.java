@@ -6,6 +6,10 @@ import java.util.Comparator;
 import java.util.List;
 import kotlin.Pair;
 
+import unnamed.NodeCollectorTypes.*;
+import unnamed.NodeCollectorTypes.DefaultComparator;
+import unnamed.NodeCollectorTypes.Direction;
+
 public abstract class NodeCollector {
 
     public static final Comparator[] COMPARATORS;
@@ -79,7 +83,7 @@ public abstract class NodeCollector {
                     if (lastIndex >= 0) {
                         int j2 = 0;
                         while (true) {
-                            ActionScope actionScope = ((Pair) arrayList2.get(j2)).getFirst();
+                            ActionScope actionScope = (ActionScope) ((Pair) arrayList2.get(j2)).getFirst();
                             float groupTop = actionScope.top;
                             float groupBottom = actionScope.bottom;
                             boolean isEmpty2 = (groupTop >= groupBottom);
