@@ -15,6 +15,9 @@ import net.sourceforge.tess4j.util.LoadLibs;
 public final class RecognizerModel {
     public final RecognizerOptions options;
 
+    // Tesseract's engine, loaded with the English data on first use and kept, as the model is.
+    private ITessAPI.TessBaseAPI handle;
+
     public RecognizerModel(RecognizerOptions options) {
         this.options = options;
     }
@@ -34,10 +37,14 @@ public final class RecognizerModel {
         }
         grey.flip();
         TessAPI api = LoadLibs.getTessAPIInstance();
-        ITessAPI.TessBaseAPI handle = api.TessBaseAPICreate();
-        try {
-            if (api.TessBaseAPIInit3(handle, null, "eng") != 0) {
-                throw new IllegalStateException("Text recognition could not start");
+        synchronized (this) {
+            if (handle == null) {
+                handle = api.TessBaseAPICreate();
+                if (api.TessBaseAPIInit3(handle, null, "eng") != 0) {
+                    api.TessBaseAPIDelete(handle);
+                    handle = null;
+                    throw new IllegalStateException("Text recognition could not start");
+                }
             }
             api.TessBaseAPISetImage(handle, grey, width, height, 1, width);
             Pointer text = api.TessBaseAPIGetUTF8Text(handle);
@@ -46,8 +53,6 @@ public final class RecognizerModel {
                 api.TessDeleteText(text);
             }
             return new RecognizedText(found.trim(), new ArrayList());
-        } finally {
-            api.TessBaseAPIDelete(handle);
         }
     }
 }

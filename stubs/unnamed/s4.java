@@ -7,6 +7,8 @@ public final class s4 extends PermissionLauncher {
     public final Object callback;
     public Object lastInput;
     public int launches;
+    // The launcher that was launched last (the picker the launcher's pick step answers).
+    public static s4 lastLaunched;
 
     public s4(Object contract, Object callback) {
         this.contract = contract;
@@ -17,6 +19,7 @@ public final class s4 extends PermissionLauncher {
     public void launch(Object input, Object options) {
         lastInput = input;
         launches++;
+        lastLaunched = this;
     }
 
     public void a(Object input) {

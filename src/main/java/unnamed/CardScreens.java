@@ -27,7 +27,7 @@ public abstract class CardScreens {
                 rememberedScope = ScopeFactory.createScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
-            LaunchScope scope = (LaunchScope) rememberedScope;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
             Object rememberedLoading = composer.rememberedValue();
             if (rememberedLoading == empty) {
                 rememberedLoading = StateFactory.mutableStateOf(Boolean.FALSE);
@@ -46,7 +46,7 @@ public abstract class CardScreens {
                 composer.updateRememberedValue(rememberedError);
             }
             MutableStateHolder errorState = (MutableStateHolder) rememberedError;
-            CaptureContract contract = new CaptureContract((byte) 0);
+            ResultContract contract = new ResultContract((byte) 0);
             // The result handler is rebuilt when the scope or context changes, so it never holds a
             // stale one.
             boolean inputsChanged = composer.changed(scope) | composer.changed(context);
@@ -56,7 +56,7 @@ public abstract class CardScreens {
                 composer.updateRememberedValue(handler);
                 rememberedHandler = handler;
             }
-            LauncherDelegate launcher = ActivityResultHelpers.rememberLauncher(contract, (IndexFunction) rememberedHandler, composer);
+            LauncherDelegate launcher = LauncherFactory.rememberLauncher(contract, (IndexFunction) rememberedHandler, composer);
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new BorderStrokeSpec(8.0F, true, new BorderSpec((byte) 2)), Dimens.HORIZONTAL_START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposerState locals = composer.currentLocalMap();
@@ -118,9 +118,9 @@ public abstract class CardScreens {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-890302559);
-                TextComposables.text(expiryLabelSuggestion.source_text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                TextComposables.text(expiryLabelSuggestion.sourceText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 TextComposables.text(expiryLabelSuggestion.message, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                LocalDate localDate = expiryLabelSuggestion.suggested_date;
+                LocalDate localDate = expiryLabelSuggestion.suggestedDate;
                 if (localDate == null) {
                     composer.startReplaceGroup(-47279007);
                     composer.end(false);
@@ -177,7 +177,7 @@ public abstract class CardScreens {
             File oldPath = context.getDatabasePath("androidx.work.workdb");
             File noBackupFilesDir = context.getNoBackupFilesDir();
             String[] suffixes = WorkDbPaths.EXTRA_SUFFIXES;
-            int capacity = MapUtils.mapCapacity(suffixes.length);
+            int capacity = MapUtils.hashMapCapacity(suffixes.length);
             // The map capacity never drops below 16.
             int initialCapacity = capacity < 16 ? 16 : capacity;
             Map map = new LinkedHashMap<>(initialCapacity);

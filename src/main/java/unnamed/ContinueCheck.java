@@ -3,8 +3,9 @@ package unnamed;
 import android.content.Context;
 
 // R8-merged no-argument lambdas (ValueProvider); the kind picks the body. Kind 0 is the
-// contribution upload's keep-going check: public catalogue sharing is still on. The other kinds
-// (16, 19, 23, 24: screen callbacks) belong to their screens and have no body here yet.
+// contribution upload's keep-going check: public catalogue sharing is still on. Kind 16 is the expiry
+// label section's "Fill date for review": the suggestion goes to the section's callback. The other
+// kinds (19, 23, 24: screen callbacks) belong to their screens and have no body here yet.
 public final class ContinueCheck implements ValueProvider {
     public final byte kind;
     public final Object first;
@@ -21,6 +22,8 @@ public final class ContinueCheck implements ValueProvider {
         switch (this.kind) {
             case 0:
                 return ((UiState) PantryRepository.getInstance((Context) this.first).holder.state.getValue()).settings.sharePublicCatalogue;
+            case 16:
+                return ((IndexFunction) this.first).invoke(this.second);
             default:
                 throw new UnsupportedOperationException("ContinueCheck kind " + this.kind + " has no body yet");
         }

@@ -3,10 +3,9 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The pantry editor's side effect over the expiry field (RenderTask kind 2, kind 4 here), keyed on
- * the error, expiry text, expiry kind and certainty states and run after each composition that
- * changed one of them. What it wrote is not known from its callers (the editor computes dateValid
- * and the save path reads the states itself), so it changes nothing.
+ * The pantry editor's use of a date read from an expiry label (RenderTask kind 2 hands it to
+ * CardScreens.cardScanSection, kind 4 here): "Fill date for review" puts the suggested date in the
+ * expiry field with its kind (Use By or Best Before) as printed on the pack, and clears the error.
  */
 public final class ExpiryLambda implements ValueProvider, ApplyFunction {
     public final ObservableValue errorState;
@@ -30,7 +29,14 @@ public final class ExpiryLambda implements ValueProvider, ApplyFunction {
     }
 
     @Override
-    public Object invoke(Object scope) {
-        return provide();
+    public Object invoke(Object suggestion) {
+        ExpiryLabelSuggestion read = (ExpiryLabelSuggestion) suggestion;
+        if (read.suggestedDate != null) {
+            ((MutableStateHolder) errorState).setValue(null);
+            expiryState.setValue(read.suggestedDate.toString());
+            ((MutableStateHolder) kindState).setValue(read.kind == SuggestionKind.USE_BY ? ExpiryKind.USE_BY : ExpiryKind.BEST_BEFORE);
+            certaintyState.setValue(ExpirySource.CONFIRMED);
+        }
+        return Unit.INSTANCE;
     }
 }

@@ -297,7 +297,7 @@ public final class RenderTask implements TwoArgFunction {
                   effect = new ExpiryLambda(errorState, expiryState, kindState, certaintyState, (byte) 4);
                   composer.updateRememberedValue(effect);
                }
-               Effects.sideEffect((IndexFunction) effect, composer, 0);
+               CardScreens.cardScanSection((IndexFunction) effect, composer, 0);
                String errorText = (String) errorState.getValue();
                if (errorText == null) {
                   composer.startGroup(1563985650);

@@ -14,10 +14,12 @@ import standin.compose.ComposeTree;
 /**
  * Starts the app as a user opens it: Robolectric creates GroceryApplication, then MainActivity is
  * launched, and what the screen shows is printed. -Dsteps replays taps and typing, separated by ';':
- * tap:TEXT, type:LABEL=TEXT, toggle:TEXT, back, restart (closes the app and opens it again), work (runs the
- * scheduled work).
+ * tap:TEXT, type:LABEL=TEXT, toggle:TEXT, back, restart (closes the app and opens it again), pick:FILE (the
+ * launched picker answers with the file), work (runs the scheduled work). Photos are decoded for real
+ * (Robolectric's native graphics).
  */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public class AppLauncher {
 
     @Test
@@ -46,6 +48,17 @@ public class AppLauncher {
                 unnamed.HouseholdRepository.instance = null;
                 activity = Robolectric.buildActivity(MainActivity.class).setup().get();
                 screen = ComposeTree.of(activity).idle();
+            } else if (step.startsWith("pick:")) {
+                // The picker the app launched last answers with the file (a file: Uri), as the system's picker would.
+                unnamed.s4 picker = unnamed.s4.lastLaunched;
+                if (picker == null) throw new IllegalStateException("no picker was launched");
+                unnamed.s4.lastLaunched = null;
+                android.net.Uri file = android.net.Uri.fromFile(new java.io.File(step.substring(5)).getAbsoluteFile());
+                picker.complete(((unnamed.n4) picker.contract).parseResult(Activity.RESULT_OK, new android.content.Intent().setData(file)));
+                // Reading a photo takes a while: wait (a minute at most) while the screen shows progress.
+                for (int i = 0; i < 600 && !screen.idle().findAll(n -> n.kind != null && n.kind.contains("Progress")).isEmpty(); i++) {
+                    Thread.sleep(100);
+                }
             } else if (step.equals("work")) {
                 System.out.println("== work run: " + WorkManager.getInstance(app).runPending());
             } else throw new IllegalArgumentException("unknown step " + step);

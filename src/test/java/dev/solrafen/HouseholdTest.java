@@ -22,9 +22,9 @@ public class HouseholdTest {
         return ComposeTree.of(Robolectric.buildActivity(MainActivity.class).setup().get()).idle();
     }
 
-    /** Saving runs off the main thread: waits until the screen shows the text. */
+    /** Saving and reading photos run off the main thread: waits (half a minute at most) until the screen shows the text. */
     static ComposeTree await(ComposeTree screen, String text) throws InterruptedException {
-        for (int i = 0; i < 200 && !screen.hasText(text); i++) {
+        for (int i = 0; i < 1500 && !screen.hasText(text); i++) {
             Thread.sleep(20);
             screen.idle();
         }
