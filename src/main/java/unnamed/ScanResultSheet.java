@@ -1,7 +1,7 @@
 // App: the result of a product scan over the main frame (SearchScreen.Content's scanMatches,
 // unknownBarcode and their callbacks), as a dialog. A product found shows its name, brand and size and
 // ComposableLabels 10; "Search products" (ComposableLabels 3) searches current store prices for its
-// name. An unknown code asks to name it (ComposableLabels 4 and 9); the name goes to
+// name on the Search route. An unknown code asks to name it (ComposableLabels 4 and 9); the name goes to
 // confirmUnknownBarcode. Close dismisses the result. Lookup is the callback of the main frame's
 // scanner launcher: the scanner's GTIN, or its value when it has none, goes to the view model's
 // lookUpBarcode.
@@ -18,33 +18,35 @@ public final class ScanResultSheet implements TwoArgFunction, ValueProvider, Ind
     public final ProductRecord product;
     public final MutableStateHolder name;
     public final IndexFunction onSearch;
+    public final IndexFunction navigate;
     public final ValueProvider onDismiss;
 
-    public ScanResultSheet(ProductRecord product, MutableStateHolder name, IndexFunction onSearch, ValueProvider onDismiss, byte kind) {
+    public ScanResultSheet(ProductRecord product, MutableStateHolder name, IndexFunction onSearch, IndexFunction navigate, ValueProvider onDismiss, byte kind) {
         this.kind = kind;
         this.product = product;
         this.name = name;
         this.onSearch = onSearch;
+        this.navigate = navigate;
         this.onDismiss = onDismiss;
     }
 
-    public static void show(List scanMatches, String unknownBarcode, IndexFunction onSearch, IndexFunction onConfirmUnknownBarcode,
-            ValueProvider onDismiss, Composer composer) {
+    public static void show(List scanMatches, String unknownBarcode, IndexFunction onSearch, IndexFunction navigate,
+            IndexFunction onConfirmUnknownBarcode, ValueProvider onDismiss, Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerEmpty.EMPTY) {
             remembered = StateFactory.create("");
             composer.updateRememberedValue(remembered);
         }
         MutableStateHolder name = (MutableStateHolder) remembered;
-        ScanResultSheet close = new ScanResultSheet(null, name, onSearch, onDismiss, (byte) 4);
+        ScanResultSheet close = new ScanResultSheet(null, name, onSearch, navigate, onDismiss, (byte) 4);
         if (scanMatches != null && !scanMatches.isEmpty()) {
             ProductRecord product = (ProductRecord) scanMatches.get(0);
-            PriceAlertRenderer.render(onDismiss, new ScanResultSheet(product, name, onSearch, onDismiss, (byte) 1), null, close, null,
-                    new LineLabel(product.name), new ScanResultSheet(product, name, onSearch, onDismiss, (byte) 0), null, null, null, null, null, null,
+            PriceAlertRenderer.render(onDismiss, new ScanResultSheet(product, name, onSearch, navigate, onDismiss, (byte) 1), null, close, null,
+                    new LineLabel(product.name), new ScanResultSheet(product, name, onSearch, navigate, onDismiss, (byte) 0), null, null, null, null, null, null,
                     composer, 0, 0);
         } else if (unknownBarcode != null) {
-            PriceAlertRenderer.render(onDismiss, new ScanResultSheet(null, name, onConfirmUnknownBarcode, onDismiss, (byte) 3), null, close, null,
-                    new ComposableLabels((byte) 4), new ScanResultSheet(null, name, onConfirmUnknownBarcode, onDismiss, (byte) 2), null, null, null, null,
+            PriceAlertRenderer.render(onDismiss, new ScanResultSheet(null, name, onConfirmUnknownBarcode, null, onDismiss, (byte) 3), null, close, null,
+                    new ComposableLabels((byte) 4), new ScanResultSheet(null, name, onConfirmUnknownBarcode, null, onDismiss, (byte) 2), null, null, null, null,
                     null, null, composer, 0, 0);
         }
     }
@@ -62,15 +64,15 @@ public final class ScanResultSheet implements TwoArgFunction, ValueProvider, Ind
                 break;
             case 1:
             case 3:
-                Buttons.text(new ScanResultSheet(product, name, onSearch, onDismiss, (byte) 5), null, kind == 1 || !StringUtils.isBlank((String) name.getValue()),
+                Buttons.text(new ScanResultSheet(product, name, onSearch, navigate, onDismiss, (byte) 5), null, kind == 1 || !StringUtils.isBlank((String) name.getValue()),
                         null, null, null, new ComposableLabels((byte) 3), composer, 0, 0);
                 break;
             case 2:
-                TextFields.outlined(name.getValue(), new ScanResultSheet(null, name, onSearch, onDismiss, (byte) 7), null, true, null,
+                TextFields.outlined(name.getValue(), new ScanResultSheet(null, name, onSearch, navigate, onDismiss, (byte) 7), null, true, null,
                         new ComposableLabels((byte) 9), null, null, null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
                 break;
             default:
-                Buttons.text(new ScanResultSheet(null, name, onSearch, onDismiss, (byte) 6), null, true, null, null, null, new LineLabel("Close"), composer, 0, 0);
+                Buttons.text(new ScanResultSheet(null, name, onSearch, navigate, onDismiss, (byte) 6), null, true, null, null, null, new LineLabel("Close"), composer, 0, 0);
                 break;
         }
         return Unit.INSTANCE;
@@ -82,7 +84,10 @@ public final class ScanResultSheet implements TwoArgFunction, ValueProvider, Ind
         if (kind == 5) {
             onSearch.invoke(product != null ? product.name : ((String) name.getValue()).trim());
             name.setValue("");
-            if (product != null) onDismiss.invoke();
+            if (product != null) {
+                onDismiss.invoke();
+                navigate.invoke(ScreenRoute.SEARCH);
+            }
         } else {
             onDismiss.invoke();
         }

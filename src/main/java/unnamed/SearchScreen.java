@@ -125,6 +125,10 @@ public final class SearchScreen {
             }, null, !state.loading, null, null, null, null, null, text("Search"), c, 0, 0);
             return Unit.INSTANCE;
         };
+        // The scanner, started by Scan a product (onScan) through this launcher; a code it returns is
+        // looked up (ScanResultSheet.Lookup) and the result shown over the frame.
+        LauncherDelegate scanner = LauncherFactory.rememberLauncher(new ResultContract((byte) 4),
+                new ScanResultSheet.Lookup(context instanceof MainActivity ? ((MainActivity) context).getViewModel() : null), composer);
         Function2<Object, Object, Object> body = (c, ch) -> {
             RowKt.Row(null, null, null, routeRow, c, 0, 0);
             if (route == ScreenRoute.SEARCH || searchVisible) {
@@ -146,6 +150,8 @@ public final class SearchScreen {
                 TextComposable.text("Price alerts", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
                 Buttons.text(onNotifications, null, true, null, null, null, new ContentLambda((byte) 21), c, 0, 0);
             }
+            IconButtons.button((Function0<Object>) () -> onScan.invoke(scanner), null, true, null, null, new ComposableLabels((byte) 11), c, 0, 0);
+            ScanResultSheet.show(scanMatches, unknownBarcode, onSearch, new Navigate(context), onConfirmUnknownBarcode, onDismissScanResult, (Composer) c);
             return Unit.INSTANCE;
         };
         // The states the route screens share, remembered here (in this order): the Home and Search
