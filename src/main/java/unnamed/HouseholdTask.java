@@ -32,8 +32,27 @@ public final class HouseholdTask extends SuspendLambda implements kotlin.jvm.fun
         return withSuggestions(data);
     }
 
-    /** The household with its restock suggestions recomputed (mask keeps every other field). */
+    /**
+     * The household with its restock suggestions recomputed (mask keeps every other field): each
+     * predicted purchase as the screens read it, for the pantry item of that product (a new, empty
+     * one when the pantry holds none), due on the predicted day, its confidence as the detail.
+     */
     public static HouseholdData withSuggestions(HouseholdData data) {
-        return HouseholdData.copy(data, null, null, null, null, null, null, ShoppingAnalytics.predictPurchases(data), null, 191);
+        java.util.ArrayList suggestions = new java.util.ArrayList();
+        for (Object o : ShoppingAnalytics.predictPurchases(data)) {
+            PurchasePrediction p = (PurchasePrediction) o;
+            PantryItem item = null;
+            for (Object e : data.pantry) {
+                if (((PantryItem) e).product.key.equals(p.product.key)) {
+                    item = (PantryItem) e;
+                    break;
+                }
+            }
+            if (item == null) {
+                item = new PantryItem(p.product, 0.0, StorageLocation.PANTRY, p.epochDay, null, 777);
+            }
+            suggestions.add(new RestockSuggestion(item, p.epochDay, new RestockSuggestion.Detail(0, p.confidence)));
+        }
+        return HouseholdData.copy(data, null, null, null, null, null, null, suggestions, null, 191);
     }
 }

@@ -6,7 +6,8 @@ import kotlin.Unit;
 // (list entries, pantry items, restock suggestions due and pantry items expiring within a week, the
 // confirmed purchase total in cents, null when no purchase has an amount) beside links to Lists,
 // Pantry, Receipts, Prices and Cards. Labels are the route names and the tiles' texts
-// (ContentLambda3 kind 6, ActionSlotContent).
+// (ContentLambda3 kind 6, ActionSlotContent); the due suggestions stand under "Next shop"
+// (ActionSlotContent kind 26).
 public final class HouseholdUi {
     private HouseholdUi() {
     }
@@ -17,7 +18,7 @@ public final class HouseholdUi {
             TextComposable.text("Household", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
             link(c, "Lists", onLists, String.valueOf(entryCount));
             link(c, "Pantry", onPantry, pantryCount + " · " + expiringItems);
-            TextComposable.text("Next shop", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+            ColumnKt.Column(null, null, null, new ActionSlotContent((byte) 26), c, 0, 0);
             TextComposable.text(String.valueOf(dueSuggestions), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
             link(c, "Receipts", onReceipts, purchaseTotal != null ? PriceSearchUi.formatPrice(purchaseTotal) : null);
             link(c, "Store prices", onPrices, null);

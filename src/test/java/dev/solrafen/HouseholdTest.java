@@ -91,6 +91,31 @@ public class HouseholdTest {
         assertFalse(screen.dump(), screen.hasText("Yoghurt"));
     }
 
+    @Test
+    public void repeatedReceiptPurchasesGiveARestockSuggestion() throws Exception {
+        ComposeTree screen = open();
+        // Milk bought every week: the first commit's forecast needs three purchase days.
+        for (int weeksAgo = 3; weeksAgo >= 1; weeksAgo--) {
+            screen.click("Household");
+            screen.click("Receipts");
+            // Each receipt's text differs: one already imported is refused by its fingerprint.
+            screen.type("Receipt text", "Milk 3.50\n" + new String[] {"", "Tea", "Eggs", "Bread"}[weeksAgo] + " 4.00");
+            screen.click("Review items");
+            screen.type("Store", "Coles");
+            screen.type("Purchase date (YYYY-MM-DD)", LocalDate.now().minusWeeks(weeksAgo).toString());
+            screen.click("Confirm receipt");
+            for (int i = 0; i < 1500 && screen.hasText("Confirm receipt"); i++) {
+                Thread.sleep(20);
+                screen.idle();
+            }
+        }
+        screen.click("Household");
+        java.util.List<String> texts = await(screen, "Next shop").texts();
+        assertEquals(screen.dump(), "1", texts.get(texts.indexOf("Based on purchases you confirmed. An estimate is not an expiry date.") + 1));
+        screen.click("Pantry");
+        await(screen, "Restock Milk");
+    }
+
     @Before
     @After
     public void newRepositories() throws Exception {
