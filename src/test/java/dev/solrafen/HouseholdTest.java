@@ -22,9 +22,9 @@ public class HouseholdTest {
         return ComposeTree.of(Robolectric.buildActivity(MainActivity.class).setup().get()).idle();
     }
 
-    /** Saving runs off the main thread: waits until the screen shows the text. */
+    /** Saving and reading photos run off the main thread: waits (half a minute at most) until the screen shows the text. */
     static ComposeTree await(ComposeTree screen, String text) throws InterruptedException {
-        for (int i = 0; i < 200 && !screen.hasText(text); i++) {
+        for (int i = 0; i < 1500 && !screen.hasText(text); i++) {
             Thread.sleep(20);
             screen.idle();
         }
@@ -89,6 +89,31 @@ public class HouseholdTest {
         assertTrue(screen.dump(), screen.hasText("Yoghurt"));
         screen.click("Freezer");
         assertFalse(screen.dump(), screen.hasText("Yoghurt"));
+    }
+
+    @Test
+    public void repeatedReceiptPurchasesGiveARestockSuggestion() throws Exception {
+        ComposeTree screen = open();
+        // Milk bought every week: the first commit's forecast needs three purchase days.
+        for (int weeksAgo = 3; weeksAgo >= 1; weeksAgo--) {
+            screen.click("Household");
+            screen.click("Receipts");
+            // Each receipt's text differs: one already imported is refused by its fingerprint.
+            screen.type("Receipt text", "Milk 3.50\n" + new String[] {"", "Tea", "Eggs", "Bread"}[weeksAgo] + " 4.00");
+            screen.click("Review items");
+            screen.type("Store", "Coles");
+            screen.type("Purchase date (YYYY-MM-DD)", LocalDate.now().minusWeeks(weeksAgo).toString());
+            screen.click("Confirm receipt");
+            for (int i = 0; i < 1500 && screen.hasText("Confirm receipt"); i++) {
+                Thread.sleep(20);
+                screen.idle();
+            }
+        }
+        screen.click("Household");
+        java.util.List<String> texts = await(screen, "Next shop").texts();
+        assertEquals(screen.dump(), "1", texts.get(texts.indexOf("Based on purchases you confirmed. An estimate is not an expiry date.") + 1));
+        screen.click("Pantry");
+        await(screen, "Restock Milk");
     }
 
     @Before
