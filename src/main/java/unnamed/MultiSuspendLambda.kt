@@ -164,7 +164,8 @@ class MultiSuspendLambda(
     }
   }
 
-  override fun invokeSuspend(result: Result<Any?>): Any? {
+  override fun invokeSuspend(outcome: Result<Any?>): Any? {
+    val result: Any? = outcome.fold({ it }, { ResultUtils.failure(it) })
     return when (kind.toInt()) {
       0 -> runCommandLoop(result)
       1 -> startSharing(result)
