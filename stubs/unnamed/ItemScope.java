@@ -2,5 +2,5 @@
 // content); the stand-in's one receiver (standin.compose.Scope) is one.
 package unnamed;
 
-public interface ItemScope {
+public interface ItemScope extends ListItemScope {
 }

@@ -26,7 +26,7 @@ public final class Candidate {
         this.size = size;
         this.offers = offers;
         this.groupType = groupType;
-        this.name = brand;
+        this.name = title;
         this.description = brand;
         this.subtitle = size;
         this.items = offers;

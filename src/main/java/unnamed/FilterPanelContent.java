@@ -32,7 +32,7 @@ public final class FilterPanelContent implements ScreenFunction {
     public final Object combine(Object obj, Object obj2, Object obj3) {
         Summary2 vm = filters;
         RankBand rankBand = vm.rankBand;
-        AnimatedContentScope2 animatedContentScope2 = (AnimatedContentScope2) obj;
+        ColumnLayoutScope animatedContentScope2 = (ColumnLayoutScope) obj;
         UiComposer composer = (UiComposer) obj2;
         int intValue = (Integer) obj3;
         VerticalAlignment alignment = Dimens.topStart;
@@ -51,7 +51,7 @@ public final class FilterPanelContent implements ScreenFunction {
             // Each node below follows the same order: start the node, create or reuse it, then set
             // measure policy, locals, key hash and modifier. Changing this order desynchronises
             // the slot table.
-            ComposeUiNodeHost.companion.getClass();
+            ComposeLocals.INSTANCE.getClass();
             ApplierCallback nodeFactory = ComposeLocals.constructor;
             composer.startNode();
             if (composer.inserting) {
@@ -83,7 +83,7 @@ public final class FilterPanelContent implements ScreenFunction {
             ComposeUpdatersKt.set(ComposeLocals.setModifier, composer, headerModifier);
             TextStyleSpec titleStyle = ((Theme) composer.consume(StoreRef.local)).titleStyle;
             // Weight 1 lets the title take the remaining header width.
-            Text2.text("Filters", new WeightSpec(1.0f, true), 0L, 0L, FontWeightSpec.TITLE, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131004);
+            Text2.text("Filters", new WeightSpec(1.0f, true), 0L, 0L, TextWeight.SEMI_BOLD, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131004);
             // Closes the header row node; each startNode needs exactly one matching end.
             composer.endReplaceableGroup(true);
             // The weighted scroll column takes the space between header and footer so the footer
@@ -131,12 +131,12 @@ public final class FilterPanelContent implements ScreenFunction {
                 MutableStateHolder bandState = (MutableStateHolder) rememberedValue;
                 // The float slider value is rounded and clamped to the last entry, so an
                 // out-of-range value still maps to a valid band.
-                int bandIndex = FloatUtils.roundToInt(((Number) bandState.getValue()).floatValue());
+                int bandIndex = MathUtils.roundToInt(((Number) bandState.getValue()).floatValue());
                 EnumEntryList entries = RankBand.ENTRIES;
                 RankBand selectedBand = (RankBand) entries.get(RangeMath.coerceAtMost(bandIndex, ListBuilders.lastIndex(entries)));
                 String bandLabel = selectedBand.label;
                 TextStyleSpec bandLabelStyle = ((Theme) composer.consume(StoreRef.local)).labelStyle;
-                Text2.text(bandLabel, null, ((AccountState) composer.consume(AccountRef.local)).accent, 0L, FontWeightSpec.LABEL, 0L, null, null, 0L, 0, false, 0, 0, bandLabelStyle, composer, 1572864, 0, 131002);
+                Text2.text(bandLabel, null, ((AccountState) composer.consume(AccountRef.local)).accent, 0L, TextWeight.MEDIUM, 0L, null, null, 0L, 0, false, 0, 0, bandLabelStyle, composer, 1572864, 0, 131002);
                 float floatValue = ((Number) bandState.getValue()).floatValue();
                 // The slider spans 0 to entries-1 with entries-2 inner steps, giving one stop per
                 // band; with 4 bands the range is 0..3 and steps is 2.
@@ -153,7 +153,7 @@ public final class FilterPanelContent implements ScreenFunction {
                 boolean stateChanged = composer.changed(bandState);
                 Object onValueChange = composer.rememberedValue();
                 if (stateChanged || onValueChange == empty) {
-                    onValueChange = new FlagUpdateContinuation(bandState, (byte) 3);
+                    onValueChange = new StateLambda(bandState, (byte) 3);
                     composer.updateRememberedValue(onValueChange);
                 }
                 // The finish callback is rebuilt when any captured value changes, so it never
@@ -212,7 +212,7 @@ public final class FilterPanelContent implements ScreenFunction {
                 int dietaryHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionSnapshot dietaryLocals = composer.currentSnapshot();
                 Modifier dietaryModifier = ModifierChain.materialize(composer, base);
-                ComposeUiNodeHost.companion.getClass();
+                ComposeLocals.INSTANCE.getClass();
                 ApplierCallback dietaryFactory = ComposeLocals.constructor;
                 composer.startNode();
                 if (composer.inserting) {
@@ -249,7 +249,7 @@ public final class FilterPanelContent implements ScreenFunction {
             int starsHash = Long.hashCode(composer.compoundKeyHash);
             CompositionSnapshot starsLocals = composer.currentSnapshot();
             Modifier starsModifier = ModifierChain.materialize(composer, base);
-            ComposeUiNodeHost.companion.getClass();
+            ComposeLocals.INSTANCE.getClass();
             ApplierCallback starsFactory = ComposeLocals.constructor;
             composer.startNode();
             if (composer.inserting) {
@@ -307,7 +307,7 @@ public final class FilterPanelContent implements ScreenFunction {
             int compareHash = Long.hashCode(composer.compoundKeyHash);
             CompositionSnapshot compareLocals = composer.currentSnapshot();
             Modifier compareModifier = ModifierChain.materialize(composer, base);
-            ComposeUiNodeHost.companion.getClass();
+            ComposeLocals.INSTANCE.getClass();
             ApplierCallback compareFactory = ComposeLocals.constructor;
             composer.startNode();
             if (composer.inserting) {
@@ -340,14 +340,14 @@ public final class FilterPanelContent implements ScreenFunction {
             ProductInfoComposables.SectionTitle("Sort", composer, 6);
             composer.startReplaceableGroup(1153176753);
             // Sort options are listed as two fixed rows of two chips.
-            Iterator sortRows = ListBuilders.listOf(new List[]{ListBuilders.listOf(new Pair[]{new Pair(SortKey.RELEVANCE, "Relevance"), new Pair(SortKey.PRICE_LOW, "Price: low first")}), ListBuilders.listOf(new Pair[]{new Pair(SortKey.PRICE_HIGH, "Price: high first"), new Pair(SortKey.HEALTH_STARS, "Health stars")})}).iterator();
+            Iterator sortRows = ListBuilders.listOf(new List[]{ListBuilders.listOf(new Pair[]{new Pair(SortOrder.RELEVANCE, "Relevance"), new Pair(SortOrder.PRICE_LOW, "Price: low first")}), ListBuilders.listOf(new Pair[]{new Pair(SortOrder.PRICE_HIGH, "Price: high first"), new Pair(SortOrder.HEALTH_STARS, "Health stars")})}).iterator();
             while (sortRows.hasNext()) {
                 Iterable iterable2 = (List) sortRows.next();
                 ButtonRow sortPolicy = ButtonRowFactory.rowMeasurePolicy(new BorderSpec(7.0f, true, new RoundedBorder((byte) 2)), alignment2, composer, 6);
                 int sortHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionSnapshot sortLocals = composer.currentSnapshot();
                 Modifier sortModifier = ModifierChain.materialize(composer, base);
-                ComposeUiNodeHost.companion.getClass();
+                ComposeLocals.INSTANCE.getClass();
                 ApplierCallback sortFactory = ComposeLocals.constructor;
                 composer.startNode();
                 if (composer.inserting) {
@@ -363,7 +363,7 @@ public final class FilterPanelContent implements ScreenFunction {
                 ComposeUpdatersKt.set(ComposeLocals.setModifier, composer, sortModifier);
                 composer.startReplaceableGroup(-563855058);
                 for (Pair sortOption2 : (Iterable<Pair>) iterable2) {
-                    SortKey sortKey = (SortKey) sortOption2.getFirst();
+                    SortOrder sortKey = (SortOrder) sortOption2.getFirst();
                     String str3 = (String) sortOption2.getSecond();
                     boolean sortSelected = vm.sortKey == sortKey;
                     boolean sortChanged = composer.changed(onFilterChange) | composer.changedInstance(vm) | composer.changed(sortKey.ordinal());
@@ -388,7 +388,7 @@ public final class FilterPanelContent implements ScreenFunction {
             int footerHash = Long.hashCode(composer.compoundKeyHash);
             CompositionSnapshot footerLocals = composer.currentSnapshot();
             Modifier footerMaterialized = ModifierChain.materialize(composer, footerModifier);
-            ComposeUiNodeHost.companion.getClass();
+            ComposeLocals.INSTANCE.getClass();
             ApplierCallback footerFactory = ComposeLocals.constructor;
             composer.startNode();
             if (composer.inserting) {
@@ -403,7 +403,7 @@ public final class FilterPanelContent implements ScreenFunction {
             ComposeUpdatersKt.update(composer, ComposeLocals.keyHashUpdate);
             ComposeUpdatersKt.set(ComposeLocals.setModifier, composer, footerMaterialized);
             Buttons.filled(onApply, null, false, null, null,
-                    null, ButtonScopeDefaults.primaryContent,
+                    null, ItemFilter2.primaryContent,
                     composer, 805306368, 510);
             WeightSpec weight = new WeightSpec(1.0f, true);
             PaddingSpec shape = Shapes.rounded(12.0f);
@@ -416,7 +416,7 @@ public final class FilterPanelContent implements ScreenFunction {
                     null,
                     null,
                     null,
-                    ButtonScopeDefaults.secondaryContent,
+                    ItemFilter2.secondaryContent,
                     composer,
                     805306368, 500);
             composer.endReplaceableGroup(true);

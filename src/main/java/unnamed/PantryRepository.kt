@@ -359,8 +359,11 @@ class PantryRepository private constructor(@JvmField val context: Context) {
         fun uiStateFor(state: PersistedState, base: UiState?): UiState {
             @Suppress("UNCHECKED_CAST")
             val offers = (state.queryOffers[state.query] as Map<CatalogueStore, List<Offer>>?)?.values?.flatten().orEmpty()
+            // The candidates are the home deals grouped by product (InventoryUiHelper.BuildResultsPanel
+            // lists them); the search screen groups the query's offers itself.
+            val home = (state.queryOffers[HOME_KEY] as Map<CatalogueStore, List<Offer>>?)?.values?.flatten().orEmpty()
             return UiState(
-                offers, base?.candidates ?: emptyList<Any>(), state.watches, state.reports,
+                offers, ProductOfferMatcher.buildProductGroups(home), state.watches, state.reports,
                 base?.recentQueries ?: emptyList<Any>(), state.settings, false, state.query, state.lastRefreshAt,
                 base?.notificationsEnabled ?: false, base?.refreshing ?: false, base?.errorMessage,
                 base?.bannerText, base?.status, base?.offlineMode ?: false, base?.statusMessage,

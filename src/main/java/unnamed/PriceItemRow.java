@@ -73,12 +73,12 @@ public final class PriceItemRow implements Combiner {
             ComposeUpdatersKt.set(setLocals, composer, boxLocals);
             NodeHelpers.setKeyHash(boxKeyHash, composer, setKeyHash, composer, reconcile);
             ComposeUpdatersKt.set(setModifier, composer, boxModifier);
-            CodecHolder boxScope = CodecHolder.INSTANCE;
+            StackScope boxScope = StackScope.INSTANCE;
             Candidate item = $item;
             String name = item.name;
             GroupType groupType = item.groupType;
             ComposableStep thumbnailModifier = Clipping.clip(base.then(new ThumbnailElement()), CornerShapes.rounded(12.0F));
-            PhotoLogger.PhotoThumbnail($label, name, thumbnailModifier, composer, 0);
+            PhotoLogger.PhotoThumbnail($label, name, (UiModifier) thumbnailModifier, composer, 0);
             ApplyFunction image = $image;
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             if (image != null) {
@@ -95,7 +95,7 @@ public final class PriceItemRow implements Combiner {
 
             String title = item.name;
             TextColor titleWeight = TextColor.EMPHASIZED;
-            LocalKey localTheme = Utils.LocalTheme;
+            LocalKey localTheme = StoreRef.LocalTheme;
             Texts.text(title, null, 0L, 0L, titleWeight, 0L, null, null, 0L, 2, false, 2, 2, ((Theme) composer.consume(localTheme)).titleStyle, composer, 1572864, 221568, 77758);
 
             // Secondary details, skipped when blank or equal to the name
@@ -132,7 +132,7 @@ public final class PriceItemRow implements Combiner {
             List<Offer> prices = $prices;
             String priceText;
             Number price;
-            if (selected != null && (price = Prices.priceOf(selected)) != null) {
+            if (selected != null && (price = OfferPrice.priceOf(selected)) != null) {
                 priceText = PriceSearchUi.formatPrice(price.longValue());
             } else if (!prices.isEmpty()) {
                 // "Unavailable" only when every entry is marked as not available
@@ -155,7 +155,7 @@ public final class PriceItemRow implements Combiner {
                 composer.startReplaceGroup(-1302680373);
             } else {
                 composer.startReplaceGroup(-1302680372);
-                StoreLogo.render(store.logo, null, 20.0F, composer, 384, 2);
+                StoreIconKt.StoreIcon(store.store, null, 20.0F, composer, 384, 2);
             }
             composer.end(false);
             composer.end(true);
@@ -163,14 +163,14 @@ public final class PriceItemRow implements Combiner {
             boolean checked = $checked;
             if (checked && selected != null) {
                 composer.startReplaceGroup(188605638);
-                Texts.text("Checked ".concat(PriceSearchUi.formatAge(selected.checkedAt)), null, PriceSearchUi.getSubtitleColor(composer), 0L, null, 0L, null, null, 0L, 0, false, 1, 0, ((Theme) composer.consume(localTheme)).smallStyle, composer, 0, 24576, 114682);
+                Texts.text("Checked ".concat(PriceSearchUi.formatAge(selected.fetchedAt)), null, PriceSearchUi.getSubtitleColor(composer), 0L, null, 0L, null, null, 0L, 0, false, 1, 0, ((Theme) composer.consume(localTheme)).smallStyle, composer, 0, 24576, 114682);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(188753105);
                 composer.end(false);
             }
             String status;
-            if (store != null && (status = store.status) != null && PrefixCheck.startsWith(status, "Last known", false)) {
+            if (store != null && (status = store.locationLabel) != null && PrefixCheck.startsWith(status, "Last known", false)) {
                 composer.startReplaceGroup(188829923);
                 Texts.text("Last known", null, PriceSearchUi.getSubtitleColor(composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Theme) composer.consume(localTheme)).smallStyle, composer, 6, 0, 131066);
                 composer.end(false);
@@ -200,19 +200,19 @@ public final class PriceItemRow implements Combiner {
             }
             GroupType similar = GroupType.SIMILAR;
             if (groupType != similar) {
-                PriceInfo info;
+                NutritionInfo info;
                 Double amount;
-                if (selected != null && (info = selected.info) != null) {
-                    amount = info.amount;
+                if (selected != null && (info = selected.details) != null) {
+                    amount = info.healthStarRating;
                 } else {
                     amount = null;
                 }
                 if (amount == null) {
-                    PriceInfo info2;
+                    NutritionInfo info2;
                     Set labels;
-                    if (selected != null && (info2 = selected.info) != null && (labels = info2.labels) != null && !labels.isEmpty()) {
+                    if (selected != null && (info2 = selected.details) != null && (labels = info2.dietaryTags) != null && !labels.isEmpty()) {
                         composer.startReplaceGroup(189857232);
-                        PriceBreakdown.show(selected, groupType == similar, null, composer, 8);
+                        ProductInfoComposables.ScoreAndTags(selected, groupType == similar, null, composer, 8);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(189950449);
@@ -220,12 +220,12 @@ public final class PriceItemRow implements Combiner {
                     }
                 } else {
                     composer.startReplaceGroup(189857232);
-                    PriceBreakdown.show(selected, groupType == similar, null, composer, 8);
+                    ProductInfoComposables.ScoreAndTags(selected, groupType == similar, null, composer, 8);
                     composer.end(false);
                 }
             } else {
                 composer.startReplaceGroup(189857232);
-                PriceBreakdown.show(selected, groupType == similar, null, composer, 8);
+                ProductInfoComposables.ScoreAndTags(selected, groupType == similar, null, composer, 8);
                 composer.end(false);
             }
 

@@ -117,9 +117,45 @@ public final class PriceSearchUi {
         Widgets.button(composer, "IconButton", image, modifier, true, new Body((byte) 3, titleOf(item), null, false, null, null), false);
     }
 
+    /**
+     * A product group's card: the first commit's PriceItemRow with the group's lowest current price
+     * leading (its store, checked time and deal), "Alert on" while a watch follows it, and the
+     * other stores' prices; tapping it runs action.
+     */
     public static void ProductSummary(Candidate candidate, boolean matches, Object action, Object onAction, boolean flag, Object composer, int changed, int mask) {
-        Widgets.clickableContainer(composer, "Card", action, null, true,
-                new Body((byte) 0, candidate.title, matches ? "Watched" : null, false, null, null), false);
+        Offer best = bestOffer(candidate.items);
+        DealResult deal = best == null ? null : DealEvaluator.findDeal(best);
+        String image = best != null ? best.imageUrl : ((Offer) candidate.items.get(0)).imageUrl;
+        Card.render(Clickable.clickable(ModifierFactory.DEFAULT, false, null, (Style) action, 15), null, 0L, 0L, 0.0F, 0.0F, null,
+                ComposableLambdaKt.rememberLambda(-1128474620, new PriceItemRow(candidate, true, best, best, deal, matches, candidate.items, image,
+                        (ApplyFunction) onAction), composer), composer, 12582912, 120);
+    }
+
+    /** The group's available offer with the lowest price, or null when none has one. */
+    public static Offer bestOffer(List offers) {
+        Offer best = null;
+        for (Object each : offers) {
+            Offer offer = (Offer) each;
+            Long price = OfferPrice.priceOf(offer);
+            if (price != null && !Boolean.FALSE.equals(offer.available) && (best == null || price < OfferPrice.priceOf(best))) {
+                best = offer;
+            }
+        }
+        return best;
+    }
+
+    /**
+     * The search results: the query's offers from the enabled stores, grouped by product
+     * (ProductOfferMatcher.buildProductGroups) and filtered and sorted (RecipeFilters.filterRecipes).
+     */
+    public static List searchGroups(UiState state, Summary2 filters) {
+        java.util.ArrayList offers = new java.util.ArrayList();
+        for (Object offer : state.offers) {
+            if (state.settings.enabledStores.contains(((Offer) offer).store)) {
+                offers.add(offer);
+            }
+        }
+        return RecipeFilters.filterRecipes(ProductOfferMatcher.buildProductGroups(offers), filters);
     }
 
     // --- whole screens (no body in this build) ---
@@ -134,40 +170,77 @@ public final class PriceSearchUi {
 
     public static void candidateScreen(Object product, Object watch, Object bestPrice, Object onEvent, Object onProductSelected, Object onAction,
             boolean flag, Object text, Object onClose, Object items, Object onOpen, Object onSelect, Object uiState, Object onDialog, Object composer, int changed) {
-        Widgets.missing(composer, "candidateScreen");
+        // No whole details screen is in the present code: the product's name with its size and
+        // brand, its lowest current price and "Close" (onClose), then one first-commit
+        // ProductPriceCard per offer, cheapest first (store, price, deal, stock, unit price, checked
+        // time, "View at <store>" handing the offer to onOpen, and ProductInfoComposables.ProductDetails).
+        Candidate candidate = (Candidate) product;
+        Composer c = (Composer) composer;
+        Theme theme = (Theme) c.consume(StoreRef.LOCAL);
+        TextKt.text$default(candidate.title, null, 0L, 0L, TextWeight.SEMI_BOLD, 0L, null, null, 0L, 0, false, 0, 0, theme.titleStyle, c, 0, 0, 131054);
+        String details = candidate.brand == null || candidate.brand.isEmpty() ? candidate.size : candidate.size + " \u00b7 " + candidate.brand;
+        TextKt.text$default(details, null, getSubtitleColor(c), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, theme.bodyStyle, c, 0, 0, 131066);
+        if (bestPrice != null) {
+            TextKt.text$default("From " + formatPrice((Long) bestPrice), null, getBasePadding(c), 0L, TextWeight.BOLD, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131058);
+        }
+        Buttons.text(onClose, null, true, null, null, null, new CardListContent.Label("Close"), c, 0, 0);
+        java.util.ArrayList<Offer> offers = new java.util.ArrayList<>((List<Offer>) candidate.items);
+        offers.sort((a, b) -> RecipeFilters.compareNullable(OfferPrice.priceOf(a), OfferPrice.priceOf(b), false));
+        Offer lowest = bestOffer(offers);
+        final OneArgFunction open = (OneArgFunction) onOpen;
+        for (Offer offer : offers) {
+            ValueProvider view = new ValueProvider() {
+                @Override
+                public Object invoke() {
+                    return open == null ? UnitValue.INSTANCE : open.invoke(offer);
+                }
+            };
+            Card.render(null, null, 0L, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberLambda(offer.id.hashCode(),
+                    new ProductPriceCard(DealEvaluator.findDeal(offer), offer, view, offer == lowest), c), c, 12582912, 120);
+        }
     }
 
     public static void searchScreen(Object model, Object summary, Object onQuery, Object onLoadMore, Object onItemAction, Object onItemLongPress,
             Object onSearchSelect, Object onRefresh, Object onOpenItem, Object onItemOpen, Object onSearchAction, Object uiState, Object onSelect,
             Object onDialog, Object composer, int changed) {
-        // No whole search screen is in the present code: it is assembled from the pieces that are.
-        // The header item (StorePricesContent's messages) comes first, then one ProductSummary per
-        // found product; tapping a product loads its details (onItemAction, the view model's
-        // loadDetails(group)), and "No prices found" searches the query again (onQuery).
+        // No whole search screen is in the present code: it is assembled from the first commit's
+        // pieces. While the search runs or nothing is left to show, StorePricesContent's message
+        // ("Checking store prices", "No prices found", "Search for a product", ...) with its retry
+        // (onQuery, the query again); then one InventoryUiHelper.ShowSearchResults row per product
+        // group, whose tap loads its details (onItemAction, the view model's loadDetails).
         UiState state = (UiState) model;
-        String query = state.query == null ? "" : state.query;
-        List candidates = state.candidates == null ? java.util.Collections.emptyList() : state.candidates;
-        boolean noOffers = state.offers == null || state.offers.isEmpty();
-        if (state.loading) {
-            PriceHeader("Checking store prices", "This may take a moment.", true, null, null, composer, 438, 24);
-        } else if (candidates.isEmpty()) {
-            if (query.trim().isEmpty()) {
-                PriceHeader("Search for a product", "Enter a product to compare store prices.", false, null, null, composer, 54, 28);
-            } else if (state.settings != null && state.settings.enabledStores.isEmpty()) {
-                PriceHeader("Choose a store", "Select a store above or in Settings to see prices.", false, null, null, composer, 54, 28);
-            } else if (noOffers) {
-                final OneArgFunction retry = (OneArgFunction) onQuery;
-                final String again = query;
-                PriceHeader("No prices found", "Try a different search or open a store directly.", false,
-                        retry == null ? null : (kotlin.jvm.functions.Function0<Object>) () -> retry.invoke(again), null, composer, 54, 20);
+        Summary2 filters = summary instanceof Summary2 ? (Summary2) summary : new Summary2();
+        List groups = state.loading ? java.util.Collections.emptyList() : searchGroups(state, filters);
+        final OneArgFunction retry = (OneArgFunction) onQuery;
+        final String again = state.query == null ? "" : state.query;
+        ValueProvider onRetry = new ValueProvider() {
+            @Override
+            public Object invoke() {
+                return retry == null ? UnitValue.INSTANCE : retry.invoke(again);
             }
-        }
-        for (Object each : candidates) {
-            final Candidate candidate = (Candidate) each;
-            final OneArgFunction open = (OneArgFunction) onItemAction;
-            ProductSummary(candidate, withFilteredItemsMatch(candidate, state.watches),
-                    open == null ? null : (kotlin.jvm.functions.Function0<Object>) () -> open.invoke(candidate), onItemLongPress, false, composer, 0, 16);
-        }
+        };
+        final OneArgFunction open = (OneArgFunction) onItemAction;
+        ApplyFunction onOpen = new ApplyFunction() {
+            @Override
+            public Object invoke(Object group) {
+                return open == null ? UnitValue.INSTANCE : open.invoke(group);
+            }
+        };
+        Object matchState = StateFactory.create(Boolean.FALSE);
+        LazyLists.column(null, null, null, null, null, null, true, null, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            Composer2 list = (Composer2) scope;
+            if (groups.isEmpty()) {
+                list.item("message", null, new StorePricesContent(state, 0, filters, (MutableStateHolder) matchState,
+                        ProductInfoComposables.activeFilterCount(filters), null, onRetry, null));
+            }
+            for (Object group : groups) {
+                list.item(((Candidate) group).id, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, c, ch) -> {
+                    InventoryUiHelper.ShowSearchResults((Candidate) group, state, onOpen, null, (n11) c, 0);
+                    return UnitValue.INSTANCE;
+                });
+            }
+            return UnitValue.INSTANCE;
+        }, composer, 0, 0);
     }
 
     public static void watchesScreen(Object model, Object onWatchAction, Object onNavigate, Object onProductSelected, Object onWatchRefresh, Object uiState, Object composer, int changed) {

@@ -229,9 +229,40 @@ open class PriceViewModel(application: Application) {
         searchVisible.value = visible
     }
 
-    // Product details (J6) come with the group; an earlier details message is cleared.
+    // The product group whose details are open (the route screens show candidateScreen for it),
+    // or null.
+    @JvmField
+    val selectedProduct: MutableStateHolder = si5.d(null)
+
+    // The stores' extractors, one StoreFetcher each (SearchTextUtils), for the detail refresh.
+    @JvmField
+    val fetchers = SearchTextUtils()
+
+    private val detailsLock = kotlinx.coroutines.sync.Semaphore(2)
+
+    /**
+     * Opens a product group's details at once, then reads each offer's product page again
+     * (PurchaseDetailsLoader, StoreFetcher.refreshOffer) and shows the refreshed offers; a store that
+     * could not be read keeps its offer and its failure becomes the details message.
+     */
     fun loadDetails(group: Any) {
         detailsMessage.value = null
+        selectedProduct.value = group
+        execute {
+            val candidate = group as Candidate
+            val postcode = repository.persisted.settings.postcode
+            @Suppress("UNCHECKED_CAST")
+            val results = (candidate.items as List<Offer>).map { PurchaseDetailsLoader(detailsLock, fetchers, it, postcode).load() }
+            if (selectedProduct.value === group) {
+                selectedProduct.value = Candidate.copy(candidate, null, null, null, results.map { it.details ?: it.offer }, null, 46)
+            }
+            results.firstOrNull { it.error != null }?.let { detailsMessage.value = it.error!!.message }
+        }
+    }
+
+    /** Closes the product details. */
+    fun closeDetails() {
+        selectedProduct.value = null
     }
 
     /** Prices read from a store page in the in-app browser are saved under the query. */

@@ -40,7 +40,7 @@ public abstract class ProductInfoComposables {
             long color = ((AccountState) composer.consume(AccountRef.LOCAL)).cardColor;
             // The card content lambda is remembered under a fixed key, so it keeps its identity
             // across recompositions of this row.
-            Card.render(modifier, Dp.roundedShape(14.0F), color, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberLambda(677781959, new InfoRowContent(label, value), composer), composer, 12582918, 120);
+            Card.render(modifier, CornerShapes.rounded(14.0F), color, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberLambda(677781959, new InfoRowContent(label, value), composer), composer, 12582918, 120);
         } else {
             composer.skipToGroupEnd();
         }
@@ -73,7 +73,7 @@ public abstract class ProductInfoComposables {
             }
             Modifier modifier = Border.padding(ModifierFactory.DEFAULT, 0.0F, 0.0F, 0.0F, 8.0F, 7);
             long color = ((AccountState) composer.consume(AccountRef.LOCAL)).cardColor;
-            Card.render(modifier, Dp.roundedShape(14.0F), color, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberLambda(-1545071712, new ListRowContent(label, list), composer), composer, 12582918, 120);
+            Card.render(modifier, CornerShapes.rounded(14.0F), color, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberLambda(-1545071712, new ListRowContent(label, list), composer), composer, 12582918, 120);
         } else {
             composer.skipToGroupEnd();
         }
@@ -123,8 +123,8 @@ public abstract class ProductInfoComposables {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ComposerState localMap = composer.currentLocalMap();
             Modifier materialized = ModifierChain.materialize(composer, modifier);
-            AppThemeHolder.INSTANCE.getClass();
-            Status status = ComposeLocals.CONSTRUCTOR;
+            ComposeLocals.INSTANCE.getClass();
+            NodeAction status = ComposeLocals.CONSTRUCTOR;
             composer.startReusableNode();
             // A new layout node is made only while inserting; otherwise the existing node is
             // reused and only its setters run.
@@ -143,7 +143,7 @@ public abstract class ProductInfoComposables {
             NodeUpdater.set(ComposeLocals.SET_MODIFIER, composer, materialized);
             TextStyle textStyle = ((Theme) composer.consume(StoreRef.LOCAL)).bodyStyle;
             // The label takes weight 1 with fill, so it pushes the switch to the end of the row.
-            Text2.render(label, new Weight(1.0F, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 131068);
+            Text2.render(label, new WeightModifier(1.0F, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 131068);
             // Shifting right by 3 moves the checked and onToggle bits into the first two slots the
             // switch expects.
             ToggleSwitch.render(checked, onToggle, null, false, null, composer, dirty >> 3 & 0x7e);
@@ -181,7 +181,7 @@ public abstract class ProductInfoComposables {
             composer.end(false);
             // The mask 121 leaves the modifier and other card options at their defaults; only
             // shape, colour and content are passed.
-            Card.render(null, Dp.roundedShape(7.0F), color, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberLambda(-261501242, new StatusLabelBody(active, text), composer), composer, 12582912, 121);
+            Card.render(null, CornerShapes.rounded(7.0F), color, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberLambda(-261501242, new StatusLabelBody(active, text), composer), composer, 12582912, 121);
         } else {
             composer.skipToGroupEnd();
         }
@@ -204,8 +204,8 @@ public abstract class ProductInfoComposables {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ComposerState localMap = composer.currentLocalMap();
             Modifier materialized = ModifierChain.materialize(composer, modifier);
-            AppThemeHolder.INSTANCE.getClass();
-            Status status = ComposeLocals.CONSTRUCTOR;
+            ComposeLocals.INSTANCE.getClass();
+            NodeAction status = ComposeLocals.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(status);
@@ -273,13 +273,13 @@ public abstract class ProductInfoComposables {
                 }
                 return;
             }
-            ImageRef columnPolicy = Fill2.rememberRef(Arrangement2.TOP, Dimens.HORIZONTAL_START, composer, 0);
+            ImageRef columnPolicy = c40.a(Arrangement2.TOP, Dimens.HORIZONTAL_START, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ComposerState localMap = composer.currentLocalMap();
             Fill fill = Fill.NONE;
             Modifier materialized = ModifierChain.materialize(composer, fill);
-            AppThemeHolder.INSTANCE.getClass();
-            Status status = ComposeLocals.CONSTRUCTOR;
+            ComposeLocals.INSTANCE.getClass();
+            NodeAction status = ComposeLocals.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(status);
@@ -329,7 +329,7 @@ public abstract class ProductInfoComposables {
                 composer.end(false);
             }
             // The footnote is always shown once the block renders; it names the item's retailer.
-            String footnote = Strings.join("Details reported by ", item.retailer.name, ". Check the pack for dietary needs.");
+            String footnote = Strings.join("Details reported by ", item.store.displayName, ". Check the pack for dietary needs.");
             TextStyle textStyle2 = ((Theme) composer.consume(typography)).captionStyle;
             Text2.render(footnote, null, getSubtleColor(composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 131066);
             composer.end(true);
@@ -380,7 +380,7 @@ public abstract class ProductInfoComposables {
                 }
             }
             if (set == null) {
-                set = EmptySetHolder.INSTANCE;
+                set = ImmutableEmptySet.INSTANCE;
             }
             // Nothing to show unless this is a similar item, has a rating or has dietary tags.
             if (!isSimilar && rating == null && set.isEmpty()) {
@@ -397,8 +397,8 @@ public abstract class ProductInfoComposables {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ComposerState localMap = composer.currentLocalMap();
             Modifier materialized = ModifierChain.materialize(composer, rowModifier);
-            AppThemeHolder.INSTANCE.getClass();
-            Status status = ComposeLocals.CONSTRUCTOR;
+            ComposeLocals.INSTANCE.getClass();
+            NodeAction status = ComposeLocals.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(status);

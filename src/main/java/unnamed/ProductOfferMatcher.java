@@ -168,7 +168,7 @@ public abstract class ProductOfferMatcher {
                 }
                 
                 if(foundCluster == null) {
-                    clusters.add(CollectionSizes.listOf(new Offer[]{product}));
+                    clusters.add(CollectionsKt.mutableListOf(product));
                 } else {
                     foundCluster.add(product);
                 }
@@ -180,8 +180,6 @@ public abstract class ProductOfferMatcher {
             for(int clusterIdx = 0; clusterIdx < size; ++clusterIdx) {
                 List cluster = (List) clusters.get(clusterIdx);
                 Offer firstItem = (Offer) CollectionUtils.first(cluster);
-                // The list is seeded with the cluster's items before the GTINs are appended, so
-                // the following null check and distinct count also see the items.
                 ArrayList checkedGtins = new ArrayList(CollectionSizes.copyOf(cluster));
                 
                 Iterator iterator1 = cluster.iterator();

@@ -63,7 +63,7 @@ public final class ProductPriceCard implements Combiner {
             NodeUpdater.updateHash(hash2, composer, composeSetter3, composer, composeKey);
             ComposeUpdatersKt.set(composeSetter4, composer, materializeModifier2);
             Offer item = this.item;
-            StoreLogo.draw(item.store, null, 24.0F, composer, 384, 2);
+            StoreIconKt.StoreIcon(item.store, null, 24.0F, composer, 384, 2);
             String str = item.store.displayName;
             TextWeight titleWeight = TextWeight.SEMI_BOLD;
             LocalKey storeRef = StoreRef.themeKey;

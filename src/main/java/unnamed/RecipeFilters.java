@@ -19,7 +19,7 @@ public abstract class RecipeFilters {
         if (fontScaleCache == null) {
             fontScaleCache = new DefaultFontScale(fontScale);
         }
-        return new DensityInfo(context.getResources().getDisplayMetrics().density, fontScale, fontScaleCache);
+        return new ScaledDensity(context.getResources().getDisplayMetrics().density, fontScale, fontScaleCache);
     }
 
     public static final Double maxScore(Candidate recipe) {
@@ -35,7 +35,7 @@ public abstract class RecipeFilters {
     }
 
     public static final Long maxLong(Candidate recipe) {
-        return (Long) SequenceBuilder.maxOrNull(SequenceBuilder.mapSequence(new FilterSequence(new ListSequence(recipe.items, (byte) 1), true, new ByteLambda((byte) 2)), Selectors.LONG_VALUE));
+        return (Long) SequenceBuilder.maxOrNull(SequenceBuilder.mapSequence(new FilterSequence(new ListSequence(recipe.items, (byte) 1), true, new ByteLambda((byte) 2)), Selectors.ENTRY_VALUE));
     }
 
     public static final int compareNullable(Comparable comparable, Comparable comparable2, boolean z) {
@@ -68,13 +68,13 @@ public abstract class RecipeFilters {
             GroupType type = recipe.type;
             ArrayList keptEntries = new ArrayList<>();
             entries: for (Object item : items) {
-                RecipeEntry entry = (RecipeEntry) item;
-                if (filter.requireMarked && !Equality.areEqual(entry.marked, Boolean.TRUE) || filter.requireExtra && EntryLookup.resolve(entry) == null) {
+                Offer entry = (Offer) item;
+                if (filter.requireMarked && !Equality.areEqual(entry.available, Boolean.TRUE) || filter.requireExtra && DealEvaluator.findDeal(entry) == null) {
                     continue;
                 }
-                EntryInfo info = entry.info;
-                Double rating = info.rating;
-                Set tags = info.tags;
+                NutritionInfo info = entry.details;
+                Double rating = info.healthStarRating;
+                Set tags = info.dietaryTags;
                 Double minRating = filter.minRating;
                 if (minRating != null) {
                     if (rating == null) {
@@ -98,7 +98,7 @@ public abstract class RecipeFilters {
                 keptEntries.add(item);
             }
             if (!keptEntries.isEmpty()) {
-                RecipeEntry first = (RecipeEntry) ListUtils.first(keptEntries);
+                Offer first = (Offer) ListUtils.first(keptEntries);
                 GroupType newType;
                 if (keptEntries.size() == 1) {
                     newType = GroupType.SINGLE;
@@ -106,7 +106,7 @@ public abstract class RecipeFilters {
                     newType = type;
                 }
                 filteredRecipe = type == similar && first != ListUtils.first(recipe.items)
-                        ? Candidate.copy(recipe, first.title, first.summary, first.image, keptEntries, newType, 1)
+                        ? Candidate.copy(recipe, first.title, first.brand, first.size, keptEntries, newType, 1)
                         : Candidate.copy(recipe, null, null, null, keptEntries, newType, 15);
             }
             if (filteredRecipe != null) {
@@ -131,16 +131,16 @@ public abstract class RecipeFilters {
                     Candidate recipe = (Candidate) element;
                     Iterable items = recipe.items;
                     ArrayList idPairs = new ArrayList<>(IterableUtils.sizeOrDefault(items));
-                    for (RecipeEntry entry : (Iterable<RecipeEntry>) items) {
+                    for (Offer entry : (Iterable<Offer>) items) {
                         String entryId = entry.id;
                         String recipeId = recipe.id;
                         idPairs.add(new Pair(entryId, recipeId));
                     }
                     MutableCollections.addAll(idPairs, entryRecipeIds);
                 }
-                Map recipeIdByEntry = MapUtils.toMap(entryRecipeIds);
+                Map recipeIdByEntry = kotlin.collections.MapsKt.toMap(entryRecipeIds);
                 LinkedHashSet linkedRecipeIds = new LinkedHashSet<>();
-                PairMatcher matcher = SimilarPairs.DEFAULT;
+                Class matcher = ProductOfferMatcher.class;
                 ArrayList allEntries = new ArrayList<>();
                 int size1 = matching.size();
                 int i1 = 0;
@@ -150,13 +150,13 @@ public abstract class RecipeFilters {
                     MutableCollections.addAll(((Candidate) element).items, allEntries);
                 }
                 // Recipes that share similar entries with another recipe are kept.
-                ListIterator pairIterator = SimilarPairs.findPairs(allEntries).listIterator(0);
+                ListIterator pairIterator = ProductOfferMatcher.findComparisonCandidates(allEntries).listIterator(0);
                 while (true) {
-                    PairListIterator pairs = (PairListIterator) pairIterator;
+                    ListIterator pairs = pairIterator;
                     if (!pairs.hasNext()) {
                         break;
                     }
-                    EntryPair pair = (EntryPair) pairs.next();
+                    ProductPair pair = (ProductPair) pairs.next();
                     String firstRecipeId = (String) recipeIdByEntry.get(pair.first.id);
                     String secondRecipeId = (String) recipeIdByEntry.get(pair.second.id);
                     if (firstRecipeId != null && secondRecipeId != null && !firstRecipeId.equals(secondRecipeId)) {
@@ -191,8 +191,8 @@ public abstract class RecipeFilters {
                     i++;
                     Iterable items = ((Candidate) element).items;
                     ArrayList sources = new ArrayList<>(IterableUtils.sizeOrDefault(items));
-                    for (RecipeEntry entry : (Iterable<RecipeEntry>) items) {
-                        sources.add(entry.source);
+                    for (Offer entry : (Iterable<Offer>) items) {
+                        sources.add(entry.store);
                     }
                     if (ListUtils.toSet(ListUtils.toMutableSet(sources)).size() >= 2) {
                         grouped.add(element);

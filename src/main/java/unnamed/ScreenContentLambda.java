@@ -576,7 +576,7 @@ public final class ScreenContentLambda implements Combiner {
                         // Unselected stores show a logo faded to 55% opacity; selected ones show
                         // it at full strength.
                         UiModifier logoModifier = contains ? baseModifier : Fades.alpha(baseModifier, 0.55F);
-                        StoreLogo.logo(store, logoModifier, 30.0F, composer, 384, 0);
+                        StoreIconKt.StoreIcon(store, logoModifier, 30.0F, composer, 384, 0);
 
                         Header.spacer(composer, HeaderKt.width(baseModifier, 12.0F));
 

@@ -164,7 +164,17 @@ public final class SearchScreen {
         IndexFunction navigateTo = new Navigate(context);
         // The route's own screen (AppScreenContent), below the frame; no product is opened here, so
         // the candidate and gallery parameters stay empty.
-        AppScreenContent screen = new AppScreenContent(false, null, viewModel, null, null, null, null, false, null, null, null,
+        // The product whose details are open (PriceViewModel.loadDetails) shows over the route;
+        // closing it goes back to the route.
+        Candidate product = viewModel != null ? (Candidate) viewModel.selectedProduct.getValue() : null;
+        IndexFunction onCloseDetails = new IndexFunction() {
+            @Override
+            public Object invoke(Object group) {
+                viewModel.closeDetails();
+                return Unit.INSTANCE;
+            }
+        };
+        AppScreenContent screen = new AppScreenContent(false, product, viewModel, null, null, null, null, false, null, onCloseDetails, null,
                 onViewOffer, null, listState, route, state, new Summary2(), onRefreshHome, states[0], onScan, onLoadDetails,
                 onSaveWatch, navigateTo, navigateTo, query, onSearch, onLoadHomeDeals, null, onSetSearchVisible, states[1],
                 onDeleteWatch, onRefresh, account, null, onHouseholdAction, null, onShare, selectedListId, lastSyncedAt,

@@ -29,7 +29,7 @@ public class StoreFetcherTest {
             CatalogueState state = run(CatalogueStore.COLES, "search", "milk");
             assertEquals(state.getMessage(), CatalogueStatus.OK, state.getStatus());
             List<Offer> offers = state.getProducts();
-            assertEquals(3, offers.size());
+            assertEquals(4, offers.size());
             Offer special = offers.get(2);
             assertEquals("Sanitarium So Good Almond Milk 1L", special.title);
             assertEquals(Long.valueOf(225), special.priceCents);

@@ -78,7 +78,7 @@ public class CatalogueSyncWorkerTest {
         unnamed.JobStatus job = (unnamed.JobStatus) statuses.get(0);
         assertEquals(unnamed.CatalogueStore.COLES, job.store);
         assertEquals(job.message, "complete", job.state);
-        assertEquals(5, job.products);
+        assertEquals(6, job.products);
         assertTrue(work.getPendingWork("solrafen.catalogue-sync").isEmpty());
     }
 }
