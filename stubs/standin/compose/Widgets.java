@@ -26,7 +26,9 @@ public final class Widgets {
     public static void scoped(Object lambda, Object composer) {
         if (lambda == null) return;
         Object f = inner(lambda);
-        if (!Fn.accepts(f, 3) && Fn.accepts(f, 2)) Fn.call(lambda, composer, 0);
+        // A Function2 that is no Function3 is a plain content, though a name it has carries a 3-argument member.
+        boolean three = f instanceof kotlin.jvm.functions.Function3 || (!(f instanceof kotlin.jvm.functions.Function2) && Fn.accepts(f, 3));
+        if (!three && Fn.accepts(f, 2)) Fn.call(lambda, composer, 0);
         else Fn.call(lambda, Scope.INSTANCE, composer, 0);
     }
 
@@ -279,7 +281,8 @@ public final class Widgets {
 
     /**
      * SubcomposeLayout with a measure policy that holds the slots (Scaffold's layout): nothing is
-     * measured, so the slots the policy holds under the given field names are composed in that order.
+     * measured, so the slots the policy holds under the given field names are composed in that order
+     * (each a plain composable: the policy wraps the content with its padding).
      */
     public static void slots(Object composer, String kind, Object modifier, Object policy, String... fields) {
         open(composer, kind, modifier);
@@ -294,7 +297,7 @@ public final class Widgets {
                 }
                 if (slot != null) {
                     c(composer).startGroupInternal(f.hashCode(), null);
-                    body(slot, composer);
+                    content(slot, composer);
                     c(composer).endGroupInternal();
                 }
             }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
-import standin.compose.StateImpl
+import kotlinx.coroutines.withContext
 
 /**
  * MainActivity's view model (also read as ResultHolder2, its thin subclass that the activity's
@@ -64,37 +64,37 @@ open class PriceViewModel(application: Application) {
     val inForeground: MutableStateFlow<Boolean> = MutableStateFlow(false)
 
     @JvmField
-    val pendingQuery: StateImpl = si5.d(null)
+    val pendingQuery: MutableStateHolder = si5.d(null)
 
     @JvmField
-    val offlineMode: StateImpl = si5.d(false)
+    val offlineMode: MutableStateHolder = si5.d(false)
 
     @JvmField
-    val statusMessage: StateImpl = si5.d(null)
+    val statusMessage: MutableStateHolder = si5.d(null)
 
     @JvmField
-    val listState: StateImpl = si5.d(null)
+    val listState: MutableStateHolder = si5.d(null)
 
     @JvmField
-    val selectedListId: StateImpl = si5.d(null)
+    val selectedListId: MutableStateHolder = si5.d(null)
 
     @JvmField
-    val lastSyncedAt: StateImpl = si5.d(null)
+    val lastSyncedAt: MutableStateHolder = si5.d(null)
 
     @JvmField
-    val scanMatches: StateImpl = si5.d(emptyList<Any>())
+    val scanMatches: MutableStateHolder = si5.d(emptyList<Any>())
 
     @JvmField
-    val scanState: StateImpl = si5.d(null)
+    val scanState: MutableStateHolder = si5.d(null)
 
     @JvmField
-    val unknownBarcode: StateImpl = si5.d(null)
+    val unknownBarcode: MutableStateHolder = si5.d(null)
 
     @JvmField
-    val searchVisible: StateImpl = si5.d(false)
+    val searchVisible: MutableStateHolder = si5.d(false)
 
     @JvmField
-    val detailsMessage: StateImpl = si5.d(null)
+    val detailsMessage: MutableStateHolder = si5.d(null)
 
     // The name ProductActionCoroutine reads the repository by.
     val store: PantryRepository get() = repository
@@ -170,6 +170,19 @@ open class PriceViewModel(application: Application) {
     fun optimizeBasket(list: Any, options: Any) {
         selectedListId.value = (list as ShoppingList).id
         lastSyncedAt.value = System.currentTimeMillis()
+    }
+
+    /**
+     * A code that the scanner returned (its GTIN, or its value when it has none) is looked up on
+     * Open Food Facts (Action4 kind 3): a product found is the scan's match; with none, the user is
+     * asked to name the code (unknownBarcode).
+     */
+    fun lookUpBarcode(code: String) {
+        dismissScanResult()
+        execute {
+            val product = withContext(Dispatchers.IO, Action4(code, null, 3) as suspend CoroutineScope.() -> Any?)
+            if (product == null) unknownBarcode.value = code else scanMatches.value = listOf(product)
+        }
     }
 
     /** A scanned barcode that matched nothing is named by the user; the name goes to the search. */

@@ -9,7 +9,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import kotlinx.coroutines.CoroutineScope;
-import standin.compose.LocalValues;
 
 /**
  * Composable gallery screen and thumbnail renderer for product photos, plus the time zone lookup
@@ -462,7 +461,7 @@ public abstract class ProductGalleryKt {
         }
         ScopeUpdate scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new ThumbnailRestart(photoRef, uuid, zoomState, scope, onClick, reference, modifier, changed);
+            scopeUpdate.updateBlock = new ComposableBinding(photoRef, uuid, zoomState, scope, onClick, reference, modifier, changed);
         }
     }
 

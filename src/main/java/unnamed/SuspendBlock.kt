@@ -5,9 +5,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharingCommand
 import kotlinx.coroutines.launch
-import standin.refs.BooleanBox
-import standin.refs.CountBox
-import standin.refs.ValueBox
+import unnamed.shadowed.BooleanBox
+import unnamed.shadowed.CountBox
+import unnamed.shadowed.ValueBox
 
 /**
  * One collector whose behaviour is picked by kind; block and other hold whatever that kind casts
@@ -31,6 +31,9 @@ public open class SuspendBlock : FlowCollector<Any?> {
         this.block = block
         this.other = other
     }
+
+    // The flow-side subclasses (ScopeRunner), which override resolve and hold nothing here.
+    protected constructor() : this(null, null, (-1).toByte())
 
     // Sends a single START command once the first subscriber appears.
     public suspend fun onSubscriberCount(count: Int) {
