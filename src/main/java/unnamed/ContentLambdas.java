@@ -302,7 +302,7 @@ public class ContentLambdas implements TwoArgFunction {
             return unit;
          }
          case 16: {
-            Product product = (Product) first;
+            Candidate product = (Candidate) first;
             ScreenRoute screen = (ScreenRoute) second;
             UiComposer composer = (UiComposer) arg1;
             int changed = (Integer) arg2;

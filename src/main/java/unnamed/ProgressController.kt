@@ -43,6 +43,14 @@ class ProgressController(
         }
     }
 
+    /**
+     * The back button's request (RequestBackHandler): the callback that visibleState holds runs, as
+     * it does at the end of a cycle.
+     */
+    fun requestBack() {
+        (visibleState.value as ValueProvider).provide()
+    }
+
     fun start() {
         // Guards against launching a second cycle while one is running.
         if (!isRunning && !isStopped) {

@@ -110,8 +110,8 @@ public final class RenderTask implements TwoArgFunction {
                            return unit;
                         }
                         composer.startGroup(933034794);
-                        Lambda2 title = LambdaFactory.remember(-1028976241, new DualArgLambda(candidate, route, (byte) 16), composer);
-                        Lambda2 actions = LambdaFactory.remember(-1844381295, new ActionsLambda(progress, (byte) 0), composer);
+                        Lambda2 title = LambdaFactory.remember(-1028976241, new ContentLambdas(candidate, route, (byte) 16), composer);
+                        Lambda2 actions = LambdaFactory.remember(-1844381295, new RequestBackHandler(progress, (byte) 0), composer);
                         long background = Colors.BACKGROUND;
                         long foreground = Colors.FOREGROUND;
                         BarColors defaults = BarDefaults.colors((ThemeColors) composer.consume(ThemeLocals.COLORS));

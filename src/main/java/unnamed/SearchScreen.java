@@ -5,16 +5,16 @@ import dev.solrafen.MainActivity;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-// The app's main frame (MainActivity's content, SwitchLambda kind 0): a scaffold with the top bar
-// (the route's title, Back to Home, Refresh and the search toggle), the search field (on the Search
-// route or while search is shown) and the row of routes that moves between the screens; below them
-// the status, error and details messages, and, while notifications are off, the price alerts' "Allow"
-// (ContentLambda kind 21), which asks for the permission or opens the notification settings. SwitchLambda binds the view model's callbacks to the
-// parameters in this order; the screens of the routes themselves (AppScreenContent) and the
-// browser-import overlay (ContentContainer) are composed elsewhere.
+// The app's main frame (MainActivity's content, SwitchLambda kind 0): the first commit's scaffold
+// (PanelsKt.ProgressOverlay) with its top bar, RenderTask kind 0 (the route's title and Back, the
+// Search route's search bar, the Home header; the routes that hide the bar), and as content the row
+// of routes that moves between the screens, Refresh, the status, error and details messages, and,
+// while notifications are off, the price alerts' "Allow" (ContentLambda kind 21), which asks for the
+// permission or opens the notification settings; then the route's own screen (AppScreenContent).
+// SwitchLambda binds the view model's callbacks to the parameters in this order; the browser-import
+// overlay (ContentContainer) is composed after this.
 public final class SearchScreen {
     // The routes offered in the row, in this order.
     static final ScreenRoute[] ROUTES = {ScreenRoute.HOME, ScreenRoute.SEARCH, ScreenRoute.WATCHES, ScreenRoute.LISTS,
@@ -30,26 +30,9 @@ public final class SearchScreen {
         };
     }
 
-    private static Function2<Object, Object, Object> button(String label, Function0<Object> onClick) {
-        return (composer, changed) -> {
-            Buttons.text(onClick, null, true, null, null, null, text(label), composer, 0, 0);
-            return Unit.INSTANCE;
-        };
-    }
-
-    // The title of the route, as the top bar shows it (Watches, Household and Settings have their
-    // own; other routes show the app's name).
-    static String title(ScreenRoute route, Context context) {
-        switch (route) {
-            case WATCHES:
-                return "Watches";
-            case HOUSEHOLD:
-                return "Household";
-            case SETTINGS:
-                return "Settings";
-            default:
-                return context != null ? String.valueOf(context.getApplicationInfo().loadLabel(context.getPackageManager())) : "";
-        }
+    // A route's name in the row: HOME is "Home", PANTRY "Pantry".
+    static String label(ScreenRoute route) {
+        return route.name().charAt(0) + route.name().substring(1).toLowerCase(java.util.Locale.ROOT);
     }
 
     // Moving to a route goes through the activity's view model (PriceViewModel.navigate), which
@@ -72,6 +55,7 @@ public final class SearchScreen {
             IndexFunction onConfirmUnknownBarcode, ValueProvider onDismissScanResult, Composer composer, int changed) {
         ScreenRoute route = state.navigation != null ? state.navigation.current : ScreenRoute.HOME;
         Context context = (Context) composer.consume(Locals.context);
+        IndexFunction navigateTo = new Navigate(context);
 
         // The query being typed, kept across recompositions; it starts from the state's query.
         Object remembered = composer.rememberedValue();
@@ -81,55 +65,27 @@ public final class SearchScreen {
         }
         MutableStateHolder query = (MutableStateHolder) remembered;
 
-        Function2<Object, Object, Object> navigationIcon = (c, ch) -> {
-            if (route != ScreenRoute.HOME) {
-                IconButtons.button((Function0<Object>) () -> {
-                    navigate(context, ScreenRoute.HOME);
-                    return Unit.INSTANCE;
-                }, null, true, null, null, text("Back"), c, 0, 0);
-            }
-            return Unit.INSTANCE;
-        };
-        Function2<Object, Object, Object> actions = (c, ch) -> {
-            IconButtons.button((Function0<Object>) () -> onRefresh.invoke(), null, !state.refreshing, null, null, text("Refresh"), c, 0, 0);
-            IconButtons.button((Function0<Object>) () -> onSetSearchVisible.invoke(!searchVisible), null, true, null, null, text(searchVisible ? "Close search" : "Search"), c, 0, 0);
-            return Unit.INSTANCE;
-        };
-        Function2<Object, Object, Object> topBar = (c, ch) -> {
-            TopBars.topBar(text(title(route, context)), null, navigationIcon, actions, null, null, null, c, 0, 0);
-            return Unit.INSTANCE;
-        };
-        Function2<Object, Object, Object> routeRow = (c, ch) -> {
-            for (ScreenRoute each : ROUTES) {
-                Chips.filterChip(each == route, (Function0<Object>) () -> {
-                    navigate(context, each);
-                    return Unit.INSTANCE;
-                }, text(each == ScreenRoute.HOME ? "Home" : title(each, null).isEmpty()
-                        ? each.name().charAt(0) + each.name().substring(1).toLowerCase(java.util.Locale.ROOT) : title(each, null)),
-                        null, true, null, null, null, null, null, c, 0, 0);
-            }
-            return Unit.INSTANCE;
-        };
-        Function2<Object, Object, Object> searchField = (c, ch) -> {
-            TextFields.outlined(query.getValue(), (Function1<Object, Object>) value -> {
-                query.setValue(value);
-                return Unit.INSTANCE;
-            }, null, true, null, text("Search products"), null, null, null, null, false, null, null, null, false, 0, 0, null, null, c, 0, 0, 0);
-            Buttons.filled((Function0<Object>) () -> {
-                String typed = String.valueOf(query.getValue()).trim();
-                if (!typed.isEmpty()) {
-                    onSearch.invoke(typed);
-                    navigate(context, ScreenRoute.SEARCH);
-                }
-                return Unit.INSTANCE;
-            }, null, !state.loading, null, null, null, null, null, text("Search"), c, 0, 0);
-            return Unit.INSTANCE;
-        };
+        // The top bar's back controller: Back goes Home (no product is opened in this frame).
+        Object coroutineScope = LaunchScopes.remember(composer);
+        Object rememberedBack = composer.rememberedValue();
+        if (rememberedBack == ComposerEmpty.EMPTY) {
+            rememberedBack = new ProgressController((kotlinx.coroutines.CoroutineScope) coroutineScope,
+                    (StateCell) StateFactory.create(new GoHome(context)), false);
+            composer.updateRememberedValue(rememberedBack);
+        }
+        ProgressController back = (ProgressController) rememberedBack;
+
         Function2<Object, Object, Object> body = (c, ch) -> {
-            RowKt.Row(null, null, null, routeRow, c, 0, 0);
-            if (route == ScreenRoute.SEARCH || searchVisible) {
-                RowKt.Row(null, null, null, searchField, c, 0, 0);
-            }
+            RowKt.Row(null, null, null, (Function2<Object, Object, Object>) (c2, ch2) -> {
+                for (ScreenRoute each : ROUTES) {
+                    Chips.filterChip(each == route, (Function0<Object>) () -> {
+                        navigate(context, each);
+                        return Unit.INSTANCE;
+                    }, text(label(each)), null, true, null, null, null, null, null, c2, 0, 0);
+                }
+                Buttons.text((Function0<Object>) () -> onRefresh.invoke(), null, !state.refreshing, null, null, null, text("Refresh"), c2, 0, 0);
+                return Unit.INSTANCE;
+            }, c, 0, 0);
             if (state.loading || state.refreshing) {
                 ProgressIndicators.linear(null, null, null, null, null, c, 0);
             }
@@ -158,7 +114,6 @@ public final class SearchScreen {
         }
         State[] states = (State[]) rememberedStates;
         PriceViewModel viewModel = context instanceof MainActivity ? ((MainActivity) context).getViewModel() : null;
-        IndexFunction navigateTo = new Navigate(context);
         // The route's own screen (AppScreenContent), below the frame; no product is opened here, so
         // the candidate and gallery parameters stay empty.
         AppScreenContent screen = new AppScreenContent(false, null, viewModel, null, null, null, null, false, null, null, null,
@@ -167,12 +122,65 @@ public final class SearchScreen {
                 onDeleteWatch, onRefresh, account, null, onHouseholdAction, null, onShare, selectedListId, lastSyncedAt,
                 authedStores, onOpenAccount, onDisconnectAccount, states[2], states[3], states[4], states[5], rules, version,
                 onCheckUpdates);
-        ColumnKt.Column(null, null, null, (Function2<Object, Object, Object>) (c, ch) -> {
-            topBar.invoke(c, 0);
-            ColumnKt.Column(null, null, null, body, c, 0, 0);
-            screen.combine(new Dimens(), c, 0);
+        RenderTask topBar = new RenderTask(false, null, route, navigateTo, query, new Submit(query, onSearch, context), null, null, back, state);
+        PanelsKt.ProgressOverlay(null, ComposableLambdas.remember(-1716401311, topBar, composer), null, null, null, 0, 0L, 0L, null,
+                ComposableLambdas.remember(1521393436, new Frame(body, screen), composer), composer, 0);
+    }
+
+    // The top bar's Back in this frame: the Home route.
+    static final class GoHome implements ValueProvider {
+        final Context context;
+
+        GoHome(Context context) {
+            this.context = context;
+        }
+
+        @Override
+        public Object invoke() {
+            navigate(this.context, ScreenRoute.HOME);
             return Unit.INSTANCE;
-        }, composer, 0, 0);
+        }
+    }
+
+    // The search bar's Search: the typed query is searched (onSearch) and the Search route shown.
+    static final class Submit implements ValueProvider {
+        final MutableStateHolder query;
+        final IndexFunction onSearch;
+        final Context context;
+
+        Submit(MutableStateHolder query, IndexFunction onSearch, Context context) {
+            this.query = query;
+            this.onSearch = onSearch;
+            this.context = context;
+        }
+
+        @Override
+        public Object invoke() {
+            String typed = String.valueOf(this.query.getValue()).trim();
+            if (!typed.isEmpty()) {
+                this.onSearch.invoke(typed);
+                navigate(this.context, ScreenRoute.SEARCH);
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    // The scaffold's content: the frame's rows and messages, then the route's screen.
+    static final class Frame implements Combiner {
+        final Function2<Object, Object, Object> body;
+        final AppScreenContent screen;
+
+        Frame(Function2<Object, Object, Object> body, AppScreenContent screen) {
+            this.body = body;
+            this.screen = screen;
+        }
+
+        @Override
+        public Object combine(Object padding, Object composer, Object changed) {
+            ColumnKt.Column(null, null, null, this.body, composer, 0, 0);
+            this.screen.combine(new Dimens(), composer, 0);
+            return Unit.INSTANCE;
+        }
     }
 
     // The navigation that the route screens' links call with a route (null moves nowhere).

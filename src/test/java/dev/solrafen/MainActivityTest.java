@@ -21,19 +21,34 @@ public class MainActivityTest {
         throw new AssertionError("no tab " + tab + "\n" + screen.dump());
     }
 
+    // The top bar's text (RenderTask kind 0, the title from ContentLambdas kind 16), or null where the route has none.
+    private static String topBar(ComposeTree screen) {
+        java.util.List<Node> bars = screen.findAll(n -> "TopBar".equals(n.kind));
+        if (bars.isEmpty()) return null;
+        for (Node n : bars.get(0).children) {
+            if (n.text != null) return n.text;
+        }
+        return "";
+    }
+
     @Test
     public void opensOnHomeAndTabsMoveBetweenRoutes() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeTree screen = ComposeTree.of(activity).idle();
         assertTrue(screen.dump(), selected(screen, "Home"));
-        assertTrue(screen.dump(), screen.hasText("SolraFen"));
+        assertTrue(screen.dump(), screen.hasText("SolraFen") && topBar(screen) == null);
+
+        screen.click("Watches");
+        assertTrue(screen.dump(), "Watches".equals(topBar(screen)));
+        screen.click("Back");
+        assertTrue(screen.dump(), selected(screen, "Home"));
 
         screen.click("Pantry");
         assertTrue(screen.dump(), selected(screen, "Pantry"));
-        assertTrue(screen.dump(), screen.hasText("No pantry items here yet"));
+        assertTrue(screen.dump(), screen.hasText("No pantry items here yet") && topBar(screen) == null);
 
         screen.click("Household");
-        assertTrue(screen.dump(), screen.hasText("Store cards"));
+        assertTrue(screen.dump(), screen.hasText("Store cards") && "Household".equals(topBar(screen)));
         screen.click("Store cards");
         assertTrue(screen.dump(), screen.hasText("Saved cards"));
 
@@ -54,7 +69,7 @@ public class MainActivityTest {
     public void settingsChangeIsKeptAfterRestart() throws Exception {
         ComposeTree screen = ComposeTree.of(Robolectric.buildActivity(MainActivity.class).setup().get()).idle();
         screen.click("Settings");
-        assertTrue(screen.dump(), selected(screen, "System"));
+        assertTrue(screen.dump(), selected(screen, "System") && "Settings".equals(topBar(screen)));
         screen.click("Dark");
         for (int i = 0; i < 100 && !selected(screen, "Dark"); i++) {
             Thread.sleep(20);
