@@ -1,7 +1,8 @@
 // Part of the Compose stand-in: rememberLauncherForActivityResult(contract, onResult) under the
-// name LauncherFactory.rememberLauncher. The remembered launcher hands launches to an s4 registered
-// for the contract (a launch is recorded; s4.complete delivers a result), whose result goes to the
-// latest onResult, as the real one reads it through rememberUpdatedState.
+// name LauncherFactory.rememberLauncher. The remembered launcher hands launches to an s4 that the
+// composition's activity registers for the contract (LocalContext, as LocalActivityResultRegistryOwner;
+// its launch starts the contract's intent for a result), whose result goes to the latest onResult, as
+// the real one reads it through rememberUpdatedState.
 package unnamed;
 
 import kotlin.Unit;
@@ -14,13 +15,15 @@ public final class LauncherFactory {
 
     public static LauncherDelegate rememberLauncher(Object contract, Object onResult, Object composer) {
         final standin.compose.StateImpl current = standin.compose.Effects.updated(onResult, composer);
+        Object context = ((standin.compose.ComposerCore) composer).consume(standin.compose.Locals.CONTEXT);
+        final k50 activity = context instanceof k50 ? (k50) context : null;
         Function0<Object> init = () -> {
             LauncherRef ref = new LauncherRef();
             Function1<Object, Object> deliver = result -> {
                 standin.compose.Fn.call(current.getValue(), result);
                 return Unit.INSTANCE;
             };
-            ref.delegate = new s4(contract, deliver);
+            ref.delegate = activity != null ? activity.j(deliver, contract) : new s4(contract, deliver);
             return new LauncherDelegate(ref);
         };
         return (LauncherDelegate) standin.compose.Effects.remember(composer, init, contract);

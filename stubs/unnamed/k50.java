@@ -1,6 +1,6 @@
 // Stand-in for androidx.activity.ComponentActivity (R8 name k50): an Activity with a view-model
-// store, activity-result launchers (j = registerForActivityResult; a launch is recorded and a test
-// completes it) and a back action. The app's activities extend it (MainActivity and
+// store, activity-result launchers (j = registerForActivityResult; a launch starts the contract's
+// intent for a result, and the result comes back to the launcher's callback) and a back action. The app's activities extend it (MainActivity and
 // AccountBrowserActivity as k50, the others as ComponentActivity). It is the activities'
 // LifecycleOwner (SavedStateOwner, the bottom of the owner chain): its LifecycleRegistry follows
 // onCreate..onDestroy as androidx's ReportFragment makes it.
@@ -20,9 +20,18 @@ public class k50 extends Activity implements SavedStateOwner {
 
     /** registerForActivityResult(contract, callback), R8 argument order (callback, contract). */
     public final s4 j(Object callback, Object contract) {
-        s4 l = new s4(contract, callback);
+        s4 l = new s4(this, 0x10000 + launchers.size(), contract, callback);
         launchers.add(l);
         return l;
+    }
+
+    /** A result for one of the launchers goes to it, parsed by its contract (the registry's dispatchResult). */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        for (s4 l : launchers) {
+            if (l.requestCode == requestCode && l.contract instanceof n4) l.complete(((n4) l.contract).parseResult(resultCode, data));
+        }
     }
 
     public final s4 registerForActivityResult(Object contract, Object callback) {

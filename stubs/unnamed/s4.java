@@ -1,14 +1,25 @@
-// Stand-in for androidx.activity.result.ActivityResultLauncher (R8 name s4). Nothing is started: a
-// launch is recorded, and complete(result) hands the callback a result as the system would.
+// Stand-in for androidx.activity.result.ActivityResultLauncher (R8 name s4). A launch is recorded;
+// registered with an activity (k50), it starts the contract's intent for a result as the activity's
+// result registry does (a result the contract has at once, such as a permission already granted, is
+// handed over without starting anything), and the activity's onActivityResult hands the parsed
+// result back through complete(result).
 package unnamed;
 
 public final class s4 extends PermissionLauncher {
     public final Object contract;
     public final Object callback;
+    public final k50 owner;
+    public final int requestCode;
     public Object lastInput;
     public int launches;
 
     public s4(Object contract, Object callback) {
+        this(null, -1, contract, callback);
+    }
+
+    public s4(k50 owner, int requestCode, Object contract, Object callback) {
+        this.owner = owner;
+        this.requestCode = requestCode;
         this.contract = contract;
         this.callback = callback;
     }
@@ -17,6 +28,11 @@ public final class s4 extends PermissionLauncher {
     public void launch(Object input, Object options) {
         lastInput = input;
         launches++;
+        if (owner == null || !(contract instanceof n4)) return;
+        n4 c = (n4) contract;
+        Object now = c.getSynchronousResult(owner, input);
+        if (now != null) complete(now);
+        else owner.startActivityForResult(c.createIntent(owner, input), requestCode);
     }
 
     public void a(Object input) {

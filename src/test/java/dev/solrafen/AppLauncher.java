@@ -1,52 +1,189 @@
 package dev.solrafen;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import androidx.work.WorkManager;
+import java.util.ArrayDeque;
+import java.util.Deque;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import standin.compose.ComposeTree;
+import standin.compose.Node;
 
 /**
  * Starts the app as a user opens it: Robolectric creates GroceryApplication, then MainActivity is
- * launched, and what the screen shows is printed. -Dsteps replays taps and typing, separated by ';':
- * tap:TEXT, type:LABEL=TEXT, toggle:TEXT, back, work (runs the scheduled work).
+ * launched, and what the screen shows is printed. -Dsteps replays steps separated by ';' (see STEPS
+ * and the README) on the activity shown. When it starts another activity of the app, that one is
+ * opened and shown, and the following steps act in it; back finishes it and hands its result to the
+ * caller. An intent that leaves the app is printed and not opened.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppLauncher {
 
+    /** A step: what follows its name and ':' (empty for a bare step such as back). */
+    interface Step {
+        void run(AppLauncher run, String arg) throws Exception;
+    }
+
+    /** The steps by name. A new step is one line here and one in the README. */
+    static final Map<String, Step> STEPS = new LinkedHashMap<>();
+
+    static {
+        STEPS.put("tap", (r, a) -> r.tap(a));
+        STEPS.put("type", (r, a) -> r.screen().type(a.substring(0, a.indexOf('=')), a.substring(a.indexOf('=') + 1)));
+        STEPS.put("toggle", (r, a) -> r.screen().toggle(a));
+        STEPS.put("back", (r, a) -> r.back());
+        STEPS.put("work", (r, a) -> System.out.println("== work run: " + WorkManager.getInstance(r.app).runPending()));
+    }
+
+    /** An open activity, with the intent and request code it was started with (-1: no result asked). */
+    static final class Opened {
+        final ActivityController<? extends Activity> controller;
+        final Intent intent;
+        final int requestCode;
+
+        Opened(ActivityController<? extends Activity> controller, Intent intent, int requestCode) {
+            this.controller = controller;
+            this.intent = intent;
+            this.requestCode = requestCode;
+        }
+    }
+
+    GroceryApplication app;
+    /** The open activities, the one shown last. */
+    final Deque<Opened> open = new ArrayDeque<>();
+    /** The last start that left the app (a picker, the camera, a permission dialog), with its request code. */
+    ShadowActivity.IntentForResult away;
+
     @Test
     public void start() throws Exception {
-        GroceryApplication app = (GroceryApplication) RuntimeEnvironment.getApplication();
-        WebRuns.start();
+        app = (GroceryApplication) RuntimeEnvironment.getApplication();
         System.out.println("== started " + app.getClass().getName());
-        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ComposeTree screen = ComposeTree.of(activity).idle();
-        System.out.println("== " + activity.getClass().getSimpleName() + " shows:\n" + screen.dump());
-        String steps = System.getProperty("steps", "");
-        for (String step : steps.split(";")) {
+        open.add(new Opened(Robolectric.buildActivity(MainActivity.class).setup(), null, -1));
+        print("");
+        for (String step : System.getProperty("steps", "").split(";")) {
             step = step.trim();
             if (step.isEmpty()) continue;
-            if (step.startsWith("tap:")) screen.click(step.substring(4));
-            else if (step.startsWith("toggle:")) screen.toggle(step.substring(7));
-            else if (step.startsWith("type:")) {
-                String[] kv = step.substring(5).split("=", 2);
-                screen.type(kv[0], kv[1]);
-            } else if (step.equals("back")) {
-                if (!screen.back()) activity.onBackPressed();
-            } else if (step.equals("work")) {
-                System.out.println("== work run: " + WorkManager.getInstance(app).runPending());
-            } else throw new IllegalArgumentException("unknown step " + step);
-            for (int i = 0; i < 20; i++) {
-                Shadows.shadowOf(Looper.getMainLooper()).idle();
-                Thread.sleep(20);
+            int colon = step.indexOf(':');
+            Step s = STEPS.get(colon < 0 ? step : step.substring(0, colon));
+            if (s == null) throw new IllegalArgumentException("unknown step " + step);
+            s.run(this, colon < 0 ? "" : step.substring(colon + 1));
+            settle();
+            follow();
+            if (open.isEmpty()) {
+                System.out.println("== after " + step + ": the app is closed");
+                return;
             }
-            screen.idle();
-            System.out.println("== after " + step + ":\n" + screen.dump());
+            print("after " + step + ": ");
         }
+    }
+
+    Activity activity() {
+        return open.getLast().controller.get();
+    }
+
+    ComposeTree screen() {
+        return ComposeTree.of(activity()).idle();
+    }
+
+    void print(String when) {
+        String shows;
+        try {
+            shows = screen().dump();
+        } catch (IllegalStateException e) {
+            shows = "(no composition)";
+        }
+        System.out.println("== " + when + activity().getClass().getSimpleName() + " shows:\n" + shows);
+    }
+
+    /** tap:TEXT taps the control that shows TEXT; tap:TEXT#N the Nth control showing exactly TEXT. */
+    void tap(String arg) {
+        ComposeTree screen = screen();
+        Object target = arg;
+        int hash = arg.lastIndexOf('#');
+        if (hash > 0 && arg.substring(hash + 1).matches("\\d+")) {
+            String text = arg.substring(0, hash);
+            int n = Integer.parseInt(arg.substring(hash + 1));
+            List<Node> hits = screen.findAll(x -> text.equals(x.text) || text.equals(x.contentDescription));
+            if (n < 1 || n > hits.size()) throw new IllegalArgumentException(hits.size() + " controls show \"" + text + "\"\n" + screen.dump());
+            target = hits.get(n - 1);
+        }
+        try {
+            screen.click(target);
+        } catch (IllegalStateException e) {
+            if (!String.valueOf(e.getMessage()).startsWith("disabled")) throw e;
+            System.out.println("== tap:" + arg + ": the control is " + e.getMessage() + "; nothing happens");
+        }
+    }
+
+    /** The back gesture: the screen's back handler, else the activity's own back (which finishes it). */
+    void back() {
+        if (!screen().back()) activity().onBackPressed();
+    }
+
+    /** Lets the main Looper run what the step posted. */
+    static void settle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+
+    /**
+     * Follows the shown activity: a finished one is closed and its result handed to its caller; an
+     * activity of the app that it started is opened; an intent that leaves the app is printed and
+     * kept in away (the last one), for a step that plays what answers it.
+     */
+    void follow() throws Exception {
+        for (boolean moved = true; moved && !open.isEmpty(); ) {
+            moved = false;
+            if (activity().isFinishing()) {
+                Opened done = open.removeLast();
+                ShadowActivity shadow = Shadows.shadowOf(done.controller.get());
+                done.controller.pause().stop().destroy();
+                System.out.println("== " + done.controller.get().getClass().getSimpleName() + " finished, result " + shadow.getResultCode());
+                if (!open.isEmpty()) {
+                    if (done.requestCode >= 0) Shadows.shadowOf(activity()).receiveResult(done.intent, shadow.getResultCode(), shadow.getResultIntent());
+                    open.getLast().controller.restart().resume();
+                }
+                moved = true;
+            } else {
+                ShadowActivity.IntentForResult started = Shadows.shadowOf(activity()).getNextStartedActivityForResult();
+                if (started == null) break;
+                Shadows.shadowOf(activity()).getNextStartedActivity();
+                String name = inApp(started.intent);
+                if (name == null) {
+                    System.out.println("== " + activity().getClass().getSimpleName() + " leaves the app (not opened): " + started.intent);
+                    away = started;
+                } else {
+                    System.out.println("== " + activity().getClass().getSimpleName() + " starts " + name);
+                    open.getLast().controller.pause().stop();
+                    open.add(new Opened(Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), started.intent).setup(),
+                            started.intent, started.requestCode));
+                }
+                moved = true;
+            }
+            settle();
+        }
+    }
+
+    /** The app's activity class that the intent starts, or null when it leaves the app. */
+    String inApp(Intent intent) {
+        if (intent.getComponent() != null) {
+            return app.getPackageName().equals(intent.getComponent().getPackageName()) ? intent.getComponent().getClassName() : null;
+        }
+        ResolveInfo target = app.getPackageManager().resolveActivity(intent, 0);
+        return target != null && app.getPackageName().equals(target.activityInfo.packageName) ? target.activityInfo.name : null;
     }
 }
