@@ -44,6 +44,7 @@ public class AppLauncher {
         STEPS.put("type", (r, a) -> r.screen().type(a.substring(0, a.indexOf('=')), a.substring(a.indexOf('=') + 1)));
         STEPS.put("toggle", (r, a) -> r.screen().toggle(a));
         STEPS.put("back", (r, a) -> r.back());
+        STEPS.put("restart", (r, a) -> r.restart());
         STEPS.put("work", (r, a) -> System.out.println("== work run: " + WorkManager.getInstance(r.app).runPending()));
     }
 
@@ -69,6 +70,7 @@ public class AppLauncher {
     @Test
     public void start() throws Exception {
         app = (GroceryApplication) RuntimeEnvironment.getApplication();
+        WebRuns.start();
         System.out.println("== started " + app.getClass().getName());
         open.add(new Opened(Robolectric.buildActivity(MainActivity.class).setup(), null, -1));
         print("");
@@ -130,6 +132,14 @@ public class AppLauncher {
     /** The back gesture: the screen's back handler, else the activity's own back (which finishes it). */
     void back() {
         if (!screen().back()) activity().onBackPressed();
+    }
+
+    /** The app closed and opened again: the repositories read back what they saved. */
+    void restart() {
+        while (!open.isEmpty()) open.removeLast().controller.get().finish();
+        dev.solrafen.background.BackgroundRuns.forgetRepository();
+        unnamed.HouseholdRepository.instance = null;
+        open.add(new Opened(Robolectric.buildActivity(MainActivity.class).setup(), null, -1));
     }
 
     /** Lets the main Looper run what the step posted. */
