@@ -135,7 +135,7 @@ public class AppLauncher {
     }
 
     /** The app closed and opened again: the repositories read back what they saved. */
-    void restart() {
+    void restart() throws Exception {
         while (!open.isEmpty()) open.removeLast().controller.get().finish();
         dev.solrafen.background.BackgroundRuns.forgetRepository();
         unnamed.HouseholdRepository.instance = null;
