@@ -12,6 +12,8 @@ public final class s4 extends PermissionLauncher {
     public final int requestCode;
     public Object lastInput;
     public int launches;
+    // The launcher that was launched last (the picker the launcher's pick step answers).
+    public static s4 lastLaunched;
 
     public s4(Object contract, Object callback) {
         this(null, -1, contract, callback);
@@ -28,6 +30,7 @@ public final class s4 extends PermissionLauncher {
     public void launch(Object input, Object options) {
         lastInput = input;
         launches++;
+        lastLaunched = this;
         if (owner == null || !(contract instanceof n4)) return;
         n4 c = (n4) contract;
         Object now = c.getSynchronousResult(owner, input);

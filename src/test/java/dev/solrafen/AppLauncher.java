@@ -26,9 +26,11 @@ import standin.compose.Node;
  * launched, and what the screen shows is printed. -Dsteps replays steps separated by ';' (see STEPS
  * and the README) on the activity shown. When it starts another activity of the app, that one is
  * opened and shown, and the following steps act in it; back finishes it and hands its result to the
- * caller. An intent that leaves the app is printed and not opened.
+ * caller. An intent that leaves the app is printed and not opened. Photos are decoded for real
+ * (Robolectric's native graphics).
  */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public class AppLauncher {
 
     /** A step: what follows its name and ':' (empty for a bare step such as back). */
@@ -45,6 +47,7 @@ public class AppLauncher {
         STEPS.put("toggle", (r, a) -> r.screen().toggle(a));
         STEPS.put("back", (r, a) -> r.back());
         STEPS.put("restart", (r, a) -> r.restart());
+        STEPS.put("pick", (r, a) -> r.pick(a));
         STEPS.put("work", (r, a) -> System.out.println("== work run: " + WorkManager.getInstance(r.app).runPending()));
     }
 
@@ -140,6 +143,19 @@ public class AppLauncher {
         dev.solrafen.background.BackgroundRuns.forgetRepository();
         unnamed.HouseholdRepository.instance = null;
         open.add(new Opened(Robolectric.buildActivity(MainActivity.class).setup(), null, -1));
+    }
+
+    /** The picker the app launched last answers with the file (a file: Uri), as the system's picker would. */
+    void pick(String path) throws Exception {
+        unnamed.s4 picker = unnamed.s4.lastLaunched;
+        if (picker == null) throw new IllegalStateException("no picker was launched");
+        unnamed.s4.lastLaunched = null;
+        android.net.Uri file = android.net.Uri.fromFile(new java.io.File(path).getAbsoluteFile());
+        picker.complete(((unnamed.n4) picker.contract).parseResult(Activity.RESULT_OK, new Intent().setData(file)));
+        // Reading a photo takes a while: wait (a minute at most) while the screen shows progress.
+        for (int i = 0; i < 600 && !screen().findAll(n -> n.kind != null && n.kind.contains("Progress")).isEmpty(); i++) {
+            Thread.sleep(100);
+        }
     }
 
     /** Lets the main Looper run what the step posted. */
