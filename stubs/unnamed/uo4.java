@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class uo4 {
-    // RequestBackHandler's default kind: the back button's icon (the same arrow as kind 0's).
-    public static final IconContents a = IconContents.backIcon;
+    // RequestBackHandler's default kind: the back button's icon (guessed: the same arrow as kind 0's).
+    public static final ComposableLabels a = new ComposableLabels((byte) 5);
 }

@@ -5,6 +5,6 @@ public final class yn4 {
     // PriceSettingsContent: the product layout chip labels ("Side by side", "List").
     public static final LayoutChipLabel D = new LayoutChipLabel("Side by side");
     public static final LayoutChipLabel E = new LayoutChipLabel("List");
-    // RequestBackHandler kind 0: the top bar's back button icon.
-    public static final IconContents g = IconContents.backIcon;
+    // RequestBackHandler kind 0: the top bar's back button icon (ComposableLabels kind 5, the arrow described Back).
+    public static final ComposableLabels g = new ComposableLabels((byte) 5);
 }

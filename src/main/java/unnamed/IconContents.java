@@ -2,8 +2,7 @@ package unnamed;
 
 
 // Fixed composable contents of the shopping-list screen: the back and list-action icons of its
-// header, the purchase dialog's title and the delete dialog's text. The back arrow (described
-// "Back") is also the top bar's (RequestBackHandler).
+// header, the purchase dialog's title and the delete dialog's text.
 public final class IconContents implements TwoArgFunction {
     public static final IconContents backIcon = new IconContents(0);
     public static final IconContents actionIcon = new IconContents(1);
@@ -20,7 +19,7 @@ public final class IconContents implements TwoArgFunction {
     public Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 0:
-                IconKt.icon(ArrowBackIcon.get(), "Back", null, null, composer, 0, 0);
+                IconKt.icon(ArrowBackIcon.get(), null, null, null, composer, 0, 0);
                 break;
             case 1:
                 IconKt.icon(AddIcon.get(), null, null, null, composer, 0, 0);
