@@ -170,8 +170,9 @@ public final class PriceSearchUi {
     // The product details screen (AppScreenContent, a product opened): no body in the first commit.
     public static void candidateScreen(Object product, Object watch, Object bestPrice, Object onEvent, Object onProductSelected, Object onAction,
             boolean flag, Object text, Object onClose, Object items, Object onOpen, Object onSelect, Object uiState, Object onDialog, Object composer, int changed) {
-        // No whole details screen is in the present code: the product's name with its size and
-        // brand, its lowest current price and "Close" (onClose), then one first-commit
+        // No whole details screen is in the present code (the top bar gives its title, "Product
+        // details", and Back): the product's name with its size and brand, its lowest current
+        // price, then one first-commit
         // ProductPriceCard per offer, cheapest first (store, price, deal, stock, unit price, checked
         // time, "View at <store>" handing the offer to onOpen, and ProductInfoComposables.ProductDetails).
         Candidate candidate = (Candidate) product;
@@ -183,7 +184,6 @@ public final class PriceSearchUi {
         if (bestPrice != null) {
             TextKt.text$default("From " + formatPrice((Long) bestPrice), null, getBasePadding(c), 0L, TextWeight.BOLD, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131058);
         }
-        Buttons.text(onClose, null, true, null, null, null, new CardListContent.Label("Close"), c, 0, 0);
         java.util.ArrayList<Offer> offers = new java.util.ArrayList<>((List<Offer>) candidate.items);
         offers.sort((a, b) -> RecipeFilters.compareNullable(OfferPrice.priceOf(a), OfferPrice.priceOf(b), false));
         Offer lowest = bestOffer(offers);

@@ -82,6 +82,7 @@ public class PriceSearchTest {
             // The row opens the product's details, read again from its stores' product pages.
             screen.click("Dairy Farmers Full Cream Milk 2L");
             waitFor(screen, "Ingredients");
+            assertTrue(screen.dump(), screen.hasText("Product details"));
             assertTrue(screen.dump(), screen.hasText("Milk, vitamins"));
             assertTrue(screen.dump(), screen.hasText("View at Woolworths"));
             assertTrue(screen.dump(), screen.hasText("Details reported by Coles. Check the pack for dietary needs."));
