@@ -7,7 +7,8 @@
 // coverage for "catalogue"). Actions: search, deals, detail, catalogue (robots.txt, its sitemap,
 // product pages by cursor) and browser (a page captured in the store browser). The in-app browser
 // evaluates capturePage(store) in the shown page, reading document.documentElement.outerHTML and
-// location.href. One reading serves every store: the schema.org Product data in the pages'
+// location.href; the account browser evaluates captureAccountLinks, captureHistoryLinks and
+// captureAccountPage (a schema.org Order or Invoice) the same way. One reading serves every store: the schema.org Product data in the pages'
 // application/ld+json blocks (ItemList of Products on listings, a Product on product pages), with
 // offers.price, a StrikethroughPrice (was price), a UnitPriceSpecification (unit price),
 // offers.availability and additionalProperty rows (ingredients, allergens, origin, Health Star
@@ -105,16 +106,20 @@ var SolraFenExtractors = (function () {
     return into;
   }
 
-  function pageProducts(html) {
+  function ldBlocks(html) {
     var re = /<script[^>]*type="application\/ld\+json"[^>]*>([\s\S]*?)<\/script>/gi, m, found = [];
     while ((m = re.exec(html || '')) !== null) {
       try {
-        productsOf(JSON.parse(m[1]), found);
+        found.push(JSON.parse(m[1]));
       } catch (e) {
         // A block that is not JSON is skipped.
       }
     }
     return found;
+  }
+
+  function pageProducts(html) {
+    return productsOf(ldBlocks(html), []);
   }
 
   function cents(value) {
@@ -173,6 +178,39 @@ var SolraFenExtractors = (function () {
     var products = pageProducts(html), offers = [];
     for (var i = 0; i < products.length; i++) offers.push(toOffer(products[i], store, base, now));
     return offers;
+  }
+
+  // --- retailer account pages (the account browser) ---
+
+  // The page's links as {label, href}, at most 50.
+  function pageLinks(html, base) {
+    var re = /<a\b[^>]*\bhref="([^"]*)"[^>]*>([\s\S]*?)<\/a>/gi, m, links = [];
+    while ((m = re.exec(html || '')) !== null && links.length < 50) {
+      links.push({label: unescapeHtml(m[2].replace(/<[^>]*>/g, ' ')).replace(/\s+/g, ' ').trim(), href: absolute(unescapeHtml(m[1]), base)});
+    }
+    return links;
+  }
+
+  // The order or receipt the page shows, from a schema.org Order (or Invoice) in its ld+json: kind,
+  // number, date, status (as a title: "Order N Delivered"), seller, total paid and one line per
+  // accepted offer (name, quantity, line total, unit price); null when the page shows none.
+  function accountPage(html) {
+    var blocks = ldBlocks(html);
+    for (var i = 0; i < blocks.length; i++) {
+      var o = blocks[i] || {};
+      if (o['@type'] !== 'Order' && o['@type'] !== 'Invoice') continue;
+      var offers = o.acceptedOffer instanceof Array ? o.acceptedOffer : (o.acceptedOffer ? [o.acceptedOffer] : []), lines = [];
+      for (var j = 0; j < offers.length; j++) {
+        var unit = cents(offers[j].price), quantity = offers[j].eligibleQuantity ? Number(offers[j].eligibleQuantity.value) : 1;
+        lines.push({name: text(offers[j].itemOffered), quantity: String(quantity), total: unit === null ? '' : money(Math.round(unit * quantity)),
+          unit: unit === null ? '' : money(unit)});
+      }
+      var paid = cents((o.totalPaymentDue || {}).price), number = text(o.orderNumber || o.confirmationNumber);
+      return {kind: o['@type'] === 'Order' ? 'order' : 'receipt', id: number, date: text(o.orderDate || o.paymentDueDate),
+        status: ((o['@type'] === 'Order' ? 'Order ' : 'Tax invoice ') + number + ' ' + String(o.orderStatus || o.paymentStatus || '').replace(/^.*\/(Order|Payment)?/, '')).trim(),
+        merchant: text(o.seller || o.provider), total: paid === null ? '' : money(paid), lines: lines};
+    }
+    return null;
   }
 
   // --- the steps ---
@@ -287,6 +325,22 @@ var SolraFenExtractors = (function () {
     capturePage: function (store) {
       var html = document.documentElement.outerHTML, url = String(location.href);
       return {store: store, url: url, blocked: isBlockedPage(html), offers: offersOf(html, store, url, Date.now()), nextPageUrl: nextLink(html, url)};
+    },
+    // The account browser's readings of the shown page (ReceiptCaptureCoroutine): its links as
+    // {label, href} (the account's own navigation is picked by label), the links that lead to an
+    // order, receipt or invoice detail, and the order or receipt it shows.
+    captureAccountLinks: function () {
+      return pageLinks(document.documentElement.outerHTML, String(location.href));
+    },
+    captureHistoryLinks: function () {
+      var links = pageLinks(document.documentElement.outerHTML, String(location.href)), hrefs = [];
+      for (var i = 0; i < links.length; i++) {
+        if (/\/(order|receipt|invoice)s?[\/-][a-z0-9-]{2,80}\/?$/i.test(links[i].href.replace(/[?#].*$/, ''))) hrefs.push(links[i].href);
+      }
+      return hrefs;
+    },
+    captureAccountPage: function () {
+      return accountPage(document.documentElement.outerHTML);
     }
   };
 })();

@@ -19,17 +19,29 @@
 //                                      listing (products whose was price is above their price)
 //   Listings have PAGE_SIZE products a page, ?page=N (from 1), and a <link rel="next"> while more
 //   remain. Anything else is 404.
+// Retailer accounts, for the hosts with orders in data/accounts.tsv (its account path, e.g. /account):
+//   GET  https://auth.DOMAIN/sign-in?return=URL  the sign-in form (email, password)
+//   POST https://auth.DOMAIN/sign-in             both filled: a new session, redirected to
+//                                                ACCOUNT/session?token=T on the shop host, which sets
+//                                                the session cookie there and redirects to return
+//   GET  ACCOUNT, ACCOUNT/orders, ACCOUNT/orders/ID  with the session cookie: the account page (its
+//                                                links), the order history (a link per order) and an
+//                                                itemized order (a schema.org Order in ld+json);
+//                                                without it, a redirect to the sign-in form
 package standin.server;
 
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
 
 public final class RetailerSites implements WebStandIn.Handler {
     public static final String[] HOSTS = {"www.aldi.com.au", "www.coles.com.au", "www.woolworths.com.au", "www.harrisfarm.com.au",
@@ -40,6 +52,8 @@ public final class RetailerSites implements WebStandIn.Handler {
     static final List<String> SPECIALS = Arrays.asList("/", "/specials", "/on-special", "/on-sale", "/shop/browse", "/shop/catalogue",
             "/catalogue", "/collections/online-specials", "/c/snacks-drinks");
     static final String[] QUERY_NAMES = {"q", "searchTerm", "text", "query", "searchtext"};
+    /** The sign-in hosts of the retailer accounts (auth. and the shop host's domain). */
+    public static final String[] SIGN_IN_HOSTS = {"auth.coles.com.au", "auth.woolworths.com.au"};
 
     /** One product line of the data file. */
     static final class Product {
@@ -58,6 +72,10 @@ public final class RetailerSites implements WebStandIn.Handler {
     }
 
     private final List<Product> products = new ArrayList<>();
+    /** The order lines of data/accounts.tsv: host, account path, seller, order, date, status, items. */
+    private final List<String[]> orders = new ArrayList<>();
+    /** The signed-in sessions: token to shop host. */
+    private final Map<String, String> sessions = new ConcurrentHashMap<>();
 
     public RetailerSites() throws IOException {
         this("stubs/standin/server/data/retailers.tsv");
@@ -67,12 +85,17 @@ public final class RetailerSites implements WebStandIn.Handler {
         for (String line : Files.readAllLines(Paths.get(dataFile), StandardCharsets.UTF_8)) {
             if (!line.isBlank() && !line.startsWith("#")) products.add(new Product(line));
         }
+        for (String line : Files.readAllLines(Paths.get(dataFile).resolveSibling("accounts.tsv"), StandardCharsets.UTF_8)) {
+            if (!line.isBlank() && !line.startsWith("#")) orders.add(line.split("\t", -1));
+        }
     }
 
     @Override
     public WebStandIn.Response handle(WebStandIn.Request request) {
         String host = request.host, path = request.path;
         Map<String, String> params = request.params();
+        WebStandIn.Response account = account(request, params);
+        if (account != null) return account;
         List<Product> own = new ArrayList<>();
         for (Product p : products) if (p.host().equals(host)) own.add(p);
         if (path.equals("/robots.txt")) {
@@ -113,6 +136,92 @@ public final class RetailerSites implements WebStandIn.Handler {
             return new WebStandIn.Response(404, "text/html", "<html><head><title>Page not found</title></head><body>Not found</body></html>");
         }
         return listing(request, title, listed, params.get("page"));
+    }
+
+    // The account pages: the sign-in host's form, and the shop host's account path; null for other pages.
+    private WebStandIn.Response account(WebStandIn.Request request, Map<String, String> params) {
+        if (Arrays.asList(SIGN_IN_HOSTS).contains(request.host)) {
+            String shop = "www." + request.host.substring(5), back = params.getOrDefault("return", "");
+            if (!request.path.equals("/sign-in")) return null;
+            if (request.method.equals("POST") && !params.getOrDefault("email", "").isBlank() && !params.getOrDefault("password", "").isBlank()) {
+                String token = UUID.randomUUID().toString();
+                sessions.put(token, shop);
+                return redirect("https://" + shop + accountPath(shop) + "/session?token=" + token + "&return=" + encode(back));
+            }
+            String form = "<form method=\"post\" action=\"/sign-in\">" + (request.method.equals("POST") ? "<p>Enter your email and password.</p>" : "")
+                    + "<label>Email <input type=\"email\" name=\"email\"></label><label>Password <input type=\"password\" name=\"password\"></label>"
+                    + "<input type=\"hidden\" name=\"return\" value=\"" + html(back) + "\"><button type=\"submit\">Sign in</button></form>";
+            return page("Sign in", "<h1>Sign in</h1>" + form, "{}", "");
+        }
+        String base = accountPath(request.host);
+        if (base == null || !(request.path + "/").startsWith(base + "/")) return null;
+        String self = "https://" + request.host + base, rest = request.path.substring(base.length()).replaceAll("/$", "");
+        if (rest.equals("/session") && request.host.equals(sessions.get(params.getOrDefault("token", "")))) {
+            String back = params.getOrDefault("return", "");
+            return redirect(back.startsWith("https://" + request.host + "/") ? back : self)
+                    .header("Set-Cookie", "session=" + params.get("token") + "; Path=/; Secure; HttpOnly");
+        }
+        String cookie = String.valueOf(request.header("Cookie"));
+        String token = cookie.replaceAll("(?s).*\\bsession=([^;]*).*", "$1");
+        if (!cookie.contains("session=") || !request.host.equals(sessions.get(token))) {
+            return redirect("https://auth." + request.host.substring(4) + "/sign-in?return=" + encode("https://" + request.host + request.path));
+        }
+        StringBuilder body = new StringBuilder("<nav><a href=\"" + base + "\">My account</a> <a href=\"" + base + "/orders\">My orders</a></nav>");
+        if (rest.isEmpty()) return page("My account", body.append("<h1>My account</h1><p>Signed in.</p>").toString(), "{}", "");
+        if (rest.equals("/orders")) {
+            body.append("<h1>My orders</h1><ul>");
+            for (String[] order : orders) {
+                if (order[0].equals(request.host)) {
+                    body.append("<li><a href=\"").append(self).append("/orders/").append(order[3]).append("\">Order ").append(order[3])
+                            .append("</a> ").append(order[4]).append(' ').append(html(order[5])).append("</li>");
+                }
+            }
+            return page("My orders", body.append("</ul>").toString(), "{}", "");
+        }
+        for (String[] order : orders) {
+            if (order[0].equals(request.host) && rest.equalsIgnoreCase("/orders/" + order[3])) return order(order, body);
+        }
+        return new WebStandIn.Response(404, "text/html", "<html><head><title>Page not found</title></head><body>Not found</body></html>");
+    }
+
+    // An itemized order: a table for the eye, and a schema.org Order (seller, number, date, status,
+    // an accepted offer per item with its unit price and quantity, and the total paid) in ld+json.
+    private WebStandIn.Response order(String[] order, StringBuilder body) {
+        StringBuilder offers = new StringBuilder();
+        long total = 0;
+        body.append("<h1>Order ").append(order[3]).append("</h1><p>").append(order[4]).append(" · ").append(html(order[5])).append("</p><table>");
+        for (String item : order[6].trim().split("\\s+")) {
+            String id = item.substring(0, item.indexOf('*'));
+            int quantity = Integer.parseInt(item.substring(item.indexOf('*') + 1));
+            for (Product p : products) {
+                if (!p.host().equals(order[0]) || !p.id().equals(id)) continue;
+                total += p.price() * quantity;
+                body.append("<tr><td>").append(html(p.title())).append("</td><td>").append(quantity).append("</td><td>")
+                        .append(price(p.price() * quantity)).append("</td></tr>");
+                offers.append(offers.length() > 0 ? "," : "").append("{\"@type\":\"Offer\",\"itemOffered\":{\"@type\":\"Product\",\"sku\":")
+                        .append(json(id)).append(",\"name\":").append(json(p.title())).append("},\"price\":").append(json(decimal(p.price())))
+                        .append(",\"priceCurrency\":\"AUD\",\"eligibleQuantity\":{\"@type\":\"QuantitativeValue\",\"value\":").append(quantity).append("}}");
+            }
+        }
+        body.append("</table><p>Total paid ").append(price(total)).append("</p>");
+        String data = "{\"@context\":\"https://schema.org\",\"@type\":\"Order\",\"seller\":{\"@type\":\"Organization\",\"name\":" + json(order[2])
+                + "},\"orderNumber\":" + json(order[3]) + ",\"orderDate\":" + json(order[4]) + ",\"orderStatus\":" + json("https://schema.org/Order" + order[5])
+                + ",\"acceptedOffer\":[" + offers + "],\"totalPaymentDue\":{\"@type\":\"PriceSpecification\",\"price\":" + json(decimal(total))
+                + ",\"priceCurrency\":\"AUD\"}}";
+        return page("Order " + order[3], body.toString(), data, "");
+    }
+
+    private String accountPath(String host) {
+        for (String[] order : orders) if (order[0].equals(host)) return order[1];
+        return null;
+    }
+
+    private static WebStandIn.Response redirect(String location) {
+        return new WebStandIn.Response(302, "text/html", "").header("Location", location);
+    }
+
+    private static String encode(String text) {
+        return URLEncoder.encode(text, StandardCharsets.UTF_8);
     }
 
     // One page of a listing: its products as an ItemList, and a next link while more remain.

@@ -9,8 +9,10 @@ public final class StandIns {
 
     /** Starts the web stand-in with every host's handler and points the JVM's https connections at it. */
     public static WebStandIn web() throws Exception {
+        RetailerSites retailers = new RetailerSites();
         return new WebStandIn()
-                .route(new RetailerSites(), RetailerSites.HOSTS)
+                .route(retailers, RetailerSites.HOSTS)
+                .route(retailers, RetailerSites.SIGN_IN_HOSTS)
                 .route(new OpenFoodFacts(), OpenFoodFacts.HOST)
                 .route(new ServiceBackend(), "grocery.prod.example", "api.example")
                 .route(new UpdatesFeed(), "updates.example")

@@ -36,13 +36,12 @@ public final class AccountUrlPolicy {
         return isAllowed(account, url, wholeSite);
     }
 
-    // An order or receipt detail page of the account's site.
+    // A page of the account's own site that the receipt sync reads (startReceiptSync, the order
+    // queue): ReceiptCaptureCoroutine follows the account links of a landing page (the site root,
+    // /account), the order links of a history page and imports an order's detail, so each of those
+    // counts, not only the detail pages.
     public static boolean isOrderPage(ReceiptStatus account, String url) {
-        if (!isAllowed(account, url, false)) {
-            return false;
-        }
-        String path = parse(url).getPath();
-        return path != null && ORDER_PATH.matcher(path.toLowerCase(Locale.ROOT)).find();
+        return isAllowed(account, url, false);
     }
 
     // A page under the account's start page (or an order page).

@@ -20,6 +20,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import standin.compose.ComposeTree;
 import standin.compose.Node;
+import standin.web.WebViewStandIn;
 
 /**
  * Starts the app as a user opens it: Robolectric creates GroceryApplication, then MainActivity is
@@ -49,6 +50,8 @@ public class AppLauncher {
         STEPS.put("restart", (r, a) -> r.restart());
         STEPS.put("pick", (r, a) -> r.pick(a));
         STEPS.put("work", (r, a) -> System.out.println("== work run: " + WorkManager.getInstance(r.app).runPending()));
+        STEPS.put("wait", (r, a) -> WebRuns.pass(Integer.parseInt(a)));
+        STEPS.put("web", (r, a) -> r.web(a));
     }
 
     /** An open activity, with the intent and request code it was started with (-1: no result asked). */
@@ -102,7 +105,7 @@ public class AppLauncher {
         return ComposeTree.of(activity()).idle();
     }
 
-    void print(String when) {
+    void print(String when) throws Exception {
         String shows;
         try {
             shows = screen().dump();
@@ -110,6 +113,18 @@ public class AppLauncher {
             shows = "(no composition)";
         }
         System.out.println("== " + when + activity().getClass().getSimpleName() + " shows:\n" + shows);
+        WebViewStandIn page = WebRuns.page(activity());
+        if (page != null) System.out.println("== its web page " + page.getUrl() + ":\n" + page.pageText());
+    }
+
+    /** web:TEXT taps the shown web page's link or form button that shows TEXT; web:FIELD=TEXT types into its field. */
+    void web(String arg) throws Exception {
+        WebViewStandIn page = WebRuns.page(activity());
+        if (page == null) throw new IllegalStateException("no web page is shown");
+        int eq = arg.indexOf('=');
+        if (!(eq > 0 ? page.type(arg.substring(0, eq), arg.substring(eq + 1)) : page.tap(arg))) {
+            throw new IllegalArgumentException("the page shows no \"" + arg + "\":\n" + page.pageText());
+        }
     }
 
     /** tap:TEXT taps the control that shows TEXT; tap:TEXT#N the Nth control showing exactly TEXT. */

@@ -1,7 +1,15 @@
 package dev.solrafen;
 
+import android.app.Activity;
 import android.content.pm.PackageInfo;
+import android.os.Looper;
+import android.webkit.WebView;
+import java.lang.reflect.Field;
+import java.time.Duration;
+import org.robolectric.Shadows;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowWebView;
+import standin.web.WebViewStandIn;
 import standin.server.StandIns;
 import standin.server.WebStandIn;
 
@@ -15,5 +23,21 @@ public final class WebRuns {
         webView.packageName = "com.google.android.webview";
         ShadowWebView.setCurrentWebViewPackage(webView);
         return StandIns.web();
+    }
+
+    /** Lets seconds of the app's time pass (its delays and timeouts run), a tenth at a time, while pages load and scripts run. */
+    public static void pass(int seconds) throws InterruptedException {
+        for (int i = 0; i < seconds * 10; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
+    }
+
+    /** The web page that the activity shows (its WebView field), or null. */
+    public static WebViewStandIn page(Activity activity) throws IllegalAccessException {
+        for (Field field : activity.getClass().getFields()) {
+            if (WebView.class.isAssignableFrom(field.getType()) && field.get(activity) != null) return Shadow.extract(field.get(activity));
+        }
+        return null;
     }
 }
