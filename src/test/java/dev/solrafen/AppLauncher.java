@@ -48,6 +48,7 @@ public class AppLauncher {
         STEPS.put("back", (r, a) -> r.back());
         STEPS.put("restart", (r, a) -> r.restart());
         STEPS.put("pick", (r, a) -> r.pick(a));
+        STEPS.put("scan", (r, a) -> r.scan(a));
         STEPS.put("work", (r, a) -> System.out.println("== work run: " + WorkManager.getInstance(r.app).runPending()));
     }
 
@@ -156,6 +157,24 @@ public class AppLauncher {
         for (int i = 0; i < 600 && !screen().findAll(n -> n.kind != null && n.kind.contains("Progress")).isEmpty(); i++) {
             Thread.sleep(100);
         }
+    }
+
+    /**
+     * scan:FILE: the camera sees the picture in FILE (the CameraX stand-in's setting; camera access
+     * allowed). A scanner shown starts its camera, reads for 3 s at most and, once it has finished,
+     * hands its result to its caller, which is given a moment to use it.
+     */
+    void scan(String path) throws Exception {
+        System.setProperty(unnamed.CameraHolder.IMAGE_SETTING, new java.io.File(path).getAbsolutePath());
+        Shadows.shadowOf(app).grantPermissions("android.permission.CAMERA");
+        if (!(activity() instanceof dev.solrafen.scanning.ScannerActivity)) return;
+        ((dev.solrafen.scanning.ScannerActivity) activity()).startCamera();
+        for (int i = 0; i < 150 && !activity().isFinishing(); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        follow();
+        for (int i = 0; i < 3; i++) settle();
     }
 
     /** Lets the main Looper run what the step posted. */

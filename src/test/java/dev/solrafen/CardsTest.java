@@ -79,18 +79,20 @@ public class CardsTest {
     }
 
     @Test
-    public void scannedFormatIsKeptAndAWrongCheckDigitIsNotDrawn() throws Exception {
-        // The scanner's result fills the card's number and format (the cards screen's FormCallback kind 2).
-        unnamed.MutableStateHolder number = unnamed.StateFactory.create("");
-        unnamed.MutableStateHolder format = unnamed.StateFactory.create("CODE_128");
-        unnamed.MutableStateHolder message = unnamed.StateFactory.create(null);
-        new unnamed.FormCallback(number, format, message, (byte) 2).invoke(new unnamed.ActivityResult(-1, new android.content.Intent()
-                .putExtra("dev.solrafen.scanning.VALUE", "9300000000019").putExtra("dev.solrafen.scanning.FORMAT", "EAN_13")));
-        assertEquals("9300000000019", number.getValue());
-        assertEquals("EAN_13", format.getValue());
-        assertEquals("Check the card name and scanned number before saving.", message.getValue());
+    public void scannedCardFillsTheFormAndAWrongCheckDigitIsNotDrawn() throws Exception {
+        // A card scanned with the camera fills the number and asks to check it (FormCallback kind 2).
+        MainActivity scanning = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeTree form = ComposeTree.of(scanning).idle();
+        form.click("Household");
+        form.click("Store cards");
+        form.click("Scan card or image");
+        ProductScanTest.scanWith(scanning, "code128-9300000000019.png");
+        until(form, () -> form.hasText("Check the card name and scanned number before saving."));
+        assertTrue(form.dump(), !form.findAll(n -> "TextField".equals(n.kind) && "9300000000019".equals(n.value)).isEmpty());
+        System.clearProperty(unnamed.CameraHolder.IMAGE_SETTING);
 
         // An EAN-13 card whose check digit is wrong is not drawn as a barcode.
+        BackgroundRuns.forgetRepository();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         activity.getViewModel().householdAction(new unnamed.UpdateListItemAction(new unnamed.CardItem("1", "Flybuys", "9300000000018", "EAN_13")));
         ComposeTree screen = ComposeTree.of(activity).idle();

@@ -2,10 +2,7 @@ package dev.solrafen.scanning;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import org.junit.After;
@@ -17,7 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
-/** The scanner reads what the (stand-in) camera sees and returns it to its caller. */
+/** The scanner with the (stand-in) camera: a frame without a code keeps it scanning; with no camera it says so. (A code read is returned: ProductScanTest, CardsTest.) */
 @RunWith(RobolectricTestRunner.class)
 public class ScannerActivityTest {
 
@@ -27,10 +24,10 @@ public class ScannerActivityTest {
     }
 
     // Opens the scanner with camera access while the camera sees the picture, and lets it run.
-    static ActivityController<ScannerActivity> scan(String picture, int millis) throws Exception {
+    public static ActivityController<ScannerActivity> scan(String picture, int millis, Intent intent) throws Exception {
         System.setProperty(unnamed.CameraHolder.IMAGE_SETTING, "src/test/resources/scan/" + picture);
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA");
-        ActivityController<ScannerActivity> controller = Robolectric.buildActivity(ScannerActivity.class).setup();
+        ActivityController<ScannerActivity> controller = Robolectric.buildActivity(ScannerActivity.class, intent).setup();
         for (int i = 0; i < millis / 20 && !controller.get().isFinishing(); i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
@@ -39,19 +36,8 @@ public class ScannerActivityTest {
     }
 
     @Test
-    public void cameraFrameWithACodeIsReturnedToTheCaller() throws Exception {
-        ScannerActivity activity = scan("code128-9300000000019.png", 5000).get();
-        assertTrue(activity.statusMessage.getValue().toString(), activity.isFinishing());
-        assertEquals(Activity.RESULT_OK, Shadows.shadowOf(activity).getResultCode());
-        Intent result = Shadows.shadowOf(activity).getResultIntent();
-        assertEquals("9300000000019", result.getStringExtra("dev.solrafen.scanning.VALUE"));
-        assertEquals("CODE_128", result.getStringExtra("dev.solrafen.scanning.FORMAT"));
-        assertNull(result.getStringExtra("dev.solrafen.scanning.GTIN"));
-    }
-
-    @Test
     public void frameWithoutACodeKeepsScanning() throws Exception {
-        ActivityController<ScannerActivity> controller = scan("blank.png", 600);
+        ActivityController<ScannerActivity> controller = scan("blank.png", 600, null);
         assertFalse(controller.get().isFinishing());
         assertEquals("Hold a barcode inside the camera view", controller.get().statusMessage.getValue());
         controller.pause().stop().destroy();
