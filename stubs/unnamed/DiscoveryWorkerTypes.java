@@ -21,7 +21,8 @@ public final class DiscoveryWorkerTypes {
         return new UnsupportedOperationException("not reached: no present code builds this DiscoveryWorker kind");
     }
 
-    // kinds 4-7: the offer store's query scope
+    // kinds 4-7: the offer store's query scope. Their starter (the search job's offer store and
+    // search, #12) is not in the first commit.
     public static class QueryScope {
         public String postcode;
         public Set enabledStores;
@@ -31,6 +32,8 @@ public final class DiscoveryWorkerTypes {
         public QueryScope scope;
     }
 
+    // CatalogueDbHelper is CatalogueDatabase's role here (it has storeOffers and searchByTerms, with
+    // checked exceptions); it joins once the search job starts kinds 4-7 (#12).
     public static class CatalogueDbHelper {
         public void storeOffers(String postcode, List offers) { throw notReached(); }
         public Iterable searchByTerms(String postcode, Set stores, String terms, int limit, LinkedHashSet filter) { throw notReached(); }
@@ -41,7 +44,8 @@ public final class DiscoveryWorkerTypes {
         public static boolean matchesScope(Offer offer, QueryScope scope) { throw notReached(); }
     }
 
-    // kind 9: a pending list filter (required counts per source, its store and name)
+    // kind 9: a pending list filter (required counts per source, its store and name); nothing in the
+    // first commit starts kind 9.
     public static class PendingFilter {
         public Map requiredCounts;
         public String storeKey;

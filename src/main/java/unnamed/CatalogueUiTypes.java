@@ -11,11 +11,12 @@ import kotlin.Unit;
 // App: the names CatalogueUiKt's two composables (renderCatalogueSection, renderCatalogueItem: the
 // hidden retailer page a render attempt opens in a WebView) use, in one holder that CatalogueUiKt
 // imports. The two restart lambdas do what their call sites mean. Nothing in the present code calls
-// renderCatalogueSection (its caller is not among the first-commit files), and the bodies of the
-// section's filters, effects, page session, WebView factory and header actions are not in the code
-// either; those are compile-only stand-ins that throw "not reached" until that caller and those
-// bodies are known. A same-named top-level class in package unnamed, once written, shadows the
-// nested one here.
+// renderCatalogueSection: its caller is the main frame's browser-import overlay (PriceScreenLambda
+// variant 15's BrowserImport.render, the search job's in-app render attempts, #12), whose body is not
+// among the first-commit files; the bodies of the section's filters, effects, page session, WebView
+// factory and header actions are not in the code either. Those are compile-only stand-ins that throw
+// "not reached" until that overlay is written. A same-named top-level class in package unnamed, once
+// written, shadows the nested one here.
 public final class CatalogueUiTypes {
     private CatalogueUiTypes() {
     }
@@ -93,7 +94,7 @@ public final class CatalogueUiTypes {
     }
 
     // The section's filters over its render attempts: by mode (kind 0), by section (1), by title
-    // (2), the common filter (kind 26) and the order (kind 21). Not reached.
+    // (2), the common filter (kind 26) and the order (kind 21). Not reached (no caller: the browser-import overlay, #12).
     public static final class ModeFilterLambda implements Lambda1 {
         public ModeFilterLambda(byte kind, boolean full) {
         }
@@ -135,7 +136,7 @@ public final class CatalogueUiTypes {
     }
 
     // The section's launched effects (reset per query; choosing the next attempt) and the item's
-    // (per cache key; the page's steps; the page load). Not reached.
+    // (per cache key; the page's steps; the page load). Not reached (no caller: the browser-import overlay, #12).
     public static final class ResetEffect extends Lambda2 {
         public ResetEffect(MutableValue onOpenState, Object completion, byte kind) {
             super(0, false, null);
@@ -185,7 +186,7 @@ public final class CatalogueUiTypes {
     }
 
     // The item's callbacks: the second action (kind 15), the result of an opened attempt, the
-    // back handler and back button (kinds 0 and 1), the WebView factory. Not reached.
+    // back handler and back button (kinds 0 and 1), the WebView factory. Not reached (no caller: the browser-import overlay, #12).
     public static final class ItemLambda implements Lambda1 {
         public ItemLambda(RenderAttempt attempt, MutableValue storeState, byte kind) {
         }
@@ -228,7 +229,7 @@ public final class CatalogueUiTypes {
         }
     }
 
-    // The page session of an attempt (retailer, start URL, the attempt's URL check, 5 steps). Not reached.
+    // The page session of an attempt (retailer, start URL, the attempt's URL check, 5 steps). Not reached (no caller: the browser-import overlay, #12).
     public static final class PageSession {
         public final CatalogueStore retailer;
         public final String url;

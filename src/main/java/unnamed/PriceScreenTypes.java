@@ -5,14 +5,13 @@ import dev.solrafen.MainActivity;
 import kotlin.Unit;
 
 // App: the names PriceScreenLambda uses, in one holder it imports. Where the call site shows what a
-// lambda does (a state setter, the privacy switch, the appearance choice) it does that. The other
-// variants' types, screens and actions (item price row, item and menu dialogs, store drafts, the
-// prompt dialog, the appearance selector screen, entry forms; the browser import screen's hidden
-// callback) are not in the code, and no present code builds those variants, so they are compile-only
-// stand-ins that throw "not reached". The browser import screen itself (variant 15, shown by the
-// main screen) is not in the code either: BrowserImport.render draws nothing until it is written.
-// Button label texts are not in the code; the ones given here are plain guesses ("OK", "Save", ...).
-// A same-named top-level class in package unnamed, once written, shadows the nested one here.
+// lambda does (a state setter, the privacy switch, the appearance choice, the appearance row's
+// semantics) it does that. Variants 0, 1, 13 and 15-21 are built by present code (Settings, the
+// location picker, the main frame's overlay, the pantry's dialogs); nothing in the first commit
+// builds variants 2-6, 8-10, 12, 14 and 22-25 (7 and 11 wait for ContentScreen and
+// ScreenContentLambda), so the types only those name are compile-only stand-ins that throw "not
+// reached"; each says so at its line. A same-named top-level class in package unnamed, once
+// written, shadows the nested one here.
 public final class PriceScreenTypes {
     private PriceScreenTypes() {
     }
@@ -73,28 +72,35 @@ public final class PriceScreenTypes {
         }
     }
 
+    // Variant 14's confirm label: no maker of variant 14 in the first commit; its text is not in the code.
     public static final class ItemDialogLabels {
-        public static final Label confirmLabel = new Label("OK");
+        public static final Label confirmLabel = new Label(null);
     }
 
+    // The pantry dialogs' labels (variants 18 and 21, PantryScreenKt): the date field is the first
+    // commit's ActionMenuContent kind 3 ("Date (YYYY-MM-DD)"); the confirm button's text is guessed
+    // (the pantry's dialogs are the household job's, #15).
     public static final class PantryDialogLabels {
         public static final Label confirmLabel = new Label("OK");
-        public static final Label dateFieldLabel = new Label("Date");
+        public static final TwoArgFunction dateFieldLabel = new ActionMenuContent((byte) 3);
     }
 
+    // Variants 24, 25 and the default kind (store drafts): no maker in the first commit; texts not in the code.
     public static final class StoreDialogLabels {
-        public static final Label saveLabel = new Label("Save");
-        public static final Label addLabel = new Label("Add");
-        public static final Label confirmLabel = new Label("OK");
+        public static final Label saveLabel = new Label(null);
+        public static final Label addLabel = new Label(null);
+        public static final Label confirmLabel = new Label(null);
     }
 
+    // Variants 8 and 9 (entry forms): no maker in the first commit; texts not in the code.
     public static final class FormLabels {
-        public static final Label confirmLabel = new Label("OK");
-        public static final Label submitLabel = new Label("Submit");
+        public static final Label confirmLabel = new Label(null);
+        public static final Label submitLabel = new Label(null);
     }
 
+    // Variant 2 (the menu dialog): no maker in the first commit; its text is not in the code.
     public static final class MenuLabels {
-        public static final Label confirmLabel = new Label("OK");
+        public static final Label confirmLabel = new Label(null);
     }
 
     // The two privacy actions' labels: "Privacy policy" and "Terms" (ContentLambda kinds 13 and 14;
@@ -104,8 +110,8 @@ public final class PriceScreenTypes {
         public static final Object secondActionLabel = new ContentLambda((byte) 14);
     }
 
-    // The amount field's label in the stock dialog (kind 1): the amount in the item's unit. The
-    // wording is a guess.
+    // The amount field's label in the stock dialog (variant 17, kind 1): the amount in the item's
+    // unit. The wording is a guess (the pantry's dialogs are the household job's, #15).
     public static final class StockLabel implements TwoArgFunction {
         public final PantryItem stock;
         public final byte kind;
@@ -122,12 +128,16 @@ public final class PriceScreenTypes {
         }
     }
 
-    // The browser import screen (variant 15): not in the code; draws nothing.
+    // The browser import overlay (variant 15, over the main frame): its body is not in the first
+    // commit (the search job's in-app render attempts, #12; CatalogueUiKt.renderCatalogueSection is
+    // what it would show); it draws nothing.
     public static final class BrowserImport {
         public static void render(Object state, Object onImport, Object onStatus, boolean hidden, Object composer, int changed, int defaults) {
         }
     }
 
+    // The overlay's import action while hidden (variant 15, kind 13): reached only from the overlay
+    // above, whose body is not in the first commit (#12).
     public static final class ActivityAction implements ThreeArgFunction {
         public ActivityAction(MainActivity activity, byte kind) {
         }
@@ -138,7 +148,8 @@ public final class PriceScreenTypes {
         }
     }
 
-    // The store chooser's store (variant 16) and its selection key.
+    // The store chooser's store (variant 16, StoreChooserSection under the location picker) and its
+    // selection key: the location job's (#14); the chooser's store list is not in the first commit.
     public static final class StoreEntry {
     }
 
@@ -148,7 +159,11 @@ public final class PriceScreenTypes {
         }
     }
 
-    // Compile-only: the other variants' names.
+    // Compile-only, each for variants that nothing in the first commit builds: GroceryItem (12),
+    // PriceObservation and PriceMath (the item price row), DialogItem (14), ScrollLogic (22),
+    // PromptDialog (23), StoreDraft (24), SaveAction and BaseFunction (25), MenuOption (2),
+    // AppearanceSelector (4), ContainerShape (6), ScreenState, EntryDraft and EntryRepository (8);
+    // EntryIconContent (7) waits for ContentScreen, the results list (#12).
     public static final class GroceryItem {
         public String name;
         public String detail;
@@ -213,13 +228,22 @@ public final class PriceScreenTypes {
         }
     }
 
+    // The semantics blocks of the variants; kind 2 is the appearance row's (variant 0, Settings):
+    // Modifier.selectableGroup(). Nothing builds the other kinds.
     public static final class SemanticsLambda implements ApplyFunction {
+        public final byte kind;
+
         public SemanticsLambda(byte kind) {
+            this.kind = kind;
         }
 
         @Override
-        public Object invoke(Object value) {
-            throw notReached();
+        public Object invoke(Object receiver) {
+            if (kind != 2) {
+                throw notReached();
+            }
+            androidx.compose.ui.semantics.SemanticsPropertiesKt.selectableGroup(receiver);
+            return Unit.INSTANCE;
         }
     }
 

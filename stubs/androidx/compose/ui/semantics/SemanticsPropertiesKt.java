@@ -9,4 +9,8 @@ public final class SemanticsPropertiesKt {
     public static void setContentDescription(Object receiver, String value) {
         standin.compose.Mods.contentDescription(receiver, value);
     }
+
+    /** SemanticsPropertyReceiver.selectableGroup(): the stand-in's recorder keeps no group. */
+    public static void selectableGroup(Object receiver) {
+    }
 }
