@@ -65,7 +65,7 @@ public final class SearchScreen {
         }
         MutableStateHolder query = (MutableStateHolder) remembered;
 
-        // The top bar's back controller: Back goes Home (no product is opened in this frame).
+        // The top bar's back controller: Back closes an open product's details, or goes Home.
         Object coroutineScope = LaunchScopes.remember(composer);
         Object rememberedBack = composer.rememberedValue();
         if (rememberedBack == ComposerEmpty.EMPTY) {
@@ -120,20 +120,28 @@ public final class SearchScreen {
         }
         State[] states = (State[]) rememberedStates;
         PriceViewModel viewModel = context instanceof MainActivity ? ((MainActivity) context).getViewModel() : null;
-        // The route's own screen (AppScreenContent), below the frame; no product is opened here, so
-        // the candidate and gallery parameters stay empty.
-        AppScreenContent screen = new AppScreenContent(false, null, viewModel, null, null, null, null, false, null, null, null,
+        // The route's own screen (AppScreenContent), below the frame. The product whose details are
+        // open (PriceViewModel.loadDetails) shows over the route; closing it goes back to the route.
+        Candidate product = viewModel != null ? (Candidate) viewModel.selectedProduct.getValue() : null;
+        IndexFunction onCloseDetails = new IndexFunction() {
+            @Override
+            public Object invoke(Object group) {
+                viewModel.closeDetails();
+                return Unit.INSTANCE;
+            }
+        };
+        AppScreenContent screen = new AppScreenContent(false, product, viewModel, null, null, null, null, false, null, onCloseDetails, null,
                 onViewOffer, null, listState, route, state, new Summary2(), onRefreshHome, states[0], onScan, onLoadDetails,
                 onSaveWatch, navigateTo, navigateTo, query, onSearch, onLoadHomeDeals, null, onSetSearchVisible, states[1],
                 onDeleteWatch, onRefresh, account, null, onHouseholdAction, null, onShare, selectedListId, lastSyncedAt,
                 authedStores, onOpenAccount, onDisconnectAccount, states[2], states[3], states[4], states[5], rules, version,
                 onCheckUpdates);
-        RenderTask topBar = new RenderTask(false, null, route, navigateTo, query, new Submit(query, onSearch, context), null, null, back, state);
+        RenderTask topBar = new RenderTask(false, product, route, navigateTo, query, new Submit(query, onSearch, context), null, null, back, state);
         PanelsKt.ProgressOverlay(null, ComposableLambdas.remember(-1716401311, topBar, composer), null, null, null, 0, 0L, 0L, null,
                 ComposableLambdas.remember(1521393436, new Frame(body, screen), composer), composer, 0);
     }
 
-    // The top bar's Back in this frame: the Home route.
+    // The top bar's Back in this frame: out of a product's details, else the Home route.
     static final class GoHome implements ValueProvider {
         final Context context;
 
@@ -143,7 +151,12 @@ public final class SearchScreen {
 
         @Override
         public Object invoke() {
-            navigate(this.context, ScreenRoute.HOME);
+            PriceViewModel viewModel = this.context instanceof MainActivity ? ((MainActivity) this.context).getViewModel() : null;
+            if (viewModel != null && viewModel.selectedProduct.getValue() != null) {
+                viewModel.closeDetails();
+            } else {
+                navigate(this.context, ScreenRoute.HOME);
+            }
             return Unit.INSTANCE;
         }
     }
