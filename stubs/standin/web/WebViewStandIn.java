@@ -77,7 +77,7 @@ public class WebViewStandIn extends ShadowWebView {
 
     @Implementation
     @Override
-    protected String getUrl() {
+    public String getUrl() {
         return url;
     }
 

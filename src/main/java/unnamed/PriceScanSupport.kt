@@ -110,13 +110,19 @@ class PriceRepository private constructor(@JvmField val pantry: PantryRepository
     }
 
     /**
-     * Saves the scanned offers as the store's offers for the query (other stores' offers are kept)
-     * and records the store's check. Alerts are computed by PantryRepository.refresh for watches,
+     * Saves the scanned offers among the store's offers for the query (other stores' offers are
+     * kept) and records the store's check. Alerts are computed by PantryRepository.refresh for watches,
      * not here, so the scan's save reports none.
      */
     suspend fun savePrices(query: String, items: List<Offer>, store: CatalogueStore): List<AlertEvent> {
-        val status = if (items.isEmpty()) CatalogueStatus.EMPTY else CatalogueStatus.OK
-        pantry.saveResults(listOf(store.name to CatalogueState(store, items, status, "")), query, false, true)
+        // The scan saves page by page: the store's offers saved for the query before stay, and a
+        // product read again takes its new price.
+        @Suppress("UNCHECKED_CAST")
+        val earlier = (pantry.persisted.queryOffers[PantryRepository.queryKey(query)] as Map<CatalogueStore, List<Offer>>?)?.get(store).orEmpty()
+        val merged = LinkedHashMap<String, Offer>()
+        for (offer in earlier + items) merged[offer.key] = offer
+        val status = if (merged.isEmpty()) CatalogueStatus.EMPTY else CatalogueStatus.OK
+        pantry.saveResults(listOf(store.name to CatalogueState(store, merged.values.toList(), status, "")), query, false, true)
         return emptyList()
     }
 
