@@ -10,7 +10,7 @@ import android.app.Activity;
 import dev.solrafen.auth.ServiceSignInActivity;
 import kotlin.Unit;
 
-public final class SignInContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SignInContentLambda implements TwoArgFunction {
     public final SignInHandler handler;
     public final ServiceSignInActivity activity;
     public final byte kind;

@@ -17,10 +17,24 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import android.content.Intent;
+import android.net.Uri;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.util.Collections;
+import org.robolectric.Robolectric;
 import standin.server.ModelCdn;
+import standin.server.ServiceBackend;
 import standin.server.UpdatesFeed;
 import standin.server.WebStandIn;
+import dev.solrafen.auth.ServiceSignInActivity;
+import unnamed.AccountInfo;
+import unnamed.BillingClientCore;
+import unnamed.BillingManager;
+import unnamed.Entitlement;
 import unnamed.FeedUpdateVerifier;
+import unnamed.PlayPurchase;
+import unnamed.SignInManager;
 import unnamed.ModelStore;
 import unnamed.SearchRepository;
 import unnamed.UpdateStatus;
@@ -81,6 +95,71 @@ public class AccountServicesTest {
             assertNull(store.getState().getValue().getLatestId());
             assertFalse(store.getState().getValue().getInProgress());
             assertTrue(store.getState().getValue().getError() != null);
+        }
+    }
+
+    /** Plays the browser's part: Google's page answers for the account (or with an error), back to the service's callback. */
+    static String googleAnswers(Intent view, String answer) throws Exception {
+        Uri page = view.getData();
+        String callback = page.getQueryParameter("redirect_uri") + "?state=" + page.getQueryParameter("state") + "&" + answer;
+        HttpURLConnection connection = (HttpURLConnection) new URL(callback).openConnection();
+        connection.setInstanceFollowRedirects(false);
+        assertEquals(302, connection.getResponseCode());
+        return connection.getHeaderField("Location");
+    }
+
+    /** Signs in through the stand-in back end as the app does: start, Google's answer, the deep link into ServiceSignInActivity. */
+    static void signIn(SignInManager manager, String name) throws Exception {
+        Intent view = suspendCall((scope, c) -> manager.startSignIn("google", c));
+        assertEquals("accounts.google.com", view.getData().getHost());
+        String deepLink = googleAnswers(view, "name=" + name);
+        Robolectric.buildActivity(ServiceSignInActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse(deepLink))).setup();
+        for (int i = 0; i < 200 && manager.prefs.getString("session", null) == null; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+
+    @Test
+    public void signInKeepsTheServiceSessionAndAccount() throws Exception {
+        ServiceBackend backend = new ServiceBackend();
+        try (WebStandIn web = new WebStandIn().route(backend, "grocery.prod.example").start().install()) {
+            SignInManager manager = new SignInManager(RuntimeEnvironment.getApplication());
+            signIn(manager, "Ada");
+            assertEquals(manager.prefs.getString("session", null), backend.sessions.keySet().iterator().next());
+            AccountInfo account = suspendCall((scope, c) -> manager.fetchAccount(c));
+            assertEquals("Ada", account.displayName);
+
+            // A cancelled sign-in leaves no session; the callback carries no code.
+            SignInManager other = new SignInManager(RuntimeEnvironment.getApplication());
+            suspendCall((scope, c) -> other.clearSession(c));
+            Intent view = suspendCall((scope, c) -> other.startSignIn("google", c));
+            String cancelled = googleAnswers(view, "error=access_denied");
+            try {
+                suspendCall((scope, c) -> other.completeSignIn(Uri.parse(cancelled), c));
+                throw new AssertionError("cancelled sign-in completed");
+            } catch (java.util.concurrent.ExecutionException e) {
+                assertEquals("Unexpected sign-in callback", e.getCause().getMessage());
+            }
+            assertNull(other.prefs.getString("session", null));
+        }
+    }
+
+    @Test
+    public void premiumUnlocksOnlyWithATestsOwnPurchase() throws Exception {
+        try (WebStandIn web = new WebStandIn().route(new ServiceBackend(), "grocery.prod.example", "api.example").start().install()) {
+            BillingManager billing = new BillingManager(RuntimeEnvironment.getApplication());
+            signIn(billing.getStore(), "Ada");
+            Entitlement restored = suspendCall((scope, c) -> billing.queryPurchases(c));
+            assertFalse(restored.active);
+
+            PlayPurchase purchase = new PlayPurchase("{\"productId\":\"solrafen_premium_monthly\",\"purchaseToken\":\"token-1\",\"purchaseState\":1}", "");
+            BillingClientCore.setPurchasesForTest("subs", Collections.singletonList(purchase));
+            try {
+                assertTrue(((Entitlement) suspendCall((scope, c) -> billing.queryPurchases(c))).active);
+            } finally {
+                BillingClientCore.setPurchasesForTest("subs", null);
+            }
         }
     }
 }
