@@ -4,7 +4,7 @@
 package unnamed;
 
 public interface Action3 {
-    standin.compose.Scope INSTANCE = standin.compose.Scope.INSTANCE;
+    standin.compose.Scope INSTANCE = standin.compose.Scope.instance();
 
     static WeightSpec weight(float weight) {
         return new WeightSpec(weight, true);

@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface LayoutScope {
-    standin.compose.Scope a = standin.compose.Scope.INSTANCE;
+    standin.compose.Scope a = standin.compose.Scope.instance();
 
     // As a measure receiver (placement blocks read it): the stand-in lays out left to right.
     default LayoutDirection getLayoutDirection() {

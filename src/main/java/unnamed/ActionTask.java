@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.sequences.Sequence;
 import kotlin.jvm.internal.markers.KMappedMarker;
 import kotlin.jvm.internal.markers.KMutableMap;
+import unnamed.ActionTaskTypes.*;
 
 public final class ActionTask implements ValueProvider {
     public final Object fourth;
@@ -132,8 +133,8 @@ public final class ActionTask implements ValueProvider {
                 queuedCount.setValue(((Number) queuedCount.getValue()).intValue() + 1);
                 return unit;
             case 5:
-                ShoppingItem summaryPack = (ShoppingItem) firstValue;
-                HouseholdData mePerson = (HouseholdData) secondValue;
+                PackSummary summaryPack = (PackSummary) firstValue;
+                PersonProfile mePerson = (PersonProfile) secondValue;
                 ApplyFunction openSummary = (ApplyFunction) thirdValue;
                 MutableStateHolder summary = (MutableStateHolder) fourthValue;
                 String query = (String) mutableStateHolder.getValue();

@@ -3,7 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 // App: the header of the default (Settings) route (AppScreenContent): the store data card for the
-// rules in use (SwitchLambda kind 1), the installed version and the update check.
+// rules in use (SwitchLambda kind 1) and the updates card (UpdatesCard: the installed version, the
+// update check's state and "Check now").
 public final class HeaderContent implements TwoArgFunction {
     public final RuleSet rules;
     public final String version;
@@ -20,12 +21,8 @@ public final class HeaderContent implements TwoArgFunction {
         if (this.rules != null) {
             new SwitchLambda(this.rules, (byte) 1).invoke(composer, 0);
         }
-        if (this.version != null) {
-            TextComposable.text("Installed version", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            TextComposable.text(this.version, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        }
-        if (this.onCheck != null) {
-            Buttons.text(this.onCheck, null, true, null, null, null, label("Check now"), composer, 0, 0);
+        if (this.rules instanceof UpdateStatus) {
+            UpdatesCard.draw((UpdateStatus) this.rules, this.version, (ValueProvider) this.onCheck, null, composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -200,27 +200,54 @@ public final class PriceSearchUi {
         }
     }
 
-    // The header handed in (AppScreenContent: the rules in use, the installed version and the update
-    // check) shows above the missing body.
+    // The settings route: the header handed in (AppScreenContent: the rules in use and the updates
+    // card), then the settings page (ModelBinder) in a column. Its callbacks go to the view model:
+    // settings(Settings), refresh(), toggleStore(store); a store row's click is the store callback
+    // handed in (onSearchSelect).
     public static void defaultScreen(Object model, Object onItemAction, Object onLoadMore, Object onSearchSelect, Object uiState, Object onItemLongPress, Object header, Object composer, int changed) {
         if (header != null) {
             ((TwoArgFunction) header).invoke(composer, 0);
         }
-        // Settings: the appearance, search and auto refresh sections (PriceSettingsContent); a
-        // change is saved through the view model's settings(Settings).
-        Object context = ((UiComposer) composer).consume(AndroidLocals.LocalContext);
+        UiComposer c = (UiComposer) composer;
+        Object context = c.consume(AndroidLocals.LocalContext);
         PriceViewModel viewModel = context instanceof dev.solrafen.MainActivity ? ((dev.solrafen.MainActivity) context).getViewModel() : null;
         if (model instanceof UiState && viewModel != null) {
-            ApplyFunction onChange = new ApplyFunction() {
-                @Override
-                public Object apply(Object settings) {
-                    viewModel.settings((Settings) settings);
-                    return Unit.INSTANCE;
-                }
-            };
-            new PriceSettingsContent((UiState) model, onChange).invoke(composer, 0);
-            new PriceSettingsContent(onChange, (UiState) model, (byte) 1).invoke(composer, 0);
-            new PriceSettingsContent(onChange, (UiState) model, (byte) 2).invoke(composer, 0);
+            Object expanded = c.rememberedValue();
+            if (expanded == ComposerEmpty.EMPTY) {
+                expanded = StateFactory.create(Boolean.FALSE);
+                c.updateRememberedValue(expanded);
+            }
+            ModelBinder page = new ModelBinder((UiState) model, new SettingsCall(viewModel, (byte) 0), new SettingsCall(viewModel, (byte) 2),
+                    (MutableStateHolder) expanded, new SettingsCall(viewModel, (byte) 1), (BinaryCallback) onSearchSelect);
+            ColumnKt.Column(null, null, null, ComposableLambdas.remember(-1316146305, page, c), c, 0, 0);
+        }
+    }
+
+    // The settings page's calls into the view model: kind 0 settings(Settings), 1 toggleStore(store),
+    // 2 refresh().
+    static final class SettingsCall implements ApplyFunction, ValueProvider {
+        final PriceViewModel viewModel;
+        final byte kind;
+
+        SettingsCall(PriceViewModel viewModel, byte kind) {
+            this.viewModel = viewModel;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object apply(Object value) {
+            if (kind == 0) {
+                viewModel.settings((Settings) value);
+            } else {
+                viewModel.toggleStore((CatalogueStore) value);
+            }
+            return Unit.INSTANCE;
+        }
+
+        @Override
+        public Object invoke() {
+            viewModel.refresh();
+            return Unit.INSTANCE;
         }
     }
 

@@ -118,6 +118,11 @@ public final class Settings {
         return sb.toString();
     }
 
+    // copy$default under the name ActionTask kind 3 calls it by.
+    public static Settings copy(Settings settings, String str, Set set, boolean z, boolean z2, ThemeMode themeMode, boolean z3, ProductLayout productLayout, String str2, String str3, String str4, Double d, Double d2, String str5, String str6, long j, Double d3, int i, Set set2, int i2) {
+        return copy$default(settings, str, set, z, z2, themeMode, z3, productLayout, str2, str3, str4, d, d2, str5, str6, j, d3, i, set2, i2);
+    }
+
     public static Settings copy$default(Settings settings, String str, Set set, boolean z, boolean z2, ThemeMode themeMode, boolean z3, ProductLayout productLayout, String str2, String str3, String str4, Double d, Double d2, String str5, String str6, long j, Double d3, int i, Set set2, int i2) {
         String postcode = (i2 & 1) != 0 ? settings.postcode : str;
         Set enabledStores = (i2 & 2) != 0 ? settings.enabledStores : set;

@@ -1,14 +1,14 @@
 // App: the update checker's saved record over UpdateStore's file kind (UpdateStore(context): read() /
 // write() of SavedUpdates), under the names SearchRepository.kt uses. SearchQuery is the same record
 // as SavedUpdates in the checker's own names: manifestJson = envelope, lastSuccessAt = verifiedAt,
-// cacheVersion = dismissedReleaseCode (0 stands for "never").
+// cacheVersion = dismissedReleaseCode.
 package unnamed
 
 private const val FEED_URL = "https://updates.example/v1/updates/manifest"
 
 fun UpdateStore.readCache(): SearchQuery {
     val saved = read() ?: return SearchQuery()
-    return SearchQuery(saved.envelope, saved.lastCheckedAt ?: 0L, saved.verifiedAt ?: 0L, saved.dismissedReleaseCode)
+    return SearchQuery(saved.envelope, saved.lastCheckedAt, saved.verifiedAt, saved.dismissedReleaseCode)
 }
 
 // The verified manifest kept in the saved envelope.
@@ -17,7 +17,7 @@ fun UpdateStore.readManifest(): SearchResult? = SearchResult.fromSavedEnvelope(r
 fun UpdateStore.saveCache(cache: SearchQuery) {
     write(
         SavedUpdates(
-            FEED_URL, cache.manifestJson, cache.lastCheckedAt.takeIf { it > 0L }, cache.lastSuccessAt.takeIf { it > 0L },
+            FEED_URL, cache.manifestJson, cache.lastCheckedAt, cache.lastSuccessAt,
             cache.cacheVersion,
         )
     )
