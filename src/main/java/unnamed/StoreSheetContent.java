@@ -22,7 +22,7 @@ public final class StoreSheetContent implements Combiner {
     public final Double longitude;
     public final MutableStateHolder showAllChains;
     public final BiCallback saveSelection;
-    public final Launcher mapLauncher;
+    public final ResultTarget mapLauncher;
     public final UrlOpener linkHandler;
     public final MutableStateHolder chainStores;
     public final MutableStateHolder pickedStores;
@@ -34,7 +34,7 @@ public final class StoreSheetContent implements Combiner {
     public final MutableStateHolder searchFailed;
 
     public StoreSheetContent(MutableStateHolder searchQuery, Settings settings, IndexFunction onSettingsChange, Double latitude,
-            Double longitude, MutableStateHolder showAllChains, BiCallback saveSelection, Launcher mapLauncher, UrlOpener linkHandler,
+            Double longitude, MutableStateHolder showAllChains, BiCallback saveSelection, ResultTarget mapLauncher, UrlOpener linkHandler,
             MutableStateHolder chainStores, MutableStateHolder pickedStores, MutableStateHolder allStores,
             MutableStateHolder nearbyStores, MutableStateHolder loadingStores, MutableStateHolder statusMessage,
             MutableStateHolder loadFailed, MutableStateHolder searchFailed) {

@@ -27,6 +27,7 @@ import standin.server.ModelCdn;
 import standin.server.ServiceBackend;
 import standin.server.UpdatesFeed;
 import standin.server.WebStandIn;
+import standin.compose.ComposeTree;
 import dev.solrafen.auth.ServiceSignInActivity;
 import unnamed.AccountInfo;
 import unnamed.BillingClientCore;
@@ -36,6 +37,10 @@ import unnamed.FeedUpdateVerifier;
 import unnamed.PlayPurchase;
 import unnamed.SignInManager;
 import unnamed.ModelStore;
+import unnamed.Candidate;
+import unnamed.GroupType;
+import unnamed.ModelDownloadingException;
+import unnamed.Reranker;
 import unnamed.SearchRepository;
 import unnamed.UpdateStatus;
 
@@ -84,17 +89,37 @@ public class AccountServicesTest {
         }
     }
 
+    /** Smart ranking: a rerank starts the day's model check, whose manifest the code's fixed key refuses; search keeps its standard ranking. */
     @Test
-    public void modelManifestSignedWithAForeignKeyIsRefused() throws Exception {
+    public void modelManifestSignedWithAForeignKeyIsRefusedAndRankingStaysStandard() throws Exception {
         try (WebStandIn web = new WebStandIn().route(new ModelCdn(), "cdn.example").start().install()) {
-            ModelStore store = new ModelStore(new File(RuntimeEnvironment.getApplication().getFilesDir(), "reranker"));
-            suspendCall((scope, c) -> store.downloadModel(c));
+            Reranker ranker = new Reranker(RuntimeEnvironment.getApplication());
+            ModelStore store = ranker.fileCache;
+            java.util.List<Candidate> candidates = Collections.singletonList(
+                    new Candidate("milk-2l", "Full cream milk", "Farmdale", "2L", Collections.emptyList(), GroupType.SINGLE));
+            try {
+                suspendCall((scope, c) -> ranker.rerank("milk", candidates, c));
+                throw new AssertionError("ranked without a model");
+            } catch (java.util.concurrent.ExecutionException e) {
+                assertTrue(e.getCause() instanceof ModelDownloadingException);
+            }
+            for (int i = 0; i < 300 && store.getState().getValue().getError() == null; i++) Thread.sleep(20);
             assertEquals("/v1/models/manifest.json", web.received.get(0).path);
             assertEquals(1, web.received.size());
             assertNull(store.getCurrent());
             assertNull(store.getState().getValue().getLatestId());
             assertFalse(store.getState().getValue().getInProgress());
-            assertTrue(store.getState().getValue().getError() != null);
+            String refused = store.getState().getValue().getError();
+            assertTrue(refused != null);
+
+            // The next rerank says why the ranking stays standard, and does not ask again the same day.
+            try {
+                suspendCall((scope, c) -> ranker.rerank("milk", candidates, c));
+                throw new AssertionError("ranked without a model");
+            } catch (java.util.concurrent.ExecutionException e) {
+                assertEquals(refused, e.getCause().getMessage());
+            }
+            assertEquals(1, web.received.size());
         }
     }
 
@@ -160,6 +185,33 @@ public class AccountServicesTest {
             } finally {
                 BillingClientCore.setPurchasesForTest("subs", null);
             }
+        }
+    }
+
+    /** From the app's start: the settings page's "Check now" reaches the feed, which is refused; its privacy links open their pages. */
+    @Test
+    public void settingsPageChecksTheFeedAndOpensThePrivacyPages() throws Exception {
+        dev.solrafen.background.BackgroundRuns.forgetRepository();
+        try (WebStandIn web = WebRuns.start()) {
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            ComposeTree screen = ComposeTree.of(activity).idle();
+            screen.click("Settings");
+            assertTrue(screen.dump(), screen.hasText("Your preferences") && screen.hasText("Restore purchases"));
+            screen.click("Check now");
+            for (int i = 0; i < 300 && !screen.hasText("Update signature is invalid"); i++) {
+                Thread.sleep(20);
+                screen.idle();
+            }
+            assertTrue(screen.dump(), screen.hasText("Update signature is invalid") && screen.hasText("Using built-in rules"));
+
+            screen.click("Privacy policy");
+            Intent privacy = Shadows.shadowOf(activity).getNextStartedActivity();
+            assertEquals(Intent.ACTION_VIEW, privacy.getAction());
+            assertEquals("https://grocery.prod.app.example/privacy", privacy.getDataString());
+            screen.click("Terms");
+            assertEquals("https://grocery.prod.app.example/terms", Shadows.shadowOf(activity).getNextStartedActivity().getDataString());
+        } finally {
+            dev.solrafen.background.BackgroundRuns.forgetRepository();
         }
     }
 }

@@ -49,6 +49,7 @@ public class AppLauncher {
         STEPS.put("restart", (r, a) -> r.restart());
         STEPS.put("pick", (r, a) -> r.pick(a));
         STEPS.put("scan", (r, a) -> r.scan(a));
+        STEPS.put("signin", (r, a) -> r.signIn(a));
         STEPS.put("work", (r, a) -> System.out.println("== work run: " + WorkManager.getInstance(r.app).runPending()));
     }
 
@@ -175,6 +176,28 @@ public class AppLauncher {
         }
         follow();
         for (int i = 0; i < 3; i++) settle();
+    }
+
+    /**
+     * signin:NAME (signin:cancel) plays Google's sign-in page that the app sent the browser to: the
+     * page answers the service's callback for the account NAME (or with access denied), and the
+     * service's answer, the dev.solrafen:/oauth deep link, is opened as the browser would open it.
+     */
+    void signIn(String name) throws Exception {
+        Intent page = away != null ? away.intent : null;
+        for (Intent i; (i = Shadows.shadowOf(app).getNextStartedActivity()) != null; ) page = i;
+        if (page == null || page.getData() == null || !"accounts.google.com".equals(page.getData().getHost())) {
+            throw new IllegalStateException("no sign-in page is open");
+        }
+        away = null;
+        android.net.Uri uri = page.getData();
+        String callback = uri.getQueryParameter("redirect_uri") + "?state=" + uri.getQueryParameter("state") + "&"
+                + ("cancel".equals(name) ? "error=access_denied" : "name=" + android.net.Uri.encode(name));
+        java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(callback).openConnection();
+        connection.setInstanceFollowRedirects(false);
+        String deepLink = connection.getHeaderField("Location");
+        System.out.println("== the sign-in page answers " + connection.getResponseCode() + ", opening " + deepLink);
+        activity().startActivity(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(deepLink)));
     }
 
     /** Lets the main Looper run what the step posted. */
