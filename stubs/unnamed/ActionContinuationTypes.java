@@ -78,12 +78,6 @@ public final class ActionContinuationTypes {
         public Object velocity;
     }
 
-    public static final class VelocityMath {
-        public static float times(float sign, Object velocity) {
-            return sign * ((Number) velocity).floatValue();
-        }
-    }
-
     // kind 4: a drag start request and the mutex that runs it
     public static final class Request2 {
         public Request2(ResourceOwner owner, Object position, Object request, Object reason, Object extra) {
@@ -91,10 +85,6 @@ public final class ActionContinuationTypes {
     }
 
     // kind 6: a ripple whose fade animation runs to 0
-    public static final class Viewport {
-        public Object animation;
-    }
-
     // kinds 7 and 8: a cached loader
     public static final class LoadOptions {
     }

@@ -12,6 +12,12 @@ public class AnimationRunner {
     }
 
     /** launch(context), as ResourceTask kind 15 calls it on a scope's context: what it makes is not in the code (no present code builds that kind), so it reports that. */
+    // The context's MotionDurationScale (1 without one), as SuspendActionLambda reads it; that
+    // decompiled collect loop is never run.
+    public static float durationScale(kotlin.coroutines.CoroutineContext context) {
+        throw new UnsupportedOperationException("not reached by the Compose stand-in");
+    }
+
     public static Object launch(kotlin.coroutines.CoroutineContext context) {
         throw new IllegalStateException("AnimationRunner.launch is not in the code");
     }

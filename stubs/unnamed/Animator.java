@@ -44,7 +44,8 @@ public class Animator {
         return snapTo(target);
     }
 
-    public Object animateTo(Object target, Object spec, Continuation continuation) {
+    // The continuation is typed Object so that Kotlin callers see one animateTo(target, spec).
+    public Object animateTo(Object target, Object spec, Object continuation) {
         return snapTo(target);
     }
 

@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface Callback extends kotlin.Function<Object> {
+    // Bucket use: Animatable (UpdatableAnimationState) names its AnimationSpec Callback and vectorizes
+    // it (newMutex); that animation never runs in the stand-in.
+    default Object newMutex(Object converter) {
+        throw new UnsupportedOperationException("not reached by the Compose stand-in");
+    }
 }

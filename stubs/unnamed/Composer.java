@@ -125,4 +125,9 @@ public abstract class Composer extends ComposerCore {
 
     // The real composer's slot readers (DeferredAction kind 5); the stand-in reads none.
     public Slots slots;
+
+    // ByteDispatchTask's target under this name (update with nulls, currentValue): nothing makes that
+    // task, so neither is reached.
+    public void update(Object a, Object b) { throw new UnsupportedOperationException("not reached by the Compose stand-in"); }
+    public Object currentValue() { throw new UnsupportedOperationException("not reached by the Compose stand-in"); }
 }

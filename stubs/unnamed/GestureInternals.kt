@@ -2,7 +2,8 @@
 // 13, 14 and 15 name: the tap/press gesture loops (lj2 the pointer input scope, zk2 the press scope),
 // a gesture node's coroutine (kind 11) and the drag velocity tracking loop (mp3 the drag logic, kp3 a
 // drag event, bv3 an axis velocity tracker). The Compose stand-in delivers no pointer input, so it
-// never reaches them: they are compile-only, and members that would need the real internals throw.
+// never reaches them (nor the magnifier and pointer-event request types added at the end): they are
+// compile-only, and members that would need the real internals throw.
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -93,4 +94,51 @@ interface bv3 {
 
 class i(val channel: Any?, completion: Continuation<*>?, val kind: Int) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(p1: CoroutineScope): Any? = unreached()
+}
+
+// The platform magnifier a magnifier node shows (PlatformMagnifier; the first commit's MagnifierHandle
+// wraps android.widget.Magnifier): show moves it to a source centre.
+interface MagnifierImpl {
+    fun show(sourceCenter: Long, magnifierCenter: Long, zoom: Float)
+}
+
+// PointerEventCoroutine's default kind: the pointer input scope's event channel and a request run in it.
+class EventChannel
+
+abstract class ChannelOwner {
+    @JvmField
+    val channel: EventChannel? = null
+}
+
+interface PointerScopeImpl : PointerScope {
+    fun runWith(request: Any?, continuation: Continuation<*>?): Any?
+}
+
+class ScopedRequest(context: kotlin.coroutines.CoroutineContext?, store: UpdateStore?, channel: EventChannel?, completion: Any?, val kind: Byte)
+
+// PollingCoroutine's pointer loops: the tracked pointer, the event pass, and the awaits of the pointer
+// input scope (first down, any down, up or cancel, the next event).
+class PointerTracker {
+    @JvmField var pointerId = 0L
+    @JvmField var position = 0L
+}
+
+enum class PointerPass { Initial, Main, Final }
+
+object PointerIds {
+    @JvmStatic
+    fun areEqual(a: Long, b: Long): Boolean = a == b
+}
+
+object GestureAwaits {
+    @JvmStatic
+    fun awaitFirstDown(scope: PointerScope, continuation: Continuation<*>, mask: Int): Any? = unreached()
+
+    @JvmStatic
+    fun awaitUpOrCancel(scope: PointerScope, pass: PointerPass, continuation: Continuation<*>): Any? = unreached()
+}
+
+object DownAwaits {
+    @JvmStatic
+    fun awaitDown(scope: PointerScope, continuation: Continuation<*>): Any? = unreached()
 }

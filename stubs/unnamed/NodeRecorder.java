@@ -8,4 +8,16 @@ public abstract class NodeRecorder {
     public NodeRecorder parent;
     public NodeRecorder child;
     public boolean isAttached;
+
+    // Modifier.Node's lifecycle callbacks (no-ops unless a node overrides them) and whether a change of
+    // its state invalidates it (shouldAutoInvalidate); the stand-in attaches no node, so none is called.
+    public void onAttach() {
+    }
+
+    public void onDetach() {
+    }
+
+    public boolean isAttachable() {
+        return true;
+    }
 }

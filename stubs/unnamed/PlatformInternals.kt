@@ -160,3 +160,21 @@ class DispatcherObserver(dispatcher: BackPressedDispatcher, activity: ComponentA
 class ActivityTask(activity: ComponentActivity, dispatcher: BackPressedDispatcher, kind: Byte) : Runnable {
     override fun run(): Unit = unreached()
 }
+
+// EmojiCompat's background loader (EmojiInitializer is its metadata loader); the app loads no emoji font.
+/** EmojiCompat.MetadataRepoLoader. */
+interface RepoLoader {
+    fun initialize(delegate: LoaderCallback)
+}
+
+/** A thread factory that names its threads. */
+class NamedThreadFactory(private val name: String) : java.util.concurrent.ThreadFactory {
+    override fun newThread(runnable: Runnable): Thread = Thread(runnable, name)
+}
+
+/** The merged task that loads the metadata on the loader's thread (kind 10). */
+class InitializerTask(
+    initializer: EmojiInitializer, delegate: LoaderCallback, executor: java.util.concurrent.ThreadPoolExecutor, @JvmField val kind: Byte
+) : Runnable {
+    override fun run(): Unit = unreached()
+}

@@ -4,4 +4,9 @@
 package unnamed;
 
 public interface PointerScope {
+    // AwaitPointerEventScope.awaitPointerEvent(pass): the next pointer event (a ScrollEvent); no input
+    // reaches the stand-in, so it is never awaited.
+    default Object awaitEvent(PointerPass pass, Object continuation) {
+        throw new UnsupportedOperationException("not reached by the Compose stand-in");
+    }
 }

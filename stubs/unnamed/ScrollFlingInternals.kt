@@ -1,9 +1,11 @@
 // Stands in for the Compose foundation internals of mouse-wheel scrolling (ScrollingLogic,
-// MouseWheelScrollingLogic's base, its queued events and velocity trackers) that only
-// ScrollFlingController and SnapAnimationContinuation name; the Compose stand-in runtime never reaches
-// them. Members that would need the real scrolling machinery throw.
+// MouseWheelScrollingLogic's base, its queued events and velocity trackers) and of nested fling
+// (ScrollingLogic's fling, the nested scroll connection and dispatcher) that ScrollFlingController,
+// SnapAnimationContinuation, NestedFlingConnector, FlingSuspendLambda and DelayedRunner name; the
+// Compose stand-in runtime never reaches them. Members that would need the real scrolling machinery throw.
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.channels.Channel
 
 private fun notReached(): Nothing = throw UnsupportedOperationException("not reached by the Compose stand-in")
@@ -31,6 +33,57 @@ open class MotionDecay(val orientation: Orientation, val reverseDirection: Boole
     fun adjustDelta(value: Float): Float = applyDirection(value)
 
     fun dispatchScroll(scope: Any?, offset: Long, source: Int): Long = notReached()
+
+    // As NestedFlingConnector and FlingSuspendLambda (which names it ScrollableState) read it: the
+    // scrollable state, the fling behaviour (animation), whether a fling runs, and the fling itself.
+    val state: ScrollableState get() = notReached()
+    val animation: FlingHandler get() = notReached()
+    val isFlinging: Boolean get() = notReached()
+
+    fun reverseIfNeeded(value: Float): Float = applyDirection(value)
+
+    fun distance(value: Float): Float = reverseIfNeeded(value)
+
+    fun toFloat(offset: Long): Float = offsetToFloat(offset)
+
+    fun axisValue(offset: Long): Float = offsetToFloat(offset)
+
+    /** The packed offset with both axes negated when the direction is reversed. */
+    fun orient(offset: Long): Long =
+        if (reverseDirection) packVelocity(-Float.fromBits((offset shr 32).toInt()), -Float.fromBits((offset and 0xffffffffL).toInt())) else offset
+
+    suspend fun fling(velocity: Long): Velocity = notReached()
+}
+
+/** ScrollableState: whether it scrolls now, and a raw delta dispatched to it. */
+interface ScrollableState {
+    fun isRunning(): Boolean
+    fun dispatchRawDelta(delta: Float): Float
+}
+
+/** The scroll scope a fling runs in, and the one ScrollingLogic wraps around it. */
+interface ScrollingScope
+
+class FlingCoroutine(val logic: MotionDecay, val scope: ScrollingScope?) : ScrollingScope
+
+/** NestedScrollConnection as NestedFlingConnector implements it; postFling is onPostFling under the name its state machine calls it by. */
+interface NestedScrollConnector {
+    fun onPostScroll(consumed: Long, available: Long, source: Int): Long = 0L
+
+    suspend fun onPostFling(consumed: Long, available: Long): Velocity = Velocity(0L)
+
+    @Suppress("UNCHECKED_CAST")
+    fun postFling(consumed: Long, available: Long, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        (suspend { onPostFling(consumed, available) }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Velocity>)
+}
+
+/** The nested scroll dispatcher a fling reports to (DelayedRunner). */
+class FlingHost {
+    val dispatcher: Dispatcher get() = notReached()
+
+    class Dispatcher {
+        suspend fun dispatchPostFling(consumed: Long, available: Long): Any? = notReached()
+    }
 }
 
 /** The scroll scope a mouse-wheel animation runs in. */
@@ -39,9 +92,16 @@ class ScrollEventSource(val motion: MotionDecay)
 typealias ScrollSource = ScrollEventSource
 typealias ScrollContext = MotionDecay
 
-/** One queued mouse-wheel event: packed delta, time, and whether it skips animation. */
+/**
+ * One queued scroll event: packed delta, time, and whether it skips animation (or is the last one).
+ * DragSample is its name in BoundsCollector (delta, uptime, merge).
+ */
 class DragState(val offset: Long, val timeMillis: Long, val applyImmediately: Boolean) {
     val immediate: Boolean get() = applyImmediately
+    val delta: Long get() = offset
+    val uptime: Long get() = timeMillis
+
+    fun merge(other: DragState): DragState = plus(other)
 
     operator fun plus(other: DragState): DragState =
         DragState(
@@ -58,7 +118,38 @@ class FloatAnimatable {
     var value: Float = 0.0f
 }
 
-class Velocity(val packed: Long)
+typealias DragSample = DragState
+
+typealias ScrollVelocity = Velocity
+
+/** Velocity arithmetic: pack(x, y) (BoundsCollector) and a signed velocity's axis value (ActionContinuation). */
+object VelocityMath {
+    @JvmStatic
+    fun pack(x: Float, y: Float): Long = packVelocity(x, y)
+
+    @JvmStatic
+    fun times(sign: Float, velocity: Any?): Float = sign * (velocity as Number).toFloat()
+}
+
+class Velocity(val packed: Long) {
+    val packedValue: Long get() = packed
+
+    operator fun minus(other: Velocity): Velocity =
+        Velocity(packVelocity(getX(packed) - getX(other.packed), getY(packed) - getY(other.packed)))
+
+    companion object {
+        @JvmStatic
+        fun getX(packed: Long): Float = Float.fromBits((packed shr 32).toInt())
+
+        @JvmStatic
+        fun getY(packed: Long): Float = Float.fromBits((packed and 0xffffffffL).toInt())
+
+        /** copy$default(packed, x, y, mask): bit 0 keeps x, bit 1 keeps y. */
+        @JvmStatic
+        fun pack(packed: Long, x: Float, y: Float, mask: Int): Long =
+            packVelocity(if (mask and 1 != 0) getX(packed) else x, if (mask and 2 != 0) getY(packed) else y)
+    }
+}
 
 /** Packs two floats into one long, x high and y low. */
 fun packVelocity(x: Float, y: Float): Long =
@@ -67,8 +158,33 @@ fun packVelocity(x: Float, y: Float): Long =
 /** A delta below half a pixel (or NaN) is not worth scrolling. */
 fun isNegligible(value: Float): Boolean = value.isNaN() || Math.abs(value) < 0.5f
 
-/** Reads a channel's already-queued elements without waiting. */
-class FlowState(val channel: Channel<*>, var state: Int)
+/** Reads a channel's already-queued elements without waiting; as a queue of its own, offer is trySend. */
+class FlowState(val channel: Channel<*>, var state: Int) {
+    @Suppress("UNCHECKED_CAST")
+    fun offer(element: Any?): Any? = if ((channel as Channel<Any?>).trySend(element).isFailure) FailedSend() else Unit
+}
+
+/** ChannelResult.Failed as a failed offer returns it. */
+class FailedSend
+
+/** The channel factory (Channel(capacity, onBufferOverflow, onUndeliveredElement) with its defaults mask) as BoundsCollector calls it. */
+object CoroutineStartup {
+    @JvmStatic
+    fun create(capacity: Int, mask: Int, onUndelivered: Any?): FlowState = FlowState(Channel<Any?>(capacity), 0)
+}
+
+/** BoundsCollector's names for the drain: the poller over its queue, its sequence and the iterator. */
+class ChannelPoller(val source: FlowState, var state: Int)
+
+fun PollingSequence(poller: ChannelPoller, unused: Any?): suspend SequenceScope<Any?>.() -> Unit =
+    DrainSequence(poller.source, unused)
+
+object SequenceSupport {
+    fun iteratorOf(block: suspend SequenceScope<Any?>.() -> Unit): Iterator<Any?> = iterator(block)
+}
+
+/** A historical point of a pointer change (HistoricalChange: its position and time). */
+class HistoricalPoint(@JvmField val position: Long, @JvmField val uptime: Long)
 
 fun DrainSequence(next: FlowState, unused: Any?): suspend SequenceScope<Any?>.() -> Unit = {
     while (true) {
@@ -89,15 +205,27 @@ open class BaseScrollHandler(val motion: MotionDecay, val onScrollStopped: Varia
         fun addPoint(value: Float, timeMillis: Long) {
         }
 
+        fun addSample(value: Float, timeMillis: Long) = addPoint(value, timeMillis)
+
         fun velocity(maximum: Float): Float = 0.0f
     }
 
     class Trackers {
         val x = AxisTracker()
         val y = AxisTracker()
+        val first: AxisTracker get() = x
+        val second: AxisTracker get() = y
     }
 
     val animationHost = Trackers()
+    val trackers: Trackers get() = animationHost
+
+    /** The scrolling logic as BoundsCollector names it; an event counts as consumed when this is set. */
+    val decay: MotionDecay get() = motion
+    val alwaysConsume: Boolean get() = defaultResult
+
+    /** Hands the fling velocity on (BoundsCollector's drag); the stand-in starts no fling. */
+    suspend fun velocityHandler(velocity: Velocity): Unit = notReached()
 
     class FlingHandler {
         suspend fun fling(velocity: Velocity): Unit = notReached()
@@ -108,4 +236,7 @@ open class BaseScrollHandler(val motion: MotionDecay, val onScrollStopped: Varia
     suspend fun runScroll(block: SnapAnimationContinuation) {
         block.invoke(ScrollEventSource(motion))
     }
+
+    /** The drag loop (MultiBranchSuspendTask kind 15, see GestureInternals): never reached. */
+    suspend fun runScroll(block: MultiBranchSuspendTask): Unit = notReached()
 }

@@ -82,8 +82,6 @@ public final class UpdateStoreTypes {
         public static void exit(Snap snapshot, Object previous, Object observer) { throw notReached(); }
     }
 
-    public static final class ScrollEvent { public List<PointerChange> changes = new ArrayList<>(); }
-    public static final class PointerChange { public long scrollDelta; public long timeMillis; }
 
     public static final class Executor { public boolean complete(Object value) { throw notReached(); } }
     public static final class ListCompleter {

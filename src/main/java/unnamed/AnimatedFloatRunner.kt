@@ -12,11 +12,11 @@ class AnimatedFloatRunner(private val progress: ProgressController) {
         // The finally block runs even when the animation is cancelled, so isRunning is always
         // cleared after a fade-out.
         try {
-            currentProgress.animateValue(0.0f, TimedSpec(200, Easings.standard))
+            currentProgress.animateValue(0.0f, TweenAnimation(200, Easings.standard))
             // The finish action runs only when the fade completed and nothing stopped the
             // progress.
             if (!progress.isStopped) {
-                progress.finishAction.value.perform()
+                (progress.visibleState.value as ValueProvider).provide()
             }
         } finally {
             progress.isRunning = false
@@ -30,13 +30,13 @@ class AnimatedFloatRunner(private val progress: ProgressController) {
     suspend fun fadeIn() {
         try {
             val currentProgress = progress.progress
-            currentProgress.animateValue(1.0f, TimedSpec(170, Easings.standard))
+            currentProgress.animateValue(1.0f, TweenAnimation(170, Easings.standard))
         } finally {
             // Once stopped, cleanup is skipped entirely: isRunning, fastProgress and visibility
             // are left as they were.
             if (!progress.isStopped) {
                 progress.isRunning = false
-                progress.fastProgress.update(1.0f)
+                progress.fastProgress.floatValue = 1.0f
                 if (progress.progress.currentValue() >= 1.0f) {
                     progress.visibleState.setValue(false)
                 }

@@ -13,7 +13,7 @@ public final class ByteDispatchTask implements ValueProvider {
     /**
      * marker only selects this overload, which always sets kind 0.
      */
-    public ByteDispatchTask(Composer composer, DispatchMarker marker) {
+    public ByteDispatchTask(Composer composer, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this.kind = 0;
         this.composer = composer;
     }

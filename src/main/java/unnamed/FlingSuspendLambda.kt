@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package unnamed
 
@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
  */
 class FlingSuspendLambda(
     @JvmField
-    val scrollState: ScrollableState,
+    val scrollState: MotionDecay,
     @JvmField
     val valueRef: ProgressTimer,
     @JvmField
@@ -19,7 +19,7 @@ class FlingSuspendLambda(
     continuation: Continuation<Any?>?
 ) : SuspendLambda(2, continuation), Function2<ScrollingScope, Continuation<Unit>, Any?> {
     @JvmField
-    var state: ScrollableState? = null
+    var state: MotionDecay? = null
     @JvmField
     var started: ProgressTimer? = null
     @JvmField
@@ -48,8 +48,8 @@ class FlingSuspendLambda(
         val horizontal = Orientation.Horizontal
         val pack: Long
         val timer: ProgressTimer
-        val scroll: ScrollableState
-        val target: ScrollableState
+        val scroll: MotionDecay
+        val target: MotionDecay
         if (resumed) {
             // This cannot be true here, because the outer branch already requires resumed.
             if (!resumed) {
@@ -61,7 +61,7 @@ class FlingSuspendLambda(
             scroll = this.state!!
             // Before suspending, animatable was overwritten with scroll, so the cast is valid on
             // resume.
-            target = animatable as ScrollableState
+            target = animatable as MotionDecay
             result.throwOnFailure()
         } else {
             result.throwOnFailure()

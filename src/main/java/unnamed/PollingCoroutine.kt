@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package unnamed
 
@@ -76,7 +76,7 @@ class PollingCoroutine(
                     } else {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    val down = outcome as PointerChange
+                    val down = outcome as PointerInfo
                     tracker.pointerId = down.id
                     tracker.position = down.position
                     lastResult = scope
@@ -88,15 +88,15 @@ class PollingCoroutine(
                 }
                 // Follows the tracked pointer, or another pressed one, until no pointer is pressed.
                 do {
-                    val changes = (outcome as PointerFrame).changes
-                    val pressed = ArrayList<PointerChange>(changes.size)
+                    val changes = (outcome as ScrollEvent).changes
+                    val pressed = ArrayList<PointerInfo>(changes.size)
                     for (index in 0 until changes.size) {
                         val change = changes[index]
                         if (change.pressed) {
                             pressed.add(change)
                         }
                     }
-                    var tracked: PointerChange? = null
+                    var tracked: PointerInfo? = null
                     for (index in 0 until pressed.size) {
                         if (PointerIds.areEqual(pressed[index].id, tracker.pointerId)) {
                             tracked = pressed[index]
@@ -146,7 +146,7 @@ class PollingCoroutine(
                     } else {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    val down = outcome as PointerChange
+                    val down = outcome as PointerInfo
                     // The down is consumed before the callback so other handlers do not also react
                     // to it.
                     down.consume()
@@ -161,7 +161,7 @@ class PollingCoroutine(
                     }
                 }
                 // A null result means the gesture was cancelled, so there is nothing to consume.
-                val up = outcome as PointerChange?
+                val up = outcome as PointerInfo?
                 up?.consume()
                 return Unit
             }

@@ -6,7 +6,6 @@ import androidx.compose.animation.core.AnimationState
 import androidx.compose.animation.core.AnimationVector1D
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
-import unnamed.UpdateStoreTypes.ScrollEvent
 
 class ScrollFlingController(
     motion: MotionDecay,

@@ -9,6 +9,6 @@ class TimedAnimationRunner(private val target: Any?, private val delayMillis: Lo
     }
 
     suspend fun animate() {
-        (target as Animator).animateValue(DelayValue(delayMillis), AnimationSpecs.default)
+        (target as Animator).animateValue(DelayValue(delayMillis), ValueAnimations.DEFAULT_SPRING)
     }
 }

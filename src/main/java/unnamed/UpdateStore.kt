@@ -35,8 +35,6 @@ import unnamed.UpdateStoreTypes.Executor
 import unnamed.UpdateStoreTypes.Layout
 import unnamed.UpdateStoreTypes.NodeInfo
 import unnamed.UpdateStoreTypes.Point
-import unnamed.UpdateStoreTypes.PointerChange
-import unnamed.UpdateStoreTypes.ScrollEvent
 
 /**
  * One class serves many roles; kind picks which interface methods apply and what type state must
@@ -251,7 +249,7 @@ open class UpdateStore(
         val horizontal = -if (Build.VERSION.SDK_INT > 26) configuration.scaledHorizontalScrollFactor else density.toPx(64.0f)
         var sum = PackedOffset(0L)
         for (change in event.changes) {
-            sum = PackedOffset(PackedOffset.plus(sum.packed, (change as PointerChange).scrollDelta))
+            sum = PackedOffset(PackedOffset.plus(sum.packed, (change as PointerInfo).scrollDelta))
         }
         val packed = sum.packed
         // The sum packs float bits, x high and y low; the result is repacked the same way.
