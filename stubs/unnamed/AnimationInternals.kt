@@ -18,6 +18,9 @@ abstract class FrameClock {
 
     suspend fun awaitFrame(onFrame: Any?): Any? = unreached()
 
+    /** withFrame in the explicit-continuation form MultiSuspendLambda calls. */
+    fun withFrame(onFrame: Any?, continuation: Any?): Any? = unreached()
+
     companion object {
         @JvmStatic
         fun of(context: kotlin.coroutines.CoroutineContext): FrameClock = unreached()

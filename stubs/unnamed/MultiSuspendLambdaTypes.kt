@@ -179,14 +179,6 @@ class MultiSuspendLambdaTypes private constructor() {
         val GUARD_KEY: CoroutineContext.Key<*> = object : CoroutineContext.Key<CoroutineContext.Element> {}
     }
 
-    interface FrameClock {
-        fun withFrame(step: Any?, continuation: Any?): Any?
-    }
-
-    object FrameClocks {
-        fun of(context: CoroutineContext): FrameClock = unreached()
-    }
-
     // 4: the availability refresh.
     interface AvailabilitySource {
         fun checkAvailability(continuation: Any?): Any?
