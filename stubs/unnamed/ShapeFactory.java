@@ -7,6 +7,11 @@ public final class ShapeFactory {
     private ShapeFactory() {
     }
 
+    /** RoundedCornerShape(radius). */
+    public static RoundedShape rounded(float radius) {
+        return new RoundedShape(radius);
+    }
+
     public static CardShape create(float width, long color) {
         throw new UnsupportedOperationException("not reached by the Compose stand-in");
     }

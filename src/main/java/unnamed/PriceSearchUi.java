@@ -204,13 +204,28 @@ public final class PriceSearchUi {
             Object onSearchSelect, Object onRefresh, Object onOpenItem, Object onItemOpen, Object onSearchAction, Object uiState, Object onSelect,
             Object onDialog, Object composer, int changed) {
         // No whole search screen is in the present code: it is assembled from the first commit's
-        // pieces. While the search runs or nothing is left to show, StorePricesContent's message
+        // pieces. For a query, ResultsContent's header (the count, update time, ranking, store
+        // issues, "Filters" and "Sort"); while nothing is left to show, StorePricesContent's message
         // ("Checking store prices", "No prices found", "Search for a product", ...) with its retry
         // (onQuery, the query again); then one InventoryUiHelper.ShowSearchResults row per product
-        // group, whose tap loads its details (onItemAction, the view model's loadDetails).
+        // group, whose tap loads its details (onItemAction, the view model's loadDetails). The
+        // filters (summary) are the view model's: "Filters" opens ProductInfoComposables'
+        // FilterBottomSheet and "Sort" its menu, and both change them there.
         UiState state = (UiState) model;
+        Composer c = (Composer) composer;
         Summary2 filters = summary instanceof Summary2 ? (Summary2) summary : new Summary2();
         List groups = state.loading ? java.util.Collections.emptyList() : searchGroups(state, filters);
+        Object context = c.consume(AndroidLocals.LocalContext);
+        PriceViewModel viewModel = context instanceof dev.solrafen.MainActivity ? ((dev.solrafen.MainActivity) context).getViewModel() : null;
+        Object remembered = c.rememberedValue();
+        if (remembered == ComposerEmpty.EMPTY) {
+            // The ranking details, the store issues, the sort menu and the filter sheet: open or not.
+            remembered = new MutableValue[]{(MutableValue) StateFactory.create(Boolean.FALSE), (MutableValue) StateFactory.create(Boolean.FALSE),
+                    (MutableValue) StateFactory.create(Boolean.FALSE), (MutableValue) StateFactory.create(Boolean.FALSE),
+                    (MutableValue) StateFactory.create(Boolean.FALSE)};
+            c.updateRememberedValue(remembered);
+        }
+        MutableValue[] open = (MutableValue[]) remembered;
         final OneArgFunction retry = (OneArgFunction) onQuery;
         final String again = state.query == null ? "" : state.query;
         ValueProvider onRetry = new ValueProvider() {
@@ -219,28 +234,77 @@ public final class PriceSearchUi {
                 return retry == null ? UnitValue.INSTANCE : retry.invoke(again);
             }
         };
-        final OneArgFunction open = (OneArgFunction) onItemAction;
+        final OneArgFunction details = (OneArgFunction) onItemAction;
         ApplyFunction onOpen = new ApplyFunction() {
             @Override
             public Object invoke(Object group) {
-                return open == null ? UnitValue.INSTANCE : open.invoke(group);
+                return details == null ? UnitValue.INSTANCE : details.invoke(group);
             }
         };
+        ApplyFunction onFiltersChanged = new ApplyFunction() {
+            @Override
+            public Object invoke(Object changedFilters) {
+                if (viewModel != null) {
+                    viewModel.filters.setValue(changedFilters);
+                }
+                return UnitValue.INSTANCE;
+            }
+        };
+        ApplyFunction onSortSelected = new ApplyFunction() {
+            @Override
+            public Object invoke(Object sort) {
+                return onFiltersChanged.invoke(Summary2.copy(filters, null, null, false, false, null, SortOrder.values()[((ResultSort) sort).ordinal()], null, 95));
+            }
+        };
+        ValueProvider openFilters = new ValueProvider() {
+            @Override
+            public Object invoke() {
+                open[3].setValue(true);
+                return UnitValue.INSTANCE;
+            }
+        };
+        java.util.ArrayList issues = new java.util.ArrayList();
+        for (Object each : state.storeChecks) {
+            StoreCheck check = (StoreCheck) each;
+            if (state.settings.enabledStores.contains(check.store)
+                    && (check.status == CatalogueStatus.ERROR || check.status == CatalogueStatus.BLOCKED)) {
+                issues.add(new StoreIssue(check.store, check.message));
+            }
+        }
+        ResultsState results = new ResultsState(new ResultsOptions(filters, false), groups, state.loading, ResultsState.Source.LIVE,
+                state.lastUpdated, again, false, false, null, false, null);
+        int filterCount = ProductInfoComposables.activeFilterCount(filters);
         Object matchState = StateFactory.create(Boolean.FALSE);
         LazyLists.column(null, null, null, null, null, null, true, null, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
             Composer2 list = (Composer2) scope;
+            if (!again.trim().isEmpty()) {
+                list.item("results", null, new ResultsContent(results, onFiltersChanged, open[0], issues.size(), open[1], issues, null, onRetry,
+                        openFilters, new java.util.ArrayList(groups), filterCount, open[2], onSortSelected,
+                        ResultSort.values()[filters.sortOrder.ordinal()], onRetry, null));
+            }
             if (groups.isEmpty()) {
-                list.item("message", null, new StorePricesContent(state, 0, filters, (MutableStateHolder) matchState,
-                        ProductInfoComposables.activeFilterCount(filters), null, onRetry, null));
+                list.item("message", null, new StorePricesContent(state, 0, filters, (MutableStateHolder) matchState, filterCount,
+                        new FilterCallback(onFiltersChanged, (byte) 0), onRetry, null));
             }
             for (Object group : groups) {
-                list.item(((Candidate) group).id, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, c, ch) -> {
-                    InventoryUiHelper.ShowSearchResults((Candidate) group, state, onOpen, null, (n11) c, 0);
+                list.item(((Candidate) group).id, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, ic, ch) -> {
+                    InventoryUiHelper.ShowSearchResults((Candidate) group, state, onOpen, null, (n11) ic, 0);
                     return UnitValue.INSTANCE;
                 });
             }
             return UnitValue.INSTANCE;
         }, composer, 0, 0);
+        if ((Boolean) open[3].getValue()) {
+            ValueProvider close = new ValueProvider() {
+                @Override
+                public Object invoke() {
+                    open[3].setValue(false);
+                    return UnitValue.INSTANCE;
+                }
+            };
+            ProductInfoComposables.FilterBottomSheet(filters, onFiltersChanged, new FilterCallback(onFiltersChanged, (byte) 0), close,
+                    state.settings.semanticRankingEnabled, false, c, 0);
+        }
     }
 
     public static void watchesScreen(Object model, Object onWatchAction, Object onNavigate, Object onProductSelected, Object onWatchRefresh, Object uiState, Object composer, int changed) {

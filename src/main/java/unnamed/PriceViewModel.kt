@@ -242,6 +242,11 @@ open class PriceViewModel(application: Application) {
         searchVisible.value = visible
     }
 
+    // The search filters and sort (the route screens' summary); the filter sheet and the sort menu
+    // change them.
+    @JvmField
+    val filters: MutableStateHolder = si5.d(Summary2())
+
     // The product group whose details are open (the route screens show candidateScreen for it),
     // or null.
     @JvmField

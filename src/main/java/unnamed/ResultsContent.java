@@ -21,14 +21,14 @@ public final class ResultsContent implements Combiner {
     public final int filterCount;
     public final MutableValue sortMenuExpanded;
     public final ApplyFunction onSortSelected;
-    public final MenuSelection sortSelection;
+    public final ResultSort sortSelection;
     public final NoArgFunction onRetry;
     public final TwoArgFunction onIssueClick;
 
     public ResultsContent(ResultsState state, ApplyFunction onOptionsChange, MutableValue rankingExpanded, int issueCount,
             MutableValue issuesExpanded, ArrayList issues, String issuesFooter, NoArgFunction onAction,
             NoArgFunction onFilterClick, ArrayList shownResults, int filterCount, MutableValue sortMenuExpanded,
-            ApplyFunction onSortSelected, MenuSelection sortSelection, NoArgFunction onRetry,
+            ApplyFunction onSortSelected, ResultSort sortSelection, NoArgFunction onRetry,
             TwoArgFunction onIssueClick) {
         this.state = state;
         this.onOptionsChange = onOptionsChange;
@@ -148,8 +148,8 @@ public final class ResultsContent implements Combiner {
             }
             IconButtons.button(onAction, null, false, null, null, ResultsIcons.ACTION_ICON, composer, 1572864, 62);
             RoundedShape shape = ShapeFactory.rounded(12.0F);
-            Padding padding = new Padding(13.0F, 7.0F, 13.0F, 7.0F);
-            Padding defaultPadding = ButtonStyles.CONTENT_PADDING;
+            PaddingValues padding = new PaddingValues(13.0F, 7.0F, 13.0F, 7.0F);
+            PaddingValues defaultPadding = ButtonStyles.CONTENT_PADDING;
             long containerColor = AppTheme.colors(composer).secondaryContainer;
             long contentColor = AppTheme.colors(composer).onSecondaryContainer;
             long transparent = ColorValues.TRANSPARENT;
@@ -222,7 +222,7 @@ public final class ResultsContent implements Combiner {
                         composer.updateRememberedValue(toggleDetails);
                     }
                     Buttons.text((NoArgFunction) toggleDetails, null, false, null, null,
-                            new Padding(0.0F, 0.0F, 0.0F, 0.0F),
+                            new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F),
                             Composables.remember(602811599, new ExpandLabelLambda(detailsExpanded, (byte) 2), composer),
                             composer, 817889280, 382);
                     if ((Boolean) detailsExpanded.getValue()) {
@@ -305,7 +305,7 @@ public final class ResultsContent implements Combiner {
                     composer.updateRememberedValue(toggleIssues);
                 }
                 Buttons.text((NoArgFunction) toggleIssues, null, false, null, null,
-                        new Padding(0.0F, 0.0F, 0.0F, 0.0F),
+                        new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F),
                         Composables.remember(926794583, new IssueHeaderLambda(issueCount, issuesExpanded), composer),
                         composer, 817889280, 382);
                 if ((Boolean) issuesExpanded.getValue()) {
@@ -317,7 +317,7 @@ public final class ResultsContent implements Combiner {
                         Object item = issueList.get(index);
                         index++;
                         StoreIssue issue = (StoreIssue) item;
-                        StoreRef store = issue.store;
+                        CatalogueStore store = issue.store;
                         String message = issue.message;
                         TwoArgFunction onIssueClick = this.onIssueClick;
                         boolean changed = composer.changed(onIssueClick) | composer.changed(issue)

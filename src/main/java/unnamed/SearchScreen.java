@@ -131,7 +131,7 @@ public final class SearchScreen {
             }
         };
         AppScreenContent screen = new AppScreenContent(false, product, viewModel, null, null, null, null, false, null, onCloseDetails, null,
-                onViewOffer, null, listState, route, state, new Summary2(), onRefreshHome, states[0], onScan, onLoadDetails,
+                onViewOffer, null, listState, route, state, viewModel != null ? (Summary2) viewModel.filters.getValue() : new Summary2(), onRefreshHome, states[0], onScan, onLoadDetails,
                 onSaveWatch, navigateTo, navigateTo, query, onSearch, onLoadHomeDeals, null, onSetSearchVisible, states[1],
                 onDeleteWatch, onRefresh, account, null, onHouseholdAction, null, onShare, selectedListId, lastSyncedAt,
                 authedStores, onOpenAccount, onDisconnectAccount, states[2], states[3], states[4], states[5], rules, version,

@@ -1,5 +1,6 @@
 package dev.solrafen;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -86,6 +87,48 @@ public class PriceSearchTest {
             assertTrue(screen.dump(), screen.hasText("Milk, vitamins"));
             assertTrue(screen.dump(), screen.hasText("View at Woolworths"));
             assertTrue(screen.dump(), screen.hasText("Details reported by Coles. Check the pack for dietary needs."));
+        }
+    }
+
+    /** The product titles of the result rows, in order (a row's first text). */
+    static java.util.List<String> titles(ComposeTree screen) {
+        java.util.List<String> titles = new java.util.ArrayList<>();
+        for (Node card : screen.findAll(n -> "Card".equals(n.kind) && n.clickable())) {
+            titles.add(firstText(card));
+        }
+        return titles;
+    }
+
+    private static String firstText(Node n) {
+        if (n.text != null) return n.text;
+        for (Node c : n.children) {
+            String text = firstText(c);
+            if (text != null) return text;
+        }
+        return null;
+    }
+
+    @Test
+    public void sortAndOnSpecialChangeTheRows() throws Exception {
+        try (WebStandIn web = WebRuns.start()) {
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            activity.getViewModel().navigate(ScreenRoute.SEARCH);
+            ComposeTree screen = search(activity, "milk");
+            assertTrue(screen.dump(), screen.hasText("8 results"));
+
+            // Lowest price first: the half-price almond milk leads, the a2 milk (from $6.20) is last.
+            screen.click("Sort");
+            screen.click("Price: low first");
+            java.util.List<String> sorted = titles(screen);
+            assertEquals(sorted.toString(), 8, sorted.size());
+            assertEquals("Sanitarium So Good Almond Milk 1L", sorted.get(0));
+            assertEquals("a2 Milk Full Cream 2L", sorted.get(7));
+
+            // On special keeps the products with a special at some store, still in price order.
+            screen.click("Filters");
+            screen.toggle("On special");
+            assertEquals(java.util.Arrays.asList("Sanitarium So Good Almond Milk 1L", "Vitasoy Oat Milk 1L",
+                    "Dairy Farmers Full Cream Milk 2L", "a2 Milk Full Cream 2L"), titles(screen));
         }
     }
 }

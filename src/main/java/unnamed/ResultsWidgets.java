@@ -1,0 +1,20 @@
+package unnamed;
+
+// App: the results header's small pieces: the muted text colour, a notice with "Try again", and a
+// store issue row (the store and its message; tapping it runs onClick).
+public final class ResultsWidgets {
+    private ResultsWidgets() {
+    }
+
+    public static long mutedColor(Object composer) {
+        return PriceSearchUi.getSubtitleColor(composer);
+    }
+
+    public static void notice(String notice, NoArgFunction onRetry, Object composer, int changed) {
+        PriceSearchUi.PriceHeader(notice, null, false, onRetry, null, composer, 0, 0);
+    }
+
+    public static void storeIssueRow(CatalogueStore store, String message, NoArgFunction onRetry, NoArgFunction onClick, Object composer, int changed) {
+        PriceSearchUi.StatusLabel(store, message, Clickable.clickable(ModifierFactory.DEFAULT, false, null, (Style) onClick, 15), null, composer, 0);
+    }
+}
