@@ -1,8 +1,9 @@
 // Types named only by ContentKey, a modifier element over an interaction source and a labelled,
 // styled state: the element base it extends (NodeElement: create and update in NodeInstance form),
 // its node (ContentNode here is that node, made from and reconfigured with the element's fields;
-// package unnamed's ContentNode is the element base, so ContentKey imports this one by name) and the
-// source type. The Compose stand-in attaches no modifier nodes, so these are compile-only.
+// package unnamed's ContentNode is the element base, so ContentKey imports this one by name); its
+// source type is Source2 (GestureInternals.kt). The Compose stand-in attaches no modifier nodes, so
+// these are compile-only.
 // ContentKey imports them with one on-demand import; a same-named top-level class in package unnamed,
 // once written, shadows the nested one here.
 package unnamed;
@@ -18,9 +19,6 @@ public final class ContentKeyTypes {
     }
 
     public interface NodeInstance {
-    }
-
-    public interface Source2 {
     }
 
     public static final class ContentNode implements NodeInstance {

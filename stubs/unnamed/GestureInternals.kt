@@ -142,3 +142,24 @@ object DownAwaits {
     @JvmStatic
     fun awaitDown(scope: PointerScope, continuation: Continuation<*>): Any? = unreached()
 }
+
+// StatefulModifierContent: clickable's composed form for an indication that makes no node (Source2,
+// which ContentKey's selectable element also takes): Modifier.indication (ClickableModifiers.interactive)
+// then the clickable element over the remembered interaction source (Owner2) and its arguments.
+interface Source2
+
+interface ClickTarget
+
+interface ModifierCallbacks
+
+class PressableElement(val target: ClickTarget?, val source: Owner2?, val factory: Any?, val enabled: Boolean,
+                       val callbacks: ModifierCallbacks?, val onClick: Style?) : Modifier {
+    override fun evaluate(function: TwoArgFunction, initial: Any?): Any? = unreached()
+
+    override fun accepts(predicate: IndexFunction): Boolean = unreached()
+}
+
+object ClickableModifiers {
+    @JvmStatic
+    fun interactive(modifier: Modifier, source: Owner2?, indication: Source2?): Modifier = unreached()
+}

@@ -1,6 +1,6 @@
 // Part of the Compose stand-in: LayoutNodeAccess, the node helpers of androidx.compose.ui.node
 // (DelegatableNodeKt): coordinatorFor(node, kind) is requireCoordinator (the stand-in lays nothing out, so
-// there is none: null), popNextNode(queue) takes the last queued node (null when none).
+// there is none: null), requireLayoutNode is NodeTree's, popNextNode(queue) takes the last queued node (null when none).
 package unnamed;
 
 public final class LayoutNodeAccess {
@@ -9,6 +9,10 @@ public final class LayoutNodeAccess {
 
     public static Object coordinatorFor(Object node, int kind) {
         return null;
+    }
+
+    public static NodeTree.NodeInfo requireLayoutNode(Object node) {
+        return NodeTree.requireLayoutNode(node);
     }
 
     public static ContentNodeState popNextNode(ActionList queue) {

@@ -3,14 +3,15 @@
 // attached flag that callers read.
 package unnamed;
 
-public abstract class NodeRecorder {
+public abstract class NodeRecorder implements LayoutDelegateNodeTypes.CachedNode {
     public NodeRecorder node = this;
     public NodeRecorder parent;
     public NodeRecorder child;
     public boolean isAttached;
 
-    // Modifier.Node's lifecycle callbacks (no-ops unless a node overrides them) and whether a change of
-    // its state invalidates it (shouldAutoInvalidate); the stand-in attaches no node, so none is called.
+    // Modifier.Node's lifecycle callbacks (no-ops unless a node overrides them), whether a change of
+    // its state invalidates it (isAttachable, also named shouldAutoInvalidate) and the layout direction
+    // change; the stand-in attaches no node, so none is called.
     public void onAttach() {
     }
 
@@ -19,5 +20,12 @@ public abstract class NodeRecorder {
 
     public boolean isAttachable() {
         return true;
+    }
+
+    public boolean shouldAutoInvalidate() {
+        return isAttachable();
+    }
+
+    public void onLayoutDirectionChanged() {
     }
 }

@@ -7,9 +7,10 @@ public final class NodeTree {
     private NodeTree() {
     }
 
-    /** What a node's layout node and owner give it: view configuration and density. */
+    /** What a node's layout node and owner give it: view configuration, density and layout direction. */
     public static final class NodeInfo {
         public final ViewSettings viewSettings = ViewSettings.DEFAULT;
+        public final LayoutDirection layoutDirection = LayoutDirection.Ltr;
         public final ScreenDensity density = new ScreenDensity() {
             @Override
             public float getDensity() {

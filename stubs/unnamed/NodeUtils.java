@@ -1,6 +1,6 @@
 // Part of the Compose stand-in: NodeUtils, a name of DelegatableNodeKt (see kl5): requireCoordinator
-// finds the coordinator of a node (its wrapped coordinator carries the layer). The stand-in attaches
-// no node, so no coordinator is ever asked for.
+// finds the coordinator of a node (its wrapped coordinator carries the layer), requireOwner its owner
+// view. The stand-in attaches no node, so neither is ever asked for.
 package unnamed;
 
 public final class NodeUtils {
@@ -8,6 +8,10 @@ public final class NodeUtils {
     }
 
     public static Coordinator requireCoordinator(Object node, int kind) {
+        throw new UnsupportedOperationException("not reached by the Compose stand-in");
+    }
+
+    public static Object requireOwner(Object node) {
         throw new UnsupportedOperationException("not reached by the Compose stand-in");
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.FocusOwnerFilterTypes.*;
+
 /**
  * Filter result has three outcomes: TRUE if focus has moved off the focused node, the search
  * result otherwise, or null to defer.

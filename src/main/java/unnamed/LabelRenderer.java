@@ -6,7 +6,8 @@ import kotlin.Unit;
  * Composable content that takes (Composer, changed flags) and always returns Unit.
  */
 public final class LabelRenderer implements TwoArgFunction {
-   // 1 lays out title and subtitle in a column; the other values delegate to pairLabel
+   // 1 lays out title and subtitle in a column (InfoRow's card content); 0 and 2 restart
+   // ProductInfoComposables.InfoRow, the others KeyValueRow
    public final byte variant;
    public final String title;
    public final String subtitle;
@@ -30,7 +31,7 @@ public final class LabelRenderer implements TwoArgFunction {
          case 0: {
             Composer composer = (Composer) composerArg;
             // Cases 0 and 2 draw the same row. The default case uses the block layout instead.
-            pairLabel.labelRow(title, subtitle, composer, Constants.changedFlags(7));
+            ProductInfoComposables.InfoRow(title, subtitle, composer, Constants.changedFlags(7));
             return unit;
          }
          case 1: {
@@ -84,12 +85,12 @@ public final class LabelRenderer implements TwoArgFunction {
          }
          case 2: {
             Composer composer = (Composer) composerArg;
-            pairLabel.labelRow(title, subtitle, composer, Constants.changedFlags(7));
+            ProductInfoComposables.InfoRow(title, subtitle, composer, Constants.changedFlags(7));
             return unit;
          }
          default: {
             Composer composer = (Composer) composerArg;
-            pairLabel.labelBlock(title, subtitle, composer, Constants.changedFlags(1));
+            ProductInfoComposables.KeyValueRow(title, subtitle, composer, Constants.changedFlags(1));
             return unit;
          }
       }

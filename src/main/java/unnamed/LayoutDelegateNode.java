@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.LayoutDelegateNodeTypes.*;
+
 /**
  * Modifier node that owns a Layout2 delegate and a painter recorder node. It keeps both in step
  * with its params, layout direction and LocalSettings.
@@ -15,7 +17,7 @@ public final class LayoutDelegateNode extends ModifierNodeBase implements Layout
     public Painter primaryPainter;
     public Layout2 delegate;
     public CachedNode cachedNode;
-    public PainterKey painterKey;
+    public DisplayEffect painterKey;
     public Painter alternatePainter;
     public boolean isRtl;
 
@@ -78,7 +80,7 @@ public final class LayoutDelegateNode extends ModifierNodeBase implements Layout
 
     @Override
     public final void onLocalsChanged() {
-        PainterKey current = (PainterKey) TaskResults.currentValue(this, ProvidedSettingsKt.LocalSettings);
+        DisplayEffect current = (DisplayEffect) TaskResults.currentValue(this, ProvidedSettingsKt.LocalSettings);
         // Nothing changes if the settings value equals the last one seen.
         if (Equality.areEqual(current, painterKey))
             return;

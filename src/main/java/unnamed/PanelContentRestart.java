@@ -9,14 +9,14 @@ public final class PanelContentRestart implements TwoArgFunction {
     public final boolean enabled;
     public final Shape shape;
     public final PanelColors colors;
-    public final PanelElevation elevation;
+    public final ElevationLevels elevation;
     public final Shadow shadow;
     public final Backdrop backdrop;
     public final Combiner content;
     public final int changed;
     public final int defaults;
 
-    public PanelContentRestart(ValueProvider provider, Modifier modifier, boolean enabled, Shape shape, PanelColors colors, PanelElevation elevation, Shadow shadow, Backdrop backdrop, Combiner content, int changed, int defaults) {
+    public PanelContentRestart(ValueProvider provider, Modifier modifier, boolean enabled, Shape shape, PanelColors colors, ElevationLevels elevation, Shadow shadow, Backdrop backdrop, Combiner content, int changed, int defaults) {
         this.provider = provider;
         this.modifier = modifier;
         this.enabled = enabled;

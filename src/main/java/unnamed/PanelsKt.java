@@ -13,7 +13,7 @@ public abstract class PanelsKt {
     * elevation is given, its elevation animates with the last interaction; a null elevation gives
     * a flat surface at 0.
     */
-   public static final void PanelContent(ValueProvider provider, Modifier modifier, boolean enabled, Shape shape, PanelColors colors, PanelElevation elevation, Shadow shadow, Backdrop backdrop, Combiner content, Composer composer, int changed, int defaults) {
+   public static final void PanelContent(ValueProvider provider, Modifier modifier, boolean enabled, Shape shape, PanelColors colors, ElevationLevels elevation, Shadow shadow, Backdrop backdrop, Combiner content, Composer composer, int changed, int defaults) {
       composer.startRestartGroup(-1310015664);
       // dirty collects the per-parameter change flags
       int dirty;
@@ -86,7 +86,7 @@ public abstract class PanelsKt {
          currentColors = colors;
       }
 
-      PanelElevation currentElevation;
+      ElevationLevels currentElevation;
       if ((0x30000 & changed) == 0) {
          int flag;
          if ((defaults & 0x20) == 0) {
@@ -184,7 +184,7 @@ public abstract class PanelsKt {
 
             if ((defaults & 0x20) != 0) {
                DefaultBackdrop elevationThemeDefaults = PanelTheme.backdrop;
-               currentElevation = new PanelElevation(ElevationTokens.DEFAULT);
+               currentElevation = new ElevationLevels(ElevationTokens.DEFAULT);
                dirty = ~0x70000 & dirty;
             }
 

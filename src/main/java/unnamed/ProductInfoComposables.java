@@ -29,7 +29,7 @@ public abstract class ProductInfoComposables {
                 if (scope != null) {
                     // The restart block must still be set on this early exit, or a later change to
                     // value could never bring the row back.
-                    scope.block = new InfoRowContent(label, value, changed, (byte) 0);
+                    scope.block = new LabelRenderer(label, value, changed, (byte) 0);
                     return;
                 }
                 return;
@@ -40,7 +40,7 @@ public abstract class ProductInfoComposables {
             long color = ((AccountState) composer.consume(AccountRef.LOCAL)).cardColor;
             // The card content lambda is remembered under a fixed key, so it keeps its identity
             // across recompositions of this row.
-            Card.render(modifier, CornerShapes.rounded(14.0F), color, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberLambda(677781959, new InfoRowContent(label, value), composer), composer, 12582918, 120);
+            Card.render(modifier, CornerShapes.rounded(14.0F), color, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberLambda(677781959, new LabelRenderer(label, value), composer), composer, 12582918, 120);
         } else {
             composer.skipToGroupEnd();
         }
@@ -48,7 +48,7 @@ public abstract class ProductInfoComposables {
         if (scope == null) {
             return;
         }
-        scope.block = new InfoRowContent(label, value, changed, (byte) 2);
+        scope.block = new LabelRenderer(label, value, changed, (byte) 2);
     }
 
     /**
@@ -231,9 +231,9 @@ public abstract class ProductInfoComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            // Restart state is stored in InfoRowContent with tag 3, which sets it apart from the
+            // Restart state is stored in LabelRenderer with tag 3, which sets it apart from the
             // InfoRow uses that pass tags 0 and 2.
-            scope.block = new InfoRowContent(label, value, changed, (byte) 3);
+            scope.block = new LabelRenderer(label, value, changed, (byte) 3);
         }
     }
 

@@ -13,7 +13,7 @@ import java.util.Set;
 import kotlin.Pair;
 
 public abstract class RecipeFilters {
-    public static final DensityInfo createDensity(Context context) {
+    public static final ScaledDensity createDensity(Context context) {
         float fontScale = context.getResources().getConfiguration().fontScale;
         FontScaleCache fontScaleCache = FontScaleRegistry.lookup(fontScale);
         if (fontScaleCache == null) {

@@ -22,7 +22,7 @@ public final class SwitchingSuspendLambda implements TwoArgFunction
     public final int changed;
     public final short defaults;
 
-    public SwitchingSuspendLambda(final ValueProvider source, final ComposableStep step, final boolean enabled, final Shape primary, final PanelColors secondary, final PanelElevation tertiary, final Shadow extra, final ContentPadding padding, final Combiner callback, final int changed, final int defaults) {
+    public SwitchingSuspendLambda(final ValueProvider source, final ComposableStep step, final boolean enabled, final Shape primary, final PanelColors secondary, final ElevationLevels tertiary, final Shadow extra, final ContentPadding padding, final Combiner callback, final int changed, final int defaults) {
         this.kind = 0;
         this.source = source;
         this.step = step;
@@ -47,7 +47,7 @@ public final class SwitchingSuspendLambda implements TwoArgFunction
                 final boolean enabled = this.enabled;
                 final Shape shape = (Shape)this.primary;
                 final PanelColors colors = (PanelColors)this.secondary;
-                final PanelElevation elevation = (PanelElevation)this.tertiary;
+                final ElevationLevels elevation = (ElevationLevels)this.tertiary;
                 final Shadow border = (Shadow)this.extra;
                 final ContentPadding padding = this.padding;
                 final Combiner combiner = (Combiner)this.callback;

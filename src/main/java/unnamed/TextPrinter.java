@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.TextPrinterTypes.*;
+
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.nio.charset.StandardCharsets;
