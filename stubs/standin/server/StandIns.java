@@ -11,6 +11,7 @@ public final class StandIns {
     public static WebStandIn web() throws Exception {
         return new WebStandIn()
                 .route(new RetailerSites(), RetailerSites.HOSTS)
+                .route(new CatalogueService(), "catalogue.example")
                 .route(new OpenFoodFacts(), OpenFoodFacts.HOST)
                 .route(new ServiceBackend(), "grocery.prod.example", "api.example")
                 .route(new UpdatesFeed(), "updates.example")

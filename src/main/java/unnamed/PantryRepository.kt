@@ -178,6 +178,27 @@ class PantryRepository private constructor(@JvmField val context: Context) {
     }
 
     /**
+     * The catalogue back end's snapshot of the chosen exact stores (Action4 kind 2: at most 20,
+     * cached for five minutes in "backend-catalogue-cache", asked again with the saved ETag).
+     */
+    suspend fun loadCatalogueSnapshot(): SnapshotResult {
+        load()
+        val settings = persisted.settings
+        val request = CatalogueRequest(query = "", limit = 1, postcode = settings.postcode)
+        @Suppress("UNCHECKED_CAST")
+        request.storeRefs = (settings.selectedStoreKeys as Set<String>).toList()
+        request.timeZone = settings.locationTimeZone
+        val catalogue = CatalogueRepository.Companion().getInstance(context)
+        synchronized(catalogue) {
+            if (catalogue.snapshotCache == null) catalogue.snapshotCache = ReceiptImporter(context, 26.toByte())
+            if (catalogue.database == null) catalogue.database = CatalogueImports()
+        }
+        @Suppress("UNCHECKED_CAST")
+        val task = Action4(request, catalogue, null, 2.toByte()) as suspend CoroutineScope.() -> Any?
+        return withContext(Dispatchers.IO, task) as SnapshotResult
+    }
+
+    /**
      * Checks the watched prices again and returns the price alerts that are new. With
      * scanReceipt every enabled watch is checked, otherwise only those of the current query; with
      * continueOnError a store that cannot be read is recorded as an error and the rest go on,

@@ -121,12 +121,22 @@ open class PriceViewModel(application: Application) {
         repository.changes.value = PantryRepository.copyUi(repository.changes.value, errorMessage = message, refreshing = false)
     }
 
-    /** Checks the prices of the current query's watches again ("Refresh now"). */
+    // The catalogue back end's snapshot of the chosen exact stores, as the last refresh read it.
+    @JvmField
+    val catalogueSnapshot: MutableStateHolder = si5.d(null)
+
+    /**
+     * Checks the prices of the current query's watches again ("Refresh now"), and the catalogue
+     * snapshot of the chosen exact stores when there are any.
+     */
     fun refresh() {
         execute {
             repository.changes.value = PantryRepository.copyUi(repository.changes.value, refreshing = true, errorMessage = null)
             try {
                 repository.refresh(scanReceipt = false, continueOnError = true)
+                if (repository.persisted.settings.selectedStoreKeys.isNotEmpty()) {
+                    catalogueSnapshot.value = repository.loadCatalogueSnapshot()
+                }
             } finally {
                 repository.changes.value = PantryRepository.copyUi(repository.changes.value, refreshing = false)
             }

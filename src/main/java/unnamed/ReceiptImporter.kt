@@ -200,11 +200,11 @@ class ReceiptImporter private constructor(
                 store.getInt("count"),
             )
         }
-        val storeKeys = entries.map { it.store.name + ":" + it.storeId }
-        // The snapshot is used only if its stores, as sorted "STORE:storeId" keys joined by
-        // commas, equal the part of the selection before the first '|'. For example, stores
-        // COLES:12 and ALDI:7 must match a selection beginning "ALDI:7,COLES:12".
-        if (storeKeys.sorted().joinToString(",") != selection.substringBefore('|')) return@runCatching null
+        val storeKeys = entries.map { it.storeId }
+        // The snapshot is used only if it holds every selected store: its store ids, sorted and
+        // joined by commas, equal the part of the selection after the first '|' (Action4 kind 2's
+        // key is "account@zone|ids"). For example, stores 12 and 7 match a selection ending "|12,7".
+        if (storeKeys.sorted().joinToString(",") != selection.substringAfter('|')) return@runCatching null
         val checkedAt = snapshot.optLong("checkedAt")
         val etag = snapshot.optString("etag")
         CatalogueSnapshot(checkedAt, if (etag.isBlank()) null else etag, entries)

@@ -131,4 +131,59 @@ public class PriceSearchTest {
                     "Dairy Farmers Full Cream Milk 2L", "a2 Milk Full Cream 2L"), titles(screen));
         }
     }
+
+    /** Waits until the view model's refresh gives a catalogue snapshot other than the last one. */
+    static unnamed.SnapshotResult refreshSnapshot(PriceViewModel viewModel, Object last) throws Exception {
+        viewModel.refresh();
+        for (int i = 0; i < 500 && (viewModel.catalogueSnapshot.getValue() == last || viewModel.catalogueSnapshot.getValue() == null); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue(viewModel.catalogueSnapshot.getValue() != last);
+        return (unnamed.SnapshotResult) viewModel.catalogueSnapshot.getValue();
+    }
+
+    @Test
+    public void refreshLoadsTheCatalogueSnapshotCachedForFiveMinutesThenAsksWithItsETag() throws Exception {
+        try (WebStandIn web = WebRuns.start()) {
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            PriceViewModel viewModel = activity.getViewModel();
+            unnamed.Settings s = viewModel.getStore().persisted.settings;
+            unnamed.Settings stores = new unnamed.Settings(s.postcode, s.enabledStores, s.wifiOnly, s.sharePublicCatalogue, s.themeMode,
+                    s.semanticRankingEnabled, s.productLayout, s.locationCountry, s.locationSuburb, s.locationState, s.locationLatitude,
+                    s.locationLongitude, "Australia/Brisbane", s.locationSource, s.locationCapturedAt, s.locationAccuracyMeters,
+                    s.storeRadiusKm, new java.util.LinkedHashSet<>(java.util.Arrays.asList("WOOLWORTHS:woolworths-4101", "COLES:coles-4103")));
+            BackgroundRuns.offMain(() -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, c) -> viewModel.getStore().saveSettings(stores, c)));
+
+            unnamed.SnapshotResult first = refreshSnapshot(viewModel, null);
+            assertFalse(first.fromCache);
+            assertEquals(2, first.snapshots.size());
+            java.util.List<WebStandIn.Request> asked = snapshotRequests(web);
+            assertEquals(1, asked.size());
+            assertEquals("coles-4103,woolworths-4101", asked.get(0).params().get("stores"));
+
+            // Within five minutes the saved snapshot is used and nothing is asked.
+            unnamed.SnapshotResult second = refreshSnapshot(viewModel, first);
+            assertTrue(second.fromCache);
+            assertEquals(1, snapshotRequests(web).size());
+
+            // Six minutes later it is asked again with the saved ETag; the 304 keeps the saved stores.
+            android.content.SharedPreferences cache = activity.getSharedPreferences("backend-catalogue-cache", 0);
+            org.json.JSONObject saved = new org.json.JSONObject(cache.getString("snapshot", null));
+            cache.edit().putString("snapshot", saved.put("checkedAt", System.currentTimeMillis() - 360000L).toString()).commit();
+            unnamed.SnapshotResult third = refreshSnapshot(viewModel, second);
+            asked = snapshotRequests(web);
+            assertEquals(2, asked.size());
+            assertEquals(saved.getString("etag"), asked.get(1).header("If-None-Match"));
+            assertTrue(third.fromCache);
+            assertEquals(2, third.snapshots.size());
+        }
+    }
+
+    static java.util.List<WebStandIn.Request> snapshotRequests(WebStandIn web) {
+        java.util.List<WebStandIn.Request> asked = new java.util.ArrayList<>();
+        for (WebStandIn.Request r : web.received) if (r.path.equals("/v1/catalogue/snapshot")) asked.add(r);
+        return asked;
+    }
 }
