@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class Ids {
+    // AuthScopes' default sign-in options (Play services' GoogleSignInOptions under this name); nothing reads them.
+    public Ids(byte kind) { }
+
+    public Ids() { }
+
     public static int of(int flags) { return standin.compose.Flags.update(flags); }
     public static int updateChangedFlags(int flags) { return standin.compose.Flags.update(flags); }
     public static int updateFlags(int flags) { return standin.compose.Flags.update(flags); }

@@ -8,4 +8,16 @@ public abstract class NodeRecorder {
     public NodeRecorder parent;
     public NodeRecorder child;
     public boolean isAttached;
+
+    // Modifier.Node's attach and detach callbacks and its auto-invalidate flag, for nodes that
+    // override them (the stand-in attaches no node, so it calls none).
+    public void onAttach() {
+    }
+
+    public void onDetach() {
+    }
+
+    public boolean isAttachable() {
+        return true;
+    }
 }

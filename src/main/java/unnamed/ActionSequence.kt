@@ -1,7 +1,8 @@
 package unnamed
 
 internal class ActionSequence {
-  val actions = ActionList(arrayOfNulls<SuspendActionBase>(16))
+  @JvmField
+  val actions = ActionList(arrayOfNulls<SuspendAction>(16))
 
   suspend fun runAll(scope: ActionScope) {
     // Works on the backing array and size as they were when the run started.
@@ -11,7 +12,7 @@ internal class ActionSequence {
     val size = actions.size
 
     for (i in 0..<size) {
-      ActionRunner.run(content[i] as SuspendActionBase, ResourceTask(scope, 4))
+      ActionRunner.run(content[i] as SuspendAction, ResourceTask(scope, 4))
     }
   }
 }

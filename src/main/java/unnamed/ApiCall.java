@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.ApiCallTypes.*;
+
 import android.os.DeadObjectException;
 import android.os.RemoteException;
 

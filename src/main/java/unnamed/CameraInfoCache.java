@@ -1,5 +1,8 @@
 package unnamed;
 
+import unnamed.CameraInfoCacheTypes.*;
+import unnamed.CameraInfoCacheTypes.TaggedHolder;
+
 import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.params.StreamConfigurationMap;
 import android.os.Build;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.CaptureSessionConfigImplTypes.InputConfigWrapper;
+
 import android.hardware.camera2.CameraCaptureSession;
 import android.hardware.camera2.CaptureRequest;
 
@@ -15,11 +17,11 @@ public interface CaptureSessionConfig {
 
     List getOutputs();
 
-    InputConfiguration getRequestConfig();
+    InputConfigWrapper getRequestConfig();
 
     Executor getExecutor();
 
     void setRepeatingRequest(CaptureRequest captureRequest);
 
-    void setRequestConfig(InputConfiguration inputConfiguration);
+    void setRequestConfig(InputConfigWrapper inputConfiguration);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.CaptureSessionConfigImplTypes.*;
+
 import android.hardware.camera2.CameraCaptureSession;
 import android.hardware.camera2.CaptureRequest;
 

@@ -104,7 +104,7 @@ public final class CardListContent implements ApplyFunction {
             CardItem card = (CardItem) l.household.cards.get((Integer) index);
             Buttons.text(new Action(l, card, (byte) 4), null, true, null, null, null, new Label(card.name), composer, 0, 0);
             TextKt.text(card.number, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-            Buttons.textButton(new Action(l, card, (byte) 5), null, true, null, null, null, new Label("Delete card"), composer, 0, 0);
+            Buttons.textButton(new Action(l, card, (byte) 5), null, true, null, null, null, new ActionSlotContent((byte) 9), composer, 0, 0);
             return Unit.INSTANCE;
         }
     }

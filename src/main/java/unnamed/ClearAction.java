@@ -1,5 +1,5 @@
-// App: the household action the receipt import confirmation sends before importing
-// (ShoppingAnalytics.applyAction answers it with a copy of the data, every field kept).
+// App: the household action the receipt import confirmation sends before importing: the same
+// action as DismissErrorAction (the fuller name, which its callers now use).
 package unnamed;
 
 public final class ClearAction implements PlannerAction {

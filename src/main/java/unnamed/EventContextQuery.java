@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.EventContextQueryTypes.*;
+
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 

@@ -182,7 +182,7 @@ public final class ReceiptImportConfirm extends ReflectiveFunction implements Va
         state.setValue(null);
         Boolean noPendingImport = household.selectedStore == null;
         this.canImport.setValue(noPendingImport);
-        this.eventSink.invoke(ClearAction.INSTANCE);
+        this.eventSink.invoke(DismissErrorAction.INSTANCE);
         this.lastImportedId.setValue(receiptId);
         this.eventSink.invoke(new ImportReceiptAction(updatedDraft, (Boolean) this.taxIncluded.getValue(), (StorageLocation) this.paymentMethod.getValue()));
         return Unit.INSTANCE;

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function4;
  * <li>once a receipt was reviewed: the receipt details (ReceiptLambda kind 1), one editable row per
  * item (labels of the first commit's ComposableSingletons, ActionMenuContent kinds 14 to 17),
  * "Add receipt item", the pantry choice (s4, and s5 the location while it is on) and "Confirm
- * receipt", which runs ReceiptImportConfirm: it checks the form and hands ClearAction and then
+ * receipt", which runs ReceiptImportConfirm: it checks the form and hands DismissErrorAction and then
  * ImportReceiptAction to apply, and marks the import pending (m5 id, m6 flag) until the
  * household holds it (DiscoveryWorker kind 8); "Saving receipt…" shows meanwhile;</li>
  * <li>the household's saved receipts and purchases, one line each, with their own values only.</li>

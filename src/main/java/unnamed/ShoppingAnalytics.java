@@ -680,7 +680,7 @@ public abstract class ShoppingAnalytics {
       }
       BorderSpec.fail("Receipt identity is missing");
       return null;
-    } else if (action.equals(ClearAction.INSTANCE)) {
+    } else if (action.equals(DismissErrorAction.INSTANCE)) {
       return HouseholdData.copy(data, null, null, null, null, null, null, null, null, 255);
     } else {
       BorderSpec.unexpected();

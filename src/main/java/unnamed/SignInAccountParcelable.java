@@ -10,7 +10,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
  * The parcel layout is field 1 versionCode, 2 account, 3 sessionId, 4 signInAccountHint. Readers
  * depend on these ids.
  */
-public final class SignInAccountParcelable extends SafeParcelableBase
+public final class SignInAccountParcelable extends ParcelableBase
 {
     public final int versionCode;
     public final Account account;

@@ -8,11 +8,11 @@ public final class SuspendAction extends NodeRecorder {
         // Removing before adding leaves this node exactly once in the list, at its end.
         ActionSequence nestedScroll = this.binding;
         if (nestedScroll != null) {
-            nestedScroll.nodes.remove(this);
+            nestedScroll.actions.remove(this);
         }
 
         if (nestedScroll != null) {
-            nestedScroll.nodes.add(this);
+            nestedScroll.actions.add(this);
         }
 
         this.binding = nestedScroll;
@@ -23,7 +23,7 @@ public final class SuspendAction extends NodeRecorder {
         ActionSequence nestedScroll;
         nestedScroll = this.binding;
         if (nestedScroll != null) {
-            nestedScroll.nodes.remove(this);
+            nestedScroll.actions.remove(this);
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.SuspendingInvocationTypes.SuspendInvoker;
+
 import kotlin.coroutines.Continuation;
 
 public final class SuspendingInvocation extends Continuation2 {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.VideoStabilizationFeatureTypes.*;
+
 /**
  * Object responsible for setting video stabilization.
  */
