@@ -9,8 +9,8 @@ public abstract class NodeRecorder {
     public NodeRecorder child;
     public boolean isAttached;
 
-    // Modifier.Node's attach and detach callbacks and its auto-invalidate flag, for nodes that
-    // override them (the stand-in attaches no node, so it calls none).
+    // Modifier.Node's lifecycle callbacks (no-ops unless a node overrides them) and whether a change of
+    // its state invalidates it (shouldAutoInvalidate); the stand-in attaches no node, so none is called.
     public void onAttach() {
     }
 
