@@ -5,4 +5,9 @@ package unnamed;
 public class TextOps extends StringsKt {
     protected TextOps() {
     }
+
+    // trim(CharSequence) as PreviewSession calls it
+    public static CharSequence trimmed(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
 }

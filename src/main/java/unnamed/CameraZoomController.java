@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.CameraZoomControllerTypes.*;
+
 import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.CaptureRequest;
 import android.hardware.camera2.TotalCaptureResult;
@@ -70,6 +72,12 @@ public final class CameraZoomController implements ExposureController, ZoomLimit
 
     @Override
     public void resetState() {
+    }
+
+    // ExposureController (CameraX's ZoomImpl) asks for it; the first commit's class has no such member.
+    @Override
+    public void setMeteringRegion(MeteringRegion region) {
+        throw new IllegalStateException("CameraZoomController.setMeteringRegion: not in the first commit, not reached");
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.PlatformCompatTypes.*;
+
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -7,6 +9,7 @@ import android.graphics.text.LineBreakConfig;
 import android.hardware.camera2.CameraCharacteristics;
 import android.os.Bundle;
 import android.text.StaticLayout;
+import android.view.View;
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.view.inputmethod.CursorAnchorInfo;
 import android.window.OnBackInvokedCallback;
@@ -49,7 +52,7 @@ public abstract class PlatformCompat {
      * Objects that are not OnBackInvokedCallback are ignored. 1000000 is the overlay priority,
      * ahead of default callbacks.
      */
-    public static final void registerBackCallbackCompat(DispatcherOwner owner, Object o) {
+    public static final void registerBackCallbackCompat(View owner, Object o) {
         if (o instanceof OnBackInvokedCallback) {
             OnBackInvokedDispatcher dispatcher = owner.findOnBackInvokedDispatcher();
             if (dispatcher != null) {
@@ -61,7 +64,7 @@ public abstract class PlatformCompat {
     /**
      * Both a null callback and a missing dispatcher are ignored without error.
      */
-    public static final void unregisterBackCallbackCompat(DispatcherOwner owner, BackCallbackHandle callback) {
+    public static final void unregisterBackCallbackCompat(View owner, OnBackInvokedCallback callback) {
         if (callback != null) {
             OnBackInvokedDispatcher dispatcher = owner.findOnBackInvokedDispatcher();
             if (dispatcher != null) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import unnamed.PreviewSessionTypes.*;
+import unnamed.PreviewSessionTypes.AppComposables;
+import unnamed.PreviewSessionTypes.Defaults;
+
 import android.graphics.SurfaceTexture;
 import android.util.Size;
 import android.view.Surface;
@@ -197,6 +201,7 @@ public final class PreviewSession {
     public PreviewSession() {
     }
 
-    // The request kind (a ThicknessType) that CameraZoomController.buildRequest sets.
+    // The request kind (a ThicknessType) and metadata that CameraZoomController.buildRequest sets.
     public Object kind;
+    public Object metadata;
 }

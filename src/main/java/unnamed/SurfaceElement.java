@@ -1,18 +1,20 @@
 package unnamed;
 
+import unnamed.SurfaceElementTypes.*;
+
 /**
  * Describes a ToggleNode. create builds one from these fields, and update copies them onto an
  * existing one.
  */
 final class SurfaceElement extends ContentNode {
    public final boolean selected;
-   public final InteractionHandle interaction;
+   public final Interactions interaction;
    public final boolean enabled;
    public final boolean interactive;
    public final Config config;
    public final ApplyFunction onChange;
 
-   public SurfaceElement(boolean selected, InteractionHandle interaction, boolean enabled, boolean interactive, Config config, ApplyFunction onChange) {
+   public SurfaceElement(boolean selected, Interactions interaction, boolean enabled, boolean interactive, Config config, ApplyFunction onChange) {
       this.selected = selected;
       this.interaction = interaction;
       this.enabled = enabled;
@@ -52,7 +54,7 @@ final class SurfaceElement extends ContentNode {
       if (wasSelected != selected) {
          node.selected = selected;
          // Semantics are invalidated only when selected actually changes.
-         SemanticsInvalidation.invalidate(node);
+         SemanticsUpdates.invalidate(node);
       }
 
       node.onChange = this.onChange;
@@ -64,10 +66,10 @@ final class SurfaceElement extends ContentNode {
    @Override
    public final int hashCode() {
       int hash = Boolean.hashCode(this.selected) * 31;
-      InteractionHandle interaction = this.interaction;
+      Interactions interaction = this.interaction;
       // 961 is 31 squared, which advances the hash by two positions before enabled is mixed in.
       int combined = ErrorUtils.hashBoolean(ErrorUtils.hashBoolean((hash + (interaction != null ? interaction.hashCode() : 0)) * 961, 31, this.enabled), 31, this.interactive);
-      int withConfig = ErrorUtils.hashValue(this.config.value, combined, 31);
+      int withConfig = ErrorUtils.hashIntStep(this.config.value, combined, 31);
       return this.onChange.hashCode() + withConfig;
    }
 }
