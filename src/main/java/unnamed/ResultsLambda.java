@@ -1,12 +1,17 @@
 // ResultsLambda: the LazyColumn content of InventoryUiHelper.BuildResultsPanel. The first commit keeps only its
 // captures; this body lists the candidates, the deal candidates first and then the others, one
-// InventoryUiHelper.ShowSearchResults row each (no section headers: the code gives no texts for them).
+// InventoryUiHelper.ShowSearchResults row each, under the "Deals" header of the first commit's
+// ScreenContentLambda kind 1 (not built: its home list ScreenContent has no maker).
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import java.text.DateFormat;
+import java.util.Date;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ResultsLambda implements ApplyFunction {
     public final ArrayList failedStores;
@@ -67,9 +72,31 @@ public final class ResultsLambda implements ApplyFunction {
         });
     }
 
+    // "Deals" with "Check deals" (onOpenFilters: homeScreen hands the home refresh there), then the
+    // count of the listed products and the check time, as ScreenContentLambda kind 1 words them.
+    private void header(Composer2 scope) {
+        scope.item("deals", null, new ThreeArgFunction() {
+            @Override
+            public Object invoke(Object itemScope, Object composer, Object changed) {
+                RowKt.Row(null, null, null, (Function2<Object, Object, Object>) (c, ch) -> {
+                    TextComposable.text("Deals", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+                    Buttons.text((Function0<Object>) () -> onOpenFilters.invoke(), null, true, null, null, null, new ActionSlotContent((byte) 7), c, 0, 0);
+                    return Unit.INSTANCE;
+                }, composer, 0, 0);
+                StringBuilder meta = new StringBuilder(sortedCandidates.size() == 1 ? "1 deal" : sortedCandidates.size() + " deals");
+                if (state.checkedAt != null) {
+                    meta.append(" \u00b7 Checked ").append(DateFormat.getTimeInstance(DateFormat.SHORT).format(new Date(state.checkedAt)));
+                }
+                TextComposable.text(meta.toString(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                return Unit.INSTANCE;
+            }
+        });
+    }
+
     @Override
     public final Object invoke(Object scope) {
         Composer2 list = (Composer2) scope;
+        header(list);
         for (Object candidate : deals) {
             row(list, (Candidate) candidate);
         }

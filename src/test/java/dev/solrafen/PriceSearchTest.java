@@ -132,6 +132,20 @@ public class PriceSearchTest {
         }
     }
 
+    @Test
+    public void homeCheckDealsListsTheStoresDealsWithTheirLabels() throws Exception {
+        try (WebStandIn web = WebRuns.start()) {
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            ComposeTree screen = ComposeTree.of(activity).idle();
+            assertTrue(screen.dump(), screen.hasText("0 deals"));
+            screen.click("Check deals");
+            waitFor(screen, "Half price");
+            assertTrue(row(screen, "Helga's Wholemeal Bread 750g"), row(screen, "Helga's Wholemeal Bread 750g").contains("Half price"));
+            assertTrue(row(screen, "a2 Milk Full Cream 2L"), row(screen, "a2 Milk Full Cream 2L").contains("Save $0.05"));
+            assertTrue(screen.dump(), screen.hasText("6 deals"));
+        }
+    }
+
     /** Waits until the view model's refresh gives a catalogue snapshot other than the last one. */
     static unnamed.SnapshotResult refreshSnapshot(PriceViewModel viewModel, Object last) throws Exception {
         viewModel.refresh();
