@@ -11,9 +11,10 @@ class DelegateHelper(@JvmField val compat: AccessibilityDelegateBase) : android.
 /** AccessibilityNodeInfoCompat: wraps the platform node info. */
 class NodeInfoBuilder(@JvmField val info: android.view.accessibility.AccessibilityNodeInfo)
 
-/** FontsContractCompat.FontInfo: a font's uri (source). by0 is its R8 name. */
+/** FontsContractCompat.FontInfo: a font's uri (source) and result code (status). by0 is its R8 name. */
 open class FontInfo {
     @JvmField var source: android.net.Uri? = null
+    @JvmField var status: Int = 0
 }
 
 /** FontInfo as TypefaceCompatApi31Impl reads it: a the uri, e the variation settings. */

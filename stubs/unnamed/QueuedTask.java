@@ -2,4 +2,6 @@
 package unnamed;
 
 public abstract class QueuedTask implements Runnable {
+    // OkHttp's task queue as TaskRunner3 kind 8 logs it (compile-only)
+    public TaskRunner3Types.TaskInfo info;
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import unnamed.DispatchRunnableTypes.*;
+import unnamed.DispatchRunnableTypes.CameraSession;
+import unnamed.DispatchRunnableTypes.CatalogueRepository;
+import unnamed.DispatchRunnableTypes.DeferredAction;
+import unnamed.DispatchRunnableTypes.Owner;
+
 import android.content.Context;
 import android.graphics.Typeface;
 import android.hardware.camera2.CameraDevice;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.SourceProviderFactoryTypes.*;
+
 public final class SourceProviderFactory implements ValueProvider {
     public final byte kind;
     public final SourceHolder holder;

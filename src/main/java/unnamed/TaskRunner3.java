@@ -1,5 +1,9 @@
 package unnamed;
 
+import unnamed.TaskRunner3Types.*;
+import unnamed.TaskRunner3Types.CancellableTask;
+import unnamed.TaskRunner3Types.Constants;
+
 import android.os.Handler;
 import android.view.MotionEvent;
 
