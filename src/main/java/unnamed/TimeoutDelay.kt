@@ -1,5 +1,13 @@
 package unnamed
 
+import unnamed.TimeoutDelayTypes.Bounds
+import unnamed.TimeoutDelayTypes.Constraints
+import unnamed.TimeoutDelayTypes.DelayHandle
+import unnamed.TimeoutDelayTypes.MeasurePolicy
+import unnamed.TimeoutDelayTypes.MeasureResult
+import unnamed.TimeoutDelayTypes.MeasureScope
+import unnamed.TimeoutDelayTypes.PlacementBlock
+import unnamed.TimeoutDelayTypes.SizeRange
 import java.util.ArrayList
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
@@ -8,7 +16,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 
 class TimeoutDelay: DelayHandle, MeasurePolicy {
     var pendingJobs = ArrayList<Continuation<Unit>>()
-    var delayMillis: Long = 0
+    @JvmField var delayMillis: Long = 0
 
     /**
      * Suspends until a non-zero value is set, then reports each dimension as Unbounded when it
@@ -28,7 +36,7 @@ class TimeoutDelay: DelayHandle, MeasurePolicy {
             } finally {
                 // Removing in finally drops the continuation when the wait is cancelled, so
                 // setDelayMillis never resumes a cancelled waiter.
-                pendingJobs.remove(continuation)
+                continuation?.let { pendingJobs.remove(it) }
             }
         }
 
