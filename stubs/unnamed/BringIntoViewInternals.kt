@@ -1,7 +1,7 @@
 // Stands in for Compose foundation's bring-into-view internals that the first commit's ActionSequence
-// (BringIntoViewRequester's list of requester nodes, each a SuspendAction) names: the call that
-// asks a node's responder to bring a rectangle into view (ActionRunner.run). The Compose stand-in
-// scrolls nothing into view, so it is compile-only.
+// (BringIntoViewRequester's list of requester nodes, SuspendAction, the first commit's requester node)
+// names: the call that asks its responder to bring a rectangle into view (ActionRunner.run). The Compose
+// stand-in scrolls nothing into view, so they are compile-only.
 package unnamed
 
 object ActionRunner {

@@ -1,7 +1,8 @@
 package unnamed
 
 internal class ActionSequence {
-  @JvmField val actions = ActionList(arrayOfNulls<SuspendAction>(16))
+  @JvmField
+  val actions = ActionList(arrayOfNulls<SuspendAction>(16))
 
   suspend fun runAll(scope: ActionScope) {
     // Works on the backing array and size as they were when the run started.
