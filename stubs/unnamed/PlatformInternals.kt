@@ -11,9 +11,10 @@ class DelegateHelper(@JvmField val compat: AccessibilityDelegateBase) : android.
 /** AccessibilityNodeInfoCompat: wraps the platform node info. */
 class NodeInfoBuilder(@JvmField val info: android.view.accessibility.AccessibilityNodeInfo)
 
-/** FontsContractCompat.FontInfo: a font's uri (source). by0 is its R8 name. */
+/** FontsContractCompat.FontInfo: a font's uri (source) and result code (status). by0 is its R8 name. */
 open class FontInfo {
     @JvmField var source: android.net.Uri? = null
+    @JvmField var status: Int = 0
 }
 
 /** FontInfo as TypefaceCompatApi31Impl reads it: a the uri, e the variation settings. */
@@ -158,5 +159,23 @@ class BackPressedDispatcher(fallback: Runnable?)
 class DispatcherObserver(dispatcher: BackPressedDispatcher, activity: ComponentActivity)
 
 class ActivityTask(activity: ComponentActivity, dispatcher: BackPressedDispatcher, kind: Byte) : Runnable {
+    override fun run(): Unit = unreached()
+}
+
+// EmojiCompat's background loader (EmojiInitializer is its metadata loader); the app loads no emoji font.
+/** EmojiCompat.MetadataRepoLoader. */
+interface RepoLoader {
+    fun initialize(delegate: LoaderCallback)
+}
+
+/** A thread factory that names its threads. */
+class NamedThreadFactory(private val name: String) : java.util.concurrent.ThreadFactory {
+    override fun newThread(runnable: Runnable): Thread = Thread(runnable, name)
+}
+
+/** The merged task that loads the metadata on the loader's thread (kind 10). */
+class InitializerTask(
+    initializer: EmojiInitializer, delegate: LoaderCallback, executor: java.util.concurrent.ThreadPoolExecutor, @JvmField val kind: Byte
+) : Runnable {
     override fun run(): Unit = unreached()
 }
