@@ -13,6 +13,7 @@ public final class StandIns {
         return new WebStandIn()
                 .route(retailers, RetailerSites.HOSTS)
                 .route(retailers, RetailerSites.SIGN_IN_HOSTS)
+                .route(new CatalogueService(), "catalogue.example")
                 .route(new OpenFoodFacts(), OpenFoodFacts.HOST)
                 .route(new ServiceBackend(), "grocery.prod.example", "api.example")
                 .route(new UpdatesFeed(), "updates.example")

@@ -17,11 +17,30 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import android.content.Intent;
+import android.net.Uri;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.util.Collections;
+import org.robolectric.Robolectric;
 import standin.server.ModelCdn;
+import standin.server.ServiceBackend;
 import standin.server.UpdatesFeed;
 import standin.server.WebStandIn;
+import standin.compose.ComposeTree;
+import dev.solrafen.auth.ServiceSignInActivity;
+import unnamed.AccountInfo;
+import unnamed.BillingClientCore;
+import unnamed.BillingManager;
+import unnamed.Entitlement;
 import unnamed.FeedUpdateVerifier;
+import unnamed.PlayPurchase;
+import unnamed.SignInManager;
 import unnamed.ModelStore;
+import unnamed.Candidate;
+import unnamed.GroupType;
+import unnamed.ModelDownloadingException;
+import unnamed.Reranker;
 import unnamed.SearchRepository;
 import unnamed.UpdateStatus;
 
@@ -70,17 +89,129 @@ public class AccountServicesTest {
         }
     }
 
+    /** Smart ranking: a rerank starts the day's model check, whose manifest the code's fixed key refuses; search keeps its standard ranking. */
     @Test
-    public void modelManifestSignedWithAForeignKeyIsRefused() throws Exception {
+    public void modelManifestSignedWithAForeignKeyIsRefusedAndRankingStaysStandard() throws Exception {
         try (WebStandIn web = new WebStandIn().route(new ModelCdn(), "cdn.example").start().install()) {
-            ModelStore store = new ModelStore(new File(RuntimeEnvironment.getApplication().getFilesDir(), "reranker"));
-            suspendCall((scope, c) -> store.downloadModel(c));
+            Reranker ranker = new Reranker(RuntimeEnvironment.getApplication());
+            ModelStore store = ranker.fileCache;
+            java.util.List<Candidate> candidates = Collections.singletonList(
+                    new Candidate("milk-2l", "Full cream milk", "Farmdale", "2L", Collections.emptyList(), GroupType.SINGLE));
+            try {
+                suspendCall((scope, c) -> ranker.rerank("milk", candidates, c));
+                throw new AssertionError("ranked without a model");
+            } catch (java.util.concurrent.ExecutionException e) {
+                assertTrue(e.getCause() instanceof ModelDownloadingException);
+            }
+            for (int i = 0; i < 300 && store.getState().getValue().getError() == null; i++) Thread.sleep(20);
             assertEquals("/v1/models/manifest.json", web.received.get(0).path);
             assertEquals(1, web.received.size());
             assertNull(store.getCurrent());
             assertNull(store.getState().getValue().getLatestId());
             assertFalse(store.getState().getValue().getInProgress());
-            assertTrue(store.getState().getValue().getError() != null);
+            String refused = store.getState().getValue().getError();
+            assertTrue(refused != null);
+
+            // The next rerank says why the ranking stays standard, and does not ask again the same day.
+            try {
+                suspendCall((scope, c) -> ranker.rerank("milk", candidates, c));
+                throw new AssertionError("ranked without a model");
+            } catch (java.util.concurrent.ExecutionException e) {
+                assertEquals(refused, e.getCause().getMessage());
+            }
+            assertEquals(1, web.received.size());
+        }
+    }
+
+    /** Plays the browser's part: Google's page answers for the account (or with an error), back to the service's callback. */
+    static String googleAnswers(Intent view, String answer) throws Exception {
+        Uri page = view.getData();
+        String callback = page.getQueryParameter("redirect_uri") + "?state=" + page.getQueryParameter("state") + "&" + answer;
+        HttpURLConnection connection = (HttpURLConnection) new URL(callback).openConnection();
+        connection.setInstanceFollowRedirects(false);
+        assertEquals(302, connection.getResponseCode());
+        return connection.getHeaderField("Location");
+    }
+
+    /** Signs in through the stand-in back end as the app does: start, Google's answer, the deep link into ServiceSignInActivity. */
+    static void signIn(SignInManager manager, String name) throws Exception {
+        Intent view = suspendCall((scope, c) -> manager.startSignIn("google", c));
+        assertEquals("accounts.google.com", view.getData().getHost());
+        String deepLink = googleAnswers(view, "name=" + name);
+        Robolectric.buildActivity(ServiceSignInActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse(deepLink))).setup();
+        for (int i = 0; i < 200 && manager.prefs.getString("session", null) == null; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+
+    @Test
+    public void signInKeepsTheServiceSessionAndAccount() throws Exception {
+        ServiceBackend backend = new ServiceBackend();
+        try (WebStandIn web = new WebStandIn().route(backend, "grocery.prod.example").start().install()) {
+            SignInManager manager = new SignInManager(RuntimeEnvironment.getApplication());
+            signIn(manager, "Ada");
+            assertEquals(manager.prefs.getString("session", null), backend.sessions.keySet().iterator().next());
+            AccountInfo account = suspendCall((scope, c) -> manager.fetchAccount(c));
+            assertEquals("Ada", account.displayName);
+
+            // A cancelled sign-in leaves no session; the callback carries no code.
+            SignInManager other = new SignInManager(RuntimeEnvironment.getApplication());
+            suspendCall((scope, c) -> other.clearSession(c));
+            Intent view = suspendCall((scope, c) -> other.startSignIn("google", c));
+            String cancelled = googleAnswers(view, "error=access_denied");
+            try {
+                suspendCall((scope, c) -> other.completeSignIn(Uri.parse(cancelled), c));
+                throw new AssertionError("cancelled sign-in completed");
+            } catch (java.util.concurrent.ExecutionException e) {
+                assertEquals("Unexpected sign-in callback", e.getCause().getMessage());
+            }
+            assertNull(other.prefs.getString("session", null));
+        }
+    }
+
+    @Test
+    public void premiumUnlocksOnlyWithATestsOwnPurchase() throws Exception {
+        try (WebStandIn web = new WebStandIn().route(new ServiceBackend(), "grocery.prod.example", "api.example").start().install()) {
+            BillingManager billing = new BillingManager(RuntimeEnvironment.getApplication());
+            signIn(billing.getStore(), "Ada");
+            Entitlement restored = suspendCall((scope, c) -> billing.queryPurchases(c));
+            assertFalse(restored.active);
+
+            PlayPurchase purchase = new PlayPurchase("{\"productId\":\"solrafen_premium_monthly\",\"purchaseToken\":\"token-1\",\"purchaseState\":1}", "");
+            BillingClientCore.setPurchasesForTest("subs", Collections.singletonList(purchase));
+            try {
+                assertTrue(((Entitlement) suspendCall((scope, c) -> billing.queryPurchases(c))).active);
+            } finally {
+                BillingClientCore.setPurchasesForTest("subs", null);
+            }
+        }
+    }
+
+    /** From the app's start: the settings page's "Check now" reaches the feed, which is refused; its privacy links open their pages. */
+    @Test
+    public void settingsPageChecksTheFeedAndOpensThePrivacyPages() throws Exception {
+        dev.solrafen.background.BackgroundRuns.forgetRepository();
+        try (WebStandIn web = WebRuns.start()) {
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            ComposeTree screen = ComposeTree.of(activity).idle();
+            screen.click("Settings");
+            assertTrue(screen.dump(), screen.hasText("Your preferences") && screen.hasText("Restore purchases"));
+            screen.click("Check now");
+            for (int i = 0; i < 300 && !screen.hasText("Update signature is invalid"); i++) {
+                Thread.sleep(20);
+                screen.idle();
+            }
+            assertTrue(screen.dump(), screen.hasText("Update signature is invalid") && screen.hasText("Using built-in rules"));
+
+            screen.click("Privacy policy");
+            Intent privacy = Shadows.shadowOf(activity).getNextStartedActivity();
+            assertEquals(Intent.ACTION_VIEW, privacy.getAction());
+            assertEquals("https://grocery.prod.app.example/privacy", privacy.getDataString());
+            screen.click("Terms");
+            assertEquals("https://grocery.prod.app.example/terms", Shadows.shadowOf(activity).getNextStartedActivity().getDataString());
+        } finally {
+            dev.solrafen.background.BackgroundRuns.forgetRepository();
         }
     }
 }
