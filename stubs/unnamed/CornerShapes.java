@@ -1,4 +1,4 @@
-// Part of the Compose stand-in: CornerShapes.rounded(dp) is RoundedCornerShape(dp) (as dx2.a): an
+// Part of the Compose stand-in: CornerShapes.rounded(dp) is RoundedCornerShape(dp) (RoundedShape): an
 // opaque shape token.
 package unnamed;
 
@@ -6,7 +6,7 @@ public final class CornerShapes {
     private CornerShapes() {
     }
 
-    public static standin.compose.Token rounded(float radius) {
-        return dx2.a(radius);
+    public static RoundedShape rounded(float radius) {
+        return new RoundedShape(radius);
     }
 }

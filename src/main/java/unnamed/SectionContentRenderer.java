@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.SectionContentRendererTypes.*;
+
 import kotlin.Unit;
 
 /**
