@@ -232,8 +232,9 @@ public class WebViewStandIn extends ShadowWebView {
                     }
                 }
                 int status = connection.getResponseCode();
-                List<String> setCookies = connection.getHeaderFields().get("Set-Cookie");
-                if (setCookies != null) for (String cookie : setCookies) CookieManager.getInstance().setCookie(url, cookie);
+                for (Map.Entry<String, List<String>> header : connection.getHeaderFields().entrySet()) {
+                    if ("Set-Cookie".equalsIgnoreCase(header.getKey())) for (String cookie : header.getValue()) CookieManager.getInstance().setCookie(url, cookie);
+                }
                 String location = connection.getHeaderField("Location");
                 if (status / 100 == 3 && location != null && hop < 10) {
                     String next = URI.create(url).resolve(location).toString();

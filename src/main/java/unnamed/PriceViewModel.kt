@@ -101,6 +101,13 @@ open class PriceViewModel(application: Application) {
 
     init {
         execute { repository.load() }
+        // The Accounts screen's connected stores: the retailer accounts signed in on their sites
+        // (the account browser's AccountConnections summaries).
+        execute {
+            AccountConnections.getInstance(application).summaries.collect { summaries ->
+                authedStores.value = ReceiptStatus.values().filter { ((summaries as Map<*, *>)[it] as RewardsSummary?)?.signedIn == true }
+            }
+        }
     }
 
     /** Runs a suspend block (the merged suspend lambdas are Function1 over their continuation) in the view model's scope. */
@@ -173,6 +180,7 @@ open class PriceViewModel(application: Application) {
     // The retailer account connection (J24) has no present store in the view model; the account
     // list is cleared of it.
     fun disconnectAccount(account: Any) {
+        AccountConnections.getInstance(application).updateConnection(account as ReceiptStatus) { RewardsSummary(false, false, LoadState2.LOADING, null, null, 0, 0, null) }
         authedStores.value = authedStores.value.filter { it != account }
     }
 
