@@ -3,6 +3,8 @@ package dev.solrafen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import dev.solrafen.background.BackgroundRuns;
@@ -17,6 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import standin.compose.ComposeTree;
 import standin.server.WebStandIn;
 import unnamed.Offer;
 import unnamed.PantryRepository;
@@ -90,12 +93,16 @@ public class StoreBrowserTest {
     }
 
     @Test
-    public void viewAtTheStoreShowsTheProductPage() throws Exception {
+    public void viewAtTheStoreShowsTheProductPageAndCopiesItsLink() throws Exception {
         try (WebStandIn web = WebRuns.start()) {
             StoreBrowserActivity activity = open("product", "url", "https://www.coles.com.au/product/c-2002");
             List<String> seen = statuses(activity, 3);
             assertEquals(seen.toString(), "Viewing this product at Coles.", seen.get(seen.size() - 1));
             assertTrue(WebRuns.page(activity).pageText(), WebRuns.page(activity).pageText().contains("Dairy Farmers Full Cream Milk 2L $4.60"));
+            ComposeTree.of(activity).idle().click("Copy URL").idle();
+            assertEquals("Link copied", activity.statusText.getValue());
+            ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+            assertEquals("https://www.coles.com.au/product/c-2002", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         }
     }
 }
