@@ -16,9 +16,9 @@ public final class CollectionSizes extends j30 {
         return lastIndex(list);
     }
 
-    // a copy of the elements: the caller seeds a new ArrayList with them
-    public static List copyOf(Iterable iterable) {
-        return toList(iterable);
+    // collectionSizeOrDefault(iterable, 10): the capacity the caller gives a new ArrayList
+    public static int copyOf(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10);
     }
 
     // the list's indices, as shown in a message ("0..2")

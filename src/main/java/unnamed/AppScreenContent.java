@@ -41,7 +41,7 @@ public final class AppScreenContent implements ScreenFunction {
     public final IndexFunction onWatchAction;
     public final Style onWatchRefresh;
     public final HouseholdData household;
-    public final Counter listConfig;
+    public final BasketPlan listConfig;
     public final IndexFunction onHouseholdAction;
     public final BiCallback onListSelect;
     public final IndexFunction onListEvent;
@@ -66,7 +66,7 @@ public final class AppScreenContent implements ScreenFunction {
             IndexFunction onItemAction, IndexFunction onItemLongPress, IndexFunction onListAction,
             IndexFunction navigate, State searchQuery, IndexFunction onSearch, Style onLoadMore,
             BiCallback onSearchSelect, IndexFunction onSearchAction, State selectionState,
-            IndexFunction onWatchAction, Style onWatchRefresh, HouseholdData household, Counter listConfig,
+            IndexFunction onWatchAction, Style onWatchRefresh, HouseholdData household, BasketPlan listConfig,
             IndexFunction onHouseholdAction, BiCallback onListSelect, IndexFunction onListEvent, String listTitle,
             Long listId, List accounts, IndexFunction onAccountSelect, IndexFunction onAccountRemove,
             State galleryAction, State galleryText, State dialogState, State pantryState, RuleSet header,
@@ -500,9 +500,9 @@ public final class AppScreenContent implements ScreenFunction {
                                         composer.updateRememberedValue(guardAction);
                                     }
                                     Style onGuard = (Style) guardAction;
-                                    ListFilter listFilter = model.listFilter;
-                                    String query = listFilter.query;
-                                    Set tags = listFilter.tags;
+                                    Settings listFilter = model.settings;
+                                    String query = listFilter.postcode;
+                                    Set tags = listFilter.enabledStores;
                                     ShoppingListComponents.listsScreen(household, lists, listConfig, onHouseholdAction, onListSelect, onSelect, onListAction, onListEvent, onGuard, query, null, listTitle, listId, tags, composer, 520);
                                     composer.end(false);
                                 } else if (route == ScreenRoute.PANTRY) {

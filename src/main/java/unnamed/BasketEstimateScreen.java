@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.collections.IntIterator;
 import kotlin.ranges.IntRange;
 
-public final class BasketEstimateScreen implements ScreenFunction {
+public final class BasketEstimateScreen implements ThreeArgFunction {
     public final Long productId;
     public final State searchText;
     public final State expandedState;
@@ -41,7 +41,7 @@ public final class BasketEstimateScreen implements ScreenFunction {
             Header.a(composer, ModifierFactory.d(fill, 8.0f));
             CompositionKey compositionKey2 = StoreRef.a;
             TypeStyle titleStyle = ((Theme) composer.j(compositionKey2)).h;
-            Text2.b("Basket estimate", null, 0L, 0L, FontWeightSet.U, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131006);
+            Text2.b("Basket estimate", null, 0L, 0L, FontWeights.SEMI_BOLD, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131006);
             TypeStyle bodyStyle = ((Theme) composer.j(compositionKey2)).l;
             Text2.b("Compare the current priced listings. Your receipt sets the amount you actually paid.", null, ((AccountState) composer.j(compositionKey)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
 
@@ -72,7 +72,7 @@ public final class BasketEstimateScreen implements ScreenFunction {
                 objL = new StateStyle(this.expandedState, (byte) 15);
                 composer.g0(objL);
             }
-            ToggleKt.b(expanded, (Style) objL, ToggleDefaults.i, null, false, null, null, null, null, null, composer, 384, 4088);
+            Toggle.chip(expanded, (Style) objL, ToggleDefaults.i, null, false, null, null, null, null, null, composer, 384, 4088);
 
             boolean zF5 = composer.f(this.content) | composer.h(this.itemsSource) | composer.f(this.expandedState) | composer.f(this.quantityState) | composer.h(this.selectedIndices) | composer.f(this.productId) | composer.f(this.query);
             Object objL4 = composer.L();
@@ -81,7 +81,7 @@ public final class BasketEstimateScreen implements ScreenFunction {
                 composer.g0(objL4);
             }
             Style style = (Style) objL4;
-            List list = this.itemsSource.c;
+            List list = this.itemsSource.items;
             // Enabled once an item without flag d exists, the query is not blank and a product is set.
             boolean canAdd = false;
             for (Object entry : list) {
@@ -94,7 +94,7 @@ public final class BasketEstimateScreen implements ScreenFunction {
             composer.p(true);
 
             // Second row: one chip per possible store count.
-            UiModifier scrollModifier = BoxModifiers.c(ModifierFactory.a, BoxModifiers.b(composer), false);
+            UiModifier scrollModifier = PackSelection.scrollable(ModifierFactory.a, PackSelection.rememberScroll(composer), false);
             RowPolicy rowPolicy2 = RowLayout.a(new Spacing(6.0f, true, new SpacingAlign((byte) 2)), VERTICAL_CENTER, composer, 54);
             int keyHash2 = Long.hashCode(composer.T);
             LocalValues localValues2 = composer.l();
@@ -129,19 +129,19 @@ public final class BasketEstimateScreen implements ScreenFunction {
                     objL5 = new SelectAction((byte) 2, storeCount, this.quantityState);
                     composer.g0(objL5);
                 }
-                ToggleKt.b(selected, (Style) objL5, ComposableLambdaKt.c(1088668849, new ChipContent(storeCount, (byte) 1), composer), null, false, null, null, null, null, null, composer, 384, 4088);
+                Toggle.chip(selected, (Style) objL5, ComposableLambdaKt.c(1088668849, new ChipContent(storeCount, (byte) 1), composer), null, false, null, null, null, null, null, composer, 384, 4088);
             }
             composer.p(false);
             composer.p(true);
 
             String str = (String) this.searchText.getValue();
-            TextFieldConfig textFieldConfig = new TextFieldConfig(9, 123);
+            KeyboardSettings textFieldConfig = new KeyboardSettings(9, 123);
             boolean missingProduct = this.productId == null;
             FillModifier fillWidth = ModifierFactory.a;
             boolean zF2 = composer.f(this.searchText);
             Object objL2 = composer.L();
             if (zF2 || objL2 == empty) {
-                objL2 = new SearchChange(this.searchText, (byte) 14);
+                objL2 = new SetStateLambda(this.searchText, (byte) 14);
                 composer.g0(objL2);
             }
             TextFieldKt.a(str, (IndexFunction) objL2, fillWidth, false, null, ToggleDefaults.k, null, ToggleDefaults.l, null, ToggleDefaults.m, missingProduct, null, textFieldConfig, null, true, 0, 0, null, null, composer, 1573248, 12779910, 8211384);

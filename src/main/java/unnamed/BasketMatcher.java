@@ -13,7 +13,7 @@ import kotlin.text.RegexOption;
 
 public abstract class BasketMatcher {
     public static final Set<String> BRAND_STOP_WORDS;
-    public static final ThenComparator COMPARATOR;
+    public static final OrderingComparator COMPARATOR;
     public static final Regex PACK_COUNT_PATTERN;
     public static final Regex SIZE_MULTIPLY_PATTERN;
     public static final Regex SIZE_UNIT_PATTERN;
@@ -305,9 +305,9 @@ public abstract class BasketMatcher {
                 }
             }
             KeyComparator lineOrder = new KeyComparator((byte) 10);
-            ThenComparator lineOrder2 = new ThenComparator(lineOrder, (byte) 0);
-            ThenComparator lineOrder3 = new ThenComparator(lineOrder2, (byte) 1);
-            List sortedMatches = CollectionOps.sortedWith(needMatches, new ThenComparator(lineOrder3, (byte) 2));
+            OrderingComparator lineOrder2 = new OrderingComparator(lineOrder, (byte) 0);
+            OrderingComparator lineOrder3 = new OrderingComparator(lineOrder2, (byte) 1);
+            List sortedMatches = CollectionOps.sortedWith(needMatches, new OrderingComparator(lineOrder3, (byte) 2));
             LinkedHashMap matchesByStore = new LinkedHashMap<>();
             Iterator matchIterator = sortedMatches.iterator();
             while (matchIterator.hasNext()) {
@@ -330,9 +330,9 @@ public abstract class BasketMatcher {
                 truncated = true;
             }
             KeyComparator resultOrder = new KeyComparator((byte) 11);
-            ThenComparator resultOrder2 = new ThenComparator(resultOrder, (byte) 3);
-            ThenComparator resultOrder3 = new ThenComparator(resultOrder2, (byte) 4);
-            matchesByNeed.put(need.needId, CollectionOps.sortedWith(limited, new ThenComparator(resultOrder3, (byte) 5)));
+            OrderingComparator resultOrder2 = new OrderingComparator(resultOrder, (byte) 3);
+            OrderingComparator resultOrder3 = new OrderingComparator(resultOrder2, (byte) 4);
+            matchesByNeed.put(need.needId, CollectionOps.sortedWith(limited, new OrderingComparator(resultOrder3, (byte) 5)));
         }
         ArrayList eligibleStores = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(eligible));
         for (Object candidate : eligible) {
@@ -344,7 +344,7 @@ public abstract class BasketMatcher {
         while (storeIterator.hasNext()) {
             singleStorePlans.add(buildCandidate(needs, matchesByNeed, StoreIdLookup.singleton((CatalogueStore) storeIterator.next()), perStoreCost));
         }
-        ThenComparator planOrder = COMPARATOR;
+        OrderingComparator planOrder = COMPARATOR;
         Iterable sortedPlans = CollectionOps.sortedWith(singleStorePlans, planOrder);
         // Store trips are clamped to 1..4.
         int maxTrips = IntRangeFactory.coerceIn(matchRequest.maxStoreTrips, 1, 4);
@@ -402,7 +402,7 @@ public abstract class BasketMatcher {
         }
         PackEntry chosenPlan = PackEntry.copy(bestPlan, null, false, !truncated, 127);
         KeyComparator alternativeOrder = new KeyComparator((byte) 12);
-        List topAlternatives = CollectionOps.take(CollectionOps.sortedWith(alternatives, new ThenComparator(alternativeOrder, (byte) 6)), 80);
+        List topAlternatives = CollectionOps.take(CollectionOps.sortedWith(alternatives, new OrderingComparator(alternativeOrder, (byte) 6)), 80);
         boolean incomplete = !matchRequest.attemptBalancedPack || truncated;
         return new BasketPlan(plans, chosenPlan, topAlternatives, incomplete, ImmutableEmptyList.INSTANCE);
     }
@@ -521,8 +521,8 @@ public abstract class BasketMatcher {
         PACK_COUNT_PATTERN = new Regex("\\b\\d+\\s*(?:pack|pk|ct|count|pieces?|pcs|each|items?)\\b", RegexOption.IGNORE_CASE);
         BRAND_STOP_WORDS = SetBuilders.setOf(new String[]{"oat", "almond", "soy", "soya", "coconut", "skim", "whole", "full", "cream", "light", "lite", "low", "fat", "lactose", "gluten", "free", "vegan", "vegetarian", "organic", "chocolate", "strawberry", "vanilla", "barista", "sweetened", "unsweetened"});
         KeyComparator planOrder = new KeyComparator((byte) 16);
-        ThenComparator planOrder2 = new ThenComparator(planOrder, (byte) 7);
-        ThenComparator planOrder3 = new ThenComparator(planOrder2, (byte) 8);
-        COMPARATOR = new ThenComparator(planOrder3, (byte) 9);
+        OrderingComparator planOrder2 = new OrderingComparator(planOrder, (byte) 7);
+        OrderingComparator planOrder3 = new OrderingComparator(planOrder2, (byte) 8);
+        COMPARATOR = new OrderingComparator(planOrder3, (byte) 9);
     }
 }

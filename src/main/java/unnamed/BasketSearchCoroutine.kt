@@ -2,15 +2,15 @@ package unnamed
 
 import kotlinx.coroutines.CancellationException
 
-internal suspend fun basketSearchEntry(mutex: ListItemView, request: Settings, fetcher: StoreFetcher, url: String, key: String): Pair<String, *> {
+internal suspend fun basketSearchEntry(mutex: ListItemView, request: Triple<String, String?, Map<String, String>>, fetcher: EmptyLists2, url: String, key: String): Pair<String, *> {
     mutex.lock()
     try {
-        val headers = request.headers
-        val raw = if (request.method == "POST") {
+        val headers = request.third
+        val raw = if (request.first == "POST") {
             // A POST without a body sends an empty JSON object.
-            fetcher.client.post(url, request.body ?: "{}", headers)
+            fetcher.request(url, request.second ?: "{}", headers)
         } else {
-            fetcher.client.get(url, headers)
+            fetcher.fetchDiscovery(url, headers)
         }
         return Pair(key, raw)
     } finally {
@@ -18,28 +18,28 @@ internal suspend fun basketSearchEntry(mutex: ListItemView, request: Settings, f
     }
 }
 
-internal suspend fun basketSearchFetch(fetcher: StoreFetcher, query: String, store: BasketStore): Any {
-    return fetcher.request("search", FetchQuery(query, 24, store.id))
+internal suspend fun basketSearchFetch(fetcher: StoreFetcher, query: String, store: Settings): Any {
+    return fetcher.fetch("search", CatalogueRequest(query, 24, store.postcode))
 }
 
-internal suspend fun basketSearchFlow(mutex: ListItemView, store: BasketStore, fetcher: StoreFetcher, query: String, session: SearchSession): Any {
+internal suspend fun basketSearchFlow(mutex: ListItemView, store: Settings, fetcher: StoreFetcher, query: String, session: MatchRequest): Any {
     // The lock is released in finally, so a failed or cancelled search never leaves it held.
     mutex.lock()
     try {
         return try {
             val state = basketSearchFetch(fetcher, query, store) as CatalogueState
             // A blank status message is replaced with one naming the query.
-            val check = StoreCheck(fetcher.provider, state.status, state.message.ifBlank { "Basket search: $query" }, session.id)
+            val check = StoreCheck(fetcher.store, state.status, state.message.ifBlank { "Basket search: $query" }, session.monotonicNowMs)
             // The result is capped at 24 items, matching the page size sent in the query.
-            CollectorWrapper(state.items.take(24), check)
+            Pair(state.products.take(24), check)
         } catch (e: CancellationException) {
             // Cancellation is rethrown before the generic catch so a cancelled search stops
             // instead of being turned into an error result.
             throw e
         } catch (e: RetailerException) {
-            CollectorWrapper(emptyList(), StoreCheck(fetcher.provider, e.status, e.message ?: "Basket provider request failed", session.id))
+            Pair(emptyList<Offer>(), StoreCheck(fetcher.store, e.status, e.message ?: "Basket provider request failed", session.monotonicNowMs))
         } catch (e: Exception) {
-            CollectorWrapper(emptyList(), StoreCheck(fetcher.provider, CatalogueStatus.ERROR, "Basket search failed: ${e.message ?: e.javaClass.simpleName}", session.id))
+            Pair(emptyList<Offer>(), StoreCheck(fetcher.store, CatalogueStatus.ERROR, "Basket search failed: ${e.message ?: e.javaClass.simpleName}", session.monotonicNowMs))
         }
     } finally {
         mutex.unlock()

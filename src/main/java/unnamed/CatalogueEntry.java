@@ -10,6 +10,11 @@ public final class CatalogueEntry {
     public Object firstKey;
     public Object secondKey;
 
+    // An offer found for the basket (ProductOfferSearch): its fetch answered OK.
+    public CatalogueEntry(Offer item, Object storeKey) {
+        this(item, storeKey, CatalogueStatus.OK);
+    }
+
     public CatalogueEntry(Offer item, Object storeKey, CatalogueStatus status) {
         this.item = item;
         this.storeKey = storeKey;

@@ -2,7 +2,9 @@ package unnamed
 
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.job
+import unnamed.CompareBasketContinuationTypes.*
 
 // Kind 0 runs the view animation of a Provider2; any other kind compares a basket.
 class CompareBasketContinuation(
@@ -42,29 +44,28 @@ class CompareBasketContinuation(
                 }
             }
             else -> {
-                val basket = item as Basket
+                val basket = item as ShoppingList
                 val basketId = basket.id
-                val model = owner as BasketCompareModel
+                val model = owner as PriceViewModel
                 model.setLoading(true)
                 try {
-                    val store = model.compareStore
-                    val selection = store.controller.uiState.value.selection
+                    val selection = model.uiState.value.settings
                     val comparer = model.comparer
-                    val items = store.controller.uiState.value.items
-                    val comparison: BasketComparison = Executor2.execute(
-                        CompareBasketTask(basket, config as Settings, comparer, selection, items, null)
+                    val items = model.uiState.value.offers
+                    val comparison: BasketPlan = coroutineScope(
+                        CompareBasketTask(basket, config as MatchRequest, comparer, selection, items, null)
                     )
-                    val current = model.basketStore.repository.state.value.baskets
+                    val current = (model.household.data.value as HouseholdData).lists
                         .firstOrNull { it.id == basketId }
                     // The result is published only if no newer request started and neither the
                     // basket nor the selection changed while comparing, so stale results are
                     // dropped.
                     if (generation == model.latestRequest && current == basket &&
-                        model.compareStore.controller.uiState.value.selection == selection
+                        model.uiState.value.settings == selection
                     ) {
-                        model.comparison.value = comparison
-                        model.comparedBasketId.value = basketId
-                        model.comparedRevision.value = basket.revision
+                        model.listState.value = comparison
+                        model.selectedListId.value = basketId
+                        model.lastSyncedAt.value = basket.updatedAt
                     }
                 } catch (e: Exception) {
                     // Cancellation is rethrown so it is never reported to the user as a compare

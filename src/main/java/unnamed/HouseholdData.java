@@ -17,7 +17,7 @@ public final class HouseholdData {
     public final String errorMessage;
     public final boolean loading;
     // The same values under the other names callers read them by.
-    public final List lists;
+    public final List<ShoppingList> lists;
     public final List entries;
     public final List listItemReferences;
     public final List items;

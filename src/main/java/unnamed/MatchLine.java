@@ -1,22 +1,15 @@
 package unnamed;
 
 // One matched basket line: the need it covers, the matched offer, how it matched, the number of
-// packs, the quantity they give (null when unknown) and the line total in cents.
-public final class MatchLine implements NavIcon {
-    public final String needId;
-    public final Offer item;
+// packs, the quantity they give (null when unknown) and the line total in cents. BasketMatcher
+// makes it under this name; OrderingComparator and KeyComparator sort it as a ShoppingEntry, the
+// same line under the name they read it by.
+public final class MatchLine extends ShoppingEntry implements NavIcon {
     public final MatchKind kind;
-    public final int count;
-    public final Quantity quantity;
-    public final long totalCents;
 
     public MatchLine(String needId, Offer item, MatchKind kind, int count, Quantity quantity, long totalCents) {
-        this.needId = needId;
-        this.item = item;
+        super(needId, item, kind, count, quantity, totalCents);
         this.kind = kind;
-        this.count = count;
-        this.quantity = quantity;
-        this.totalCents = totalCents;
     }
 
     // The summary row of this line (ShoppingListComponents.renderItemSummary), for its restart lambda.

@@ -1,8 +1,10 @@
 package unnamed;
 
-// The settings of one basket match: the location scope key the catalogue entries must carry, the
-// cost of each extra store trip, the oldest price allowed, the clock, the most stores to visit,
-// and whether size alternatives and a balanced pack may be used.
+// The settings of one basket match (the options the lists screen's Compare gives optimizeBasket):
+// the location scope key the catalogue entries must carry, the clock, the oldest price allowed,
+// the cost of each extra store trip, the most stores to visit, and whether size alternatives and a
+// balanced pack may be used. The constructor takes them in the order ProductOfferSearch copies
+// them.
 public final class MatchRequest {
     public final Object storeKey;
     public final long perStoreCostCents;
@@ -12,7 +14,7 @@ public final class MatchRequest {
     public final boolean allowSizeAlternativesGlobally;
     public final boolean attemptBalancedPack;
 
-    public MatchRequest(Object storeKey, long perStoreCostCents, long maxAgeMs, long monotonicNowMs, int maxStoreTrips,
+    public MatchRequest(Object storeKey, long monotonicNowMs, long maxAgeMs, long perStoreCostCents, int maxStoreTrips,
             boolean allowSizeAlternativesGlobally, boolean attemptBalancedPack) {
         this.storeKey = storeKey;
         this.perStoreCostCents = perStoreCostCents;

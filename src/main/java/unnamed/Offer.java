@@ -37,9 +37,18 @@ public final class Offer {
     public final Boolean active;
     public final String key;
     public final String location;
+    public final CatalogueStore retailer;
+    public final long timestamp;
+    public final String barcode;
 
     public Offer(String id, CatalogueStore store, String title, Long num, String productUrl, String brand, String size, String str, long fetchedAt, String str2, StoreTag observationContext, int i) {
         this(id, store, title, num, productUrl, brand, size, (i & 128) == 0 ? str : "", "", null, null, "", (i & 4096) != 0 ? System.currentTimeMillis() : fetchedAt, (i & 8192) != 0 ? "Online price; store price may differ" : str2, new NutritionInfo(), false, "", EmptyLists.EMPTY, (i & 262144) == 0 ? observationContext : null);
+    }
+
+    // The basket's stand-in offer for a list item with no match (ProductOfferSearch): no price, no
+    // fetch time, no details.
+    public Offer(String id, CatalogueStore store, String title, Long num, String productUrl, String brand, String size, String gtin) {
+        this(id, store, title, num, productUrl, brand, size, gtin == null ? "" : gtin, "", null, null, "", 0L, "", new NutritionInfo(), false, "", EmptyLists.EMPTY, null);
     }
 
     public Offer(String id, CatalogueStore store, String title, Long num, String productUrl, String brand, String size, String gtin, String unitPriceText, Long wasPriceCents, Boolean available, String str, long j, String locationLabel, NutritionInfo nutritionInfo, boolean z, String promotionText, List imageUrls, StoreTag storeTag) {
@@ -84,6 +93,9 @@ public final class Offer {
         this.active = available;
         this.key = id;
         this.location = locationLabel;
+        this.retailer = store;
+        this.timestamp = j;
+        this.barcode = gtin;
     }
 
     public static Offer copy(Offer item, Long l, Long l2, Boolean bool, String str, long j, String locationLabel, NutritionInfo nutritionInfo, boolean z, String str2, List list, StoreTag storeTag, int i) {

@@ -1,6 +1,7 @@
 package unnamed;
 
-// The initial value of the shopping-list screen's selected stores: the set handed in (kind 8).
+// The initial value of the basket estimate's "Max stores" (kind 8): every store chosen (the set
+// handed in), at least one.
 public final class PackSelectionLambda implements TextColor {
     public final java.util.Set selection;
     public final byte kind;
@@ -12,6 +13,6 @@ public final class PackSelectionLambda implements TextColor {
 
     @Override
     public Object invoke() {
-        return StateFactory.mutableStateOf(selection == null ? java.util.Collections.emptySet() : selection);
+        return StateFactory.mutableStateOf(Math.max(1, selection == null ? 0 : selection.size()));
     }
 }

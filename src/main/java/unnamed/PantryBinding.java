@@ -8,7 +8,7 @@ public final class PantryBinding extends ContentNode {
     }
 
     @Override
-    public final ModifierNode create() {
+    public final ContentNodeState create() {
         ConditionalPaintFragment node = new ConditionalPaintFragment();
         node.delegate = this.entry;
         return node;
@@ -23,7 +23,7 @@ public final class PantryBinding extends ContentNode {
     }
 
     @Override
-    public final void update(ModifierNode modifierNode) {
+    public final void update(ContentNodeState modifierNode) {
         ConditionalPaintFragment node = (ConditionalPaintFragment) modifierNode;
         node.delegate = this.entry;
         NodeTree.attach(node);

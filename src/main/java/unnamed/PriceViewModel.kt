@@ -166,10 +166,30 @@ open class PriceViewModel(application: Application) {
         authedStores.value = authedStores.value.filter { it != account }
     }
 
-    // The basket comparison (J19) has no present glue; the list being compared is remembered.
+    // The basket comparison's searches (CompareBasketContinuation reads it as comparer) and the
+    // number of the latest comparison: an older one's result is dropped.
+    @JvmField
+    val comparer: OfferMatcher = OfferMatcher()
+
+    @JvmField
+    var latestRequest: Long = 0L
+
+    /**
+     * The lists screen's Compare (the basket estimate): the list is priced across the chosen stores
+     * with the options given (CompareBasketContinuation); the result is listState, for the list
+     * selectedListId at its version lastSyncedAt.
+     */
     fun optimizeBasket(list: Any, options: Any) {
-        selectedListId.value = (list as ShoppingList).id
-        lastSyncedAt.value = System.currentTimeMillis()
+        val request = ++latestRequest
+        scope.launch { CompareBasketContinuation(this@PriceViewModel, list, options, request, 1)(this) }
+    }
+
+    fun setLoading(loading: Boolean) {
+        repository.changes.value = PantryRepository.copyUi(repository.changes.value, loading = loading)
+    }
+
+    fun showError(message: String) {
+        repository.changes.value = PantryRepository.copyUi(repository.changes.value, errorMessage = message.take(200))
     }
 
     /**

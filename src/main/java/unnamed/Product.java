@@ -66,9 +66,12 @@ public final class Product {
         return "Product(" + "key=" + this.key + ", name=" + this.name + ", brand=" + this.brand + ", size=" + this.size + ", barcode=" + this.barcode + ", offerId=" + this.offerId + ", store=" + this.store + ", imageUrl=" + this.imageUrl + ", metadataSource=" + this.metadataSource + ", metadataUrl=" + this.metadataUrl + ")";
     }
 
-    // Kotlin's constructor with defaults, as R8 left it (ShoppingAnalytics' receipt lines): the
-    // defaulted fields are the nulls passed, and there is no metadata URL.
+    // Kotlin's constructor with defaults, as R8 left it (ShoppingAnalytics' receipt lines): a field
+    // whose mask bit is set (key 1, name 2, brand 4 ... metadataUrl 512) takes its default, an
+    // empty text (as parseHousehold reads a missing field) or no store.
     public Product(String key, String name, String brand, String size, String barcode, String offerId, CatalogueStore store, String imageUrl, String metadataSource, int mask) {
-        this(key, name, brand, size, barcode, offerId, store, imageUrl, metadataSource, null);
+        this(key, name, (mask & 4) != 0 ? "" : brand, (mask & 8) != 0 ? "" : size, (mask & 16) != 0 ? "" : barcode,
+                (mask & 32) != 0 ? "" : offerId, (mask & 64) != 0 ? null : store, (mask & 128) != 0 ? "" : imageUrl,
+                (mask & 256) != 0 ? "" : metadataSource, "");
     }
 }

@@ -180,8 +180,7 @@ public abstract class ProductOfferMatcher {
             for(int clusterIdx = 0; clusterIdx < size; ++clusterIdx) {
                 List cluster = (List) clusters.get(clusterIdx);
                 Offer firstItem = (Offer) CollectionUtils.first(cluster);
-                // The list is seeded with the cluster's items before the GTINs are appended, so
-                // the following null check and distinct count also see the items.
+                // The GTIN of each item, null where an item has none.
                 ArrayList checkedGtins = new ArrayList(CollectionSizes.copyOf(cluster));
                 
                 Iterator iterator1 = cluster.iterator();

@@ -1,6 +1,8 @@
 package unnamed
 
 import java.util.LinkedHashMap
+import unnamed.ExclusionRules.isExcluded
+import unnamed.OfferPrice.priceOf
 import kotlin.math.abs
 import kotlin.math.max
 import kotlinx.coroutines.CoroutineScope
@@ -9,41 +11,41 @@ import kotlinx.coroutines.sync.Semaphore
 import kotlinx.coroutines.sync.withPermit
 
 class ProductOfferSearch(
-    private val store: StoreFetcher,
-    private val settings: Settings,
+    private val store: ShoppingList,
+    private val settings: MatchRequest,
     private val matcher: OfferMatcher,
-    private val retailerConfig: RetailerConfig,
+    private val retailerConfig: Settings,
     private val offers: List<Offer>
 ) {
 
-    suspend fun search(ctx: CoroutineScope): SearchResult {
-        val storeId = settings.storeId
+    suspend fun search(ctx: CoroutineScope): BasketPlan {
+        val storeId = settings.storeKey
         // Only the first 40 open entries are searched; the names of the rest are reported back.
-        val activeItems = store.store.filter { !it.done }.take(40)
+        val activeItems = store.items.filter { !it.checked }.take(40)
         // Uses the same open-entry filter as the line above, so both lists split one ordering at
         // index 40.
-        val overflowNames = store.store.filter { !it.done }.drop(40).map { it.name }
+        val overflowNames = store.items.filter { !it.checked }.drop(40).map { it.id }
         if (activeItems.isEmpty()) {
-            return ResultUtils.success(emptyList(), emptyList(), settings)
+            return BasketMatcher.match(emptyList(), emptyList(), settings)
         }
         val allNames = activeItems.mapNotNull { entry ->
-            matcher.searchTerm(entry.details).takeUnless { it.isBlank() }
+            matcher.searchTerm(entry.product).takeUnless { it.isBlank() }
         }
         // Case-insensitive dedup keeps the first spelling; the count before the cap of 12 decides
         // below whether terms were dropped.
         val uniqueKeywords = allNames.distinctBy { it.lowercase() }
         val keywords = uniqueKeywords.take(12)
         val sources = matcher.sources
-            .filter { it.retailer in retailerConfig.retailers }
+            .filter { it.retailer in retailerConfig.enabledStores }
             .distinctBy { it.retailer }
         // Cached offers belong to one store; for any other store id every source is searched
         // fresh.
-        val useCachedOffers = storeId == retailerConfig.storeId
+        val useCachedOffers = storeId == retailerConfig.postcode
         // Cached offers count only when they have a price and are from 15 minutes before to 10 minutes after the request.
         val cachedOffers = if (useCachedOffers) {
             offers.filter { offer ->
-                offer.retailer in retailerConfig.retailers && priceOf(offer) != null && !isExcluded(offer) &&
-                    settings.requestedAt - 900000L <= offer.timestamp && offer.timestamp <= settings.requestedAt + 600000L
+                offer.retailer in retailerConfig.enabledStores && priceOf(offer) != null && !isExcluded(offer) &&
+                    settings.monotonicNowMs - 900000L <= offer.timestamp && offer.timestamp <= settings.monotonicNowMs + 600000L
             }
         } else {
             emptyList()
@@ -62,7 +64,7 @@ class ProductOfferSearch(
                     queryTokens.isNotEmpty() && queryTokens.all { it in offerTokens }
                 }
                 val covered = activeItems.any { entry ->
-                    val details = entry.details
+                    val details = entry.product
                     // A source is also skipped when an entry already points at a matched cached
                     // offer found under this same term.
                     !details.offerId.isBlank() &&
@@ -81,13 +83,13 @@ class ProductOfferSearch(
         // order; one failed search fails the whole call.
         val results = deferred.map { it.await() }
 
-        val foundOffers = results.flatMap { it.offers }.filterNot { isExcluded(it) }
-        val reports = results.map { it.report }
+        val foundOffers = results.flatMap { it.first }.filterNot { isExcluded(it) }
+        val reports = results.map { it.second }
         val map = LinkedHashMap<Pair<CatalogueStore, String>, Offer>()
         // Cached offers come first, so on equal timestamps a freshly found offer replaces the
         // cached one.
         for (offer in cachedOffers + foundOffers) {
-            if (offer.retailer in retailerConfig.retailers) {
+            if (offer.retailer in retailerConfig.enabledStores) {
                 val key = Pair(offer.retailer, offer.id)
                 val existing = map[key]
                 // Keep the most recent offer per retailer and id.
@@ -99,9 +101,9 @@ class ProductOfferSearch(
         val latestOffers = map.values.toList()
 
         val items = activeItems.map { entry ->
-            val details = entry.details
+            val details = entry.product
             val offerId = details.offerId
-            val retailer = details.retailer
+            val retailer = details.store
             val size = details.size
             val brand = details.brand
             val name = details.name
@@ -133,22 +135,22 @@ class ProductOfferSearch(
                         return@filter false
                     }
                     if (!size.isBlank()) {
-                        val wanted = SizeParser.parse(size)
+                        val wanted = ProductOfferMatcher.parseQuantity(size)
                         val sizeMatches = if (wanted == null) {
                             matcher.normalize(size) == matcher.normalize(candidateSize)
                         } else {
-                            val actual = SizeParser.parse(candidateSize)
-                            actual != null && wanted.unit == actual.unit && wanted.kind == actual.kind &&
+                            val actual = ProductOfferMatcher.parseQuantity(candidateSize)
+                            actual != null && wanted.unit == actual.unit && wanted.dimension == actual.dimension &&
                                 abs(wanted.amount - actual.amount) <= max(wanted.amount, actual.amount) * 0.001
                         }
                         if (!sizeMatches) return@filter false
                     }
-                    val sizeInName = SizeParser.parse(name)
+                    val sizeInName = ProductOfferMatcher.parseQuantity(name)
                     if (sizeInName != null) {
-                        val actual = SizeParser.parse(candidateSize)
+                        val actual = ProductOfferMatcher.parseQuantity(candidateSize)
                         // A size in the entry name rules out candidates whose parsed size differs;
                         // an unparsable candidate size is let through.
-                        if (actual != null && (sizeInName.unit != actual.unit || sizeInName.kind != actual.kind ||
+                        if (actual != null && (sizeInName.unit != actual.unit || sizeInName.dimension != actual.dimension ||
                                 !(abs(sizeInName.amount - actual.amount) <= max(sizeInName.amount, actual.amount) * 0.001))
                         ) {
                             return@filter false
@@ -160,21 +162,21 @@ class ProductOfferSearch(
                     listOf(
                         matcher.normalize(candidate.brand),
                         matcher.normalize(candidate.name),
-                        SizeParser.parse(candidate.size)?.toString() ?: ""
+                        ProductOfferMatcher.parseQuantity(candidate.size)?.toString() ?: ""
                     ).joinToString("|")
                 }
                 // A name match is taken only when all candidates agree on brand, name and size,
                 // and some brand and some size are known; otherwise the match is ambiguous.
                 if (summaries.distinct().size == 1 && candidates.isNotEmpty() &&
                     (!brand.isBlank() || !candidates.first().brand.isBlank()) &&
-                    (!size.isBlank() || SizeParser.parse(name) != null)
+                    (!size.isBlank() || ProductOfferMatcher.parseQuantity(name) != null)
                 ) {
                     candidates.first()
                 } else {
                     // The placeholder id falls back to the entry reference; without a retailer the
                     // offer-id prefix picks SEVEN_ELEVEN, else COLES.
                     Offer(
-                        if (offerId.isBlank()) "basket-reference:" + details.reference else offerId,
+                        if (offerId.isBlank()) "basket-reference:" + details.key else offerId,
                         retailer ?: if (offerId.startsWith("seven_eleven:offer:")) CatalogueStore.SEVEN_ELEVEN else CatalogueStore.COLES,
                         details.name,
                         null,
@@ -186,42 +188,42 @@ class ProductOfferSearch(
                 }
             }
             // Quantity is clamped to 1..1000, so zero or negative counts become 1.
-            ResultItem(entry.name, offer, entry.quantity.coerceIn(1, 1000), entry.pinned)
+            BasketNeed(entry.id, offer, entry.quantity.coerceIn(1, 1000), entry.allowSizeAlternative)
         }
 
-        val resultOffers = latestOffers.map { ResultOffer(it, storeId) }
-        val result = ResultUtils.success(
+        val resultOffers = latestOffers.map { CatalogueEntry(it, storeId) }
+        val result = BasketMatcher.match(
             items,
             resultOffers,
-            Settings(
+            MatchRequest(
                 storeId,
-                settings.requestedAt,
-                settings.expiresAt,
-                settings.attempt,
-                settings.timeoutMs,
-                settings.offline,
+                settings.monotonicNowMs,
+                settings.maxAgeMs,
+                settings.perStoreCostCents,
+                settings.maxStoreTrips,
+                settings.allowSizeAlternativesGlobally,
                 false
             )
         )
-        val summary = result.summary
+        val summary = result.chosen
         // The result is only reliable when nothing was cut off and every source answered OK.
         val degraded = if (overflowNames.isEmpty() && uniqueKeywords.size <= 12 && sources.isNotEmpty()) {
-            reports.any { it.state != SourceState.OK }
+            reports.any { it.status != CatalogueStatus.OK }
         } else {
             true
         }
-        val groups = result.groups.map { group ->
-            group.copy(
-                unmatched = group.unmatched + overflowNames,
-                isComplete = group.isComplete && overflowNames.isEmpty(),
-                isReliable = group.isReliable && !degraded
+        val groups = result.plans.map { group ->
+            (group as PackEntry).copy(
+                unmatched = group.missing + overflowNames,
+                isComplete = group.complete && overflowNames.isEmpty(),
+                isReliable = group.exhaustive && !degraded
             )
         }
         val mergedSummary = summary.copy(
-            unmatched = summary.unmatched + overflowNames,
-            isComplete = summary.isComplete && overflowNames.isEmpty(),
-            isReliable = summary.isReliable && !degraded
+            unmatched = summary.missing + overflowNames,
+            isComplete = summary.complete && overflowNames.isEmpty(),
+            isReliable = summary.exhaustive && !degraded
         )
-        return SearchResult(groups, mergedSummary, result.notes, true, reports)
+        return BasketPlan(groups, mergedSummary, result.alternatives, true, reports)
     }
 }

@@ -2,12 +2,12 @@ package unnamed;
 
 public final class ReceiptParts {
     public final ProductRecord first;
-    public final PriceInfo second;
+    public final NutritionInfo second;
     public final CatalogueStore third;
 
     public ReceiptParts(ReceiptBuilder receiptBuilder) {
         this.first = (ProductRecord) receiptBuilder.R;
-        this.second = (PriceInfo) receiptBuilder.S;
+        this.second = (NutritionInfo) receiptBuilder.S;
         this.third = (CatalogueStore) receiptBuilder.T;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
+import unnamed.ReviewSessionTypes.*;
 
 public final class ReviewSession {
     public final AtomicReference pendingJob = new AtomicReference<>(null);

@@ -7,12 +7,15 @@ public class ScoredEntry {
     public final Candidate recipe;
     public final double score;
     public final boolean isPerfect;
+    // The same flag under the name IngredientMatcher reads it by.
+    public final boolean isPerfectMatch;
 
     public ScoredEntry(Candidate item, double score, boolean isPerfect) {
         this.item = item;
         this.recipe = item;
         this.score = score;
         this.isPerfect = isPerfect;
+        this.isPerfectMatch = isPerfect;
     }
 
     @Override

@@ -66,7 +66,7 @@ public final class SearchScreen {
             IndexFunction onViewOffer, ValueProvider onLoadHomeDeals, IndexFunction onSetSearchVisible,
             ValueProvider onRefreshHome, HouseholdData account, List authedStores, IndexFunction onOpenAccount,
             IndexFunction onDisconnectAccount, RuleSet rules, String version, ValueProvider onCheckUpdates,
-            IndexFunction onDismissUpdate, IndexFunction onOpenLink, IndexFunction onHouseholdAction, ListState listState,
+            IndexFunction onDismissUpdate, IndexFunction onOpenLink, IndexFunction onHouseholdAction, BasketPlan basket,
             String selectedListId, Long lastSyncedAt, Function2 onOptimizeBasket, IndexFunction onScan,
             IndexFunction onShare, List scanMatches, ScanState scanState, String unknownBarcode,
             IndexFunction onConfirmUnknownBarcode, ValueProvider onDismissScanResult, Composer composer, int changed) {
@@ -168,9 +168,9 @@ public final class SearchScreen {
         // The route's own screen (AppScreenContent), below the frame; no product is opened here, so
         // the candidate and gallery parameters stay empty.
         AppScreenContent screen = new AppScreenContent(false, null, viewModel, null, null, null, null, false, null, null, null,
-                onViewOffer, null, listState, route, state, new Summary2(), onRefreshHome, states[0], onScan, onLoadDetails,
+                onViewOffer, null, null, route, state, new Summary2(), onRefreshHome, states[0], onScan, onLoadDetails,
                 onSaveWatch, navigateTo, navigateTo, query, onSearch, onLoadHomeDeals, null, onSetSearchVisible, states[1],
-                onDeleteWatch, onRefresh, account, null, onHouseholdAction, null, onShare, selectedListId, lastSyncedAt,
+                onDeleteWatch, onRefresh, account, basket, onHouseholdAction, (BiCallback) onOptimizeBasket, onShare, selectedListId, lastSyncedAt,
                 authedStores, onOpenAccount, onDisconnectAccount, states[2], states[3], states[4], states[5], rules, version,
                 onCheckUpdates);
         ColumnKt.Column(null, null, null, (Function2<Object, Object, Object>) (c, ch) -> {

@@ -25,4 +25,9 @@ public class ShoppingEntry {
         this.totalCents = totalCents;
         this.detail = item;
     }
+
+    @Override
+    public String toString() {
+        return "ShoppingEntry(needId=" + needId + ", item=" + item.id + ", status=" + status + ", count=" + count + ", totalCents=" + totalCents + ")";
+    }
 }

@@ -7,7 +7,7 @@ import java.util.Objects;
 public final class ShoppingList {
     public final String id;
     public final String name;
-    public final List items;
+    public final List<ShoppingItem> items;
     public final long createdAt;
     public final long updatedAt;
 

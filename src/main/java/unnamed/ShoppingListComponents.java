@@ -246,7 +246,7 @@ public abstract class ShoppingListComponents {
      * This screen shows the shopping lists, or the one that is selected,
      * together with its dialogs.
      */
-    public static final void renderShoppingListScreen(HouseholdData selectedItem, List packs, Counter priceLookup, IndexFunction onShowGroups, Function2 onDetailsRequested, Function2 cvFocusedTextColor, IndexFunction focusedTextColor, IndexFunction tableHorizontalScroll, TextColor onSelectItem, String priceText, Modifier focusRequester, String centsText, Long onPublish, Set onSelect, Composer delegate, int $composable) {
+    public static final void renderShoppingListScreen(HouseholdData selectedItem, List packs, BasketPlan priceLookup, IndexFunction onShowGroups, Function2 onDetailsRequested, Function2 cvFocusedTextColor, IndexFunction focusedTextColor, IndexFunction tableHorizontalScroll, TextColor onSelectItem, String priceText, Modifier focusRequester, String centsText, Long onPublish, Set onSelect, Composer delegate, int $composable) {
         Iterable lists = selectedItem.lists;
         delegate.startRestartGroup(-702995080);
         int dirtyFirst = $composable | (delegate.changedInstance(selectedItem) ? 4 : 2) | (delegate.changedInstance(packs) ? 32 : 16) | (delegate.changedInstance(priceLookup) ? 256 : 128);
@@ -392,7 +392,7 @@ public abstract class ShoppingListComponents {
                 }
             }
             // Price data only applies when it belongs to this list and its current version.
-            Counter activePriceLookup;
+            BasketPlan activePriceLookup;
             // Price data is only used when the list it names (centsText) is the open list and its
             // version (onPublish) equals that list's current version. Otherwise it is dropped, so
             // prices from another list or an older version never show.
@@ -668,7 +668,7 @@ public abstract class ShoppingListComponents {
     }
 
     // The name AppScreenContent calls the lists screen by (the Lists route).
-    public static final void listsScreen(HouseholdData selectedItem, List packs, Counter priceLookup, IndexFunction onShowGroups, Function2 onDetailsRequested, Function2 cvFocusedTextColor, IndexFunction focusedTextColor, IndexFunction tableHorizontalScroll, Object onBack, String priceText, Modifier focusRequester, String centsText, Long onPublish, Set onSelect, Composer delegate, int $composable) {
+    public static final void listsScreen(HouseholdData selectedItem, List packs, BasketPlan priceLookup, IndexFunction onShowGroups, Function2 onDetailsRequested, Function2 cvFocusedTextColor, IndexFunction focusedTextColor, IndexFunction tableHorizontalScroll, Object onBack, String priceText, Modifier focusRequester, String centsText, Long onPublish, Set onSelect, Composer delegate, int $composable) {
         renderShoppingListScreen(selectedItem, packs, priceLookup, onShowGroups, onDetailsRequested, cvFocusedTextColor, focusedTextColor, tableHorizontalScroll, ListUi.call0(onBack), priceText, focusRequester, centsText, onPublish, onSelect, delegate, $composable);
     }
 

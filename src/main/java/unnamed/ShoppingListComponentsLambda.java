@@ -10,7 +10,7 @@ public final class ShoppingListComponentsLambda implements Function2 {
     private final Object[] a;
     private final int changed;
 
-    public ShoppingListComponentsLambda(HouseholdData household, List packs, Counter priceLookup, IndexFunction onAction, Function2 onDetails, Function2 onSelectItem, IndexFunction f1, IndexFunction f2,
+    public ShoppingListComponentsLambda(HouseholdData household, List packs, BasketPlan priceLookup, IndexFunction onAction, Function2 onDetails, Function2 onSelectItem, IndexFunction f1, IndexFunction f2,
             TextColor onBack, String query, Modifier modifier, String listId, Long version, Set selection, int changed) {
         this.a = new Object[] {household, packs, priceLookup, onAction, onDetails, onSelectItem, f1, f2, onBack, query, modifier, listId, version, selection};
         this.changed = changed;
@@ -18,7 +18,7 @@ public final class ShoppingListComponentsLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        ShoppingListComponents.renderShoppingListScreen((HouseholdData) a[0], (List) a[1], (Counter) a[2], (IndexFunction) a[3], (Function2) a[4], (Function2) a[5], (IndexFunction) a[6], (IndexFunction) a[7],
+        ShoppingListComponents.renderShoppingListScreen((HouseholdData) a[0], (List) a[1], (BasketPlan) a[2], (IndexFunction) a[3], (Function2) a[4], (Function2) a[5], (IndexFunction) a[6], (IndexFunction) a[7],
                 (TextColor) a[8], (String) a[9], (Modifier) a[10], (String) a[11], (Long) a[12], (Set) a[13], (Composer) composer, Constants.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -354,7 +354,7 @@ public final class SwitchLambda implements TwoArgFunction {
                         composer.updateRememberedValue(obj8);
                     }
                     ReflectiveFunction reflectiveFunction7 = (ReflectiveFunction) obj8;
-                    ListState value4 = (ListState) this$0.getViewModel().listState.getValue();
+                    BasketPlan value4 = (BasketPlan) this$0.getViewModel().listState.getValue();
                     String value5 = (String) this$0.getViewModel().selectedListId.getValue();
                     Long value6 = (Long) this$0.getViewModel().lastSyncedAt.getValue();
                     ResultHolder2 this_run8 = this$0.getViewModel();

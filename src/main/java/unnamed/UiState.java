@@ -30,11 +30,11 @@ public final class UiState {
     public final Long checkedAt;
     // Read by the route screens (AppScreenContent): the store checks that decide which offers of a
     // product count as current, on Home and elsewhere (one list of checks here), and the shopping
-    // lists with their filter (the lists themselves live in the household data; none here).
+    // lists (the lists themselves live in the household data; none here). The lists screen reads
+    // the settings' postcode and chosen stores for its basket estimate.
     public final List homeStatuses;
     public final List statuses;
     public final List lists;
-    public final ListFilter listFilter;
 
     public UiState(List offers, List candidates, List watches, List storeChecks, List recentQueries, Settings settings, boolean loading, String query, Long lastUpdated, boolean notificationsEnabled, boolean refreshing, String errorMessage, String bannerText, Object status, boolean offlineMode, String statusMessage, boolean searchVisible) {
         this(offers, candidates, watches, storeChecks, recentQueries, settings, loading, query, lastUpdated, notificationsEnabled, refreshing, errorMessage, bannerText, status, offlineMode, statusMessage, searchVisible, NavigationState.HOME);
@@ -65,7 +65,6 @@ public final class UiState {
         this.homeStatuses = storeChecks;
         this.statuses = storeChecks;
         this.lists = java.util.Collections.emptyList();
-        this.listFilter = ListFilter.NONE;
     }
 
     // Kotlin's copy with defaults, as R8 left it. The mask has one bit per field of the original

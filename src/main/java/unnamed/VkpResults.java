@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.VkpResultsTypes.*;
+
 public final class VkpResults {
     public final VkpStatus status;
     public final TextParcel textParcel;

@@ -1,0 +1,41 @@
+package dev.solrafen;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import standin.compose.ComposeTree;
+import standin.server.WebStandIn;
+
+/** The basket estimate from the Lists screen: a list priced across the chosen stores on the retailer stand-in sites. */
+@RunWith(RobolectricTestRunner.class)
+public class BasketEstimateTest {
+
+    @Test
+    public void listIsPricedAcrossTheChosenStores() throws Exception {
+        try (WebStandIn web = WebRuns.start()) {
+            ComposeTree screen = HouseholdTest.open();
+            screen.click("Lists");
+            screen.click("New list");
+            screen.type("New list", "Weekly");
+            screen.click("Save");
+            HouseholdTest.await(screen, "Weekly").click("Weekly");
+            screen.type("Item name", "milk\nbread\nunicorn");
+            screen.click("Add");
+            HouseholdTest.await(screen, "unicorn");
+            screen.click("Compare");
+            HouseholdTest.await(screen, "Cheapest store: ");
+            System.out.println(screen.dump());
+            assertTrue(screen.dump(), screen.hasText("No match: unicorn"));
+        }
+    }
+
+    @Before
+    @After
+    public void newRepositories() throws Exception {
+        HouseholdTest.restart();
+    }
+}
