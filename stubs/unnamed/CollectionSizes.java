@@ -18,7 +18,7 @@ public final class CollectionSizes extends j30 {
 
     // collectionSizeOrDefault(iterable, 10): the capacity the caller gives a new ArrayList
     public static int copyOf(Iterable iterable) {
-        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10);
+        return iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : 10;
     }
 
     // the list's indices, as shown in a message ("0..2")
