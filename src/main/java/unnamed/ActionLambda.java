@@ -3,8 +3,9 @@ package unnamed;
 import android.content.Context;
 
 // App: ActionLambda, an R8-merged lambda. The forms built so far: CatalogueUiKt's two header actions
-// of a retailer page (attempt, context, status) and (attempt, status, context); their bodies are not
-// in the code and renderCatalogueItem has no caller yet, so they throw "not reached".
+// of a retailer page (attempt, context, status) and (attempt, status, context), whose bodies are not
+// in the code (renderCatalogueItem has no caller yet, so they throw "not reached"), and
+// PriceScreenLambda's dialog confirms (onApply, item, request state).
 public final class ActionLambda implements Lambda0 {
     public final Object first;
     public final Object second;
@@ -28,6 +29,11 @@ public final class ActionLambda implements Lambda0 {
 
     @Override
     public Object invoke() {
+        // The pantry's delete confirm (19) and the list delete (24) are DeferredAction's kinds of the
+        // same merged lambda.
+        if (kind == 19 || kind == 24) {
+            return new DeferredAction(first, second, third, kind).provide();
+        }
         throw new IllegalStateException("not reached: ActionLambda kind " + kind + " has no body yet");
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 // The card content of ShoppingListComponents.renderListCard (kind 0): the basket plan's matched
 // lines, one summary row each, then the plan's total when known.
-public final class ListCardLambda implements ThreeArgFunction {
+public final class ListCardLambda implements Combiner {
     public final byte kind;
     public final PackEntry pack;
     public final ShoppingList selected;
@@ -17,7 +17,7 @@ public final class ListCardLambda implements ThreeArgFunction {
     }
 
     @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
+    public Object combine(Object scope, Object composer, Object changed) {
         for (Object line : pack.lines) {
             ShoppingListComponents.renderItemSummary((MatchLine) line, (Composer) composer, 0);
         }

@@ -109,9 +109,10 @@ public final class ListContentLambda implements IndexFunction {
         return Unit.INSTANCE;
     }
 
-    // The estimate: the cheapest single store, each store's total with its items not found there, the
-    // best plan within the most stores allowed (its lines, when it uses more than one store or differs
-    // from the cheapest), the items no chosen store matched, and the stores that could not be checked.
+    // The estimate: the cheapest single store, each store that matched an item with its total and the
+    // items not found there, the best plan within the most stores allowed (its lines, when it uses more
+    // than one store or differs from the cheapest), the items no chosen store matched, and the stores
+    // that could not be checked.
     private Object showEstimate(BasketPlan estimate, Composer composer) {
         List plans = estimate.plans;
         PackEntry cheapest = plans.isEmpty() ? null : (PackEntry) plans.get(0);
@@ -120,6 +121,9 @@ public final class ListContentLambda implements IndexFunction {
         }
         for (Object o : plans) {
             PackEntry plan = (PackEntry) o;
+            if (plan.stores.isEmpty()) {
+                continue;
+            }
             line(storeNames(plan) + " \u00b7 " + (plan.totalCents == null ? "no total" : ShoppingListComponents.formatCurrency(plan.totalCents))
                     + (plan.missing.isEmpty() ? "" : " \u00b7 " + plan.missing.size() + " not found"), composer);
         }

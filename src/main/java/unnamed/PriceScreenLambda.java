@@ -439,9 +439,9 @@ public final class PriceScreenLambda implements TwoArgFunction {
     }
 
     private final Object stockDialogConfirm(Object arg, Object arg1) {
-        OneArgFunction onChange = (OneArgFunction) third;
-        PantryItem stock = (PantryItem) first;
-        MutableStateHolder input = (MutableStateHolder) second;
+        OneArgFunction onChange = (OneArgFunction) first;
+        PantryItem stock = (PantryItem) second;
+        MutableStateHolder input = (MutableStateHolder) third;
         UiComposer composer = (UiComposer) arg;
         int changed = (Integer) arg1;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {

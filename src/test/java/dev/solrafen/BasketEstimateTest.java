@@ -28,7 +28,6 @@ public class BasketEstimateTest {
             HouseholdTest.await(screen, "unicorn");
             screen.click("Compare");
             HouseholdTest.await(screen, "Cheapest store: ");
-            System.out.println(screen.dump());
             assertTrue(screen.dump(), screen.hasText("No match: unicorn"));
         }
     }

@@ -89,6 +89,15 @@ public class HouseholdTest {
         assertTrue(screen.dump(), screen.hasText("Yoghurt"));
         screen.click("Freezer");
         assertFalse(screen.dump(), screen.hasText("Yoghurt"));
+        // Remove asks first; its confirm deletes the batch.
+        screen.click("Fridge");
+        screen.click("Remove");
+        screen.click("OK");
+        for (int i = 0; i < 1500 && screen.hasText("Yoghurt"); i++) {
+            Thread.sleep(20);
+            screen.idle();
+        }
+        assertFalse(screen.dump(), screen.hasText("Yoghurt"));
     }
 
     @Test
