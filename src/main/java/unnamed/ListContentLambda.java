@@ -14,8 +14,9 @@ import kotlin.jvm.functions.Function3;
 // The open shopping list's content (a lazy list): the item field ("Item name", ActionMenuContent 14)
 // whose non-blank lines "Add" (ActionSlotContent 28) puts on the list as products named by the line
 // (keyed "name:" + the lowercased name, as receipt lines are), the empty list's note (ComposeLambda2
-// kind 3), its items, each with a tick box (the item replaced with its checked flag flipped) and
-// "Remove" (ListActionLambda 0); the basket estimate (BasketEstimateScreen: its options and Compare,
+// kind 3), its items, each with a tick box (the item replaced with its checked flag flipped),
+// "Remove" (ListActionLambda 0) and "Search prices" (ActionSlotContent 0: the lists screen's onSelect,
+// which searches the item's name on the Search route); the basket estimate (BasketEstimateScreen: its options and Compare,
 // which hands the list to the view model's optimizeBasket) and the last estimate of this list at its
 // version (priceLookup): the cheapest store, each store's total, the best plan's lines (the first
 // commit's list card) and the items with no match; the basket plan card when the sync has one; and
@@ -34,6 +35,7 @@ public final class ListContentLambda implements IndexFunction {
     public final Object tripCostText;
     public final Object otherSizes;
     public final Function2 onCompare;
+    public final Function2 onSearchPrices;
     public final Object maxStores;
     public final String storeKey;
 
@@ -53,6 +55,7 @@ public final class ListContentLambda implements IndexFunction {
         this.tripCostText = priceInput;
         this.otherSizes = s3;
         this.onCompare = onDetails;
+        this.onSearchPrices = f2;
         this.maxStores = selectedPacks;
         this.storeKey = query;
     }
@@ -76,6 +79,8 @@ public final class ListContentLambda implements IndexFunction {
                 TextComposable.text(ListUi.itemName(item), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 Buttons.text((Function0<Object>) () -> onAction.invoke(new RemoveProductAction(list.id, item.id)), null, true, null, null, null,
                         new ListActionLambda((byte) 0), composer, 0, 0);
+                Buttons.text((Function0<Object>) () -> onSearchPrices.invoke(item, ListUi.itemName(item)), null, true, null, null, null,
+                        new ActionSlotContent((byte) 0), composer, 0, 0);
                 return Unit.INSTANCE;
             });
         }

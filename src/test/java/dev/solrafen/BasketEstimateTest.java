@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 import standin.compose.ComposeTree;
 import standin.server.WebStandIn;
 
-/** The basket estimate from the Lists screen: a list priced across the chosen stores on the retailer stand-in sites. */
+/** The Lists screen's prices: a list priced across the chosen stores on the retailer stand-in sites, and an item's prices searched. */
 @RunWith(RobolectricTestRunner.class)
 public class BasketEstimateTest {
 
@@ -29,6 +29,10 @@ public class BasketEstimateTest {
             screen.click("Compare");
             HouseholdTest.await(screen, "Cheapest store: ");
             assertTrue(screen.dump(), screen.hasText("No match: unicorn"));
+            // An item's Search prices searches its name on the Search route.
+            screen.click("Search prices");
+            HouseholdTest.await(screen, "Dairy Farmers Full Cream Milk 2L");
+            assertTrue(screen.dump(), screen.hasText("Farmdale Full Cream Milk 2L"));
         }
     }
 
