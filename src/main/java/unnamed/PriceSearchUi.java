@@ -214,7 +214,8 @@ public final class PriceSearchUi {
         UiState state = (UiState) model;
         Composer c = (Composer) composer;
         Summary2 filters = summary instanceof Summary2 ? (Summary2) summary : new Summary2();
-        List groups = state.loading ? java.util.Collections.emptyList() : searchGroups(state, filters);
+        // An empty query shows no rows (the home deals are saved under the empty query).
+        List groups = state.loading || state.query == null || state.query.trim().isEmpty() ? java.util.Collections.emptyList() : searchGroups(state, filters);
         Object context = c.consume(AndroidLocals.LocalContext);
         PriceViewModel viewModel = context instanceof dev.solrafen.MainActivity ? ((dev.solrafen.MainActivity) context).getViewModel() : null;
         Object remembered = c.rememberedValue();

@@ -143,9 +143,16 @@ open class PriceViewModel(application: Application) {
         }
     }
 
-    /** Checks every enabled store's deals for the home screen again. */
+    /** Checks every enabled store's deals for the home screen again ("Check deals"), showing progress meanwhile. */
     fun refreshHome() {
-        execute { repository.refreshHome() }
+        execute {
+            repository.changes.value = PantryRepository.copyUi(repository.changes.value, refreshing = true, errorMessage = null)
+            try {
+                repository.refreshHome()
+            } finally {
+                repository.changes.value = PantryRepository.copyUi(repository.changes.value, refreshing = false)
+            }
+        }
     }
 
     /** Loads the home deals unless they were checked within the last 12 hours. */

@@ -40,4 +40,16 @@ public class StoreFetcherTest {
             assertFalse(offers.get(0).isSpecial);
         }
     }
+
+    @Test
+    public void withoutTheWebViewSandboxTheStoreReportsTheErrorAndNoOffers() throws Exception {
+        // No Android System WebView package: the extractor can't run, and the store's check says why.
+        try (WebStandIn web = standin.server.StandIns.web()) {
+            CatalogueState state = run(CatalogueStore.COLES, "search", "milk");
+            assertEquals(CatalogueStatus.ERROR, state.getStatus());
+            assertEquals("The system does not support JavaScriptSandbox", state.getMessage());
+            assertTrue(state.getProducts().isEmpty());
+            assertTrue(web.received.isEmpty());
+        }
+    }
 }

@@ -114,7 +114,7 @@ public class AppLauncher {
     }
 
     /** tap:TEXT taps the control that shows TEXT; tap:TEXT#N the Nth control showing exactly TEXT. */
-    void tap(String arg) {
+    void tap(String arg) throws InterruptedException {
         ComposeTree screen = screen();
         Object target = arg;
         int hash = arg.lastIndexOf('#');
@@ -131,6 +131,7 @@ public class AppLauncher {
             if (!String.valueOf(e.getMessage()).startsWith("disabled")) throw e;
             System.out.println("== tap:" + arg + ": the control is " + e.getMessage() + "; nothing happens");
         }
+        awaitProgress();
     }
 
     /** The back gesture: the screen's back handler, else the activity's own back (which finishes it). */
@@ -153,7 +154,12 @@ public class AppLauncher {
         unnamed.s4.lastLaunched = null;
         android.net.Uri file = android.net.Uri.fromFile(new java.io.File(path).getAbsoluteFile());
         picker.complete(((unnamed.n4) picker.contract).parseResult(Activity.RESULT_OK, new Intent().setData(file)));
-        // Reading a photo takes a while: wait (a minute at most) while the screen shows progress.
+        awaitProgress();
+    }
+
+    /** Reading a photo or the stores' pages takes a while: waits (a minute at most) while the screen shows progress. */
+    void awaitProgress() throws InterruptedException {
+        settle();
         for (int i = 0; i < 600 && !screen().findAll(n -> n.kind != null && n.kind.contains("Progress")).isEmpty(); i++) {
             Thread.sleep(100);
         }

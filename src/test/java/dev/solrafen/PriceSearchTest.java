@@ -143,6 +143,11 @@ public class PriceSearchTest {
             assertTrue(row(screen, "Helga's Wholemeal Bread 750g"), row(screen, "Helga's Wholemeal Bread 750g").contains("Half price"));
             assertTrue(row(screen, "a2 Milk Full Cream 2L"), row(screen, "a2 Milk Full Cream 2L").contains("Save $0.05"));
             assertTrue(screen.dump(), screen.hasText("6 deals"));
+            // The Search route with no query still asks for one.
+            activity.getViewModel().navigate(ScreenRoute.SEARCH);
+            screen.idle();
+            assertTrue(screen.dump(), screen.hasText("Search for a product"));
+            assertFalse(screen.dump(), screen.hasText("Half price"));
         }
     }
 
