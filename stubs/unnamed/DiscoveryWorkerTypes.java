@@ -1,5 +1,5 @@
-// Types named only by DiscoveryWorker's kinds that no present code builds: kinds 4-7 (the local
-// offer store and its search scope), kind 9's pending filter, and kind 2's text-selection gesture
+// Types named only by DiscoveryWorker's kinds that no present code builds: kind 7 (the merged
+// request's query scope; kinds 4-6 are PantryRepository's offer store), kind 9's pending filter, and kind 2's text-selection gesture
 // detectors (Compose foundation internals; nothing dispatches pointer input in the stand-in).
 // Compile-only stand-ins with the members DiscoveryWorker uses. DiscoveryWorker imports them with
 // one on-demand import; a same-named top-level class in package unnamed, once written, shadows
@@ -21,8 +21,7 @@ public final class DiscoveryWorkerTypes {
         return new UnsupportedOperationException("not reached: no present code builds this DiscoveryWorker kind");
     }
 
-    // kinds 4-7: the offer store's query scope. Their starter (the search job's offer store and
-    // search, #12) is not in the first commit.
+    // kind 7: the query scope of a merged request; nothing in the first commit starts kind 7.
     public static class QueryScope {
         public String postcode;
         public Set enabledStores;
@@ -32,15 +31,7 @@ public final class DiscoveryWorkerTypes {
         public QueryScope scope;
     }
 
-    // CatalogueDbHelper is CatalogueDatabase's role here (it has storeOffers and searchByTerms, with
-    // checked exceptions); it joins once the search job starts kinds 4-7 (#12).
-    public static class CatalogueDbHelper {
-        public void storeOffers(String postcode, List offers) { throw notReached(); }
-        public Iterable searchByTerms(String postcode, Set stores, String terms, int limit, LinkedHashSet filter) { throw notReached(); }
-    }
-
     public static final class OfferMerger {
-        public static LinkedHashSet filterSet(QueryScope scope) { throw notReached(); }
         public static boolean matchesScope(Offer offer, QueryScope scope) { throw notReached(); }
     }
 

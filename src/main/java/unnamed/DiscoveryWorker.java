@@ -102,17 +102,17 @@ public final class DiscoveryWorker extends SuspendLambdaBase implements TwoArgFu
             case (byte) 3:
                 return new DiscoveryWorker((AbstractSubscription) this.receiver, (State) this.source, (State) this.target, (State) this.extra, continuation, (byte) 3);
             case (byte) 4: {
-                DiscoveryWorker discoveryWorker = new DiscoveryWorker((StateHolder) this.source, (QueryState) this.target, (List) this.extra, continuation, (byte) 4);
+                DiscoveryWorker discoveryWorker = new DiscoveryWorker((PantryRepository) this.source, (PersistedState) this.target, (List) this.extra, continuation, (byte) 4);
                 discoveryWorker.receiver = obj;
                 return discoveryWorker;
             }
             case (byte) 5: {
-                DiscoveryWorker discoveryWorker = new DiscoveryWorker((StateHolder) this.source, (String) this.target, (List) this.extra, continuation, (byte) 5);
+                DiscoveryWorker discoveryWorker = new DiscoveryWorker((PantryRepository) this.source, (String) this.target, (List) this.extra, continuation, (byte) 5);
                 discoveryWorker.receiver = obj;
                 return discoveryWorker;
             }
             case (byte) 6: {
-                DiscoveryWorker discoveryWorker = new DiscoveryWorker((StateHolder) this.source, (QueryState) this.target, (String) this.extra, continuation, (byte) 6);
+                DiscoveryWorker discoveryWorker = new DiscoveryWorker((PantryRepository) this.source, (PersistedState) this.target, (String) this.extra, continuation, (byte) 6);
                 discoveryWorker.receiver = obj;
                 return discoveryWorker;
             }
@@ -293,7 +293,7 @@ public final class DiscoveryWorker extends SuspendLambdaBase implements TwoArgFu
                     CoroutineScope coroutineScope4 = (CoroutineScope) this.receiver;
                     ResultKt.throwOnFailure(obj);
                     try {
-                        ((StateHolder) this.source).database.storeOffers(((QueryState) this.target).scope.postcode, (List) this.extra);
+                        ((PantryRepository) this.source).database.storeOffers(((PersistedState) this.target).settings.postcode, (List) this.extra);
                     } catch (Throwable th8) {
                         instance = new Failure(th8);
                     }
@@ -305,7 +305,7 @@ public final class DiscoveryWorker extends SuspendLambdaBase implements TwoArgFu
                     CoroutineScope coroutineScope5 = (CoroutineScope) this.receiver;
                     ResultKt.throwOnFailure(obj);
                     try {
-                        ((StateHolder) this.source).database.storeOffers((String) this.target, (List) this.extra);
+                        ((PantryRepository) this.source).database.storeOffers((String) this.target, (List) this.extra);
                     } catch (Throwable th9) {
                         instance = new Failure(th9);
                     }
@@ -314,23 +314,23 @@ public final class DiscoveryWorker extends SuspendLambdaBase implements TwoArgFu
                 case (byte) 6: {
                     CoroutineScope coroutineScope6 = (CoroutineScope) this.receiver;
                     ResultKt.throwOnFailure(obj);
-                    StateHolder stateHolder = (StateHolder) this.source;
-                    QueryState queryState = (QueryState) this.target;
+                    PantryRepository stateHolder = (PantryRepository) this.source;
+                    PersistedState queryState = (PersistedState) this.target;
                     String terms = (String) this.extra;
                     Object instance;
                     try {
-                        CatalogueDbHelper database = stateHolder.database;
-                        QueryScope scope = queryState.scope;
+                        CatalogueDatabase database = stateHolder.database;
+                        Settings scope = queryState.settings;
                         String str3 = scope.postcode;
                         Set enabledStores = scope.enabledStores;
-                        LinkedHashSet filterSet = OfferMerger.filterSet(scope);
+                        LinkedHashSet filterSet = ItemFilter2.selectedStoreKeys(scope);
                         // Database search is capped at 300 rows; results are then filtered again
                         // against the full query scope.
                         Iterable searchByTerms = database.searchByTerms(str3, enabledStores, terms, 300, filterSet);
                         ArrayList arrayList = new ArrayList();
                         instance = arrayList;
                         for (Object next : searchByTerms) {
-                            if (OfferMerger.matchesScope((Offer) next, queryState.scope)) {
+                            if (ItemFilter2.matchesSelectedStores((Offer) next, queryState.settings)) {
                                 arrayList.add(next);
                             }
                         }

@@ -178,6 +178,17 @@ class PantryRepository private constructor(@JvmField val context: Context) {
     }
 
     /**
+     * Keeps fetched offers in the local offer store (observed-products.db, for the saved
+     * postcode: DiscoveryWorker kind 4), where their words can be searched again. A storage
+     * failure is returned as the result, not thrown.
+     */
+    suspend fun storeOffers(offers: List<Offer>): Any? {
+        @Suppress("UNCHECKED_CAST")
+        val task = DiscoveryWorker(this, persisted, offers, null, 4.toByte()) as suspend CoroutineScope.() -> Any?
+        return withContext(Dispatchers.IO, task)
+    }
+
+    /**
      * The catalogue back end's snapshot of the chosen exact stores (Action4 kind 2: at most 20,
      * cached for five minutes in "backend-catalogue-cache", asked again with the saved ETag).
      */

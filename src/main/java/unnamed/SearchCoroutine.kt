@@ -5,7 +5,8 @@ import kotlin.coroutines.Continuation
 /**
  * The view model's search(query), as JsonCodec (id 26, bound by SwitchLambda as "search") runs
  * it: each enabled store is searched for the query and the offers are saved under it
- * (PantryRepository.saveResults), which makes them the screen's offers. A query shorter than 2
+ * (PantryRepository.saveResults), which makes them the screen's offers, and kept in the local
+ * offer store (PantryRepository.storeOffers). A query shorter than 2
  * characters is not searched (the empty key holds the home deals).
  */
 class SearchCoroutine(
@@ -27,7 +28,7 @@ class SearchCoroutine(
                 val request = CatalogueRequest(query = text, limit = 40, postcode = settings.postcode)
                 results.add(store.name to StoreFetcher(store, EmptyLists2()).search(request))
             }
-            repository.saveResults(results, text, true, false)
+            repository.storeOffers(repository.saveResults(results, text, true, false))
         } finally {
             repository.changes.value = PantryRepository.copyUi(repository.changes.value, loading = false)
         }

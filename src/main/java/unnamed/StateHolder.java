@@ -3,11 +3,7 @@ package unnamed;
 public final class StateHolder {
     public final StateCell flow = StateFactory.create(new LongValue(0L));
 
-    // The offer store that DiscoveryWorker kinds 4-7 read under this name (CatalogueDatabase's role;
-    // their starter, the search job's offer store, #12, is not in the first commit); absent here.
-    public DiscoveryWorkerTypes.CatalogueDbHelper database;
-
-    // The offers of a query scope (DiscoveryWorker kinds 4-7, #12): not reached.
+    // The offers of a query scope (DiscoveryWorker kind 7, which nothing starts): not reached.
     public static java.util.ArrayList collectOffers(DiscoveryWorkerTypes.QueryState queryState) {
         throw DiscoveryWorkerTypes.notReached();
     }

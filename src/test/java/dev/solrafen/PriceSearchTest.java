@@ -79,6 +79,10 @@ public class PriceSearchTest {
             assertTrue(row, row.contains("17% off"));
             assertTrue(screen.dump(), screen.hasText("Farmdale Full Cream Milk 2L"));
             assertFalse(screen.dump(), screen.hasText("Coles Free Range Eggs 12 Pack"));
+            // The offers are kept in the local offer store, found again by their words.
+            java.util.List<?> kept = activity.getViewModel().getStore().database.searchByTerms("4103",
+                    java.util.EnumSet.of(unnamed.CatalogueStore.COLES, unnamed.CatalogueStore.WOOLWORTHS), "cream", 300, java.util.Collections.emptySet());
+            assertEquals(6, kept.size());
 
             // The row opens the product's details, read again from its stores' product pages.
             screen.click("Dairy Farmers Full Cream Milk 2L");
