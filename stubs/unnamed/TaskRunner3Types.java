@@ -9,9 +9,7 @@
 // app's classes of those names are other things); the rest come with one on-demand import.
 package unnamed;
 
-import android.content.Context;
 import android.content.DialogInterface;
-import android.view.MotionEvent;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicReference;
@@ -28,17 +26,7 @@ public final class TaskRunner3Types {
     public interface ServiceHost {
     }
 
-    // kind 0: the Compose view that sends a hover exit
-    public abstract static class b8 extends android.view.View {
-        public MotionEvent m1;
-        public long n1;
-
-        protected b8(Context context) {
-            super(context);
-        }
-
-        public abstract void G(MotionEvent event, int action, long time, boolean forceHover);
-    }
+    // kind 0: the Compose view that sends a hover exit is b8 (its own file)
 
     public static final class ei0 {
         public DialogInterface.OnDismissListener Z;
