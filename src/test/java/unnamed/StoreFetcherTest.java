@@ -44,6 +44,9 @@ public class StoreFetcherTest {
     @Test
     public void withoutTheWebViewSandboxTheStoreReportsTheErrorAndNoOffers() throws Exception {
         // No Android System WebView package: the extractor can't run, and the store's check says why.
+        // As in a fresh process, no sandbox is connected yet (another test's stays in ExtractorRuntime).
+        ExtractorRuntime.INSTANCE.setIsolate(null);
+        ExtractorRuntime.INSTANCE.setSandbox(null);
         try (WebStandIn web = standin.server.StandIns.web()) {
             CatalogueState state = run(CatalogueStore.COLES, "search", "milk");
             assertEquals(CatalogueStatus.ERROR, state.getStatus());
