@@ -155,6 +155,11 @@ public class AccountServicesTest {
             AccountInfo account = suspendCall((scope, c) -> manager.fetchAccount(c));
             assertEquals("Ada", account.displayName);
 
+            // A session the back end no longer knows (401) is cleared on this device.
+            backend.sessions.clear();
+            assertNull(suspendCall((scope, c) -> manager.fetchAccount(c)));
+            assertNull(manager.prefs.getString("session", null));
+
             // A cancelled sign-in leaves no session; the callback carries no code.
             SignInManager other = new SignInManager(RuntimeEnvironment.getApplication());
             suspendCall((scope, c) -> other.clearSession(c));
