@@ -79,6 +79,10 @@ public class PriceSearchTest {
             assertTrue(row, row.contains("17% off"));
             assertTrue(screen.dump(), screen.hasText("Farmdale Full Cream Milk 2L"));
             assertFalse(screen.dump(), screen.hasText("Coles Free Range Eggs 12 Pack"));
+            // The offers are kept in the local offer store, found again by their words.
+            java.util.List<?> kept = activity.getViewModel().getStore().database.searchByTerms("4103",
+                    java.util.EnumSet.of(unnamed.CatalogueStore.COLES, unnamed.CatalogueStore.WOOLWORTHS), "cream", 300, java.util.Collections.emptySet());
+            assertEquals(6, kept.size());
 
             // The row opens the product's details, read again from its stores' product pages.
             screen.click("Dairy Farmers Full Cream Milk 2L");
@@ -143,6 +147,11 @@ public class PriceSearchTest {
             assertTrue(row(screen, "Helga's Wholemeal Bread 750g"), row(screen, "Helga's Wholemeal Bread 750g").contains("Half price"));
             assertTrue(row(screen, "a2 Milk Full Cream 2L"), row(screen, "a2 Milk Full Cream 2L").contains("Save $0.05"));
             assertTrue(screen.dump(), screen.hasText("6 deals"));
+            // The Search route with no query still asks for one.
+            activity.getViewModel().navigate(ScreenRoute.SEARCH);
+            screen.idle();
+            assertTrue(screen.dump(), screen.hasText("Search for a product"));
+            assertFalse(screen.dump(), screen.hasText("Half price"));
         }
     }
 
