@@ -47,7 +47,7 @@ public final class StatusLabelContent implements TwoArgFunction {
                         int ordinal = status.ordinal();
                         VectorIcon icon;
                         // Ordinals 0 and 1 share the loyalty icon. Ordinal 2 takes
-                        // AnimationSpecs.icon() and 3 the shopping bag. Any other ordinal ends in
+                        // AnimationSpecs.get() (the inbox icon) and 3 the shopping bag. Any other ordinal ends in
                         // noBranchMatched and returns null.
                         if (ordinal != 0 && ordinal != 1) {
                             if (ordinal != 2) {
@@ -109,7 +109,7 @@ public final class StatusLabelContent implements TwoArgFunction {
                                     ShoppingBagIconHolder.shoppingBagIcon = icon;
                                 }
                             } else {
-                                icon = AnimationSpecs.icon();
+                                icon = AnimationSpecs.get();
                             }
                         } else {
                             // built once and cached

@@ -5,8 +5,8 @@ import kotlin.Unit;
 
 // App: the Accounts route's screen (AppScreenContent, ACCOUNTS): the store accounts whose purchase
 // history can be read, each opening its store's sign-in (onSelect) and, once connected, offering to
-// disconnect it (onRemove); Back returns to Home. Titles are those of ContentLambda kind 1 and
-// ComposeLambda2 kind 1.
+// disconnect it (onRemove; its label is StatusLabelContent kind 0); Back returns to Home. Titles
+// are those of ContentLambda kind 1 and ComposeLambda2 kind 1.
 public final class StatusUtils {
     private StatusUtils() {
     }
@@ -25,7 +25,7 @@ public final class StatusUtils {
                             return Unit.INSTANCE;
                         }, c, 0, 0, 0);
                 if (connected) {
-                    Buttons.text((kotlin.jvm.functions.Function0<Object>) () -> onRemove.invoke(account), null, true, null, null, null, HeaderContent.label("Disconnect " + account.displayName + "?"), c, 0, 0);
+                    Buttons.text((kotlin.jvm.functions.Function0<Object>) () -> onRemove.invoke(account), null, true, null, null, null, new StatusLabelContent(account, (byte) 0), c, 0, 0);
                 }
             }
             return Unit.INSTANCE;
