@@ -247,7 +247,8 @@ public class AppLauncher {
                 Shadows.shadowOf(activity()).getNextStartedActivity();
                 String name = inApp(started.intent);
                 if (name == null) {
-                    System.out.println("== " + activity().getClass().getSimpleName() + " leaves the app (not opened): " + started.intent);
+                    System.out.println("== " + activity().getClass().getSimpleName() + " leaves the app (not opened): " + started.intent
+                            + (started.intent.getData() != null ? " " + started.intent.getDataString() : ""));
                     away = started;
                 } else {
                     System.out.println("== " + activity().getClass().getSimpleName() + " starts " + name);
