@@ -65,7 +65,8 @@ public class StoreBrowserTest {
         try (WebStandIn web = WebRuns.start()) {
             StoreBrowserActivity activity = open("import", "query", "milk");
             List<String> seen = statuses(activity, 30);
-            assertTrue(seen.toString(), seen.contains("Reading Coles prices…"));
+            // ("Reading Coles prices…" shows while the first page is read, before these; the activity's start may pass it.)
+            assertTrue(seen.toString(), seen.contains("Reading 2 Coles products on page 1…"));
             assertTrue(seen.toString(), seen.contains("Reading 2 Coles products on page 2…"));
             // The last page has no next link: the resume point is cleared and the browser closes.
             assertTrue(seen.toString(), activity.isFinishing());
