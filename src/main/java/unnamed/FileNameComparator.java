@@ -7,9 +7,9 @@ import kotlin.Pair;
 // R8-merged compareBy lambdas of the product-list sorts (each kind compares one key; the
 // OrderingComparator/SortKeyComparator that wraps it refines ties). Kind 0: candidates by their
 // best health-star rating, highest first; 1: candidates by their lowest current price (unpriced
-// last); 29: account links (label, href) by label. The other kinds that callers build (2, 11,
-// 14, 16, 17, 18, 26) compare keys that the present code does not show; they leave the order as
-// it is and the wrapping comparator decides.
+// last); 16: nearby stores (PointDistance) by distance, nearest first; 29: account links (label,
+// href) by label. The other kinds that callers build (2, 11, 14, 17, 18, 26) compare keys that the
+// present code does not show; they leave the order as it is and the wrapping comparator decides.
 public final class FileNameComparator implements ComparatorChain {
     public final byte kind;
 
@@ -54,6 +54,8 @@ public final class FileNameComparator implements ComparatorChain {
                 Long b = lowestPrice((Candidate) obj2);
                 return AnimationRunner.compareValues(Long.valueOf(a != null ? a.longValue() : Long.MAX_VALUE), Long.valueOf(b != null ? b.longValue() : Long.MAX_VALUE));
             }
+            case 16:
+                return Double.compare(((PointDistance) obj).distance, ((PointDistance) obj2).distance);
             case 29:
                 return AnimationRunner.compareValues((Comparable) ((Pair) obj).getFirst(), (Comparable) ((Pair) obj2).getFirst());
             default:

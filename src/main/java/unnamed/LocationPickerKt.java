@@ -274,12 +274,12 @@ public abstract class LocationPickerKt {
             TextKt.Text("Location", null, 0L, 0L, TextColor.EMPHASIZED, 0L, null, null, 0L, 0, false, 0, 0, AppThemes.currentTypography(composer).bodyStyle, composer, 1572870, 0, 131006);
             String label;
             if (!StringUtils.isBlank(s3)) {
-                label = Counter.join(s3, ", ", s, "", postcode);
+                label = Counter.join(s3, ", ", s, " ", postcode);
             } else {
                 label = StringUtils.isBlank(postcode)
                         ? "Choose an Australian postcode"
                         : (((List) localities.getValue()).size() == 1
-                        ? ((RequestedLocation) CollectionUtils.single((List) localities.getValue())).suburb + ", " + ((RequestedLocation) CollectionUtils.single((List) localities.getValue())).state + "" + postcode
+                        ? ((RequestedLocation) CollectionUtils.single((List) localities.getValue())).suburb + ", " + ((RequestedLocation) CollectionUtils.single((List) localities.getValue())).state + " " + postcode
                         : (((List) localities.getValue()).size() > 1
                         ? ErrorUtils.join("", postcode, " \u00b7 Multiple suburbs")
                         : "Australian prices \u00b7 ".concat(postcode)));

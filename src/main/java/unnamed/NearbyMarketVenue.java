@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class NearbyMarketVenue {
-    public final Venue venue;
+    public final MarketRecord venue;
     public final double approximateDistanceKm;
 
-    public NearbyMarketVenue(Venue venue, double approximateDistanceKm) {
+    public NearbyMarketVenue(MarketRecord venue, double approximateDistanceKm) {
         this.venue = venue;
         this.approximateDistanceKm = approximateDistanceKm;
     }

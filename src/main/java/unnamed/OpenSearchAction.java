@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 // App: the location picker's location row (onClick): opens the search sheet with the saved postcode
-// as its query (searchFilter; the sheet reads searchText as its country, "" for Australia) and no
-// selection.
+// as its query (searchFilter; the sheet reads searchText as its country, which starts as "AU") and
+// no selection.
 public final class OpenSearchAction implements ValueProvider {
     public final String postcode;
     public final MutableStateHolder searchText;
@@ -23,7 +23,7 @@ public final class OpenSearchAction implements ValueProvider {
     @Override
     public Object invoke() {
         searchFilter.setValue(postcode);
-        searchText.setValue("");
+        searchText.setValue("AU");
         sheetSelection.setValue(null);
         sheetOpen.setValue(Boolean.TRUE);
         return Unit.INSTANCE;

@@ -70,7 +70,7 @@ public final class PriceAlertSheet implements TwoArgFunction {
             Object toggle = composer.rememberedValue();
             EmptyMarker empty = SentinelHolder.EMPTY;
             if (expandedChanged || toggle == empty) {
-                toggle = new StateToggle(expandedState, (byte) 17);
+                toggle = new StateAction(expandedState, (byte) 17);
                 composer.updateRememberedValue(toggle);
             }
             SyncFunction0 onToggle = (SyncFunction0) toggle;

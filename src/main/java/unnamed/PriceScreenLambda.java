@@ -290,7 +290,7 @@ public final class PriceScreenLambda implements TwoArgFunction {
         Settings settings = (Settings) first;
         OneArgFunction onChange = (OneArgFunction) third;
         MutableStateHolder message = (MutableStateHolder) second;
-        StoreEntry store = (StoreEntry) arg;
+        StoreRecord store = (StoreRecord) arg;
         boolean checked = (Boolean) arg1;
         // The change is made on the set returned by toMutableSet, and that set is passed into the
         // new state built by SettingsState.copy.

@@ -138,16 +138,6 @@ public final class PriceScreenTypes {
         }
     }
 
-    // The store chooser's store (variant 16) and its selection key.
-    public static final class StoreEntry {
-    }
-
-    public static final class StoreKeys {
-        public static String keyOf(StoreEntry store) {
-            throw notReached();
-        }
-    }
-
     // Compile-only: the other variants' names.
     public static final class GroceryItem {
         public String name;

@@ -18,9 +18,10 @@ public final class ProductFlow {
     }
 
     // SearchAndLoadTask's nearby detail load: the bundled markets within radiusKm of (latitude,
-    // longitude), nearest first (great-circle distance, as DistanceFilter measures it).
+    // longitude) with their distance, nearest first (great-circle distance, as DistanceFilter
+    // measures it).
     public java.util.List loadNearby(double latitude, double longitude, int radiusKm) {
-        java.util.ArrayList<Object[]> near = new java.util.ArrayList<>();
+        java.util.ArrayList<NearbyMarketVenue> near = new java.util.ArrayList<>();
         for (Object item : (java.util.List) markets.getValue()) {
             MarketRecord market = (MarketRecord) item;
             double deltaLat = Math.toRadians(market.latitude - latitude);
@@ -29,15 +30,11 @@ public final class ProductFlow {
                     + Math.cos(Math.toRadians(latitude)) * Math.cos(Math.toRadians(market.latitude)) * Math.pow(Math.sin(deltaLon / 2.0), 2.0);
             double distanceKm = Math.asin(Math.min(1.0, Math.sqrt(h))) * 12742.0;
             if (distanceKm <= radiusKm) {
-                near.add(new Object[]{market, distanceKm});
+                near.add(new NearbyMarketVenue(market, distanceKm));
             }
         }
-        near.sort((a, b) -> Double.compare((Double) a[1], (Double) b[1]));
-        java.util.ArrayList result = new java.util.ArrayList(near.size());
-        for (Object[] entry : near) {
-            result.add(entry[0]);
-        }
-        return result;
+        near.sort((a, b) -> Double.compare(a.approximateDistanceKm, b.approximateDistanceKm));
+        return near;
     }
 
     // SearchAndLoadTask's query detail load: the bundled markets whose name, suburb or postcode

@@ -1,21 +1,19 @@
 package unnamed
 
 import android.location.Location
-import android.location.LocationListener
 import android.location.LocationManager
-import android.os.Build
-import android.os.CancellationSignal
 import android.os.Looper
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlin.coroutines.resume
+import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 /**
  * App: one provider's fix for LocationHelper.lastKnownLocation (kind 0), run under its timeout. The
  * provider's last known location is taken when it was fixed after the request began; otherwise the
- * provider is asked for its next fix. Cancelling (the timeout) stops the request. It is the suspend
+ * provider's next fix is awaited (LocationUpdater keeps a sound, current one). Cancelling (the
+ * timeout) stops the request. It is the suspend
  * block (scope, continuation) that Timeouts.runOrNull runs.
  */
 class ProviderLocationBlock(
@@ -37,23 +35,9 @@ class ProviderLocationBlock(
             return last
         }
         return suspendCancellableCoroutine { cont ->
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-                val signal = CancellationSignal()
-                cont.invokeOnCancellation { signal.cancel() }
-                locationManager.getCurrentLocation(provider, signal, { it.run() }) { location ->
-                    if (cont.isActive) cont.resume(location)
-                }
-            } else {
-                val listener = object : LocationListener {
-                    override fun onLocationChanged(location: Location) {
-                        locationManager.removeUpdates(this)
-                        if (cont.isActive) cont.resume(location)
-                    }
-                }
-                cont.invokeOnCancellation { locationManager.removeUpdates(listener) }
-                @Suppress("DEPRECATION")
-                locationManager.requestSingleUpdate(provider, listener, Looper.getMainLooper())
-            }
+            val listener = LocationUpdater(requestedAt, PendingCallback(cont as CancellableContinuation<Any?>), locationManager)
+            cont.invokeOnCancellation { locationManager.removeUpdates(listener) }
+            locationManager.requestLocationUpdates(provider, 0L, 0f, listener, Looper.getMainLooper())
         }
     }
 }

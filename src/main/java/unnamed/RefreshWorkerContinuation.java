@@ -6,7 +6,7 @@ import dev.solrafen.background.RefreshWorker;
  * Saved state for resuming the refresh worker's suspended doWork call.
  */
 public final class RefreshWorkerContinuation extends Continuation2 {
-    public RefreshSession L$0;
+    public PantryRepository L$0;
     public String L$1;
     public int label;
     public Object result;

@@ -439,7 +439,7 @@ public final class ResourceTask implements ValueProvider {
                             while (iterator.hasNext()) {
                                 String line = (String) iterator.next();
                                 if (!EncodingUtils.startsWith(line, "#", false) && !StringUtils.isBlank(line)) {
-                                    List<String> columns = StringUtils.split(line, new char[]{}, 6);
+                                    List<String> columns = StringUtils.split(line, new char[]{'\t'}, 6);
                                     if (columns.size() == 4 && !StringUtils.isBlank(columns.get(0))
                                             && EncodingUtils.startsWith(columns.get(3), "https://", false)) {
                                         photoUrlStores.put(columns.get(0), new Triple(columns.get(1), columns.get(2), columns.get(3)));
@@ -469,7 +469,7 @@ public final class ResourceTask implements ValueProvider {
                         while (iterator.hasNext()) {
                             String line = (String) iterator.next();
                             if (!EncodingUtils.startsWith(line, "#", false) && !StringUtils.isBlank(line)) {
-                                List<String> columns = StringUtils.split(line, new char[]{}, 6);
+                                List<String> columns = StringUtils.split(line, new char[]{'\t'}, 6);
                                 if (columns.size() == 13 && Equality.areEqual(columns.get(0), "FARMERS_MARKET")) {
                                     Double latValue = NumberParsing.toDoubleOrNull(columns.get(8));
                                     if (latValue != null) {
@@ -540,7 +540,7 @@ public final class ResourceTask implements ValueProvider {
                             if ((line.length() > 0 && CharUtils.charsEqual(line.charAt(0), '#', false)) || StringUtils.isBlank(line)) {
                                 continue;
                             }
-                            List<String> columns = StringUtils.split(line, new char[]{}, 6);
+                            List<String> columns = StringUtils.split(line, new char[]{'\t'}, 6);
                             if (columns.size() != 13) {
                                 continue;
                             }

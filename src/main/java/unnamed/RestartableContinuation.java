@@ -34,6 +34,6 @@ public final class RestartableContinuation extends Continuation2 {
         this.resultValue = obj;
         // sign bit marks the call as resumed before re-entering it
         this.stateBits |= 0x80000000;
-        return this.owner.fetch(null, this);
+        return this.owner.fetchCatalogue(null, this);
     }
 }

@@ -87,16 +87,16 @@ public final class SortKeyComparator implements Comparator {
         // expect a ComparatorChain; passing the wrong type fails with ClassCastException.
         delta = ((SortKeyComparator) delegate).compare(o1, o2);
         if (delta == 0) {
-          delta = AnimationRunner.compareValues(((FilterItem) o1).filter.label,
-              ((FilterItem) o2).filter.label);
+          delta = AnimationRunner.compareValues(((PointDistance) o1).store.name,
+              ((PointDistance) o2).store.name);
         }
         break;
       }
       case 4:
         delta = ((ComparatorChain) delegate).compare(o1, o2);
         if (delta == 0) {
-          delta = AnimationRunner.compareValues(((FilterItem) o1).filter.type.name(),
-              ((FilterItem) o2).filter.type.name());
+          delta = AnimationRunner.compareValues(((PointDistance) o1).store.store.name(),
+              ((PointDistance) o2).store.store.name());
         }
         break;
       case 3: {

@@ -3,6 +3,7 @@ package unnamed;
 import android.webkit.WebView;
 
 import java.util.List;
+import unnamed.StateUpdaterTypes.*;
 
 public final class StateUpdater implements ApplyFunction {
     public final byte kind;
@@ -32,10 +33,10 @@ public final class StateUpdater implements ApplyFunction {
                 this.state.setValue(str3);
                 return UnitResult.INSTANCE;
             case 3:
-                this.state.setValue((InputValue) obj);
+                this.state.setValue((AnnotatedText) obj);
                 return UnitResult.INSTANCE;
             case 4:
-                this.state.setValue((InputValue) obj);
+                this.state.setValue((AnnotatedText) obj);
                 return UnitResult.INSTANCE;
             case 5:
                 ((DensityInfo) obj).getClass();
@@ -97,7 +98,7 @@ public final class StateUpdater implements ApplyFunction {
                 this.state.setValue(str6);
                 return UnitResult.INSTANCE;
             case 16:
-                InputValue inputValue = (InputValue) obj;
+                AnnotatedText inputValue = (AnnotatedText) obj;
                 inputValue.getClass();
                 this.state.setValue(InputValues.normalize(inputValue, true));
                 return UnitResult.INSTANCE;
@@ -149,7 +150,7 @@ public final class StateUpdater implements ApplyFunction {
                 int size = list.size();
                 ListKeyProvider keyProvider = new ListKeyProvider(list, (byte) 7);
                 ListItemContent x = new ListItemContent(list, this.state, (byte) 1);
-                composer2.addItems(size, null, keyProvider, new ComposableBlock(802480018, true, x));
+                composer2.addItems(size, null, keyProvider, new y50(802480018, true, x));
                 return UnitResult.INSTANCE;
             case 23:
                 String str12 = (String) obj;

@@ -37,7 +37,7 @@ public abstract class StoreChooserSection {
                 rememberedValue = new MapLauncher(context, linkHandler);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Launcher mapLauncher = (Launcher) rememberedValue;
+            ResultTarget mapLauncher = (ResultTarget) rememberedValue;
             boolean changed = composer.changed(context);
             Object rememberedValue2 = composer.rememberedValue();
             if (changed || rememberedValue2 == empty) {
@@ -134,7 +134,7 @@ public abstract class StoreChooserSection {
             boolean changed3 = composer.changed(sheetVisible);
             Object rememberedValue16 = composer.rememberedValue();
             if (changed3 || rememberedValue16 == empty) {
-                rememberedValue16 = new ScreenContentLambda2(sheetVisible, (byte) 0);
+                rememberedValue16 = new StateAction(sheetVisible, (byte) 0);
                 composer.updateRememberedValue(rememberedValue16);
             }
             UiModifier rowModifier = LayoutHelpers.paddingHorizontalVertical$default(Clickables.clickable(baseModifier, false, null, (ValueProvider) rememberedValue16, 15), 0.0F, 10.0F, 1);
@@ -290,12 +290,12 @@ public abstract class StoreChooserSection {
                 boolean changed4 = composer.changed(sheetVisible);
                 Object rememberedValue18 = composer.rememberedValue();
                 if (changed4 || rememberedValue18 == empty) {
-                    rememberedValue18 = new ScreenContentLambda2(sheetVisible, (byte) 1);
+                    rememberedValue18 = new StateAction(sheetVisible, (byte) 1);
                     composer.updateRememberedValue(rememberedValue18);
                 }
                 BottomSheet.show((ValueProvider) rememberedValue18, null, BottomSheet.rememberSheetState(composer, 6, 2), 0.0F, false, null, 0L, 0L, 0L, null, null, null,
                         ComposableLambdas.create(-1148690533,
-                        new StoreSheetContent(searchQuery, settings, indexFunction, latitude, longitude, showAllChains, saveSelection, mapLauncher,
+                        new StoreFinderContent(searchQuery, settings, indexFunction, latitude, longitude, showAllChains, saveSelection, mapLauncher,
                                 linkHandler, chainStores, pickedStores, allStores, nearbyStores, loadingStores, statusMessage, loadFailed,
                                 loadingChains), composer), composer, 0,
                         8186);

@@ -14,7 +14,7 @@ public final class StoreFinderContent implements Combiner {
     public final MutableStateHolder searching;
     public final Function2 content;
     public final ResultTarget listener;
-    public final StoreListHost modifier;
+    public final UrlOpener modifier;
     public final MutableStateHolder nearbyStores;
     public final MutableStateHolder nearbyMarkets;
     public final MutableStateHolder suburbStores;
@@ -24,7 +24,7 @@ public final class StoreFinderContent implements Combiner {
     public final MutableStateHolder marketsUnavailable;
     public final MutableStateHolder openFailed;
 
-    public StoreFinderContent(MutableStateHolder mutableStateHolder, Settings settings, IndexFunction indexFunction, Double d, Double d2, MutableStateHolder mutableStateHolder2, Function2 function2, ResultTarget resultTarget, StoreListHost storeListHost, MutableStateHolder mutableStateHolder3, MutableStateHolder mutableStateHolder4, MutableStateHolder mutableStateHolder5, MutableStateHolder mutableStateHolder6, MutableStateHolder mutableStateHolder7, MutableStateHolder mutableStateHolder8, MutableStateHolder mutableStateHolder9, MutableStateHolder mutableStateHolder10) {
+    public StoreFinderContent(MutableStateHolder mutableStateHolder, Settings settings, IndexFunction indexFunction, Double d, Double d2, MutableStateHolder mutableStateHolder2, Function2 function2, ResultTarget resultTarget, UrlOpener storeListHost, MutableStateHolder mutableStateHolder3, MutableStateHolder mutableStateHolder4, MutableStateHolder mutableStateHolder5, MutableStateHolder mutableStateHolder6, MutableStateHolder mutableStateHolder7, MutableStateHolder mutableStateHolder8, MutableStateHolder mutableStateHolder9, MutableStateHolder mutableStateHolder10) {
         this.query = mutableStateHolder;
         this.settings = settings;
         this.onClick = indexFunction;
@@ -48,7 +48,7 @@ public final class StoreFinderContent implements Combiner {
     public final Object combine(Object obj, Object obj2, Object obj3) {
         RowMeasure statusRowMeasure;
         LayoutScope layoutScope = (LayoutScope) obj;
-        Composer composer = (Composer) obj2;
+        UiComposer composer = (UiComposer) obj2;
         int changedFlags = (Integer) obj3;
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
             Modifier paddedModifier = PaddingKt.symmetricPadding(ModifierExtras.with(ModifierCompanion.fillFraction(ModifierCompanion.FILL, 0.88f), ModifierExtras.DEFAULT), 20.0f, 0.0f, 2);
@@ -94,10 +94,10 @@ public final class StoreFinderContent implements Combiner {
             boolean nearbyChanged = composer.changed(mutableStateHolder);
             Object onNearbyClick = composer.rememberedValue();
             if (nearbyChanged || onNearbyClick == RememberSlot.EMPTY) {
-                onNearbyClick = new StateToggle(this.searching, (byte) 2);
+                onNearbyClick = new StateAction(this.searching, (byte) 2);
                 composer.updateRememberedValue(onNearbyClick);
             }
-            ToggleKt.CardWithContent(nearbySelected, (Style) onNearbyClick, StoreFinderLambdas.NEARBY_CHIP, null, false, null, null, null, null, null, composer, 384, 4088);
+            ChoiceChips.chip(nearbySelected, (Style) onNearbyClick, StoreFinderLambdas.NEARBY_CHIP, null, false, null, null, null, null, null, composer, 384, 4088);
             boolean anywhereSelected = ((Boolean) this.searching.getValue()).booleanValue();
             MutableStateHolder mutableStateHolder2 = this.searching;
             boolean anywhereChanged = composer.changed(mutableStateHolder2);
@@ -106,7 +106,7 @@ public final class StoreFinderContent implements Combiner {
                 onAnywhereClick = new StateAction(this.searching, (byte) 29);
                 composer.updateRememberedValue(onAnywhereClick);
             }
-            ToggleKt.CardWithContent(anywhereSelected, (Style) onAnywhereClick, StoreFinderLambdas.ANYWHERE_CHIP, null, false, null, null, null, null, null, composer, 384, 4088);
+            ChoiceChips.chip(anywhereSelected, (Style) onAnywhereClick, StoreFinderLambdas.ANYWHERE_CHIP, null, false, null, null, null, null, null, composer, 384, 4088);
             composer.end(true);
             if (((Boolean) this.searching.getValue()).booleanValue()) {
                 composer.startReplaceGroup(1966458290);
@@ -122,7 +122,7 @@ public final class StoreFinderContent implements Combiner {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1966810636);
-                TextKt.Text(StringConcat.join("Within ", IntRangeFactory.clamp(this.settings.storeRadiusKm, 1, 65), ""), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, AppThemes.typography(composer).labelStyle, composer, 0, 0, 131070);
+                TextKt.Text(StringConcat.join("Within ", IntRangeFactory.clamp(this.settings.storeRadiusKm, 1, 65), " km"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, AppThemes.typography(composer).labelStyle, composer, 0, 0, 131070);
                 float radius = IntRangeFactory.clamp(this.settings.storeRadiusKm, 1, 65);
                 Settings settings = this.settings;
                 IndexFunction indexFunction = this.onClick;

@@ -1,6 +1,7 @@
 // ToggleAction: a merged lambda class of the app under the name its callers use. Kind 3 is the row
-// content of LocationPickerKt's locate button (built with the "locating" state): its label, which
-// reads "Locating…" while a device location is being looked up. The holder form read by ResourceTask
+// content of LocationPickerKt's locate button (built with the "locating" state): its label "Turn on
+// device location" (ActionSlotContent 8), which reads "Locating…" while a device location is being
+// looked up. The holder form read by ResourceTask
 // kind 17 carries a ProviderFlow as action. CancellableSuspend kind 4 runs one as a suspend block
 // (run(continuation)); nothing in the app builds that form.
 package unnamed;
@@ -28,8 +29,12 @@ public final class ToggleAction implements ScreenFunction {
             return Unit.INSTANCE;
         }
         boolean locating = (Boolean) ((MutableState) this.captured).getValue();
-        // The label wording is the stand-in's (the built label did not survive).
-        TextKt.text(locating ? "Locating\u2026" : "Use device location", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        if (!locating) {
+            // The first commit's label of the button (ActionSlotContent 8).
+            return new ActionSlotContent((byte) 8).combine(row, composer, changed);
+        }
+        // The wording while locating is the stand-in's (the built label did not survive).
+        TextKt.text("Locating\u2026", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         return Unit.INSTANCE;
     }
 
