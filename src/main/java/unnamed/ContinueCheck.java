@@ -3,10 +3,11 @@ package unnamed;
 import android.content.Context;
 
 // R8-merged no-argument lambdas (ValueProvider); the kind picks the body. Kind 0 is the
-// contribution upload's keep-going check: public catalogue sharing is still on. Kind 19 is a
-// settings store row's click (the store handed to the store toggle), kind 24 the store finder's
-// "Clear" (the settings with no exact store chosen). The other kinds (16, 23: screen callbacks)
-// belong to their screens and have no body here yet.
+// contribution upload's keep-going check: public catalogue sharing is still on. Kind 16 is the expiry
+// label section's "Fill date for review": the suggestion goes to the section's callback. Kind 19 is
+// a settings store row's click (the store handed to the store toggle), kind 24 the store finder's
+// "Clear" (the settings with no exact store chosen). The other kind (23: a screen callback) belongs
+// to its screen and has no body here yet.
 public final class ContinueCheck implements ValueProvider {
     public final byte kind;
     public final Object first;
@@ -23,6 +24,8 @@ public final class ContinueCheck implements ValueProvider {
         switch (this.kind) {
             case 0:
                 return ((UiState) PantryRepository.getInstance((Context) this.first).holder.state.getValue()).settings.sharePublicCatalogue;
+            case 16:
+                return ((IndexFunction) this.first).invoke(this.second);
             case 19:
                 return ((ApplyFunction) this.first).invoke(this.second);
             case 24:
