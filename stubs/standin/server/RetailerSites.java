@@ -18,7 +18,8 @@
 //       /collections/online-specials, /c/snacks-drinks, or search?q[]=special:1: the specials
 //                                      listing (products whose was price is above their price)
 //   Listings have PAGE_SIZE products a page, ?page=N (from 1), and a <link rel="next"> while more
-//   remain. Anything else is 404.
+//   remain. Anything else is 404. A product's price is its data price until nextDay(), then its next
+//   price where the data gives one (a price that drops for the watches' daily check).
 package standin.server;
 
 import java.io.IOException;
@@ -30,6 +31,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicInteger;
 
 public final class RetailerSites implements WebStandIn.Handler {
     public static final String[] HOSTS = {"www.aldi.com.au", "www.coles.com.au", "www.woolworths.com.au", "www.harrisfarm.com.au",
@@ -41,23 +43,26 @@ public final class RetailerSites implements WebStandIn.Handler {
             "/catalogue", "/collections/online-specials", "/c/snacks-drinks");
     static final String[] QUERY_NAMES = {"q", "searchTerm", "text", "query", "searchtext"};
 
-    /** One product line of the data file. */
+    /** One product line of the data file; from the sites' next day on, its next price (if any) holds. */
     static final class Product {
         final String[] f;
+        final AtomicInteger day;
 
-        Product(String line) {
-            f = Arrays.copyOf(line.split("\t", -1), 16);
+        Product(String line, AtomicInteger day) {
+            f = Arrays.copyOf(line.split("\t", -1), 17);
             for (int i = 0; i < f.length; i++) if (f[i] == null) f[i] = "";
+            this.day = day;
         }
 
         String host() { return f[0]; }
         String id() { return f[1]; }
         String title() { return f[2]; }
-        long price() { return Long.parseLong(f[5]); }
+        long price() { return Long.parseLong(day.get() > 0 && !f[16].isEmpty() ? f[16] : f[5]); }
         boolean special() { return !f[6].isEmpty() && Long.parseLong(f[6]) > price(); }
     }
 
     private final List<Product> products = new ArrayList<>();
+    private final AtomicInteger day = new AtomicInteger();
 
     public RetailerSites() throws IOException {
         this("stubs/standin/server/data/retailers.tsv");
@@ -65,8 +70,13 @@ public final class RetailerSites implements WebStandIn.Handler {
 
     public RetailerSites(String dataFile) throws IOException {
         for (String line : Files.readAllLines(Paths.get(dataFile), StandardCharsets.UTF_8)) {
-            if (!line.isBlank() && !line.startsWith("#")) products.add(new Product(line));
+            if (!line.isBlank() && !line.startsWith("#")) products.add(new Product(line, day));
         }
+    }
+
+    /** The sites move on a day: each product with a next price now sells at it (the launcher's work step: the next morning). */
+    public void nextDay() {
+        day.incrementAndGet();
     }
 
     @Override

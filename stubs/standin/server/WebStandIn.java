@@ -123,6 +123,11 @@ public final class WebStandIn implements AutoCloseable {
         return this;
     }
 
+    /** The handler that serves a host. */
+    public Handler handler(String host) {
+        return routes.get(host.toLowerCase(Locale.ROOT));
+    }
+
     public WebStandIn start() throws Exception {
         StringBuilder names = new StringBuilder("SAN=ip:127.0.0.1");
         for (String host : routes.keySet()) names.append(",dns:").append(host);

@@ -179,9 +179,11 @@ class PantryRepository private constructor(@JvmField val context: Context) {
 
     /**
      * Checks the watched prices again and returns the price alerts that are new. With
-     * scanReceipt every enabled watch is checked, otherwise only those of the current query; with
-     * continueOnError a store that cannot be read is recorded as an error and the rest go on,
-     * otherwise its error is thrown.
+     * scanReceipt every enabled watch is checked, otherwise only those of the current query. A
+     * watch's offers (its saved offers, under any query) are looked for again in each enabled
+     * store's search for the watch's query; an offer the search does not list is taken from the
+     * catalogue's latest observation, else kept as saved. With continueOnError a store that cannot
+     * be read is recorded as an error and the rest go on, otherwise its error is thrown.
      */
     @JvmName("l")
     suspend fun refresh(scanReceipt: Boolean = false, continueOnError: Boolean = false): List<AlertEvent> {
@@ -194,19 +196,28 @@ class PantryRepository private constructor(@JvmField val context: Context) {
                 .filter { it.enabled && (scanReceipt || queryKey(it.query) == current.query) }
             val checks = LinkedHashMap<CatalogueStore, StoreCheck>()
             for (check in current.reports) (check as StoreCheck).let { checks[it.store] = it }
-            val offers = LinkedHashMap(current.queryOffers)
+            val offers = LinkedHashMap(current.queryOffers as Map<String, Map<CatalogueStore, List<Offer>>>)
             val history = ArrayList(current.history as List<PricePoint>)
             val memory = LinkedHashMap(current.memory as Map<String, AlertMemory>)
             val events = ArrayList<AlertEvent>()
+            val searched = HashMap<Pair<CatalogueStore, String>, List<Offer>>()
             for (watch in watches) {
-                val key = queryKey(watch.query)
-                val saved = (offers[key] as Map<CatalogueStore, List<Offer>>?).orEmpty()
-                val watched = saved.values.flatten().filter { watch.offerIds.isEmpty() || it.id in watch.offerIds }
+                val watched = LinkedHashMap<Pair<CatalogueStore, String>, Offer>()
+                for (byStore in offers.values) for (offer in byStore.values.flatten()) {
+                    if (offer.id in watch.offerIds) watched[offer.store to offer.id] = offer
+                }
                 val fresh = ArrayList<Offer>()
-                for (offer in watched) {
+                for ((identity, offer) in watched) {
                     if (offer.store !in settings.enabledStores) continue
                     val found = try {
-                        withContext(Dispatchers.IO) { database.findOffer(settings.postcode, offer.store, offer.id) }
+                        val listed = searched.getOrPut(offer.store to watch.query) {
+                            val result = StoreFetcher(offer.store, EmptyLists2())
+                                .search(CatalogueRequest(query = watch.query, limit = 40, postcode = settings.postcode))
+                            checks[offer.store] = StoreCheck(offer.store, result.status, result.message, now)
+                            result.products
+                        }
+                        listed.firstOrNull { it.id == offer.id }
+                            ?: withContext(Dispatchers.IO) { database.findOffer(settings.postcode, offer.store, offer.id) }
                     } catch (error: CancellationException) {
                         throw error
                     } catch (error: Exception) {
@@ -216,19 +227,13 @@ class PantryRepository private constructor(@JvmField val context: Context) {
                         )
                         null
                     }
-                    val latest = found ?: offer
-                    fresh.add(latest)
-                    if (found != null) {
-                        checks[offer.store] = StoreCheck(offer.store, CatalogueStatus.OK, "", now)
-                    }
-                    val price = latest.priceCents
-                    if (found != null && price != null && price > 0) history.add(PricePoint(price, now, latest.id))
+                    fresh.add(found ?: offer)
+                    val price = found?.priceCents
+                    if (price != null && price > 0) history.add(PricePoint(price, now, found.id))
+                    if (found != null) watched[identity] = found
                 }
-                // The refreshed copies replace the saved ones under the watch's query.
-                if (fresh.isNotEmpty()) {
-                    val byId = fresh.associateBy { it.store to it.id }
-                    offers[key] = saved.mapValues { (_, list) -> list.map { byId[it.store to it.id] ?: it } }
-                }
+                // The refreshed copies replace the saved ones under every query.
+                offers.replaceAll { _, byStore -> byStore.mapValues { (_, list) -> list.map { watched[it.store to it.id] ?: it } } }
                 val decision = evaluateAlert(watch, fresh, memory[watch.id], now)
                 memory[watch.id] = decision.memory
                 decision.event?.let { events.add(it) }

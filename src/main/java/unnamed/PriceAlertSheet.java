@@ -41,7 +41,7 @@ public final class PriceAlertSheet implements TwoArgFunction {
             FillModifier fillMaxWidth = SizeModifiers.fillMaxWidth;
             BaseModifier paddedModifier = PaddingModifiers.padding(fillMaxWidth, 15.0F);
             HorizontalAlignment start = Alignments.start;
-            PositionArranger topArrangement = Arrangements.top;
+            VerticalArrangement topArrangement = Arrangements.top;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposerState localMap = composer.currentLocalMap();
@@ -90,8 +90,8 @@ public final class PriceAlertSheet implements TwoArgFunction {
             ComposeUpdatersKt.set(setLocalMap, composer, headerLocalMap);
             NodeUpdater.updateKeyHash(headerKeyHash, composer, setKeyHash, composer, initializer);
             ComposeUpdatersKt.set(setModifier, composer, headerModifier);
-            ImageVector headerIcon = HeaderIcon.get();
-            long accentColor = PriceSearchUiKt.getAccentColor(composer);
+            ImageVector headerIcon = WatchIcon.get();
+            long accentColor = PriceSearchUi.getBasePadding(composer);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             IconKt.icon(headerIcon, null, SizeModifiers.size(modifier, 20.0F), accentColor, composer, 432, 0);
             Header.spacer(composer, SizeModifiers.width(modifier, 11.0F));
@@ -117,9 +117,9 @@ public final class PriceAlertSheet implements TwoArgFunction {
             String subtitle = alert == null ? "Get notified when the price changes" : alert.summary.text;
             ThemeLocal themeLocal = StoreRef.LOCAL_THEME;
             TextStyle captionStyle = ((Theme) composer.consume(themeLocal)).captionStyle;
-            TextKt.text(subtitle, null, PriceSearchUiKt.getSubtitleColor(composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+            TextKt.text(subtitle, null, PriceSearchUi.getSubtitleColor(composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
             composer.end(true);
-            TextKt.text(((Boolean) expanded.getValue()).booleanValue() ? "Hide" : alert == null ? "Create" : "Edit", null, PriceSearchUiKt.getAccentColor(composer),
+            TextKt.text(((Boolean) expanded.getValue()).booleanValue() ? "Hide" : alert == null ? "Create" : "Edit", null, PriceSearchUi.getBasePadding(composer),
                     0L, primary, 0L, null, null, 0L, 0, false, 0, 0, ((Theme) composer.consume(themeLocal)).actionStyle, composer, 1572864, 0, 131002);
             composer.end(true);
             if ((Boolean) expanded.getValue()) {
@@ -213,14 +213,14 @@ public final class PriceAlertSheet implements TwoArgFunction {
                                     if (!observationIterator.hasNext()) {
                                         break noConfirmedStock;
                                     }
-                                } while (((PriceObservation) observationIterator.next()).stockStatus == null);
+                                } while (((Offer) observationIterator.next()).available == null);
                                 composer.startReplaceGroup(1415648786);
                                 composer.end(false);
                                 break stockHint;
                             }
                         }
                         composer.startReplaceGroup(1415477728);
-                        TextKt.text("Requires confirmed stock observations; some stores do not provide them.", null, PriceSearchUiKt.getSubtitleColor(composer),
+                        TextKt.text("Requires confirmed stock observations; some stores do not provide them.", null, PriceSearchUi.getSubtitleColor(composer),
                                 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Theme) composer.consume(StoreRef.LOCAL_THEME)).captionStyle, composer, 6, 0, 131066);
                         composer.end(false);
                     } else {
@@ -234,13 +234,13 @@ public final class PriceAlertSheet implements TwoArgFunction {
                     composer.startReplaceGroup(1415723000);
                     MutableStateHolder priceInput = $priceInput;
                     String priceText = (String) priceInput.getValue();
-                    KeyboardOptions priceKeyboard = new KeyboardOptions(9, 123);
+                    KeyboardSettings priceKeyboard = new KeyboardSettings(9, 123);
                     boolean priceInvalid = !StringUtils.isBlank((String) priceInput.getValue()) && (targetPrice == null || targetPrice <= 0L);
                     FillModifier priceFieldModifier = SizeModifiers.fillMaxWidth;
                     boolean priceInputChanged = composer.changed(priceInput);
                     Object onPriceChange = composer.rememberedValue();
                     if (priceInputChanged || onPriceChange == empty) {
-                        onPriceChange = new TextInputSetter(priceInput, (byte) 17);
+                        onPriceChange = new StateUpdater(priceInput, (byte) 17);
                         composer.updateRememberedValue(onPriceChange);
                     }
                     OutlinedTextFieldKt.outlinedTextField(priceText, (ApplyFunction) onPriceChange, priceFieldModifier, false, null, PriceAlertComposables.priceLabel, null, PriceAlertComposables.pricePrefix, null, null, priceInvalid, null, priceKeyboard, null, true, 0,
@@ -257,7 +257,7 @@ public final class PriceAlertSheet implements TwoArgFunction {
                     composer.startReplaceGroup(1416497380);
                     MutableStateHolder percentInput = $percentInput;
                     String percentText = (String) percentInput.getValue();
-                    KeyboardOptions percentKeyboard = new KeyboardOptions(3, 123);
+                    KeyboardSettings percentKeyboard = new KeyboardSettings(3, 123);
                     boolean percentInvalid;
                     if (percentThreshold != null) {
                         int percent = percentThreshold;
@@ -273,7 +273,7 @@ public final class PriceAlertSheet implements TwoArgFunction {
                     boolean percentInputChanged = composer.changed(percentInput);
                     Object onPercentChange = composer.rememberedValue();
                     if (percentInputChanged || onPercentChange == empty) {
-                        onPercentChange = new TextInputSetter(percentInput, (byte) 18);
+                        onPercentChange = new StateUpdater(percentInput, (byte) 18);
                         composer.updateRememberedValue(onPercentChange);
                     }
                     OutlinedTextFieldKt.outlinedTextField(percentText, (ApplyFunction) onPercentChange, percentFieldModifier, false, null, PriceAlertComposables.percentLabel, null, null, PriceAlertComposables.percentSuffix, null, percentInvalid, null, percentKeyboard, null, true, 0,
@@ -311,7 +311,7 @@ public final class PriceAlertSheet implements TwoArgFunction {
                     confirm = new ConfirmLambda(onConfirm, alert, recipe, targetPrice, percentThreshold, lastPrice, alertTypeState);
                     composer.updateRememberedValue(confirm);
                 }
-                SyncFunction0 onConfirmClick = (SyncFunction0) confirm;
+                ValueProvider onConfirmClick = (ValueProvider) confirm;
                 PriceTrigger chosenTrigger = (PriceTrigger) alertTypeState.getValue();
                 boolean canConfirm;
                 if ((chosenTrigger == backInStock || alert != null || lastPrice != null) && ((PriceTrigger) alertTypeState.getValue() != belowPrice || targetPrice != null && targetPrice > 0L)) {
@@ -332,7 +332,7 @@ public final class PriceAlertSheet implements TwoArgFunction {
                 } else {
                     canConfirm = false;
                 }
-                PanelsKt.PanelContent(onConfirmClick, null, canConfirm, null, null, null, null, null, ComposableLambdaKt.composableLambda(-852311657, new ConfirmButtonLabel(alert, (byte) 10), composer), composer,
+                PanelsKt.PanelContent(onConfirmClick, null, canConfirm, null, null, null, null, null, ComposableLambdaKt.composableLambda(-852311657, new ScreenContentLambda2(alert, (byte) 10), composer), composer,
                         805306368, 506);
                 if (alert != null) {
                     composer.startReplaceGroup(-1137915651);
@@ -343,7 +343,7 @@ public final class PriceAlertSheet implements TwoArgFunction {
                         remove = new DeferredAction(onRemove, alert, expanded, (byte) 11);
                         composer.updateRememberedValue(remove);
                     }
-                    PanelsKt.TextPanelContent((SyncFunction0) remove, null, false, null, null, null, PriceAlertComposables.removeLabel, composer, 805306368, 510);
+                    PanelsKt.TextPanelContent((ValueProvider) remove, null, false, null, null, null, PriceAlertComposables.removeLabel, composer, 805306368, 510);
                 } else {
                     composer.startReplaceGroup(-915564165);
                 }
@@ -352,7 +352,7 @@ public final class PriceAlertSheet implements TwoArgFunction {
                 if (alert == null && lastPrice == null && (PriceTrigger) alertTypeState.getValue() != backInStock) {
                     composer.startReplaceGroup(1418826317);
                     Header.spacer(composer, SizeModifiers.height(modifier, 5.0F));
-                    TextKt.text("Refresh prices before starting an alert.", null, PriceSearchUiKt.getSubtitleColor(composer), 0L, null, 0L, null, null, 0L, 0,
+                    TextKt.text("Refresh prices before starting an alert.", null, PriceSearchUi.getSubtitleColor(composer), 0L, null, 0L, null, null, 0L, 0,
                             false, 0, 0, ((Theme) composer.consume(StoreRef.LOCAL_THEME)).captionStyle, composer, 6, 0, 131066);
                     composer.end(false);
                 } else {

@@ -184,6 +184,9 @@ public final class PriceSearchUi {
         if (bestPrice != null) {
             TextKt.text$default("From " + formatPrice((Long) bestPrice), null, getBasePadding(c), 0L, TextWeight.BOLD, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131058);
         }
+        // The product's price alert (saved through onProductSelected, the view model's saveWatch;
+        // removed through onAction, its deleteWatch).
+        priceAlert(candidate, (Watch) watch, (Long) bestPrice, onProductSelected, onAction, c);
         java.util.ArrayList<Offer> offers = new java.util.ArrayList<>((List<Offer>) candidate.items);
         offers.sort((a, b) -> RecipeFilters.compareNullable(OfferPrice.priceOf(a), OfferPrice.priceOf(b), false));
         Offer lowest = bestOffer(offers);
@@ -244,10 +247,10 @@ public final class PriceSearchUi {
     }
 
     public static void watchesScreen(Object model, Object onWatchAction, Object onNavigate, Object onProductSelected, Object onWatchRefresh, Object uiState, Object composer, int changed) {
-        // No whole watches screen is in the present code: one card per watch (its title, query and
-        // "Alert on" while enabled) with "Remove", which hands the watch id to onWatchAction (the
-        // view model's deleteWatch(id), as the alert sheet's remove does); with no watches, a
-        // "Search" button goes to the Search route (onNavigate).
+        // No whole watches screen is in the present code: one card per watch, its title and "Alert
+        // on" while enabled, over its price alert (PriceAlertSheet: edit, saved through
+        // onProductSelected, the view model's saveWatch; remove, through onWatchAction, its
+        // deleteWatch); with no watches, a "Search" button goes to the Search route (onNavigate).
         UiState state = (UiState) model;
         List watches = state.watches == null ? java.util.Collections.emptyList() : state.watches;
         if (watches.isEmpty()) {
@@ -258,21 +261,67 @@ public final class PriceSearchUi {
         }
         for (Object each : watches) {
             final Watch watch = (Watch) each;
-            final OneArgFunction remove = (OneArgFunction) onWatchAction;
+            Candidate product = new Candidate(watch.id, watch.title, "", "", java.util.Collections.emptyList(), GroupType.SINGLE);
             Card.render(null, null, null, null, null, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                 TextComposable.text(watch.title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
-                if (!watch.query.isEmpty() && !watch.query.equals(watch.title)) {
-                    TextComposable.text(watch.query, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
-                }
                 if (watch.enabled) {
                     TextComposable.text("Alert on", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
                 }
-                if (remove != null) {
-                    Buttons.text((kotlin.jvm.functions.Function0<Object>) () -> remove.invoke(watch.id), null, true, null, null, null, new Body((byte) 3, "Remove", null, false, null, null), c, 0, 0);
-                }
+                priceAlert(product, watch, watch.baselinePriceCents, onProductSelected, onWatchAction, c);
                 return Unit.INSTANCE;
             }, composer, 0, 0);
         }
+    }
+
+    /** The watch that follows one of the product's offers, or null. */
+    public static Watch watchOf(Candidate product, List watches) {
+        if (product != null && watches != null) {
+            for (Object watch : watches) {
+                if (withFilteredItemsMatch(product, java.util.Collections.singletonList(watch))) {
+                    return (Watch) watch;
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * A product's price alert card (the first commit's PriceAlertSheet), with the states it reads:
+     * open or not, the trigger, and the price and percentage as typed (a price in dollars becomes
+     * cents, a percentage a whole number), kept per product. watch is the product's watch or null,
+     * lastPrice its last checked price; onSave gets the watch, onRemove its id.
+     */
+    public static void priceAlert(Candidate product, Watch watch, Long lastPrice, Object onSave, Object onRemove, Object composer) {
+        UiComposer c = (UiComposer) composer;
+        c.startMovableGroup(-1904313721, product.id);
+        MutableStateHolder expanded = remembered(c, Boolean.FALSE);
+        MutableStateHolder type = remembered(c, watch != null ? watch.type : PriceTrigger.BELOW_PRICE);
+        MutableStateHolder price = remembered(c, watch != null && watch.thresholdCents != null ? BigDecimal.valueOf(watch.thresholdCents, 2).toPlainString() : "");
+        MutableStateHolder percent = remembered(c, watch != null && watch.percentDrop > 0 ? String.valueOf(watch.percentDrop) : "");
+        Long target;
+        try {
+            target = new BigDecimal((String) price.getValue()).movePointRight(2).setScale(0, java.math.RoundingMode.HALF_UP).longValueExact();
+        } catch (ArithmeticException | NumberFormatException e) {
+            target = null;
+        }
+        Integer share;
+        try {
+            share = Integer.valueOf((String) percent.getValue());
+        } catch (NumberFormatException e) {
+            share = null;
+        }
+        Card.render(null, null, null, null, null, null, null, new PriceAlertSheet(expanded, product, target, price, share, percent, watch, lastPrice, type,
+                (ApplyFunction) onSave, (ApplyFunction) onRemove), c, 0, 0);
+        c.end(false);
+    }
+
+    private static MutableStateHolder remembered(UiComposer c, Object initial) {
+        Object state = c.rememberedValue();
+        if (state == ComposerEmpty.EMPTY) {
+            state = StateFactory.create(initial);
+            c.updateRememberedValue(state);
+        }
+        return (MutableStateHolder) state;
     }
 
     // The header handed in (AppScreenContent: the rules in use, the installed version and the update
@@ -281,8 +330,9 @@ public final class PriceSearchUi {
         if (header != null) {
             ((TwoArgFunction) header).invoke(composer, 0);
         }
-        // Settings: the appearance, search and auto refresh sections (PriceSettingsContent); a
-        // change is saved through the view model's settings(Settings).
+        // Settings: location and stores, then the appearance, search and auto refresh sections
+        // (PriceSettingsContent); a change is saved through the view model's settings(Settings), a
+        // store chosen through its toggleStore.
         Object context = ((UiComposer) composer).consume(AndroidLocals.LocalContext);
         PriceViewModel viewModel = context instanceof dev.solrafen.MainActivity ? ((dev.solrafen.MainActivity) context).getViewModel() : null;
         if (model instanceof UiState && viewModel != null) {
@@ -293,6 +343,22 @@ public final class PriceSearchUi {
                     return Unit.INSTANCE;
                 }
             };
+            // First the location and stores section (ReceiptLambda kind 0, ModelBinder's first
+            // surface; ModelBinder, the whole settings page, is still out), then the others.
+            UiComposer c = (UiComposer) composer;
+            Object expanded = c.rememberedValue();
+            if (expanded == ComposerEmpty.EMPTY) {
+                expanded = StateFactory.create(Boolean.FALSE);
+                c.updateRememberedValue(expanded);
+            }
+            ApplyFunction onStore = new ApplyFunction() {
+                @Override
+                public Object apply(Object store) {
+                    viewModel.toggleStore((CatalogueStore) store);
+                    return Unit.INSTANCE;
+                }
+            };
+            new ReceiptLambda((UiState) model, onChange, (MutableStateHolder) expanded, onStore).invoke(composer, 0);
             new PriceSettingsContent((UiState) model, onChange).invoke(composer, 0);
             new PriceSettingsContent(onChange, (UiState) model, (byte) 1).invoke(composer, 0);
             new PriceSettingsContent(onChange, (UiState) model, (byte) 2).invoke(composer, 0);

@@ -130,7 +130,9 @@ public final class SearchScreen {
                 return Unit.INSTANCE;
             }
         };
-        AppScreenContent screen = new AppScreenContent(false, product, viewModel, null, null, null, null, false, null, onCloseDetails, null,
+        // The open product's watch; its price alert saves and removes through the view model.
+        AppScreenContent screen = new AppScreenContent(false, product, viewModel, PriceSearchUi.watchOf(product, state.watches), null, onSaveWatch, onDeleteWatch,
+                false, null, onCloseDetails, null,
                 onViewOffer, null, listState, route, state, new Summary2(), onRefreshHome, states[0], onScan, onLoadDetails,
                 onSaveWatch, navigateTo, navigateTo, query, onSearch, onLoadHomeDeals, null, onSetSearchVisible, states[1],
                 onDeleteWatch, onRefresh, account, null, onHouseholdAction, null, onShare, selectedListId, lastSyncedAt,

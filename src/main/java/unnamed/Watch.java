@@ -18,6 +18,8 @@ public final class Watch {
     public final boolean enabled;
     // The offer ids under the name the watch-matching callers read them by.
     public final Set itemIds;
+    // What the watch alerts on, as the alert sheet's header says it.
+    public final Summary summary;
 
     public Watch(String id, String title, String query, Set offerIds, PriceTrigger type, Long thresholdCents, int percentDrop, Long baselinePriceCents, boolean enabled) {
         id.getClass();
@@ -34,6 +36,17 @@ public final class Watch {
         this.baselinePriceCents = baselinePriceCents;
         this.enabled = enabled;
         this.itemIds = offerIds;
+        this.summary = new Summary(type == PriceTrigger.BELOW_PRICE && thresholdCents != null ? "Alert below " + PriceSearchUi.formatPrice(thresholdCents)
+                : type == PriceTrigger.PERCENT_DROP ? "Alert on a " + percentDrop + "% drop"
+                : type == PriceTrigger.BACK_IN_STOCK ? "Alert when back in stock" : "Alert on any price drop");
+    }
+
+    public static final class Summary {
+        public final String text;
+
+        Summary(String text) {
+            this.text = text;
+        }
     }
 
     /**

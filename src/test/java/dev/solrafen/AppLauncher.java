@@ -49,7 +49,11 @@ public class AppLauncher {
         STEPS.put("restart", (r, a) -> r.restart());
         STEPS.put("pick", (r, a) -> r.pick(a));
         STEPS.put("scan", (r, a) -> r.scan(a));
-        STEPS.put("work", (r, a) -> System.out.println("== work run: " + WorkManager.getInstance(r.app).runPending()));
+        STEPS.put("work", (r, a) -> {
+            // The scheduled work runs the next morning: the retailer sites have moved on a day.
+            ((standin.server.RetailerSites) r.web.handler("www.coles.com.au")).nextDay();
+            System.out.println("== work run: " + WorkManager.getInstance(r.app).runPending());
+        });
     }
 
     /** An open activity, with the intent and request code it was started with (-1: no result asked). */
@@ -66,6 +70,7 @@ public class AppLauncher {
     }
 
     GroceryApplication app;
+    standin.server.WebStandIn web;
     /** The open activities, the one shown last. */
     final Deque<Opened> open = new ArrayDeque<>();
     /** The last start that left the app (a picker, the camera, a permission dialog), with its request code. */
@@ -74,7 +79,7 @@ public class AppLauncher {
     @Test
     public void start() throws Exception {
         app = (GroceryApplication) RuntimeEnvironment.getApplication();
-        WebRuns.start();
+        web = WebRuns.start();
         System.out.println("== started " + app.getClass().getName());
         open.add(new Opened(Robolectric.buildActivity(MainActivity.class).setup(), null, -1));
         print("");

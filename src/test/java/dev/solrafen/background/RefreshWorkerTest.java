@@ -65,7 +65,10 @@ public class RefreshWorkerTest {
         repository.database.storeOffers("4103", Collections.singletonList(
                 new Offer("m1", CatalogueStore.COLES, "Milk 2L", 350L, "https://www.coles.com.au/product/m1", "", "2L", "", now, "", null, 0)));
 
-        assertEquals(1, (int) BackgroundRuns.offMain(work::runPending));
+        // The refresh searches the stores (the stand-in's Coles does not list m1) before the catalogue.
+        try (standin.server.WebStandIn web = dev.solrafen.WebRuns.start()) {
+            assertEquals(1, (int) BackgroundRuns.offMain(work::runPending));
+        }
 
         NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         List<Notification> posted = Shadows.shadowOf(manager).getAllNotifications();
