@@ -77,7 +77,7 @@ public class WatchesTest {
 
             // Today's $3.10 is above the alert: no notification.
             BackgroundRuns.offMain(work::runPending);
-            NotificationManager manager = (NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE);
+            NotificationManager manager = (NotificationManager) activity.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
             assertEquals(0, Shadows.shadowOf(manager).getAllNotifications().size());
 
             // The next day Coles sells it at $2.75.
