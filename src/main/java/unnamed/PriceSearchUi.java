@@ -388,44 +388,54 @@ public final class PriceSearchUi {
         return (MutableStateHolder) state;
     }
 
-    // The header handed in (AppScreenContent: the rules in use, the installed version and the update
-    // check) shows above the missing body.
+    // The settings route: the header handed in (AppScreenContent: the rules in use and the updates
+    // card), then the settings page (ModelBinder) in a column. Its callbacks go to the view model:
+    // settings(Settings), refresh(), toggleStore(store); a store row's click is the store callback
+    // handed in (onSearchSelect).
     public static void defaultScreen(Object model, Object onItemAction, Object onLoadMore, Object onSearchSelect, Object uiState, Object onItemLongPress, Object header, Object composer, int changed) {
         if (header != null) {
             ((TwoArgFunction) header).invoke(composer, 0);
         }
-        // Settings: location and stores, then the appearance, search and auto refresh sections
-        // (PriceSettingsContent); a change is saved through the view model's settings(Settings), a
-        // store chosen through its toggleStore.
-        Object context = ((UiComposer) composer).consume(AndroidLocals.LocalContext);
+        UiComposer c = (UiComposer) composer;
+        Object context = c.consume(AndroidLocals.LocalContext);
         PriceViewModel viewModel = context instanceof dev.solrafen.MainActivity ? ((dev.solrafen.MainActivity) context).getViewModel() : null;
         if (model instanceof UiState && viewModel != null) {
-            ApplyFunction onChange = new ApplyFunction() {
-                @Override
-                public Object apply(Object settings) {
-                    viewModel.settings((Settings) settings);
-                    return Unit.INSTANCE;
-                }
-            };
-            // First the location and stores section (ReceiptLambda kind 0, ModelBinder's first
-            // surface; ModelBinder, the whole settings page, is still out), then the others.
-            UiComposer c = (UiComposer) composer;
             Object expanded = c.rememberedValue();
             if (expanded == ComposerEmpty.EMPTY) {
                 expanded = StateFactory.create(Boolean.FALSE);
                 c.updateRememberedValue(expanded);
             }
-            ApplyFunction onStore = new ApplyFunction() {
-                @Override
-                public Object apply(Object store) {
-                    viewModel.toggleStore((CatalogueStore) store);
-                    return Unit.INSTANCE;
-                }
-            };
-            new ReceiptLambda((UiState) model, onChange, (MutableStateHolder) expanded, onStore).invoke(composer, 0);
-            new PriceSettingsContent((UiState) model, onChange).invoke(composer, 0);
-            new PriceSettingsContent(onChange, (UiState) model, (byte) 1).invoke(composer, 0);
-            new PriceSettingsContent(onChange, (UiState) model, (byte) 2).invoke(composer, 0);
+            ModelBinder page = new ModelBinder((UiState) model, new SettingsCall(viewModel, (byte) 0), new SettingsCall(viewModel, (byte) 2),
+                    (MutableStateHolder) expanded, new SettingsCall(viewModel, (byte) 1), (BinaryCallback) onSearchSelect);
+            ColumnKt.Column(null, null, null, ComposableLambdas.remember(-1316146305, page, c), c, 0, 0);
+        }
+    }
+
+    // The settings page's calls into the view model: kind 0 settings(Settings), 1 toggleStore(store),
+    // 2 refresh().
+    static final class SettingsCall implements ApplyFunction, ValueProvider {
+        final PriceViewModel viewModel;
+        final byte kind;
+
+        SettingsCall(PriceViewModel viewModel, byte kind) {
+            this.viewModel = viewModel;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object apply(Object value) {
+            if (kind == 0) {
+                viewModel.settings((Settings) value);
+            } else {
+                viewModel.toggleStore((CatalogueStore) value);
+            }
+            return Unit.INSTANCE;
+        }
+
+        @Override
+        public Object invoke() {
+            viewModel.refresh();
+            return Unit.INSTANCE;
         }
     }
 
