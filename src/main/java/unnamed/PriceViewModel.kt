@@ -101,6 +101,13 @@ open class PriceViewModel(application: Application) {
 
     init {
         execute { repository.load() }
+        // The Accounts screen's connected stores: the retailer accounts signed in on their sites
+        // (the account browser's AccountConnections summaries).
+        execute {
+            AccountConnections.getInstance(application).summaries.collect { summaries ->
+                authedStores.value = ReceiptStatus.values().filter { ((summaries as Map<*, *>)[it] as RewardsSummary?)?.signedIn == true }
+            }
+        }
     }
 
     /** Runs a suspend block (the merged suspend lambdas are Function1 over their continuation) in the view model's scope. */
@@ -143,9 +150,16 @@ open class PriceViewModel(application: Application) {
         }
     }
 
-    /** Checks every enabled store's deals for the home screen again. */
+    /** Checks every enabled store's deals for the home screen again ("Check deals"), showing progress meanwhile. */
     fun refreshHome() {
-        execute { repository.refreshHome() }
+        execute {
+            repository.changes.value = PantryRepository.copyUi(repository.changes.value, refreshing = true, errorMessage = null)
+            try {
+                repository.refreshHome()
+            } finally {
+                repository.changes.value = PantryRepository.copyUi(repository.changes.value, refreshing = false)
+            }
+        }
     }
 
     /** Loads the home deals unless they were checked within the last 12 hours. */
@@ -173,13 +187,34 @@ open class PriceViewModel(application: Application) {
     // The retailer account connection (J24) has no present store in the view model; the account
     // list is cleared of it.
     fun disconnectAccount(account: Any) {
+        AccountConnections.getInstance(application).updateConnection(account as ReceiptStatus) { RewardsSummary(false, false, LoadState2.LOADING, null, null, 0, 0, null) }
         authedStores.value = authedStores.value.filter { it != account }
     }
 
-    // The basket comparison (J19) has no present glue; the list being compared is remembered.
+    // The basket comparison's searches (CompareBasketContinuation reads it as comparer) and the
+    // number of the latest comparison: an older one's result is dropped.
+    @JvmField
+    val comparer: OfferMatcher = OfferMatcher()
+
+    @JvmField
+    var latestRequest: Long = 0L
+
+    /**
+     * The lists screen's Compare (the basket estimate): the list is priced across the chosen stores
+     * with the options given (CompareBasketContinuation); the result is listState, for the list
+     * selectedListId at its version lastSyncedAt.
+     */
     fun optimizeBasket(list: Any, options: Any) {
-        selectedListId.value = (list as ShoppingList).id
-        lastSyncedAt.value = System.currentTimeMillis()
+        val request = ++latestRequest
+        scope.launch { CompareBasketContinuation(this@PriceViewModel, list, options, request, 1)(this) }
+    }
+
+    fun setLoading(loading: Boolean) {
+        repository.changes.value = PantryRepository.copyUi(repository.changes.value, loading = loading)
+    }
+
+    fun showError(message: String) {
+        repository.changes.value = PantryRepository.copyUi(repository.changes.value, errorMessage = message.take(200))
     }
 
     /**
