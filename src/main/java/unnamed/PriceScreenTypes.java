@@ -148,17 +148,6 @@ public final class PriceScreenTypes {
         }
     }
 
-    // The store chooser's store (variant 16, StoreChooserSection under the location picker) and its
-    // selection key: the location job's (#14); the chooser's store list is not in the first commit.
-    public static final class StoreEntry {
-    }
-
-    public static final class StoreKeys {
-        public static String keyOf(StoreEntry store) {
-            throw notReached();
-        }
-    }
-
     // Compile-only, each for variants that nothing in the first commit builds: GroceryItem (12),
     // PriceObservation and PriceMath (the item price row), DialogItem (14), ScrollLogic (22),
     // PromptDialog (23), StoreDraft (24), SaveAction and BaseFunction (25), MenuOption (2),

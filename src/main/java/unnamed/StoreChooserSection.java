@@ -295,7 +295,7 @@ public abstract class StoreChooserSection {
                 }
                 BottomSheet.show((ValueProvider) rememberedValue18, null, BottomSheet.rememberSheetState(composer, 6, 2), 0.0F, false, null, 0L, 0L, 0L, null, null, null,
                         ComposableLambdas.create(-1148690533,
-                        new StoreSheetContent(searchQuery, settings, indexFunction, latitude, longitude, showAllChains, saveSelection, mapLauncher,
+                        new StoreFinderContent(searchQuery, settings, indexFunction, latitude, longitude, showAllChains, saveSelection, mapLauncher,
                                 linkHandler, chainStores, pickedStores, allStores, nearbyStores, loadingStores, statusMessage, loadFailed,
                                 loadingChains), composer), composer, 0,
                         8186);

@@ -51,7 +51,11 @@ public class AppLauncher {
         STEPS.put("pick", (r, a) -> r.pick(a));
         STEPS.put("scan", (r, a) -> r.scan(a));
         STEPS.put("signin", (r, a) -> r.signIn(a));
-        STEPS.put("work", (r, a) -> System.out.println("== work run: " + WorkManager.getInstance(r.app).runPending()));
+        STEPS.put("work", (r, a) -> {
+            // The scheduled work runs the next morning: the retailer sites have moved on a day.
+            ((standin.server.RetailerSites) r.web.handler("www.coles.com.au")).nextDay();
+            System.out.println("== work run: " + WorkManager.getInstance(r.app).runPending());
+        });
         STEPS.put("wait", (r, a) -> WebRuns.pass(Integer.parseInt(a)));
         STEPS.put("web", (r, a) -> r.web(a));
     }
@@ -70,6 +74,7 @@ public class AppLauncher {
     }
 
     GroceryApplication app;
+    standin.server.WebStandIn web;
     /** The open activities, the one shown last. */
     final Deque<Opened> open = new ArrayDeque<>();
     /** The last start that left the app (a picker, the camera, a permission dialog), with its request code. */
@@ -78,7 +83,7 @@ public class AppLauncher {
     @Test
     public void start() throws Exception {
         app = (GroceryApplication) RuntimeEnvironment.getApplication();
-        WebRuns.start();
+        web = WebRuns.start();
         System.out.println("== started " + app.getClass().getName());
         open.add(new Opened(Robolectric.buildActivity(MainActivity.class).setup(), null, -1));
         print("");
