@@ -208,7 +208,8 @@ public final class PriceSearchUi {
             Object onDialog, Object composer, int changed) {
         // No whole search screen is in the present code: it is assembled from the first commit's
         // pieces. For a query, ResultsContent's header (the count, update time, ranking, store
-        // issues, "Filters" and "Sort"); while nothing is left to show, StorePricesContent's message
+        // issues, "Filters" and "Sort"; a store issue's "Open store" runs onSearchSelect, the main
+        // frame's open-store action, with the store and the query); while nothing is left to show, StorePricesContent's message
         // ("Checking store prices", "No prices found", "Search for a product", ...) with its retry
         // (onQuery, the query again); then one InventoryUiHelper.ShowSearchResults row per product
         // group, whose tap loads its details (onItemAction, the view model's loadDetails). The
@@ -284,7 +285,7 @@ public final class PriceSearchUi {
             if (!again.trim().isEmpty()) {
                 list.item("results", null, new ResultsContent(results, onFiltersChanged, open[0], issues.size(), open[1], issues, null, onRetry,
                         openFilters, new java.util.ArrayList(groups), filterCount, open[2], onSortSelected,
-                        ResultSort.values()[filters.sortOrder.ordinal()], onRetry, null));
+                        ResultSort.values()[filters.sortOrder.ordinal()], onRetry, (TwoArgFunction) onSearchSelect));
             }
             if (groups.isEmpty()) {
                 list.item("message", null, new StorePricesContent(state, 0, filters, (MutableStateHolder) matchState, filterCount,

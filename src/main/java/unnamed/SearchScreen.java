@@ -134,7 +134,7 @@ public final class SearchScreen {
         AppScreenContent screen = new AppScreenContent(false, product, viewModel, PriceSearchUi.watchOf(product, state.watches), null, onSaveWatch, onDeleteWatch,
                 false, null, onCloseDetails, null,
                 onViewOffer, null, null, route, state, viewModel != null ? (Summary2) viewModel.filters.getValue() : new Summary2(), onRefreshHome, states[0], onScan, onLoadDetails,
-                onSaveWatch, navigateTo, navigateTo, query, onSearch, onLoadHomeDeals, null, onSetSearchVisible, states[1],
+                onSaveWatch, navigateTo, navigateTo, query, onSearch, onLoadHomeDeals, (BiCallback) onOpenStore, onSetSearchVisible, states[1],
                 onDeleteWatch, onRefresh, account, basket, onHouseholdAction, (BiCallback) onOptimizeBasket, onShare, selectedListId, lastSyncedAt,
                 authedStores, onOpenAccount, onDisconnectAccount, states[2], states[3], states[4], states[5], rules, version,
                 onCheckUpdates);

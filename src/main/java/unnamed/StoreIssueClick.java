@@ -1,6 +1,7 @@
 package unnamed;
 
-// App: a store issue row's tap (kind 1): hands the issue and the results' state to the callback.
+// App: a store issue row's "Open store" (kind 1): hands the issue's store and the results' query to the
+// callback (the main frame's open-store action, ComposeLambda kind 22: the store browser's import).
 public final class StoreIssueClick implements ValueProvider {
     public final TwoArgFunction onIssueClick;
     public final StoreIssue issue;
@@ -16,6 +17,6 @@ public final class StoreIssueClick implements ValueProvider {
 
     @Override
     public final Object invoke() {
-        return onIssueClick == null ? UnitValue.INSTANCE : onIssueClick.invoke(issue, state);
+        return onIssueClick == null ? UnitValue.INSTANCE : onIssueClick.invoke(issue.store, state.query);
     }
 }

@@ -105,4 +105,20 @@ public class StoreBrowserTest {
             assertEquals("https://www.coles.com.au/product/c-2002", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         }
     }
+
+    @Test
+    public void openStoreOnASearchsStoreIssueStartsTheImport() throws Exception {
+        try (WebStandIn web = WebRuns.start()) {
+            // ALDI's site is down: the search lists it as a store that could not be read.
+            web.route(request -> new WebStandIn.Response(503, "text/plain", "Service unavailable"), "www.aldi.com.au");
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            activity.getViewModel().navigate(unnamed.ScreenRoute.SEARCH);
+            ComposeTree screen = PriceSearchTest.search(activity, "milk");
+            screen.click("1 store could not be read \u00b7 Show");
+            screen.click("Open store");
+            Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
+            assertEquals(StoreBrowserActivity.class.getName(), started.getComponent().getClassName());
+            assertEquals("ALDI|milk|import", started.getStringExtra("store") + "|" + started.getStringExtra("query") + "|" + started.getStringExtra("mode"));
+        }
+    }
 }
