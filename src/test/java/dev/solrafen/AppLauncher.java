@@ -1,6 +1,8 @@
 package dev.solrafen;
 
 import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
@@ -51,10 +53,19 @@ public class AppLauncher {
         STEPS.put("pick", (r, a) -> r.pick(a));
         STEPS.put("scan", (r, a) -> r.scan(a));
         STEPS.put("signin", (r, a) -> r.signIn(a));
+        STEPS.put("allow", (r, a) -> r.allow());
         STEPS.put("work", (r, a) -> {
             // The scheduled work runs the next morning: the retailer sites have moved on a day.
             ((standin.server.RetailerSites) r.web.handler("www.coles.com.au")).nextDay();
+            List<Notification> before = Shadows.shadowOf(r.app.getSystemService(NotificationManager.class)).getAllNotifications();
             System.out.println("== work run: " + WorkManager.getInstance(r.app).runPending());
+            // The notifications that this run posted (a repost is a new Notification object).
+            for (Notification n : Shadows.shadowOf(r.app.getSystemService(NotificationManager.class)).getAllNotifications()) {
+                if (before.stream().noneMatch(b -> b == n)) {
+                    System.out.println("== notification (" + n.getChannelId() + "): " + n.extras.getCharSequence(Notification.EXTRA_TITLE)
+                            + " · " + n.extras.getCharSequence(Notification.EXTRA_TEXT));
+                }
+            }
         });
         STEPS.put("wait", (r, a) -> WebRuns.pass(Integer.parseInt(a)));
         STEPS.put("web", (r, a) -> r.web(a));
@@ -176,6 +187,21 @@ public class AppLauncher {
         android.net.Uri file = android.net.Uri.fromFile(new java.io.File(path).getAbsoluteFile());
         picker.complete(((unnamed.n4) picker.contract).parseResult(Activity.RESULT_OK, new Intent().setData(file)));
         awaitProgress();
+    }
+
+    /** allow answers the permission request launched last as its dialog's Allow does: granted. */
+    void allow() throws Exception {
+        unnamed.s4 request = unnamed.s4.lastLaunched;
+        if (request == null || !(request.contract instanceof unnamed.n4) || ((unnamed.n4) request.contract).kind < 2
+                || ((unnamed.n4) request.contract).kind > 3) {
+            throw new IllegalStateException("no permission was asked for");
+        }
+        unnamed.s4.lastLaunched = null;
+        away = null;
+        Object input = request.lastInput;
+        Shadows.shadowOf(app).grantPermissions(input instanceof String[] ? (String[]) input : new String[] {(String) input});
+        request.complete(((unnamed.n4) request.contract).getSynchronousResult(activity(), input));
+        settle();
     }
 
     /** Reading a photo or the stores' pages takes a while: waits (a minute at most) while the screen shows progress. */
