@@ -49,6 +49,17 @@ public final class s4 extends PermissionLauncher {
 
     /** Delivers a result to the registered callback. */
     public void complete(Object result) {
-        standin.compose.Fn.call(callback, result);
+        // An activity-result callback is ResultCallback.onResult; the reflective call could pick another
+        // one-argument default (onSuccess) of that merged interface.
+        if (callback instanceof ResultCallback && declaresOnResult(callback.getClass())) ((ResultCallback) callback).onResult(result);
+        else standin.compose.Fn.call(callback, result);
+    }
+
+    private static boolean declaresOnResult(Class<?> type) {
+        try {
+            return type.getMethod("onResult", Object.class).getDeclaringClass() != ResultCallback.class;
+        } catch (NoSuchMethodException e) {
+            return false;
+        }
     }
 }
