@@ -1,6 +1,6 @@
 // Types named only by ActionTask kind 5 (a household pack summary: people of the query counted per
-// household with the pack's allocations) and its default kind (a basket offer added to a list line,
-// through GtinUtils.kt's buildOfferItem, not built). That feature is not in the present code and no
+// household with the pack's allocations); its default kind (a basket offer added to a list, through
+// GtinUtils.kt's buildOfferItem) needs none of them. That feature is not in the present code and no
 // present code builds those kinds, so these are compile-only stand-ins with the members ActionTask
 // uses; each throws "not reached". ActionTask imports them with one on-demand import; a same-named
 // top-level class in package unnamed, once written or built, shadows the nested one here.
@@ -70,12 +70,6 @@ public final class ActionTaskTypes {
     public static final class Refresh {
         public Refresh(String id, List people) {
             throw notReached("Refresh");
-        }
-    }
-
-    public static final class GtinUtils {
-        public static Product buildOfferItem(Offer offer) {
-            throw notReached("GtinUtils.buildOfferItem");
         }
     }
 }

@@ -7,5 +7,7 @@ public interface Arrangement extends ModifierElement {
     EmptyModifier Companion = EmptyModifier.INSTANCE;
     standin.compose.Token a = new standin.compose.Token("SpaceBetween");
     standin.compose.Token c = new standin.compose.Token("Top");
+    // Arrangement.Horizontal.spacing: none by default (DispatchFunction kind 0).
+    float spacing = 0.0F;
     static void space(Object composer, Object modifier) { standin.compose.Layout.spacer(composer, modifier); }
 }

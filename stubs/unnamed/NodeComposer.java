@@ -5,7 +5,14 @@ package unnamed;
 import standin.compose.Composition;
 
 public abstract class NodeComposer extends UiComposer {
+    // The AndroidView holder's node group (GtinUtils.kt's SavedStateContent, not reached).
+    public boolean nodeExpected;
+
     protected NodeComposer(Composition composition) {
         super(composition);
+    }
+
+    public void startGroup(int key, int kind, Object objectKey, Object data) {
+        throw new UnsupportedOperationException("not reached by the Compose stand-in");
     }
 }

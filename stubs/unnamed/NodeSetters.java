@@ -8,6 +8,7 @@ public final class NodeSetters {
     public static final NodeAction CONSTRUCTOR = ThemeDefaults.b;
     public static final NodeAction SET_MEASURE_POLICY = ThemeDefaults.e;
     public static final NodeAction SET_LOCAL_MAP = ThemeDefaults.d;
+    public static final NodeAction setLocalMap = ThemeDefaults.d;
     public static final NodeAction factory = ThemeDefaults.b;
     public static final NodeAction setMeasurePolicy = ThemeDefaults.e;
     public static final NodeAction setLocals = ThemeDefaults.d;

@@ -1,6 +1,7 @@
-// Part of the Compose stand-in: q02, R8 name of Modifier.Companion: b is the empty modifier.
+// Part of the Compose stand-in: q02, R8 name of Modifier.Companion (a type as well: every modifier
+// object, standin.compose.AnyModifier through cu0, is one): b is the empty modifier.
 package unnamed;
 
-public final class q02 {
-    public static final EmptyModifier b = EmptyModifier.INSTANCE;
+public interface q02 extends Modifier {
+    EmptyModifier b = EmptyModifier.INSTANCE;
 }

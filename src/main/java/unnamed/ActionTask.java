@@ -85,7 +85,7 @@ public final class ActionTask implements ValueProvider {
                 ShoppingItem packEntry = (ShoppingItem) firstValue;
                 Product profileEntry = (Product) secondValue;
                 MutableStateHolder label = (MutableStateHolder) fourthValue;
-                openInfoCallback.apply(new ResultRequest(packEntry.id, profileEntry));
+                openInfoCallback.apply(new SetQuantityAction(packEntry.id, profileEntry));
                 mutableStateHolder.setValue(null);
                 label.setValue(null);
                 return unit;
@@ -212,7 +212,7 @@ public final class ActionTask implements ValueProvider {
                 ShoppingItem packEntry2 = (ShoppingItem) firstValue;
                 Offer basketItem = (Offer) secondValue;
                 MutableStateHolder offerResults = (MutableStateHolder) fourthValue;
-                applyFn2.apply(new ResultRequest(packEntry2.id, GtinUtils.buildOfferItem(basketItem)));
+                applyFn2.apply(new SetQuantityAction(packEntry2.id, GtinUtils.buildOfferItem(basketItem)));
                 mutableStateHolder.setValue("");
                 offerResults.setValue(false);
                 return unit;

@@ -103,7 +103,7 @@ class ActivityCoroutine(
       if (itemId == null) {
         model.scannedProduct.setValue(match)
       } else {
-        model.household.dispatch(ResultRequest(itemId, match))
+        model.household.dispatch(SetQuantityAction(itemId, match))
         model.finishEditing()
         model.editingItemId = null
       }

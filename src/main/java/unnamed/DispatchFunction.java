@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import unnamed.DispatchFunctionTypes.ItemContent;
+import unnamed.DispatchFunctionTypes.ItemContentLambda;
+import unnamed.DispatchFunctionTypes.ItemKeyProvider;
+import unnamed.DispatchFunctionTypes.KeyFunction;
 
 /**
  * Closure holding up to six captured values, whose meaning depends on kind; each branch casts them
@@ -75,7 +79,7 @@ public final class DispatchFunction implements ApplyFunction {
                 if (selected == null || target == null) {
                     showToast.apply(candidate);
                 } else {
-                    successCallback.apply(new ResultRequest(selected, GtinUtils.buildOfferItem(target)));
+                    successCallback.apply(new SetQuantityAction(selected, GtinUtils.buildOfferItem(target)));
                     // Selection and matcher flag are cleared only after successCallback has been
                     // called with the selected value.
                     selectedGtin.setValue(null);
@@ -83,11 +87,11 @@ public final class DispatchFunction implements ApplyFunction {
                     List stack = (List) candidateGtins.getValue();
                     // The top entry is dropped only when it is already LISTS, then LISTS is set on
                     // more, so a LISTS entry on top never gets doubled up.
-                    if (CollectionUtils.lastOrNull(stack) == BarcodeRoute.LISTS) {
+                    if (CollectionUtils.lastOrNull(stack) == ScreenRoute.LISTS) {
                         List stack2 = (List) candidateGtins.getValue();
                         candidateGtins.setValue(CollectionUtils.dropTrailing(stack2));
                     }
-                    more.setValue(BarcodeRoute.LISTS);
+                    more.setValue(ScreenRoute.LISTS);
                 }
                 return unit;
             }

@@ -1,3 +1,5 @@
+@file:JvmName("GtinUtils")
+
 package unnamed
 
 import android.content.Context

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function3;
 // (keyed "name:" + the lowercased name, as receipt lines are), the empty list's note (ComposeLambda2
 // kind 3), its items, each with a tick box (the item replaced with its checked flag flipped),
 // "Remove" (ListActionLambda 0) and "Search prices" (ActionSlotContent 0: the lists screen's onSelect,
-// which searches the item's name on the Search route); the basket estimate (BasketEstimateScreen: its options and Compare,
+// which chooses the list for a search result's "Add to list" and searches the item's name on the Search route); the basket estimate (BasketEstimateScreen: its options and Compare,
 // which hands the list to the view model's optimizeBasket) and the last estimate of this list at its
 // version (priceLookup): the cheapest store, each store's total, the best plan's lines (the first
 // commit's list card) and the items with no match; the basket plan card when the sync has one; and
@@ -79,7 +79,7 @@ public final class ListContentLambda implements IndexFunction {
                 TextComposable.text(ListUi.itemName(item), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 Buttons.text((Function0<Object>) () -> onAction.invoke(new RemoveProductAction(list.id, item.id)), null, true, null, null, null,
                         new ListActionLambda((byte) 0), composer, 0, 0);
-                Buttons.text((Function0<Object>) () -> onSearchPrices.invoke(item, ListUi.itemName(item)), null, true, null, null, null,
+                Buttons.text((Function0<Object>) () -> onSearchPrices.invoke(list.id, ListUi.itemName(item)), null, true, null, null, null,
                         new ActionSlotContent((byte) 0), composer, 0, 0);
                 return Unit.INSTANCE;
             });

@@ -3,6 +3,9 @@ package unnamed;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
+import unnamed.PantryScreenContentTypes.ListActionLambda;
+import unnamed.PantryScreenContentTypes.PantryScreenInput;
+import unnamed.PantryScreenContentTypes.PantryScreenKt;
 
 /**
  * Holds two unrelated bodies in one class, so fields are typed Object. Each constructor stores
@@ -30,8 +33,8 @@ public final class PantryScreenContent implements TwoArgFunction {
 
    public PantryScreenContent(MutableStateHolder items, MutableStateHolder onAdd, MutableStateHolder onSelect, MutableStateHolder onDelete, HouseholdData household, ApplyFunction onSave, MutableStateHolder onClose, ReceiptRepository tags, MutableStateHolder onCheck, MutableStateHolder onEdit, MutableStateHolder title, MutableStateHolder amount, MutableStateHolder note, MutableStateHolder timestamp) {
       // State 0 is the pantry import form; every field holds a state holder or the repository.
-      this.state = 0;
       super();
+      this.state = 0;
       this.items = items;
       this.onAdd = onAdd;
       this.onSelect = onSelect;
@@ -50,8 +53,8 @@ public final class PantryScreenContent implements TwoArgFunction {
 
    public PantryScreenContent(HouseholdData household, List items, PantryScreenInput onAdd, ApplyFunction onSave, i01 onSelect, i01 onDelete, ApplyFunction onClose, ApplyFunction onCheck, ValueProvider onEdit, String title, ComposableStep amount, String note, Long timestamp, Set tags, int flags) {
       // State 1 forwards its fields to PantryScreen.
-      this.state = 1;
       super();
+      this.state = 1;
       this.household = household;
       this.items = items;
       this.onAdd = onAdd;

@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // The price search screens' shared composables and helpers (a bucket name). The small pieces
 // (headers, banners, labels, rows, colours and formatting) are rebuilt from what their callers
@@ -112,8 +113,13 @@ public final class PriceSearchUi {
         Surfaces.ClickableSurface(onClick, null, true, null, null, null, null, null, null, null, new Body((byte) 3, titleOf(item), null, false, null, null), composer, 0, 0, 0);
     }
 
+    // The result card's corner button (PriceItemRow): the row's action with its product group, the
+    // search screen's "Add to list" (DispatchFunction kind 1). Its label is a guess: the first commit
+    // gives the button no content.
     public static void ProductItemButton(Object item, Object image, Object modifier, Object composer, int changed) {
-        IconButtons.button(image, modifier, true, null, null, new Body((byte) 3, titleOf(item), null, false, null, null), composer, 0, 0);
+        ApplyFunction action = (ApplyFunction) image;
+        IconButtons.button((Function0<Object>) () -> action.invoke(item), modifier, true, null, null,
+                new Body((byte) 3, "Add to list", null, false, null, null), composer, 0, 0);
     }
 
     /**
@@ -212,7 +218,8 @@ public final class PriceSearchUi {
         // frame's open-store action, with the store and the query); while nothing is left to show, StorePricesContent's message
         // ("Checking store prices", "No prices found", "Search for a product", ...) with its retry
         // (onQuery, the query again); then one InventoryUiHelper.ShowSearchResults row per product
-        // group, whose tap loads its details (onItemAction, the view model's loadDetails). The
+        // group, whose tap loads its details (onItemAction, the view model's loadDetails) and whose
+        // corner button runs onItemLongPress with the group (the frame's "Add to list"). The
         // filters (summary) are the view model's: "Filters" opens ProductInfoComposables'
         // FilterBottomSheet and "Sort" its menu, and both change them there.
         UiState state = (UiState) model;
@@ -293,7 +300,7 @@ public final class PriceSearchUi {
             }
             for (Object group : groups) {
                 list.item(((Candidate) group).id, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, ic, ch) -> {
-                    InventoryUiHelper.ShowSearchResults((Candidate) group, state, onOpen, null, (n11) ic, 0);
+                    InventoryUiHelper.ShowSearchResults((Candidate) group, state, onOpen, (ApplyFunction) onItemLongPress, (n11) ic, 0);
                     return UnitValue.INSTANCE;
                 });
             }

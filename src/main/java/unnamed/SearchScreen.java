@@ -131,10 +131,38 @@ public final class SearchScreen {
             }
         };
         // The open product's watch; its price alert saves and removes through the view model.
+        // A result's "Add to list" on Search and Home (the first commit's DispatchFunction kind 1): with a
+        // list chosen (an item's Search prices on Lists keeps its list id in the selection), the result's
+        // first offer goes on that list as a product (SetQuantityAction, through the household) and the
+        // Lists route is shown; with none chosen, the error message asks for one. This frame keeps no
+        // back stack (an empty one) and its route is the view model's (RouteState).
+        Object rememberedAdd = composer.rememberedValue();
+        if (rememberedAdd == ComposerEmpty.EMPTY) {
+            rememberedAdd = new State[]{StateFactory.create(Boolean.FALSE), StateFactory.create(java.util.Collections.emptyList())};
+            composer.updateRememberedValue(rememberedAdd);
+        }
+        State[] addStates = (State[]) rememberedAdd;
+        ApplyFunction askForList = new ApplyFunction() {
+            @Override
+            public Object invoke(Object group) {
+                if (viewModel != null) {
+                    viewModel.showError("Choose a list first: on Lists, an item's Search prices");
+                }
+                return Unit.INSTANCE;
+            }
+        };
+        ApplyFunction addToHousehold = new ApplyFunction() {
+            @Override
+            public Object invoke(Object action) {
+                return onHouseholdAction.invoke(action);
+            }
+        };
+        DispatchFunction addToList = new DispatchFunction(askForList, addToHousehold, states[1], addStates[0], addStates[1],
+                new RouteState(context, route), (byte) 1);
         AppScreenContent screen = new AppScreenContent(false, product, viewModel, PriceSearchUi.watchOf(product, state.watches), null, onSaveWatch, onDeleteWatch,
                 false, null, onCloseDetails, null,
                 onViewOffer, null, null, route, state, viewModel != null ? (Summary2) viewModel.filters.getValue() : new Summary2(), onRefreshHome, states[0], onScan, onLoadDetails,
-                onSaveWatch, navigateTo, navigateTo, query, onSearch, onLoadHomeDeals, (BiCallback) onOpenStore, onSetSearchVisible, states[1],
+                addToList, navigateTo, navigateTo, query, onSearch, onLoadHomeDeals, (BiCallback) onOpenStore, onSetSearchVisible, states[1],
                 onDeleteWatch, onRefresh, account, basket, onHouseholdAction, (BiCallback) onOptimizeBasket, onShare, selectedListId, lastSyncedAt,
                 authedStores, onOpenAccount, onDisconnectAccount, states[2], states[3], states[4], states[5], rules, version,
                 onCheckUpdates);
@@ -201,6 +229,27 @@ public final class SearchScreen {
             ColumnKt.Column(null, null, null, this.body, composer, 0, 0);
             this.screen.combine(new Dimens(), composer, 0);
             return Unit.INSTANCE;
+        }
+    }
+
+    // The frame's route as a state: the view model's; setting it moves there.
+    static final class RouteState implements MutableStateHolder {
+        final Context context;
+        final ScreenRoute route;
+
+        RouteState(Context context, ScreenRoute route) {
+            this.context = context;
+            this.route = route;
+        }
+
+        @Override
+        public Object getValue() {
+            return this.route;
+        }
+
+        @Override
+        public void setValue(Object route) {
+            navigate(this.context, (ScreenRoute) route);
         }
     }
 

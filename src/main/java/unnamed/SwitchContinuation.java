@@ -12,6 +12,7 @@ import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.Job;
 import unnamed.SwitchContinuationTypes.*;
 import unnamed.SwitchContinuationTypes.MotionDecay;
+import unnamed.SwitchContinuationTypes.SearchSession;
 
 /**
  * Each kind value picks one action, and target must be of the type that branch casts it to, or the
