@@ -116,6 +116,10 @@ interface Owner {
 
         @JvmField
         val cachedClass: Class<*>? = null
+
+        /** The view's own dispatchKeyEvent (super), as the key-event lambda DispatchTask kind 0 calls it. */
+        @JvmStatic
+        fun dispatchKeyEvent(owner: Owner, event: android.view.KeyEvent): Boolean = unreached()
     }
 }
 

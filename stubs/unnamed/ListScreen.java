@@ -16,4 +16,18 @@ public abstract class ListScreen {
     public void refresh() {
         throw new UnsupportedOperationException("not reached by the Compose stand-in");
     }
+
+    // As DispatchTask reads it: its node and measured size (a layout's bounds), and the layer parameters'
+    // update (the shared graphics-layer scope, the last shape and clip it applied, whether it was placed, and
+    // the owner view that lays it out again).
+    public static final DispatchTaskTypes.LayerScope SHARED_SCOPE = new DispatchTaskTypes.LayerScope();
+    public long measuredSize;
+    public Object lastMode;
+    public boolean lastFlag;
+    public boolean attached;
+    public android.view.View owner;
+
+    public NodeRecorder getNode() {
+        throw new UnsupportedOperationException("not reached by the Compose stand-in");
+    }
 }

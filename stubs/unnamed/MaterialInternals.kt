@@ -70,3 +70,88 @@ class SurfaceRetry(
 ) : TwoArgFunction {
     override fun invoke(p1: Any?, p2: Any?): Any? = unreached()
 }
+
+// Material3's single-row top app bar (ToolbarStyles: TopAppBar as Toolbar / ToolbarWithDefaults, its
+// layout as PantryToolbar). No screen calls it (the app's bar is TopBars.topBar / AppBar.show), so these
+// internals of the first commit's own bar are never run.
+
+/** The bar's window insets type (WindowInsets). */
+interface ToolbarShape
+
+/** WindowInsets.union(primary, secondary) of the bar's default insets. */
+class GradientBrush(primary: InsetsEntry, secondary: InsetsEntry)
+
+/** WindowInsets.only(sides): the default insets limited to the horizontal and top sides. */
+class ShapeWrapper(insets: GradientBrush, sides: Int) : ToolbarShape
+
+/** The bar's scrolled offset (ScrolledOffset), read by its layout. */
+interface ToolbarPalette
+
+/** The merged lambdas of the bar's locals (kind 4: the default single-row bar; kind 5: the static local's default). */
+class SpecProvider(@JvmField val kind: Byte) : () -> Any? {
+    override fun invoke(): Any? = unreached()
+}
+
+/** staticCompositionLocalOf(default). */
+class StaticKey(factory: Any?) : CompositionKey(factory, 1.toByte())
+
+/** The bar's override as the local DEFAULT_SPEC gives it: draws the bar body. */
+interface ContentInserter {
+    fun insert(body: TwoArgFunction, composer: Any?, changed: Int)
+}
+
+/** The bar body the override draws (TopAppBar's content). */
+class ToolbarBody(
+    modifier: ComposableStep, navigationIcon: ContentLambda, titleStyle: TypeStyle, subtitleStyle: TypeStyle, actions: ContentLambda,
+    combiner: Combiner, elevation: Float, shape: ToolbarShape, colors: LongSextet
+) : TwoArgFunction {
+    override fun invoke(p1: Any?, p2: Any?): Any? = unreached()
+}
+
+/** The restart lambdas of Toolbar, ToolbarWithDefaults and PantryToolbar. */
+class ToolbarUpdate(
+    modifier: ComposableStep, navigationIcon: ContentLambda, titleStyle: TypeStyle, subtitleStyle: TypeStyle, actions: ContentLambda,
+    combiner: Combiner, elevation: Float, shape: ToolbarShape, colors: LongSextet, changed: Int, changed1: Int
+) : TwoArgFunction {
+    override fun invoke(p1: Any?, p2: Any?): Any? = unreached()
+}
+
+class WithDefaultsUpdate(
+    navigationIcon: ContentLambda, modifier: ComposableStep, actions: ContentLambda, combiner: Combiner, elevation: Float, shape: ToolbarShape,
+    colors: LongSextet, changed: Int, mask: Int
+) : TwoArgFunction {
+    override fun invoke(p1: Any?, p2: Any?): Any? = unreached()
+}
+
+class PantryToolbarUpdate(
+    modifier: ComposableStep, colors: ToolbarPalette, iconColor: Long, titleColor: Long, secondaryColor: Long, actionIconColor: Long,
+    title: ContentLambda, titleStyle: TypeStyle, subtitleStyle: TypeStyle, titleVisibility: ValueProvider, navigationIcon: ContentLambda,
+    actionIcons: ContentLambda, elevation: Float, changed: Int
+) : TwoArgFunction {
+    override fun invoke(p1: Any?, p2: Any?): Any? = unreached()
+}
+
+/** The bar layout's measure policy (scrolled offset and height). */
+class ToolbarColorState(colors: ToolbarPalette, height: Float)
+
+/** The title's graphicsLayer block (kind 0: alpha = titleVisibility()). */
+class ProviderUpdate(titleVisibility: ValueProvider, @JvmField val kind: Byte) : ApplyFunction {
+    override fun invoke(p1: Any?): Any? = unreached()
+}
+
+/** ProvideContentColorTextStyle(contentColor, textStyle, content). */
+object ToolbarActions {
+    @JvmStatic
+    fun show(contentColor: Long, textStyle: TypeStyle, content: ContentLambda, composer: Any?, changed: Int): Unit = unreached()
+}
+
+/** TopAppBarDefaults.topAppBarColors() from the colour scheme (ColorScheme.defaultTopAppBarColors). */
+object AccountStates {
+    @JvmStatic
+    fun fromAccount(scheme: AccountState): LongSextet = unreached()
+}
+
+/** WindowInsetsHolder's view map (the holders by view). */
+object InsetsHolder {
+    @JvmField val views = java.util.WeakHashMap<Any, Any>()
+}

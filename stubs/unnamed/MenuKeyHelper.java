@@ -11,4 +11,9 @@ public final class MenuKeyHelper {
 
     private MenuKeyHelper() {
     }
+
+    /** Modifier.layoutId(id): the stand-in keeps a named element and lays nothing out by id. */
+    public static standin.compose.AnyModifier tagged(Object modifier, String id) {
+        return standin.compose.Layout.mod(modifier, "layoutId");
+    }
 }

@@ -8,6 +8,11 @@ public abstract class NodeRecorder implements LayoutDelegateNodeTypes.CachedNode
     public NodeRecorder parent;
     public NodeRecorder child;
     public boolean isAttached;
+    // As the node-chain walks read it (ContentNodeState, DispatchTask): its kind bits, the kinds of it and
+    // the nodes after it, the next node of the chain.
+    public int kindSet;
+    public int aggregateChildMask;
+    public ContentNodeState next;
 
     // Modifier.Node's lifecycle callbacks (no-ops unless a node overrides them), whether a change of
     // its state invalidates it (isAttachable, also named shouldAutoInvalidate) and the layout direction

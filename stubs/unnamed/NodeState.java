@@ -3,5 +3,8 @@
 // semantics tree, so nothing reads one.
 package unnamed;
 
-public class NodeState {
+public class NodeState implements Listener22 {
+    // isMergingSemanticsOfDescendants and isClearingSemantics, as DispatchTask's node walk sets them.
+    public boolean loading;
+    public boolean dismissible;
 }

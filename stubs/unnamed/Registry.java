@@ -7,4 +7,9 @@ public final class Registry {
     public Registry(int count) {
         this.count = count;
     }
+
+    // Bucket use: DispatchTask kind 6 adds a modifier node to the set a node-chain walk collects (not reached).
+    public void register(NodeRecorder node) {
+        throw new UnsupportedOperationException("not reached by the Compose stand-in");
+    }
 }

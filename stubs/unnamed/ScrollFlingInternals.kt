@@ -17,7 +17,13 @@ open class MotionDecay(val orientation: Orientation, val reverseDirection: Boole
         fun canScrollBackward(): Boolean
     }
 
-    val scrollScope: Any? = null
+    @JvmField val scrollScope: Any? = null
+
+    // As CoroutineScopeTarget (the overscroll's scroll dispatch) reads them: the scroll source of the
+    // delta under way, the overscroll effect (none in the stand-in) and the logic that scrolls.
+    @JvmField var source: Byte = 0
+    @JvmField val overscrollEffect: EdgeEffectOverscroll? = null
+    @JvmField val selfRef = ValueHolder().also { it.value = this }
 
     /** Offset packs x in the high 32 bits and y in the low 32 bits, as float bits. */
     fun offsetToFloat(offset: Long): Float =
@@ -36,7 +42,7 @@ open class MotionDecay(val orientation: Orientation, val reverseDirection: Boole
 
     // As NestedFlingConnector and FlingSuspendLambda (which names it ScrollableState) read it: the
     // scrollable state, the fling behaviour (animation), whether a fling runs, and the fling itself.
-    val state: ScrollableState get() = notReached()
+    lateinit var state: ScrollableState
     val animation: FlingHandler get() = notReached()
     val isFlinging: Boolean get() = notReached()
 
@@ -59,6 +65,8 @@ open class MotionDecay(val orientation: Orientation, val reverseDirection: Boole
 interface ScrollableState {
     fun isRunning(): Boolean
     fun dispatchRawDelta(delta: Float): Float
+    fun canScrollForward(): Boolean
+    fun canScrollBackward(): Boolean
 }
 
 /** The scroll scope a fling runs in, and the one ScrollingLogic wraps around it. */
@@ -239,4 +247,57 @@ open class BaseScrollHandler(val motion: MotionDecay, val onScrollStopped: Varia
 
     /** The drag loop (MultiBranchSuspendTask kind 15, see GestureInternals): never reached. */
     suspend fun runScroll(block: MultiBranchSuspendTask): Unit = notReached()
+}
+
+// Compose's Android overscroll (CoroutineScopeTarget: the scroll dispatch through the edge effects). The
+// stand-in's lists have no overscroll effect (MotionDecay.overscrollEffect is null), so these are never reached.
+
+/** AndroidEdgeEffectOverscrollEffect: its edge effects, container size, and the pulls on each edge. */
+class EdgeEffectOverscroll {
+    @JvmField val edgeEffects = EdgeEffectHolder()
+    @JvmField val containerSize: Long = 0L
+    @JvmField var scrollCycleInProgress = false
+
+    fun pullLeft(delta: Long): Float = notReached()
+    fun pullRight(delta: Long): Float = notReached()
+    fun pullTop(delta: Long): Float = notReached()
+    fun pullBottom(delta: Long): Float = notReached()
+    fun invalidateOverscroll(): Unit = notReached()
+    fun onScrollWhileStretched(): Unit = notReached()
+}
+
+/** EdgeEffectWrapper: the four edge effects, made on first use. */
+class EdgeEffectHolder {
+    @JvmField val left: android.widget.EdgeEffect? = null
+    @JvmField val right: android.widget.EdgeEffect? = null
+    @JvmField val top: android.widget.EdgeEffect? = null
+    @JvmField val bottom: android.widget.EdgeEffect? = null
+
+    fun getOrCreateLeftEffect(): android.widget.EdgeEffect = notReached()
+    fun getOrCreateRightEffect(): android.widget.EdgeEffect = notReached()
+    fun getOrCreateTopEffect(): android.widget.EdgeEffect = notReached()
+    fun getOrCreateBottomEffect(): android.widget.EdgeEffect = notReached()
+
+    companion object {
+        @JvmStatic fun isStretched(effect: android.widget.EdgeEffect?): Boolean = notReached()
+        @JvmStatic fun isAnimating(effect: android.widget.EdgeEffect?): Boolean = notReached()
+    }
+}
+
+/** The scroll phase flags the overscroll dispatch reads (none set in the stand-in). */
+object Flags {
+    @JvmField var current: Int = 0
+}
+
+/** Offset (a value class: x in the high and y in the low 32 bits, as float bits), boxed, and its arithmetic. */
+class Vector2(@JvmField val packedValue: Long) {
+    companion object {
+        private fun x(v: Long) = Float.fromBits((v shr 32).toInt())
+        private fun y(v: Long) = Float.fromBits((v and 0xffffffffL).toInt())
+
+        @JvmStatic fun scale(factor: Float, v: Long): Long = packVelocity(x(v) * factor, y(v) * factor)
+        @JvmStatic fun isEqual(a: Long, b: Long): Boolean = a == b
+        @JvmStatic fun minus(a: Long, b: Long): Long = packVelocity(x(a) - x(b), y(a) - y(b))
+        @JvmStatic fun plus(a: Long, b: Long): Long = packVelocity(x(a) + x(b), y(a) + y(b))
+    }
 }

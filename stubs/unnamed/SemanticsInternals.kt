@@ -20,6 +20,9 @@ class Node2 {
     @JvmField
     var style: NodeStyle = NodeStyle()
 
+    @JvmField
+    var layoutNode: LayoutNode? = null
+
     fun bounds(): ActionScope = unreached()
 
     class Configuration {

@@ -30,8 +30,8 @@ public final class CoroutineScopeTarget
             final MotionDecay target = (MotionDecay)motionDecay.selfRef.value;
             final EdgeEffectHolder effects = overscroll.edgeEffects;
             // With an empty container size no edge can be pulled, so the whole delta is scrolled.
-            if (FloatBits.isEmpty(overscroll.containerSize)) {
-                final long consumed = target.performScroll(target.scrollScope, delta, target.source);
+            if (PackedSize.isEmpty(overscroll.containerSize)) {
+                final long consumed = target.dispatchScroll(target.scrollScope, delta, target.source);
                 return new Vector2(consumed).packedValue;
             }
             // This runs once per scroll cycle: each edge still stretched from before gets a zero
@@ -135,7 +135,7 @@ public final class CoroutineScopeTarget
             // Only what the edges did not absorb is scrolled. Whatever the scroll also leaves over
             // may stretch an edge further down.
             final long leftForScroll = Vector2.minus(delta, consumedByOverscroll);
-            final long scrolled = target.performScroll(target.scrollScope, leftForScroll, target.source);
+            final long scrolled = target.dispatchScroll(target.scrollScope, leftForScroll, target.source);
             final long consumedByScroll = new Vector2(scrolled).packedValue;
             final long leftForOverscroll = Vector2.minus(leftForScroll, consumedByScroll);
             // The content moved while some edge was still stretched, so the effect is told.
@@ -274,6 +274,6 @@ public final class CoroutineScopeTarget
             return Vector2.plus(consumedByOverscroll, consumedByScroll);
         }
         // This passes the raw int source, not the byte stored above.
-        return motionDecay.performScroll(motionDecay.scrollScope, delta, source);
+        return motionDecay.dispatchScroll(motionDecay.scrollScope, delta, source);
     }
 }

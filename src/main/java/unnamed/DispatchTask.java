@@ -3,6 +3,9 @@ package unnamed;
 import android.graphics.Rect;
 import android.view.KeyEvent;
 
+import unnamed.DispatchTaskTypes.*;
+import unnamed.DispatchTaskTypes.ValueSource;
+
 public final class DispatchTask extends ArityLambda implements ValueProvider {
    public final byte kind;
    public final Object receiver;
@@ -96,9 +99,9 @@ public final class DispatchTask extends ArityLambda implements ValueProvider {
                host.view.invalidate();
                ResourcePair moving = (ResourcePair)host.snapshot().get(movingId);
                if (moving != null) {
-                  Node2 second = moving.second;
+                  Node2 second = moving.first;
                   if (second != null) {
-                     fn1 layoutNode = second.layoutNode;
+                     LayoutNode layoutNode = second.layoutNode;
                      if (layoutNode != null) {
                         if (xSource != null) {
                            host.xTracker.set(movingId, xSource);
@@ -126,17 +129,17 @@ public final class DispatchTask extends ArityLambda implements ValueProvider {
          case 0:
             return Owner.dispatchKeyEvent((Owner)this.receiver, (KeyEvent)this.argument);
          case 7:
-            fn1 node = (fn1)this.receiver;
+            LayoutNode node = (LayoutNode)this.receiver;
             ValueHolder holder = (ValueHolder)this.argument;
-            g62 chain = node.chain;
-            NodeRecorder entry = chain.start;
-            if ((chain.root.aggregateMask & 8) != 0) {
+            NodeChainHead chain = node.nodes;
+            NodeRecorder entry = chain.head;
+            if ((chain.head.aggregateChildMask & 8) != 0) {
                while(true) {
                   if (entry == null) {
                      return vs3.a;
                   }
 
-                  if ((entry.kindMask & 8) != 0) {
+                  if ((entry.kindSet & 8) != 0) {
                      // Walks the entry and its delegates, keeping extra branches on a stack.
                      NodeRecorder current = entry;
                      ActionList pending = null;
@@ -154,13 +157,13 @@ public final class DispatchTask extends ArityLambda implements ValueProvider {
                               ((NodeState)holder.value).dismissible = true;
                            }
 
-                           listener.attach((NodeStateScope)holder.value);
-                        } else if ((current.kindMask & 8) != 0 && current instanceof ModifierNodeBase) {
+                           listener.attach((Listener22)holder.value);
+                        } else if ((current.kindSet & 8) != 0 && current instanceof ModifierNodeBase) {
                            NodeRecorder child = ((ModifierNodeBase)current).child;
                            int found = 0;
 
-                           for (; child != null; child = child.sibling) {
-                              if ((child.kindMask & 8) != 0) {
+                           for (; child != null; child = child.child) {
+                              if ((child.kindSet & 8) != 0) {
                                  ++found;
                                  if (found == 1) {
                                     current = child;
@@ -184,7 +187,7 @@ public final class DispatchTask extends ArityLambda implements ValueProvider {
                            }
                         }
 
-                        current = LayoutNodeAccess.pop(pending);
+                        current = LayoutNodeAccess.popNextNode(pending);
                      }
                   }
 

@@ -83,7 +83,7 @@ public abstract class ToolbarStyles {
         RestartScope endRestartGroup = composer.endRestartGroup();
 
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new ToolbarUpdate(modifier, navigationIcon, titleStyle, subtitleStyle, actions, combiner, elevation, shape, sextet, i, i2);
+            endRestartGroup.block = new ToolbarUpdate(modifier, navigationIcon, titleStyle, subtitleStyle, actions, combiner, elevation, shape, sextet, i, i2);
         }
     }
 
@@ -161,7 +161,7 @@ public abstract class ToolbarStyles {
         RestartScope endRestartGroup = composer.endRestartGroup();
 
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new WithDefaultsUpdate(navigationIcon, modifier2, actions, combiner2, elevation, shape2, longSextet, i, i2);
+            endRestartGroup.block = new WithDefaultsUpdate(navigationIcon, modifier2, actions, combiner2, elevation, shape2, longSextet, i, i2);
         }
     }
 
@@ -251,8 +251,8 @@ public abstract class ToolbarStyles {
                 NodeUpdater.updateIfChanged(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, resetHash);
             }
             ComposeUpdatersKt.set(setModifier, composer, comp);
-            CompositionKey contentColor = ContentColor.LOCAL;
-            IconHost.draw(contentColor.provides(new ColorValue(iconColor)), navigationIcon, composer, (changed2 >> 12) & 112 | 8);
+            CompositionKey contentColor = ContentColors.local;
+            ProviderHost.provide(contentColor.provides(new ColorValue(iconColor)), navigationIcon, composer, (changed2 >> 12) & 112 | 8);
             composer.endGroup(true);
 
             composer.startReplaceGroup(-1359701523);
@@ -314,13 +314,13 @@ public abstract class ToolbarStyles {
             }
             ComposeUpdatersKt.set(setModifier, composer, comp4);
 
-            IconHost.draw(contentColor.provides(new ColorValue(actionIconColor)), actionIcons, composer, 56);
+            ProviderHost.provide(contentColor.provides(new ColorValue(actionIconColor)), actionIcons, composer, 56);
             composer.endGroup(true);
             composer.endGroup(true);
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new PantryToolbarUpdate(modifier, colors, iconColor, titleColor, secondaryColor, actionIconColor, title, titleStyle, subtitleStyle, titleVisibility, navigationIcon, actionIcons, elevation, i);
+            endRestartGroup.block = new PantryToolbarUpdate(modifier, colors, iconColor, titleColor, secondaryColor, actionIconColor, title, titleStyle, subtitleStyle, titleVisibility, navigationIcon, actionIcons, elevation, i);
         }
     }
 }
