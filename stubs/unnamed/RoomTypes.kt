@@ -1,6 +1,8 @@
 // Compile-only: Room's connection-pool internals that only the first commit's TransactionExecutor
-// (Room's pooled connection over a support database) and SyncedWriteJob (the suspend lambda that runs
-// a write in a transaction and refreshes the invalidation tracker) name; they import them from here.
+// (Room's pooled connection over a support database), SyncedWriteJob (the suspend lambda that runs
+// a write in a transaction and refreshes the invalidation tracker), CachedFetchCoroutine (the same
+// step of a suspending query) and SuspendCollector (the query's use of a connection) name; they
+// import them from here.
 // Transactor is the transactor interface in its Kotlin form: the first commit's StateStore.java is the
 // same interface as Java wrote it (dispatch with a continuation), which Kotlin can't implement with
 // suspend functions, so TransactionExecutor and SyncedWriteJob import this one under that name
@@ -57,9 +59,12 @@ class RoomTypes private constructor() {
         fun handle(connection: Any?): Any?
     }
 
-    // Room's invalidation tracker as SyncedWriteJob reaches it.
+    // Room's database as SyncedWriteJob and CachedFetchCoroutine reach it (invalidation tracker),
+    // and SuspendCollector (useConnection, which it calls collectWith).
     interface StateFlowView {
         fun tracker(): Tracker
+
+        suspend fun collectWith(readOnly: Boolean, block: suspend (Transactor) -> Any?): Any? = notReached()
     }
 
     class Tracker {
@@ -68,14 +73,24 @@ class RoomTypes private constructor() {
         val refresher: Refresher get() = notReached()
 
         fun sync(continuation: Any?): Any? = notReached()
+
+        // CachedFetchCoroutine's forms: a suspending sync, and refreshAsync's two callbacks.
+        suspend fun sync(): Unit = notReached()
+        val onRefreshScheduled: Any? get() = notReached()
+        val onRefreshCompleted: Any? get() = notReached()
     }
 
     class Refresher {
         fun refresh(tables: Any?, observers: Any?): Unit = notReached()
+
+        fun refreshAsync(onScheduled: Any?, onCompleted: Any?): Unit = notReached()
     }
 
-    // The merged suspend lambda that runs the write inside the transaction.
-    class HandlerBlock(val completion: Any?, val handler: ArrayFunction, val kind: Byte)
+    // The merged suspend lambda that runs the block inside the transaction (kind 0
+    // CachedFetchCoroutine's UnaryFunction, kind 1 SyncedWriteJob's ArrayFunction).
+    class HandlerBlock(val completion: Any?, val handler: Any?, val kind: Byte) : suspend (TransactorScope) -> Any? {
+        override suspend fun invoke(scope: TransactorScope): Any? = notReached()
+    }
 
     object SuspendMarker {
         val COROUTINE_SUSPENDED: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED

@@ -13,6 +13,12 @@ public final class StateHolder {
     public Object features;
     public java.util.List useCases;
 
+    // The suspend function whose state machine is SuspendContinuation2 (it keeps a coroutine context
+    // and two strings across its suspensions): no file holds its body and nothing calls it.
+    public Object fetch(Object first, Object second, Object third, kotlin.coroutines.Continuation continuation) {
+        throw DiscoveryWorkerTypes.notReached();
+    }
+
     // StateHolder as the holder whose callback SwitchContinuation kind 6 sets.
     public Callback callback;
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+// The state machine of SearchRepository.applyReleaseChoice(int) (the update checker's one suspend
+// function with an int argument; its lock is the cursor). Kotlin compiles its own, so nothing makes this.
+
 public final class SuspendContinuation extends Continuation2 {
     public int index;
     public int count;
@@ -19,6 +22,6 @@ public final class SuspendContinuation extends Continuation2 {
         this.stateFlags |= Integer.MIN_VALUE;
         // Marks the continuation as resumed by setting the sign bit, so load() resumes from its
         // stored state instead of starting over.
-        return this.owner.load(0, this);
+        return this.owner.applyReleaseChoice(0, this);
     }
 }

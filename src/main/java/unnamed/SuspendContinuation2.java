@@ -9,8 +9,8 @@ public final class SuspendContinuation2 extends Continuation2 {
     public final StateHolder owner;
 
     public SuspendContinuation2(StateHolder $receiver, Continuation2 $completion) {
-        this.owner = $receiver;
         super($completion);
+        this.owner = $receiver;
     }
 
     @Override
