@@ -53,6 +53,12 @@ public class Counter {
     public static void updateKeyHash(Object hash, Object composer, Object setter, Object composer2, Object apply) {}
     public static void setCompositeKey(Object composer, Object hash, Object setter, Object apply) {}
 
+    // withTransform's finally: the canvas restored and the size saved before the transform put back
+    public static void restoreState(TaggedLambdaTypes.DrawContextImpl context, long size) {
+        context.canvas().restore();
+        context.setSize(size);
+    }
+
     // String.toLowerCase(locale)
     public static String normalizeCase(Locale locale, String text, Locale unused) {
         return text.toLowerCase(locale);

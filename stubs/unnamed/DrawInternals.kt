@@ -39,3 +39,18 @@ object IndicatorDrawing {
     fun drawSegment(scope: DrawScope, start: Float, end: Float, color: Long, strokeWidth: Float, cap: Int) {
     }
 }
+
+/**
+ * VectorComponent: a vector image's root group, its scale (translateX/translateY, the names
+ * TimedLocationUpdater reads them by), and the dirty flag and callback that its invalidation sets.
+ */
+class DrawState(@JvmField val action: DrawAction, @JvmField val onChange: Runnable) {
+    @JvmField var dirty = false
+    @JvmField var translateX = 1f
+    @JvmField var translateY = 1f
+}
+
+/** GroupComponent: the vector's root group, drawn into a draw scope. */
+interface DrawAction {
+    fun draw(scope: DrawScope)
+}

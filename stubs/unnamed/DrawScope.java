@@ -25,6 +25,11 @@ public interface DrawScope {
         return ((long) Float.floatToRawIntBits(w) << 32) | (Float.floatToRawIntBits(h) & 0xffffffffL);
     }
 
+    /** The draw context (canvas, size, transform) that withTransform works on; nothing draws here. */
+    default TaggedLambdaTypes.DrawContextImpl drawContext() {
+        throw new UnsupportedOperationException("not reached by the Compose stand-in");
+    }
+
     default float toPx(float dp) {
         return dp * getDensity();
     }

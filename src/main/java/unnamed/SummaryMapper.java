@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.SummaryMapperTypes.*;
+
 /**
  * One mapper with two roles: kind 0 copies a Summary2 into seven states, kind 1 adds two UI
  * blocks, and the Object fields change type with kind.
@@ -42,17 +44,17 @@ public final class SummaryMapper implements ApplyFunction {
             case 0: {
                 Summary2 summary2 = (Summary2) obj;
                 // Labels are stored as one comma-joined string, e.g. a and b become "a,b".
-                String joined = Iterables.join((Iterable) summary2.labels, ",", null, null, new ToStringFormatter((byte) 0), 30);
+                String joined = CollectionsKt.join((Iterable) summary2.dietary, ",", null, null, new ToStringFormatter((byte) 0), 30);
                 this.labels.setValue(joined);
                 // A missing count is stored as 0, and a fractional one is truncated, e.g. 2.9
                 // becomes 2.
-                Double amount = summary2.count;
+                Double amount = summary2.healthStars;
                 ((MutableStateHolder) this.count).setValue(Integer.valueOf(amount != null ? (int) amount.doubleValue() : 0));
-                ((MutableStateHolder) this.score).setValue(summary2.score);
-                ((MutableStateHolder) this.rating).setValue(summary2.rating);
-                ((MutableStateHolder) this.condition).setValue(summary2.condition.name());
-                ((MutableStateHolder) this.availability).setValue(summary2.availability.name());
-                ((MutableStateHolder) this.shipping).setValue(summary2.shipping.name());
+                ((MutableStateHolder) this.score).setValue(summary2.onSpecial);
+                ((MutableStateHolder) this.rating).setValue(summary2.inStock);
+                ((MutableStateHolder) this.condition).setValue(summary2.compareScope.name());
+                ((MutableStateHolder) this.availability).setValue(summary2.sortOrder.name());
+                ((MutableStateHolder) this.shipping).setValue(summary2.rankBand.name());
                 return UnitValue.INSTANCE;
             }
             default: {
@@ -69,10 +71,10 @@ public final class SummaryMapper implements ApplyFunction {
                 final int id = 701523680;
                 final boolean forceRender = true;
                 final ModelBuilder builder = new ModelBuilder(itemConfigs, typeSelector, columnsFactory, currentDP, config, paramsFactory);
-                Composer2.addItem(composer2, new ComposableBlock(id, forceRender, builder));
+                Composer2.addItem(composer2, new Lambda2(id, forceRender, builder));
                 final int id2 = 1355915849;
                 final Action2 controlsRenderer = new Action2(datasetControls, (byte) 6);
-                Composer2.addItem(composer2, new ComposableBlock(id2, forceRender, controlsRenderer));
+                Composer2.addItem(composer2, new Lambda2(id2, forceRender, controlsRenderer));
                 return UnitValue.INSTANCE;
             }
         }

@@ -4,9 +4,9 @@ import kotlin.Unit;
 
 public final class TimedLocationUpdater extends ArityLambda implements ApplyFunction {
     public TimedLocationUpdater(DrawState drawState, byte b) {
+        super(1);
         this.kind = b;
         this.state = drawState;
-        super(1);
     }
 
     @Override
@@ -22,18 +22,18 @@ public final class TimedLocationUpdater extends ArityLambda implements ApplyFunc
                 return unit;
             }
             default: {
-                // Draws the action shifted by the state's offset, restoring the canvas afterwards
-                CanvasScope scope = (CanvasScope) object0;
+                // Draws the action scaled by the state's factors (about the origin), restoring the canvas afterwards
+                DrawScope scope = (DrawScope) object0;
                 DrawAction action = drawState.action;
                 float x = drawState.translateX;
                 float y = drawState.translateY;
-                CanvasContext context = scope.drawContext();
+                TaggedLambdaTypes.DrawContextImpl context = scope.drawContext();
                 long size = context.size();
-                // Saving the canvas before translating lets the finally block undo the shift even
+                // Saving the canvas before scaling lets the finally block undo the scale even
                 // when the draw throws.
                 context.canvas().save();
                 try {
-                    ((DrawTransform) context.transform).translate(x, y, 0L);
+                    ((ReceiptImporter) context.transform).scale(x, y, 0L);
                     action.draw(scope);
                 }
                 finally {
