@@ -52,6 +52,7 @@ public enum CatalogueStore {
     public final String label;
     public final String title;
     public final String kind;
+    public final String home;
     public final String baseUrl;
     public final String url;
     // The page opened when the store has no search URL (7-Eleven): its home page.
@@ -63,6 +64,7 @@ public enum CatalogueStore {
         this.label = displayName;
         this.title = displayName;
         this.kind = displayName;
+        this.home = displayName;
         this.baseUrl = websiteUrl;
         this.url = websiteUrl;
         this.fallbackUrl = websiteUrl;

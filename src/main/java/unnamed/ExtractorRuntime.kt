@@ -191,10 +191,9 @@ object ExtractorRuntime {
         }
     }
 
-    // Runs fn of the loaded extractor bundle on input, as UTF-8 JSON through the sandbox (extractData),
-    // one call at a time, since a call may replace the shared isolate.
-    suspend fun callUtf8Function(input: JSONObject, fn: String): JSONObject =
-        mutex.withLock { extractData(getUserAgent(), input, fn) }
+    // Runs fn of the loaded extractor bundle on input, as UTF-8 JSON through the sandbox: StoreExtractionJob
+    // (extractData under the mutex, cut off after 8 seconds; a failure releases the isolate and sandbox).
+    suspend fun callUtf8Function(input: JSONObject, fn: String): JSONObject = StoreExtractionJob(input, fn).run()
 
     // The bundled default extractor (assets/extractors.js): ExtractorScriptLoader kind 2's block, run in
     // the caller's coroutine.

@@ -2,7 +2,7 @@ package unnamed
 
 internal class FetchStoreCoroutine<T>(
     private val fetcher: suspend () -> T,
-    private val pageSource: LoggingTextWatcher2,
+    private val pageSource: PantryRepository,
     private val retry: Boolean,
 ) {
     /**
@@ -10,5 +10,5 @@ internal class FetchStoreCoroutine<T>(
      * execute call.
      */
     internal suspend fun run(): T =
-        pageSource.execute(retry) { fetcher() }
+        pageSource.edit(retry) { fetcher() } as T
 }

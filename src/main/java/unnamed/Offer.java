@@ -40,6 +40,9 @@ public final class Offer {
     public final CatalogueStore retailer;
     public final long timestamp;
     public final String barcode;
+    // The page scrape's names (PagePriceScraper): its key and price.
+    public final String link;
+    public final Long price;
 
     public Offer(String id, CatalogueStore store, String title, Long num, String productUrl, String brand, String size, String str, long fetchedAt, String str2, StoreTag observationContext, int i) {
         this(id, store, title, num, productUrl, brand, size, (i & 128) == 0 ? str : "", "", null, null, "", (i & 4096) != 0 ? System.currentTimeMillis() : fetchedAt, (i & 8192) != 0 ? "Online price; store price may differ" : str2, new NutritionInfo(), false, "", EmptyLists.EMPTY, (i & 262144) == 0 ? observationContext : null);
@@ -96,6 +99,8 @@ public final class Offer {
         this.retailer = store;
         this.timestamp = j;
         this.barcode = gtin;
+        this.link = id;
+        this.price = num;
     }
 
     public static Offer copy(Offer item, Long l, Long l2, Boolean bool, String str, long j, String locationLabel, NutritionInfo nutritionInfo, boolean z, String str2, List list, StoreTag storeTag, int i) {

@@ -1,6 +1,9 @@
 package unnamed
 
 import android.webkit.WebView
+import androidx.compose.runtime.MutableIntState as Counter
+import androidx.compose.runtime.MutableState as MutableStateHolder
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
@@ -28,7 +31,7 @@ class PagePriceScraper(
         // A pass runs only on a search page and only when not already running.
         if (!this.renderAttempt.matchesSearchUrl(pageUrl) || this.running.value) return
 
-        val script = ExtractionCoordinator.buildCapturePageScript(store)
+        val script = ExtractorRuntime.buildCapturePageScript(store)
         val lastByLink = LinkedHashMap<String, Offer>()
         // Checkpoint at which the collected prices last changed.
         var lastChangeAt = 0L
@@ -46,7 +49,7 @@ class PagePriceScraper(
             // A capture slower than 3000 ms yields null; the checkpoint is skipped and counted as
             // elapsed so the next delay stays aligned.
             val raw = withTimeoutOrNull(3000L) {
-                ExtractionCoordinator.captureHtml(view, script)
+                evaluateJsCoroutine(view, script)
             }
             if (raw == null) {
                 remainingTime = checkpoint
@@ -60,7 +63,7 @@ class PagePriceScraper(
                 view.url != pageUrl
             ) return
             if (!this.renderAttempt.matchesSearchUrl(view.url ?: "")) return
-            if (JsonSupport.parseObject(raw) == null) {
+            if (parseSnapshotOrNull(raw) == null) {
                 ScrapeStatus.finish(
                     this.cancelRequested,
                     this.webViewHandle,
@@ -69,7 +72,7 @@ class PagePriceScraper(
                 return
             }
 
-            val (needsAttention, items) = withContext(WorkDispatchers.background) {
+            val (needsAttention, items) = withContext(Dispatchers.Default) {
                 ProductPageParser.readPayload(raw, this@PagePriceScraper.renderAttempt)
             }
 
@@ -87,7 +90,7 @@ class PagePriceScraper(
                 return
             }
 
-            nextLink = JsonSupport.parseObject(raw)?.optString("nextPageUrl")?.takeUnless { it.isBlank() }
+            nextLink = parseSnapshotOrNull(raw)?.optString("nextPageUrl")?.takeUnless { it.isBlank() }
 
             for (item in items.take(200)) {
                 val link = item.link

@@ -70,13 +70,27 @@ suspend fun StoreBrowserActivity.awaitPageLoaded(generation: Int): Boolean {
  * catalogue's "offers" entries) and the site's next-page link ("nextPageUrl", blank = none).
  */
 suspend fun StoreBrowserActivity.readSnapshotPage(snapshot: String): Triple<Boolean, List<Offer>, String?> {
-    val page = parseSnapshotOrNull(snapshot) ?: return Triple(false, emptyList(), null)
-    val blocked = ExtractorRuntime.isBlocked(page)
-    @Suppress("UNCHECKED_CAST")
-    val offers = CatalogueParser2.parseOffers(page, store, System.currentTimeMillis(), 200) as List<Offer>
-    val next = page.optString("nextPageUrl").takeUnless { it.isBlank() }
+    val (blocked, offers) = ProductPageParser.readPage(snapshot, store)
+    val next = parseSnapshotOrNull(snapshot)?.optString("nextPageUrl")?.takeUnless { it.isBlank() }
     return Triple(blocked, offers, next)
 }
+
+/** A captured page read for a store (the browser's scan) or a render attempt (PagePriceScraper). */
+object ProductPageParser {
+    suspend fun readPage(snapshot: String, store: CatalogueStore): Pair<Boolean, List<Offer>> {
+        val page = parseSnapshotOrNull(snapshot) ?: return false to emptyList()
+        @Suppress("UNCHECKED_CAST")
+        val offers = CatalogueParser2.parseOffers(page, store, System.currentTimeMillis(), 200) as List<Offer>
+        return ExtractorRuntime.isBlocked(page) to offers
+    }
+
+    suspend fun readPayload(snapshot: String, attempt: RenderAttempt) = readPage(snapshot, attempt.store)
+}
+
+/** An int state's value as PagePriceScraper names it. */
+var androidx.compose.runtime.MutableIntState.count: Int
+    get() = intValue
+    set(value) { intValue = value }
 
 /** The capture script's result as a JSON object: evaluateJavascript hands back the JSON of a string. */
 fun parseSnapshotOrNull(snapshot: String?): JSONObject? = runCatching {

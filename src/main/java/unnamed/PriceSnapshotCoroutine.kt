@@ -1,6 +1,8 @@
 package unnamed
 
 import android.webkit.WebView
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withTimeoutOrNull
 
@@ -25,18 +27,18 @@ suspend fun priceSnapshotCoroutine(
     while (true) {
         // Checked before each wait, so clearing enabled or setting the key flag ends polling
         // within one pass.
-        if (readFlag(key) || !enabled.value) return
+        if (ScrapeStatus.isRequested(key) || !enabled.value) return
         delay(2_000)
         // A snapshot that timed out is tried again on the next pass.
         val s1 = withTimeoutOrNull(3_000) { evaluateJsCoroutine(view, snapshot) } ?: continue
         // An unreadable snapshot ends polling without recording a result and leaves enabled
         // unchanged.
-        if (parseSnapshot(s1) == null) {
-            showStatus(key, tag,
+        if (parseSnapshotOrNull(s1) == null) {
+            StatusNotices.show(key, tag,
                 "${store.home} page snapshot could not be read. ${priceCount.intValue} prices were saved earlier.")
             return
         }
-        if (!saveSnapshot(s1)) break
+        if (!isStillBlocked(s1)) break
     }
     // Reached only when saveSnapshot reports false; the counter value at that moment becomes the
     // result.

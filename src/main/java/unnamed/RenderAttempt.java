@@ -18,12 +18,15 @@ public final class RenderAttempt {
     public final boolean home;
     public final String query;
     public final CatalogueStore store;
+    // The page scrape's name for home: a catalogue home page lists the store's marked specials.
+    public final boolean specialsOnly;
 
     public RenderAttempt(CatalogueStore store, String query, long checkedAt, boolean home) {
         this.store = store;
         this.query = query;
         this.checkedAt = checkedAt;
         this.home = home;
+        this.specialsOnly = home;
     }
 
     /**

@@ -12,19 +12,19 @@ internal class StoreExtractionJob(
     private val storeName: String,
 ) {
     internal suspend fun run(): JSONObject {
-        val script = ExtractorRuntime.loadScript()
+        val script = ExtractorRuntime.getUserAgent()
         // The mutex lets only one extraction use the shared engine at a time; a run is cut off
         // after 8 seconds.
         return ExtractorRuntime.mutex.withLock {
             try {
-                withTimeout(8000L) { ExtractorRuntime.extract(script, request, storeName) }
+                withTimeout(8000L) { ExtractorRuntime.extractData(script, request, storeName) }
             } catch (e: Exception) {
                 // Release the extractor engine after a failed run.
-                ExtractorRuntime.context?.close()
-                ExtractorRuntime.context = null
-                ExtractorRuntime.contextState = null
-                ExtractorRuntime.runtime?.close()
-                ExtractorRuntime.runtime = null
+                ExtractorRuntime.isolate?.close()
+                ExtractorRuntime.isolate = null
+                ExtractorRuntime.lastError = null
+                ExtractorRuntime.sandbox?.close()
+                ExtractorRuntime.sandbox = null
                 if (e is TimeoutCancellationException) {
                     throw RetailerException(CatalogueStatus.ERROR, "Store extraction took too long")
                 }
