@@ -9,6 +9,7 @@ import android.os.Looper;
 import androidx.work.WorkManager;
 import java.util.ArrayDeque;
 import java.util.Deque;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -69,6 +70,8 @@ public class AppLauncher {
         });
         STEPS.put("wait", (r, a) -> WebRuns.pass(Integer.parseInt(a)));
         STEPS.put("web", (r, a) -> r.web(a));
+        STEPS.put("down", (r, a) -> r.down(a));
+        STEPS.put("up", (r, a) -> r.web.route(r.sites.remove(a), a));
     }
 
     /** An open activity, with the intent and request code it was started with (-1: no result asked). */
@@ -133,6 +136,15 @@ public class AppLauncher {
         System.out.println("== " + when + activity().getClass().getSimpleName() + " shows:\n" + shows);
         WebViewStandIn page = WebRuns.page(activity());
         if (page != null) System.out.println("== its web page " + page.getUrl() + ":\n" + page.pageText());
+    }
+
+    /** The stand-in sites that a down step played down, by host, for up to put back. */
+    final Map<String, standin.server.WebStandIn.Handler> sites = new HashMap<>();
+
+    /** down:HOST: the stand-in site HOST answers 503 (a store that a search could not read) until up:HOST. */
+    void down(String host) {
+        sites.put(host, web.handler(host));
+        web.route(request -> new standin.server.WebStandIn.Response(503, "text/plain", "Service unavailable"), host);
     }
 
     /** web:TEXT taps the shown web page's link or form button that shows TEXT; web:FIELD=TEXT types into its field. */
