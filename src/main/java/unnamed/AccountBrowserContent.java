@@ -53,7 +53,7 @@ public final class AccountBrowserContent implements TwoArgFunction {
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1037975532);
-                        ReceiptBundle bundle = receipt.bundle;
+                        ReceiptDraft bundle = receipt.bundle;
                         boolean receiptSyncState = (Boolean) activity.syncingState.getValue();
                         // Each callback is rebuilt when either the activity or the receipt
                         // changes, because both are captured in it.
@@ -72,7 +72,7 @@ public final class AccountBrowserContent implements TwoArgFunction {
                             onDismiss = new ActivityReceiptAction(activity, receipt, (byte) 0);
                             composer.updateRememberedValue(onDismiss);
                         }
-                        ReceiptDialog.show(bundle, receiptSyncState, resultCallback, (NoArgFunction) onDismiss, composer, 8);
+                        ContentLoader.render(bundle, receiptSyncState, resultCallback, (NoArgFunction) onDismiss, composer, 8);
                         composer.end(false);
                     }
                 } else {
@@ -111,7 +111,7 @@ public final class AccountBrowserContent implements TwoArgFunction {
                     Updater.set(UiNodeOps.setModifier, composer, materialized);
                     TopBars.topBar(ComposableLambdas.remember(820702765, new AccountBrowserContent(activity, (byte) 2), composer), null,
                             ComposableLambdas.remember(-1953996053, new AccountBrowserContent(activity, (byte) 3), composer),
-                            ComposableLambdas.remember(-648720222, new ActivityContent(activity, (byte) 0), composer), 0.0F,
+                            ComposableLambdas.remember(-648720222, new ScreenContentLambda2(activity, (byte) 0), composer), 0.0F,
                             null, null, composer, 3462, 242);
                     // The progress bar appears while loading or busy; both branches open a group
                     // closed by the shared end call.
@@ -130,7 +130,7 @@ public final class AccountBrowserContent implements TwoArgFunction {
                     }
                     IndexFunction factoryFunction = (IndexFunction) viewFactory;
                     UiModifier weight = new WeightModifier(1.0F, true);
-                    SizeFillModifier fillWidth = SizeModifiers.fillMaxWidth;
+                    FillModifier fillWidth = SizeModifiers.fillMaxWidth;
                     NativeViewHost.hostView(factoryFunction, weight.then(fillWidth), null, composer, 0, 4);
                     String statusMessage = (String) activity.statusMessage.getValue();
                     UiModifier statusPadding = Paddings.symmetric(modifier, 16.0F, 8.0F);
@@ -150,7 +150,7 @@ public final class AccountBrowserContent implements TwoArgFunction {
                         composer.updateRememberedValue(onClick);
                     }
                     Buttons.button((NoArgFunction) onClick, buttonPadding, buttonEnabled, null, null, null, null, null,
-                            SharedContent.buttonLabel, composer, 805306416, 504);
+                            AccountBrowserSingletons.buttonLabel, composer, 805306416, 504);
                     // Closes the node opened by startReusableNode; the replace groups above are
                     // closed with false.
                     composer.end(true);
@@ -180,14 +180,14 @@ public final class AccountBrowserContent implements TwoArgFunction {
                     Updater.set(UiNodeOps.setKeyHash, composer, integer);
                     Updater.updateKeyHash(composer, UiNodeOps.applyKeyHash);
                     Updater.set(UiNodeOps.setModifier, composer, materialized);
-                    StoredAccount account = activity.account;
+                    ReceiptStatus account = activity.account;
                     // The account is late-initialised; reading it before it is set throws, and
                     // throw null only marks the path as unreachable.
                     if (account == null) {
                         LateInit.throwUninitialized("account");
                         throw null;
                     }
-                    TextViews.text(account.name, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer,
+                    TextViews.text(account.displayName, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer,
                             0, 24576, 245758);
                     // The link row appears only when an account address exists; otherwise an empty
                     // group keeps the structure aligned.
@@ -196,12 +196,12 @@ public final class AccountBrowserContent implements TwoArgFunction {
                         String title = activity.getPageTitle();
                         // When no page title is available the account name is shown instead.
                         if (title == null) {
-                            StoredAccount fallbackAccount = activity.account;
+                            ReceiptStatus fallbackAccount = activity.account;
                             if (fallbackAccount == null) {
                                 LateInit.throwUninitialized("account");
                                 throw null;
                             }
-                            title = fallbackAccount.name;
+                            title = fallbackAccount.displayName;
                         }
                         boolean activityChanged = composer.changed(activity);
                         Object onClick = composer.rememberedValue();
@@ -233,12 +233,12 @@ public final class AccountBrowserContent implements TwoArgFunction {
                     if (activityChanged || onBack == empty) {
                         // The back button calls backOrClose on the activity through a cached
                         // method reference.
-                        ActivityMethodReference reference = new ActivityMethodReference(0, activity,
+                        BoundMethodReference reference = new BoundMethodReference(0, activity,
                                 AccountBrowserActivity.class, "backOrClose", "backOrClose()V", 0, (byte) 0);
                         composer.updateRememberedValue(reference);
                         onBack = reference;
                     }
-                    IconButtons.iconButton((NoArgFunction) onBack, null, false, null, null, SharedContent.backIcon,
+                    IconButtons.iconButton((NoArgFunction) onBack, null, false, null, null, AccountBrowserSingletons.backIcon,
                             composer, 1572864, 62);
                 } else {
                     composer.skipToGroupEnd();

@@ -3,6 +3,7 @@ package unnamed
 import dev.solrafen.AccountBrowserActivity
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
+import unnamed.shadowed.SuspendDelays as DelayUtils
 
 class ActivityCoroutine(
   val target: Any?,
@@ -13,7 +14,7 @@ class ActivityCoroutine(
 
   override suspend fun invoke(scope: TaskScope) {
     when (variant.toInt()) {
-      0 -> importReceipt(target as AccountBrowserActivity, argument as ListSource)
+      0 -> importReceipt(target as AccountBrowserActivity, argument as ReceiptDraft)
       1 -> observeHostState(target as ReceiptHost, argument as StateListener)
       2 -> blinkIndicator(target as Job2?, argument as ResultHolder)
       3 -> lookUpBarcode(target as ResultHolder2, argument as String)
@@ -22,12 +23,12 @@ class ActivityCoroutine(
     }
   }
 
-  suspend fun importReceipt(activity: AccountBrowserActivity, receipt: ListSource) {
+  suspend fun importReceipt(activity: AccountBrowserActivity, receipt: ReceiptDraft) {
     val pending = activity.pendingReceipt
     val saved = activity.savedReceipts
     val syncing = activity.syncingState
     try {
-      activity.household.dispatch(ImportReceiptAction(receipt, importToPantry = false, source = StorageArea.PANTRY))
+      activity.household.apply(ImportReceiptAction(receipt, false, StorageArea.PANTRY))
       activity.connections.updateStatus(
         activity.account,
         ActivityCallback(activity, 1.toByte())
@@ -42,7 +43,7 @@ class ActivityCoroutine(
     } catch (ex: Exception) {
       // On failure the household state is checked: if the receipt landed, only the account status
       // update failed and the queue still advances.
-      val saved2 = (activity.household.state as StateHolder).current.getValue() as HouseholdState
+      val saved2 = activity.household.data.value as HouseholdData
       if (saved2.receipts.any { it.id == receipt.id }) {
         if (!saved.isEmpty()) saved.removeFirst()
         pending.setValue(saved.firstOrNull())
@@ -103,7 +104,7 @@ class ActivityCoroutine(
       if (itemId == null) {
         model.scannedProduct.setValue(match)
       } else {
-        model.household.dispatch(ResultRequest(itemId, match))
+        model.household.apply(ResultRequest(itemId, match))
         model.finishEditing()
         model.editingItemId = null
       }
@@ -118,16 +119,16 @@ class ActivityCoroutine(
 
   suspend fun runFling(controller: ScrollFlingController, scope: TaskScope) {
     try {
-      while (CoroutineUtils.isActive(scope.currentContext())) {
-        val event = controller.events.receive()
+      while (CoroutineUtils.isActive(scope.coroutineContext)) {
+        val event = controller.eventChannel.receive()
         val f = controller.density.toPixels(6.0F)
         val f2 = controller.density.toPixels(1.0F)
-        controller.applyMovement(controller.target, event, f, f2)
+        controller.performFling(controller.motion, event, f, f2)
       }
     } finally {
       // Clearing the task reference lets a new fling task be started after this one ends or is
       // cancelled.
-      controller.runningTask = null
+      controller.flingState = null
     }
   }
 

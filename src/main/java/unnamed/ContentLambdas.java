@@ -47,7 +47,7 @@ public class ContentLambdas implements TwoArgFunction {
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                // The key 188176566 identifies the remembered lambda across recompositions, so
                // changing it discards the remembered instance.
-               AppTheme.wrap(theme, ComposableLambdas.remember(188176566, new AccountBrowserLambdas(activity, (byte) 0), composer), composer, 48);
+               AppTheme.wrap(theme, ComposableLambdas.remember(188176566, new AccountBrowserContent(activity, (byte) 0), composer), composer, 48);
             } else {
                composer.skipToGroupEnd();
             }

@@ -3,8 +3,10 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-// The confirmation for a parsed receipt (ActionHandler kind 0): it names the merchant, the item
-// count and the total; confirming hands the receipt to onImport, dismissing calls onDismiss.
+// The confirmation for a parsed receipt (ActionHandler kind 0; the account browser's receipt that
+// needs review, AccountBrowserContent, where the first commit names it ReceiptDialog.show): it
+// names the merchant, the item count and the total; confirming hands the receipt to onImport,
+// dismissing calls onDismiss. Import waits while an import runs (the browser's syncing state).
 public final class ContentLoader {
     private ContentLoader() {
     }
@@ -16,18 +18,18 @@ public final class ContentLoader {
         };
     }
 
-    public static void render(ListSource receipt, boolean enabled, ApplyFunction onImport, ValueProvider onDismiss, Object composer, int changed) {
+    public static void render(ReceiptDraft receipt, boolean importing, IndexFunction onImport, Object onDismiss, Object composer, int changed) {
         String merchant = receipt.merchant == null ? "Receipt" : receipt.merchant;
         String total = receipt.totalCents == null ? "" : String.format(java.util.Locale.ROOT, " · $%d.%02d", receipt.totalCents / 100, receipt.totalCents % 100);
         Function2<Object, Object, Object> confirm = (c, ch) -> {
-            Buttons.text((kotlin.jvm.functions.Function0<Object>) () -> onImport.invoke(receipt), null, enabled, null, null, null, text("Import"), c, 0, 0);
+            Buttons.text((kotlin.jvm.functions.Function0<Object>) () -> onImport.invoke(receipt), null, !importing, null, null, null, text("Import"), c, 0, 0);
             return Unit.INSTANCE;
         };
         Function2<Object, Object, Object> dismiss = (c, ch) -> {
             Buttons.text(onDismiss, null, true, null, null, null, text("Cancel"), c, 0, 0);
             return Unit.INSTANCE;
         };
-        PriceAlertRenderer.render(onDismiss, confirm, null, dismiss, null, text(merchant), text(receipt.lines.size() + " items" + total),
+        PriceAlertRenderer.render(onDismiss, confirm, null, dismiss, null, text(merchant), text(receipt.items.size() + " items" + total),
                 null, null, null, null, null, null, composer, 0, 0);
     }
 }

@@ -136,18 +136,6 @@ public final class PriceScreenTypes {
         }
     }
 
-    // The overlay's import action while hidden (variant 15, kind 13): reached only from the overlay
-    // above, whose body is not in the first commit (#12).
-    public static final class ActivityAction implements ThreeArgFunction {
-        public ActivityAction(MainActivity activity, byte kind) {
-        }
-
-        @Override
-        public Object invoke(Object a, Object b, Object c) {
-            throw notReached();
-        }
-    }
-
     // Compile-only, each for variants that nothing in the first commit builds: GroceryItem (12),
     // PriceObservation and PriceMath (the item price row), DialogItem (14), ScrollLogic (22),
     // PromptDialog (23), StoreDraft (24), SaveAction and BaseFunction (25), MenuOption (2),

@@ -267,6 +267,12 @@ public final class AccountBrowserActivity extends k50 {
         super.onDestroy();
     }
 
+    // The title of the page shown (the screen's title block shows it, else the account's name).
+    public final String getPageTitle() {
+        WebView view = this.browser;
+        return view != null ? view.getTitle() : null;
+    }
+
     public final String getAccountUrl() {
         return (String) this.accountUrlState.getValue();
     }
