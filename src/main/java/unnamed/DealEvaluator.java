@@ -19,6 +19,7 @@ import kotlin.sequences.Sequence;
  * matches a watched item.
  */
 public abstract class DealEvaluator {
+    public static final DealSettings settings = new DealSettings();
     public static final Regex WORD_PATTERN = new Regex("[\\p{L}\\p{N}]+");
     /**
      * Only a title that starts with "1/2 price" or "half price" counts, with spaces or hyphens

@@ -396,7 +396,7 @@ public abstract class InventoryUiHelper {
             }
 
             Summary2 relevanceSummary = Summary2.copy(balancedSummary, null, null, false, false, null, relevance, null, 95);
-            // DealSettings settings = DealEvaluator.settings; (unused here; no DealSettings in the first commit)
+            DealSettings settings = DealEvaluator.settings;
             // One timestamp is shared by the active-deal filter and the time ordering so both
             // judge deals at the same moment.
             long now = System.currentTimeMillis();
