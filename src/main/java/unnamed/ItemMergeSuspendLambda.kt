@@ -1,9 +1,17 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import unnamed.Candidate as ItemGroup
+import unnamed.ItemMergeTypes.*
+import unnamed.NutritionInfo as Price
+import unnamed.Offer as Item
+import unnamed.PersistedState as PantrySnapshot
 
 // Variant 0 merges item updates into the repository snapshot and UI state;
 // variant 1 syncs the items of one store.
+// The items are the repository's offers (an offer's key is its store and id; its price is its
+// details, merged as ItemFilter2.mergeDetails does). Nothing in the first commit makes either
+// variant; variant 1's controller is compile-only (ItemMergeTypes).
 class ItemMergeSuspendLambda : SuspendLambda, UnaryFunction {
     /**
      * resumed marks re-entry after a suspension; pending and savedValue carry the state needed on
@@ -53,19 +61,19 @@ class ItemMergeSuspendLambda : SuspendLambda, UnaryFunction {
             0 -> {
                 val completion = o as Completion
                 return ItemMergeSuspendLambda(target as PantryRepository, stateId, items, completion)
-                    .invokeSuspend(Unit)
+                    .invokeSuspend(Result.success(Unit))
             }
             else -> {
                 val completion = o as Completion
                 val controller = pending as PantryController
                 val store = target as CatalogueStore
                 val list = items
-                return ItemMergeSuspendLambda(controller, stateId, store, list, completion).invokeSuspend(Unit)
+                return ItemMergeSuspendLambda(controller, stateId, store, list, completion).invokeSuspend(Result.success(Unit))
             }
         }
     }
 
-    override fun invokeSuspend(o: Any?): Any? {
+    override fun invokeSuspend(o: Result<Any?>): Any? {
         val target = this.target
         when (variant.toInt()) {
             0 -> {
@@ -85,12 +93,12 @@ class ItemMergeSuspendLambda : SuspendLambda, UnaryFunction {
                     val stateFlow = repository.uiStateFlow
                     // A snapshot for a different state id means nothing is merged and an empty
                     // list is returned.
-                    if (snapshot.info.id != stateId) {
+                    if (snapshot.query != stateId) {
                         return emptyList<Item>()
                     }
                     uiState = stateFlow.value
                     val byKey = PantryRepository.allItems(repository.snapshot)
-                        .associateBy { Pair(it.store, it.name) }
+                        .associateBy { Pair(it.store, it.id) }
                     // Updates without an updated item are dropped; in toMap a later update with
                     // the same store and name replaces an earlier one.
                     @Suppress("UNCHECKED_CAST")
@@ -100,45 +108,45 @@ class ItemMergeSuspendLambda : SuspendLambda, UnaryFunction {
                         if (updated != null) {
                             // The repository's copy of the item wins over the one carried in the
                             // update.
-                            val known = byKey[Pair(current.store, current.name)]
+                            val known = byKey[Pair(current.store, current.id)]
                             if (known != null) {
                                 current = known
                             }
-                            val key = Pair(current.store, current.name)
-                            val version = current.version
-                            val updatedPrice = updated.price
-                            val updatedVersion = updated.version
+                            val key = Pair(current.store, current.id)
+                            val version = current.priceCents
+                            val updatedPrice = updated.details
+                            val updatedVersion = updated.priceCents
                             // Fields are merged only when store and name match; otherwise the
                             // current item is kept unchanged under its own key.
-                            if (current.name == updated.name && current.store == updated.store) {
-                                var price = PriceUtils.merge(current.price, updatedPrice)
+                            if (current.id == updated.id && current.store == updated.store) {
+                                var price = ItemFilter2.mergeDetails(current.details, updatedPrice)
                                 val resetPrice = listOf(CatalogueStore.ALDI, CatalogueStore.COLES).contains(current.store) &&
                                     !updated.equals(current)
-                                var note = updated.note
+                                var note = updated.imageUrl
                                 // A blank note or empty tags in the update keep the current
                                 // values.
                                 if (note.isBlank()) {
-                                    note = current.note
+                                    note = current.imageUrl
                                 }
-                                var tags = updated.tags
+                                var tags = updated.imageUrls
                                 if (tags.isEmpty()) {
-                                    tags = current.tags
+                                    tags = current.imageUrls
                                 }
                                 // lastSeen, checked and comment come from the update only when its
                                 // version equals the current version; otherwise the current values
                                 // stay.
-                                val lastSeen = if (updatedVersion == version) updated.lastSeen else current.lastSeen
-                                val checked = if (updatedVersion == version) updated.checked else current.checked
-                                val comment = if (updatedVersion == version) updated.comment else current.comment
+                                val lastSeen = if (updatedVersion == version) updated.wasPriceCents else current.wasPriceCents
+                                val checked = if (updatedVersion == version) updated.isSpecial else current.isSpecial
+                                val comment = if (updatedVersion == version) updated.promotionText else current.promotionText
                                 // For the listed stores, a changed item takes the update's amount
                                 // and normalized unit in place of the merged price.
                                 if (resetPrice) {
-                                    price = Price.copyWith(
-                                        price, updatedPrice.amount, PriceUtils.normalize(updatedPrice.unit),
+                                    price = Price.`copy$default`(
+                                        price, updatedPrice.dietary, ItemFilter2.validRating(updatedPrice.healthStarRating),
                                         null, null, null, null, null, null, 252
                                     )
                                 }
-                                current = Item.copyWith(
+                                current = Item.copy(
                                     current, null, lastSeen, null, note, 0L, null, price, checked, comment, tags,
                                     null, 275967
                                 )
@@ -148,23 +156,23 @@ class ItemMergeSuspendLambda : SuspendLambda, UnaryFunction {
                             null
                         }
                     }.toMap()
-                    val knownKeys = repository.snapshot.itemsByCategory.values
-                        .flatMap { it.values.flatten() }
-                        .map { Pair(it.store, it.name) }
+                    val knownKeys = repository.snapshot.queryOffers.values
+                        .flatMap { (it as Map<*, List<Item>>).values.flatten() }
+                        .map { Pair(it.store, it.id) }
                         .toSet()
                     // The snapshot is saved only when at least one merged key is already present
                     // in it; otherwise the save is skipped and the UI update runs directly.
                     if (merged.keys.any { it in knownKeys }) {
-                        val categories = repository.snapshot.itemsByCategory.mapValues { (_, byList) ->
+                        val categories = (repository.snapshot.queryOffers as Map<*, Map<*, List<Item>>>).mapValues { (_, byList) ->
                             byList.mapValues { (_, list) ->
-                                list.map { item -> merged[Pair(item.store, item.name)] ?: item }
+                                list.map { item -> merged[Pair(item.store, item.id)] ?: item }
                             }
                         }
-                        val updatedSnapshot = PantrySnapshot.copyWith(
+                        val updatedSnapshot = PantrySnapshot.copy(
                             repository.snapshot, null, null, null, categories, null, null, null, null, null, null,
                             null, null, 4087
                         )
-                        val accountId = stateFlow.value.accountId
+                        val accountId = stateFlow.value.query
                         // State is stored before the save because a suspended save re-enters this
                         // method with resumed set.
                         savedValue = uiState
@@ -179,18 +187,18 @@ class ItemMergeSuspendLambda : SuspendLambda, UnaryFunction {
                 }
                 // Groups are rewritten only when something was merged and groups exist; items
                 // without a merged entry are kept as they are.
-                if (merged.isNotEmpty() && uiState.groups.isNotEmpty()) {
+                if (merged.isNotEmpty() && uiState.candidates.isNotEmpty()) {
                     val stateFlow = repository.uiStateFlow
                     val current = stateFlow.value
-                    val groups = uiState.groups.map { group ->
-                        val groupItems = group.items.map { item -> merged[Pair(item.store, item.name)] ?: item }
-                        ItemGroup.copyWith(group, null, null, null, groupItems, null, 47)
+                    val groups = (uiState.candidates as List<ItemGroup>).map { group ->
+                        val groupItems = (group.items as List<Item>).map { item -> merged[Pair(item.store, item.id)] ?: item }
+                        ItemGroup.copy(group, null, null, null, groupItems, null, 47)
                     }
                     // Built on the flow's current value but with fields from the UI state captured
                     // before the save.
-                    stateFlow.value = UiState.copyWith(
-                        current, uiState.id, groups, uiState.title, uiState.description, uiState.sortOrder, null,
-                        uiState.filter, null, false, false, false, null, null, null, null, false, null, false, null,
+                    stateFlow.value = UiState.copy(
+                        current, uiState.offers, groups, uiState.watches, uiState.storeChecks, uiState.recentQueries, null,
+                        uiState.loading, null, false, false, false, null, null, null, null, false, null, false, null,
                         134217136
                     )
                 }

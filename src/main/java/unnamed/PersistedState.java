@@ -34,6 +34,17 @@ public final class PersistedState {
         this.homeLastRefreshAt = homeLastRefreshAt;
     }
 
+    // Kotlin's copy with defaults, as R8 left it (mask bits follow the field order), as
+    // ItemMergeSuspendLambda calls it.
+    public static PersistedState copy(PersistedState self, String query, Settings settings, List watches, Map queryOffers, Map queryCacheStamps, List alerts, List reports, Map memory, List history, Long lastRefreshAt, List homeReports, Long homeLastRefreshAt, int mask) {
+        return new PersistedState((mask & 1) != 0 ? self.query : query, (mask & 2) != 0 ? self.settings : settings,
+                (mask & 4) != 0 ? self.watches : watches, (mask & 8) != 0 ? self.queryOffers : queryOffers,
+                (mask & 16) != 0 ? self.queryCacheStamps : queryCacheStamps, (mask & 32) != 0 ? self.alerts : alerts,
+                (mask & 64) != 0 ? self.reports : reports, (mask & 128) != 0 ? self.memory : memory,
+                (mask & 256) != 0 ? self.history : history, (mask & 512) != 0 ? self.lastRefreshAt : lastRefreshAt,
+                (mask & 1024) != 0 ? self.homeReports : homeReports, (mask & 2048) != 0 ? self.homeLastRefreshAt : homeLastRefreshAt);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) return true;
