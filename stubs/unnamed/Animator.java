@@ -61,4 +61,24 @@ public class Animator {
 
     // asState(): the animated value read as a state (AnimationValue.state.getValue()).
     public final AnimationValue spring = new AnimationValue(this);
+
+    // ClickCallback kinds 5 and 6 read the modal bottom sheet's state under this name: its specs
+    // (e, f, c) and its draggable state (d: g = the current value, d() = the anchors, a = their map).
+    // Nothing makes those kinds, so these are compile-only.
+    public Object e;
+    public Object f;
+    public Object c;
+    public SheetDrag d;
+
+    public static final class SheetDrag {
+        public MutableStateHolder g;
+
+        public Anchors d() {
+            throw new UnsupportedOperationException("not reached by the Compose stand-in");
+        }
+
+        public static final class Anchors {
+            public java.util.Map a;
+        }
+    }
 }

@@ -11,4 +11,9 @@ public final class ButtonStyles {
     public static ButtonColorSet colors(Object palette) {
         return new ButtonColorSet(0L, 0L, 0L, 0L);
     }
+
+    // ScreenContentLambda kind 3's stepper icons (composable singletons not in the first commit;
+    // nothing makes that kind)
+    public static final Object minusContent = new ScreenContentLambdaTypes.Unreached("ButtonStyles.minusContent");
+    public static final Object plusContent = new ScreenContentLambdaTypes.Unreached("ButtonStyles.plusContent");
 }

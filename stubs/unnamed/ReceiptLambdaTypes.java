@@ -1,7 +1,6 @@
-// Types named only by ReceiptLambda's restart kinds (4: PageScreen.render, 9: the first commit's
-// PatternComposables.PatternBackground, default: ItemRow.show), whose composables are not in the
-// present code (PageScreen, ItemRow) or not built (PatternComposables, whose own restart is
-// ReceiptLambda kind 9 under its R8 name v41). Nothing builds those kinds, so these are plain
+// Types named only by ReceiptLambda's restart kinds (4: PageScreen.render, default: ItemRow.show),
+// whose composables are not in the present code (kind 9's PatternComposables is built, its pattern
+// type is in PatternInternals.kt). Nothing builds those kinds, so these are plain
 // compile-only stand-ins with the members ReceiptLambda uses. ReceiptLambda imports them with one
 // on-demand import; a same-named top-level class in package unnamed, once written or built,
 // shadows the nested one here.
@@ -13,20 +12,6 @@ public final class ReceiptLambdaTypes {
 
     static IllegalStateException notReached(String name) {
         return new IllegalStateException(name + ": not in the present code, not reached");
-    }
-
-    // kind 9's fourth value: the pattern parameter of PatternBackground (po1 there)
-    public interface PatternSpec {
-    }
-
-    // kind 9: the first commit's PatternComposables (not built) under its one member ReceiptLambda calls
-    public static final class PatternComposables {
-        private PatternComposables() {
-        }
-
-        public static void PatternBackground(ValueProvider onClick, Object modifier, Object measure, Object pattern, Object composer, int changed) {
-            throw notReached("PatternComposables.PatternBackground");
-        }
     }
 
     // kind 4's second value

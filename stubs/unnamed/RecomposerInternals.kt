@@ -83,5 +83,8 @@ interface js2
 interface zc
 
 class k(val a: js2, val b: zc, completion: Continuation<*>?, val kind: Int) : suspend (CoroutineScope) -> Any? {
+    // kind 21: ClickCallback kind 4's block (a connection and two states), which nothing makes
+    constructor(connection: Any?, first: Any?, second: Any?, completion: Continuation<*>?, kind: Byte) : this(unreached(), unreached(), completion, kind.toInt())
+
     override suspend fun invoke(p1: CoroutineScope): Any? = unreached()
 }

@@ -51,10 +51,7 @@ public final class TaskRunner2Types {
     public static class qb2 { public mm5 a; public Object b; }
 
     // kind 2: the greedy scheduler's delayed start
-    public static final class ou1 {
-        public static ou1 f() { throw notReached(); }
-        public void a(String tag, String message) { throw notReached(); }
-    }
+    // ou1 (WorkManager's Logger) is top-level in CallbackInternals.kt (ClickCallback names it too)
     public interface WorkRunner { void c(c04 request); }
     public static class lg0 { public static String d; public WorkRunner a; }
 

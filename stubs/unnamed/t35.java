@@ -2,4 +2,10 @@
 package unnamed;
 
 public final class t35 {
+
+    // PatternComposables.PatternBackground's layout with its content lambda (oo1); nothing makes
+    // ReceiptLambda kind 9, its one caller, so it is compile-only.
+    public static void a(Object content, Object composer, int changed) {
+        throw new UnsupportedOperationException("not reached by the Compose stand-in");
+    }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public final class y95 {
+    // ClickCallback kind 3: the float converter of the animation it starts (compile-only, nothing makes that kind)
+    public static final Object a = new Object();
 }

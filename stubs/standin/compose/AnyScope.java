@@ -3,5 +3,5 @@
 package standin.compose;
 
 public interface AnyScope extends unnamed.kx2, unnamed.RowLayoutScope, unnamed.ColumnLayoutScope, unnamed.f40, unnamed.zn1,
-        unnamed.EffectScope, unnamed.DensityInfo, unnamed.ContentScope, unnamed.LayoutScope, unnamed.Action3, unnamed.Row, unnamed.RowContentScope, unnamed.ItemScope {
+        unnamed.EffectScope, unnamed.DensityInfo, unnamed.ContentScope, unnamed.LayoutScope, unnamed.Action3, unnamed.Row, unnamed.RowContentScope, unnamed.ItemScope, unnamed.RowReceiver, unnamed.ButtonScope {
 }

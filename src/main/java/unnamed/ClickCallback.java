@@ -96,26 +96,26 @@ public final class ClickCallback implements ValueProvider {
                     Coroutines.c(lc2, null, null, new vz1(u2, null, (byte) 0), 3);
                     return Unit.INSTANCE;
                 }
-                Coroutines.c(lc2, null, null, new vz1(u2, null, (byte) 1), 3).K(new qf(sz, (byte) 2));
+                Coroutines.c(lc2, null, null, new vz1(u2, null, (byte) 1), 3).invokeOnCompletion(new qf(sz, (byte) 2));
                 return Unit.INSTANCE;
             case (byte) 7:
-                ArrayUtils lq = (ArrayUtils) this.arg0;
+                java.util.List lq = (java.util.List) this.arg0;
                 Summary2 vm2 = (Summary2) this.arg1;
                 IndexFunction uz5 = (IndexFunction) this.arg3;
-                it2 selected = (it2) lq.get(IntRangeFactory.d(Dimensions.e(((Number) ((MutableStateHolder) this.arg2).getValue()).floatValue()), CollectionSizes.g(lq)));
+                RankBand selected = (RankBand) lq.get(IntRangeFactory.d(Dimensions.e(((Number) ((MutableStateHolder) this.arg2).getValue()).floatValue()), CollectionSizes.g(lq)));
                 if (selected != vm2.g) {
                     uz5.k(Summary2.a(vm2, null, null, false, false, null, null, selected, 63));
                 }
                 return Unit.INSTANCE;
             case (byte) 8:
                 IndexFunction uz6 = (IndexFunction) this.arg3;
-                ShoppingItem a = (ShoppingItem) this.arg0;
-                PackSelection z = (PackSelection) this.arg1;
+                ShoppingList a = (ShoppingList) this.arg0;
+                ShoppingItem z = (ShoppingItem) this.arg1;
                 kn kn1 = (kn) this.arg2;
-                uz6.k(new RemoveItemAction(a.a, PackSelection.a(z, ja1.h(kn1.b.b), kn1.b.d, false, 25)));
+                uz6.k(new RemoveItemAction(a.id, ShoppingItem.copy(z, ja1.h(kn1.b.b), kn1.b.d, false, 25)));
                 return Unit.INSTANCE;
             case (byte) 9:
-                SuspendFunction2 j = (SuspendFunction2) this.arg0;
+                ThreeArgFunction j = (ThreeArgFunction) this.arg0;
                 Long l = (Long) this.arg1;
                 MutableStateHolder ub2 = (MutableStateHolder) this.arg2;
                 MutableStateHolder ub3 = (MutableStateHolder) this.arg3;

@@ -11,7 +11,7 @@ import kotlin.Pair;
 import kotlin.ranges.IntProgression;
 
 public abstract class PatternComposables {
-    public static final void PatternBackground(ValueProvider sz, ComposableStep composableStep, MeasureFunction bp, po1 po, Composer n, int i) {
+    public static final void PatternBackground(ValueProvider sz, ComposableStep composableStep, MeasureFunction bp, PatternSpec po, Composer n, int i) {
         n.X(1055276397);
         int i1 = (n.h(sz) ? 4 : 2) | i | (n.f(composableStep) ? 32 : 16) | (n.f(bp) ? 256 : 128) | (n.f(po) ? 2048 : 1024);
         if (n.O(i1 & 1, (i1 & 1171) != 1170)) {
@@ -22,7 +22,7 @@ public abstract class PatternComposables {
         }
         es2 scope = n.r();
         if (scope != null) {
-            scope.d = new v41(sz, composableStep, bp, po, i, (byte) 9);
+            scope.d = new ReceiptLambda(sz, composableStep, bp, po, i, (byte) 9);
         }
     }
 
@@ -34,8 +34,8 @@ public abstract class PatternComposables {
             composableStep2 = ModifierRoot.b;
             CompositionKey key = AccountRef.a;
             long j = ((AccountState) n.j(key)).n;
-            int k = ej5.k(((AccountState) n.j(key)).q);
-            int i2 = IntRangeFactory.c(Dimensions.e(((Density) n.j(e80.h)).b() * 0.35f), 1, 2);
+            int k = Colors.toArgb(((AccountState) n.j(key)).q);
+            int i2 = IntRangeFactory.c(Dimensions.e(((Density) n.j(LocalDensityHolder.DENSITY)).b() * 0.35f), 1, 2);
             boolean d = (n.d(k) | n.d(i2));
             Object remembered = n.L();
             if (d || remembered == p70.a) {
@@ -43,7 +43,7 @@ public abstract class PatternComposables {
                     Integer valueOf = k;
                     Integer valueOf2 = i2;
                     Pair pair2 = new Pair(valueOf, valueOf2);
-                    remembered = (nr) r62.b.get(pair2);
+                    remembered = (PaintBrush) r62.b.get(pair2);
                     if (remembered == null) {
                         f14 random = new f14();
                         random.R = 330353;
@@ -117,8 +117,8 @@ public abstract class PatternComposables {
                 }
                 n.g0(remembered);
             }
-            nr brush = (nr) remembered;
-            ComposableStep background = Background.b(ModifierCompanion.c, j, Shape.a);
+            PaintBrush brush = (PaintBrush) remembered;
+            ComposableStep background = Backgrounds.background(ModifierCompanion.c, j, RectShapes.RECTANGLE);
             boolean changed = n.f(brush);
             Object remembered2 = n.L();
             if (changed || remembered2 == p70.a) {
@@ -128,7 +128,7 @@ public abstract class PatternComposables {
             ComposableStep drawn = jt4.a(background, (IndexFunction) remembered2);
             px1 measurePolicy = oq.c(Dimens.S, false);
             int hashCode = Long.hashCode(n.T);
-            StateComposer locals = n.l();
+            CompositionSnapshot locals = n.l();
             ComposableStep materialized = ModifierChain.c(n, drawn);
             NodeRegistry.h.getClass();
             ApplierCallback factory = ThemeDefaults.b;

@@ -319,10 +319,10 @@ public final class ReceiptLambda implements TwoArgFunction {
             case 9: {
                 ValueProvider onClick = (ValueProvider) secondValue;
                 ComposableStep modifier = (ComposableStep) thirdValue;
-                PatternSpec patternSpec = (PatternSpec) fourthValue;
-                MeasureFunction measureFunction = (MeasureFunction) firstValue;
+                PatternSpec patternSpec = (PatternSpec) firstValue;
+                MeasureFunction measureFunction = (MeasureFunction) fourthValue;
                 ((Number) p2).intValue();
-                PatternComposables.PatternBackground(onClick, modifier, patternSpec, measureFunction, (NodeComposer) p1, Constants.changedFlags(1));
+                PatternComposables.PatternBackground(onClick, modifier, measureFunction, patternSpec, (NodeComposer) p1, Constants.changedFlags(1));
                 return unit;
             }
             case 10: {

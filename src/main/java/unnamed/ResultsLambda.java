@@ -1,7 +1,7 @@
 // ResultsLambda: the LazyColumn content of InventoryUiHelper.BuildResultsPanel. The first commit keeps only its
 // captures; this body lists the candidates, the deal candidates first and then the others, one
 // InventoryUiHelper.ShowSearchResults row each, under the "Deals" header of the first commit's
-// ScreenContentLambda kind 1 (not built: its home list ScreenContent has no maker).
+// ScreenContentLambda kind 1 (its home list ScreenContent has no maker; its row lambdas have no file).
 package unnamed;
 
 import java.util.ArrayList;

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import unnamed.ScreenContentLambdaTypes.*;
+import unnamed.ScreenContentLambdaTypes.CallbackRunnable;
 
 public final class ScreenContent implements ApplyFunction {
    public final ArrayList items;

@@ -6,6 +6,8 @@ import java.util.Date;
 import java.util.List;
 import java.util.Set;
 import kotlin.Pair;
+import unnamed.ScreenContentLambdaTypes.*;
+import unnamed.ScreenContentLambdaTypes.Action;
 
 // One class for several composable lambdas; caseIndex selects which body runs.
 public final class ScreenContentLambda implements Combiner {
@@ -327,7 +329,7 @@ public final class ScreenContentLambda implements Combiner {
                     }
                     StateFactory.checkbox(isChecked, (IndexFunction) remembered,
                         null, false, null, composer, 0);
-                    PhotoLogger.PhotoThumbnail(household.image, household.name,
+                    PhotoLogger.PhotoThumbnail(household.imageUrl, household.name,
                         PaddingModifiers.clip(HeaderKt.size(ModifierRoot.root, 43.0F), CornerShapes.rounded(8.0F)), composer, 0);
 
                     Header.spacer(composer, HeaderKt.width(ModifierRoot.root, 9.0F));
@@ -354,8 +356,8 @@ public final class ScreenContentLambda implements Combiner {
                     // max-lines settings.
                     Texts.text(household.name, null, 0L, 0L, TextColor.semiBold,
                         0L, null, null, 0L, 2, false, 2, 0, null, composer, 1572864, 24960, 241598);
-                    String unitInfo = household.unitInfo;
-                    String priceInfo = household.priceInfo;
+                    String unitInfo = household.size;
+                    String priceInfo = household.brand;
                     CatalogueStore storeRef = household.store;
                     // A product without a store contributes an empty region, which the blank
                     // filter below drops.
@@ -751,18 +753,18 @@ public final class ScreenContentLambda implements Combiner {
                 // The price is a boxed Long and is passed through as it is; it is not
                 // null-checked.
                 Long purchasePrice = (Long) composerArg;
-                Reason purchaseReason = (Reason) changed;
+                StorageLocation purchaseReason = (StorageLocation) changed;
 
                 // A null name or reason throws NullPointerException here, before anything is
                 // dispatched.
                 itemName.getClass();
                 purchaseReason.getClass();
-                long itemId = shoppingItem.id;
+                String itemId = shoppingItem.id;
 
                 CompletePurchaseAction action = new CompletePurchaseAction(itemId, itemName, purchasePrice, purchaseReason);
                 // The purchase is dispatched before the dialog is hidden. If the dispatch throws,
                 // the dialog stays open.
-                dispatchAction.call(action);
+                dispatchAction.invoke(action);
                 dialogState.setValue(Boolean.FALSE);
                 return UnitResult.INSTANCE;
             }
