@@ -2,7 +2,8 @@
 package unnamed;
 
 public final class Arrangement2 {
-    public static final standin.compose.Token top = new standin.compose.Token("top");
+    // Arrangement.Top: the first commit's PositionArranger (RewardsHistoryContent reads it so).
+    public static final PositionArranger top = new PositionArranger();
     public static final standin.compose.Token TOP = new standin.compose.Token("TOP");
     public static final standin.compose.Token start = new standin.compose.Token("start");
     public static final standin.compose.Token START = new standin.compose.Token("START");

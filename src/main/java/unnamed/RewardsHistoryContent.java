@@ -9,6 +9,8 @@ import java.util.List;
 import java.util.ListIterator;
 import kotlin.Unit;
 import kotlin.Pair;
+import kotlin.collections.builders.ListBuilder;
+import unnamed.RewardsHistoryContentTypes.*;
 
 /**
  * Composable body shared by three screens; variant picks which one, and the four fields plus
@@ -20,10 +22,10 @@ public final class RewardsHistoryContent implements Combiner {
     public final Object state;
     public final Object behavior;
     public final Object payload;
-    public final FunctionBase callback;
+    public final Callback callback;
     public final byte variant;
 
-    public RewardsHistoryContent(Object captures, Object state, Object behavior, Object payload, FunctionBase callback,
+    public RewardsHistoryContent(Object captures, Object state, Object behavior, Object payload, Callback callback,
             byte variant) {
         this.variant = variant;
         this.captures = captures;
@@ -40,7 +42,7 @@ public final class RewardsHistoryContent implements Combiner {
         final byte v = this.variant;
         final PositionArranger top = Arrangement2.top;
         final Unit unit = Unit.INSTANCE;
-        final FunctionBase callback = this.callback;
+        final Callback callback = this.callback;
         final Object payload = this.payload;
         final Object behavior = this.behavior;
         final Object state = this.state;
@@ -51,7 +53,7 @@ public final class RewardsHistoryContent implements Combiner {
             case 0: {
                 LoadState2 loadState = (LoadState2) captures;
                 RewardsSummary summary = (RewardsSummary) state;
-                RewardsSource source = (RewardsSource) behavior;
+                ReceiptStatus source = (ReceiptStatus) behavior;
                 Action onPrimary = (Action) payload;
                 Action onSecondary = (Action) callback;
                 Composer composer = (Composer) o1;
@@ -110,7 +112,7 @@ public final class RewardsHistoryContent implements Combiner {
                     // the inner content can draw its own image.
                     ComposableSingletons_Material2Kt.surface(null, DpKt.roundedShape(12.0F),
                             AppThemes.colors(composer).container, 0L, 0.0F, 0.0F, null,
-                            ComposableLambdaKt.composableLambda(947249532, new Composable4(source, (byte) 1), composer),
+                            ComposableLambdaKt.composableLambda(947249532, new StatusLabelContent(source, (byte) 1), composer),
                             composer, 12582912, 121);
                     // Weight 1 with fill true makes the text column take the width left after the
                     // icon.
@@ -260,7 +262,7 @@ public final class RewardsHistoryContent implements Combiner {
                         // null values are left out one by one.
                         if (receiptCount > 0 || activityCount > 0 || pointsBalance != null || checkedAt != null) {
                             composer.startGroup(-179027670);
-                            ArrayListBuilder parts = CollectionSizes.newBuilder();
+                            ListBuilder parts = CollectionSizes.newBuilder();
                             if (receiptCount > 0) {
                                 parts.add(receiptCount + " receipts");
                             }
@@ -340,7 +342,7 @@ public final class RewardsHistoryContent implements Combiner {
                             null,
                             null,
                             null,
-                            ComposableLambdaKt.composableLambda(-722009528, new SummaryButtonContent(summary, (byte) 1),
+                            ComposableLambdaKt.composableLambda(-722009528, new ScreenContentLambda2(summary, (byte) 1),
                                     composer),
                             composer,
                             805306416,
@@ -385,7 +387,7 @@ public final class RewardsHistoryContent implements Combiner {
                 Composer composer = (Composer) o1;
                 int flags = (Integer) o2;
                 if (composer.shouldCompose(flags & 1, (flags & 0x11) != 16)) {
-                    ArrayListBuilder entries = CollectionSizes.newBuilder();
+                    ListBuilder entries = CollectionSizes.newBuilder();
                     PackEntry flexible = comparison.flexibleOption;
                     Collection alternatives = comparison.packSizeAlternatives;
                     // The flexible entry is always first and keyed "flexible"; store entries
@@ -424,7 +426,7 @@ public final class RewardsHistoryContent implements Combiner {
                             entries.add(new Pair(storeName, option));
                         }
                     }
-                    ArrayListBuilder choices = CollectionSizes.build(entries);
+                    ListBuilder choices = CollectionSizes.build(entries);
                     Modifier scrollModifier = PackSelection.scrollable(SizeKt.fillWidth,
                             PackSelection.rememberScroll(composer), false);
                     RowMeasurePolicy chipsPolicy = BoxKt.create(new RoundedBorder(7.0F, true, new BorderSpec((byte) 2)),
@@ -451,7 +453,7 @@ public final class RewardsHistoryContent implements Combiner {
                     ListIterator choiceIterator = choices.listIterator(0);
                     EmptyMarker empty;
                     while (true) {
-                        BuilderIterator cursor = (BuilderIterator) choiceIterator;
+                        ListIterator cursor = (ListIterator) choiceIterator;
                         boolean hasNext = cursor.hasNext();
                         empty = ComposerDefaults.EMPTY;
                         if (!hasNext) {
@@ -494,7 +496,7 @@ public final class RewardsHistoryContent implements Combiner {
                     // Linear search for the chip whose key equals the current selection; null when
                     // the selection matches no chip.
                     do {
-                        BuilderIterator cursor = (BuilderIterator) searchIterator;
+                        ListIterator cursor = (ListIterator) searchIterator;
                         if (!cursor.hasNext()) {
                             match = null;
                             break;
@@ -536,7 +538,7 @@ public final class RewardsHistoryContent implements Combiner {
                         String warning = ErrorUtils.concat("Some stores could not be checked: ",
                                 CollectionsKt.joinToString(failedChecks, ", ", null, null, (IndexFunction) storeLabel, 30),
                                 ".");
-                        TextStyle bodyStyle = ((AppTypography) composer.consume(TypographyLocals.current)).bodyStyle;
+                        TextStyle bodyStyle = ((TextStyles) composer.consume(TypographyLocals.current)).bodyStyle;
                         long errorColor = ((AppColors) composer.consume(ColorLocals.current)).error;
                         ComposableSingletons_TextKt.text(
                                 warning,
@@ -568,7 +570,7 @@ public final class RewardsHistoryContent implements Combiner {
                     if (!alternatives.isEmpty() && !(Boolean) alternativesDismissed.getValue()) {
                         composer.startGroup(401860474);
                         TextAlign emphasis = TextAlign.emphasized;
-                        TextStyle bodyStyle = ((AppTypography) composer.consume(TypographyLocals.current)).bodyStyle;
+                        TextStyle bodyStyle = ((TextStyles) composer.consume(TypographyLocals.current)).bodyStyle;
                         ComposableSingletons_TextKt.text(
                                 "Different pack sizes to consider",
                                 PaddingKt.paddingEdges(emptyModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13),
@@ -668,7 +670,7 @@ public final class RewardsHistoryContent implements Combiner {
                                         false,
                                         2,
                                         0,
-                                        ((AppTypography) composer.consume(typographyKey)).bodyStyle,
+                                        ((TextStyles) composer.consume(typographyKey)).bodyStyle,
                                         composer,
                                         0,
                                         24960,
@@ -681,7 +683,7 @@ public final class RewardsHistoryContent implements Combiner {
                                 String offerLine = storeName + " \u00b7 " + packCount + " "
                                         + (packCount == 1 ? "pack" : "packs") + " \u00b7 "
                                         + ProductCardRenderer.formatPrice(offer.total) + " total";
-                                TextStyle detailStyle = ((AppTypography) composer.consume(typographyKey)).detailStyle;
+                                TextStyle detailStyle = ((TextStyles) composer.consume(typographyKey)).detailStyle;
                                 ComposableSingletons_TextKt.text(
                                         offerLine,
                                         null,

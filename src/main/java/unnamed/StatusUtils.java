@@ -31,6 +31,12 @@ public final class StatusUtils {
             return Unit.INSTANCE;
         }, composer, 0, 0);
     }
+    // A store account card's load-state line (RewardsHistoryContent kind 0, which nothing makes):
+    // no body in the first commit; not reached.
+    public static void showStatus(LoadState2 state, Object composer, int changed) {
+        throw RewardsHistoryContentTypes.notReached();
+    }
+
     // One store account's status card, the composable ReceiptLambda kind 2 restarts (its body is not
     // in the present code): the store's name and the summary's message, opening the account
     // (onOpen) when tapped. The second callback has no label in the code, so it is not offered here.
