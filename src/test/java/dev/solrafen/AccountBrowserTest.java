@@ -9,7 +9,10 @@ import android.os.Looper;
 import android.webkit.CookieManager;
 import dev.solrafen.background.BackgroundRuns;
 import java.lang.reflect.Field;
+import java.math.BigDecimal;
 import java.time.Duration;
+import java.time.LocalDate;
+import java.util.Collections;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -30,6 +33,9 @@ import unnamed.AccountConnections;
 import unnamed.AccountPageParsingKt;
 import unnamed.HouseholdData;
 import unnamed.HouseholdRepository;
+import unnamed.PendingReceipt;
+import unnamed.ReceiptDraft;
+import unnamed.ReceiptLine2;
 import unnamed.ReadOnlyStateCell;
 import unnamed.ReceiptItem;
 import unnamed.ScreenRoute;
@@ -93,6 +99,32 @@ public class AccountBrowserTest {
             assertTrue(screen.dump(), screen.hasText("Receipts show under your purchase history."));
             screen.click("Disconnect Coles?").idle();
             assertFalse(screen.dump(), screen.hasText("Receipts show under your purchase history.") || screen.hasText("Disconnect Coles?"));
+        }
+    }
+
+    /** A receipt that needs review shows in the screen's dialog; Import saves it and the next saved one, none here, follows. */
+    @Test
+    public void aReceiptThatNeedsReviewIsImportedFromItsDialog() throws Exception {
+        try (WebStandIn web = WebRuns.start()) {
+            AccountBrowserActivity activity = open("COLES");
+            statuses(activity, 2);
+            ReceiptDraft draft = new ReceiptDraft("account:coles:CO-40099", "coles|CO-40099", "Coles", "CO-40099", LocalDate.of(2026, 11, 20),
+                    Arrays.asList(new ReceiptLine2("Coles Full Cream Milk 2L", "Coles Full Cream Milk 2L", BigDecimal.ONE, 310L, 310L, null, Collections.emptySet())),
+                    Collections.emptySet(), 310L);
+            activity.savedReceipts.addLast(new PendingReceipt(draft, "review"));
+            activity.pendingReceipt.setValue(activity.savedReceipts.f());
+            ComposeTree screen = ComposeTree.of(activity).idle();
+            assertTrue(screen.dump(), screen.hasText("1 items · $3.10"));
+            screen.click("Import").idle();
+            statuses(activity, 2);
+            assertEquals("Reviewed receipt imported.", activity.statusMessage.getValue());
+            assertEquals(null, activity.pendingReceipt.getValue());
+            List<String> receipts = new ArrayList<>();
+            for (ReceiptItem r : ((HouseholdData) ((ReadOnlyStateCell) HouseholdRepository.Companion.getInstance(activity).householdState).flow.getValue()).receipts) {
+                receipts.add(r.merchant + " " + r.itemCount + " " + r.totalCents);
+            }
+            assertEquals(Arrays.asList("Coles 1 310"), receipts);
+            assertFalse(screen.idle().dump(), screen.hasText("1 items · $3.10"));
         }
     }
 
