@@ -22,6 +22,11 @@ public final class AccountRef {
         return standin.compose.Theme.roleOf(schemeOrToken, tokenOrComposer);
     }
 
+    /** lightColorScheme() with every colour left to its default: the stand-in's scheme, LocalColorScheme's default. */
+    public static Object defaultScheme() {
+        return standin.compose.Theme.colors();
+    }
+
     /** scheme.fromToken(token). */
     public static long resolve(Object scheme, Object token) {
         return standin.compose.Theme.role(scheme, token);

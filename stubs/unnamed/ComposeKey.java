@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface ComposeKey extends NodeInitializer {
+    // ComposeKey also names NodeCoordinator's onCommitAffectingLayerParams callback, which a coordinator's
+    // observed re-measure passes to the snapshot observer (ComposeBlockLambda's default kind); not reached.
+    ComposeKey CALLBACK = new standin.compose.Token("OnCommitAffectingLayerParams");
 }

@@ -130,4 +130,23 @@ public abstract class Composer extends ComposerCore {
     // task, so neither is reached.
     public void update(Object a, Object b) { throw new UnsupportedOperationException("not reached by the Compose stand-in"); }
     public Object currentValue() { throw new UnsupportedOperationException("not reached by the Compose stand-in"); }
+
+    // ---- ReusableContentHost's body as R8 inlined it (ComposeBlockLambda kind 2): startReusableGroup
+    // (Y: the stand-in keys a group by the data key under Compose's reuse key), skipReaderToGroupEnd (Q),
+    // the node count of the group (l), the reusing flag (y) and group (z); its deactivation reaches the
+    // real composer's slot reader (G), change list (M) and invalidations (s), which the stand-in keeps
+    // none of: their members throw.
+    public final void Y(Object dataKey) { startMovableGroup(207, dataKey); }
+    public final void Q() { skipToGroupEnd(); }
+    public int l;
+    public boolean y;
+    public int z = -1;
+    public final GroupReader G = new GroupReader();
+    public final ChangeRecorder M = new ChangeRecorder();
+    public final java.util.List s = new java.util.ArrayList();
+
+    // The composition's context element (PriceListProvider, which nothing builds): whether the composer
+    // composes (C: the stand-in's composer is reached only while composing) and its recorded entries (E).
+    public boolean C = true;
+    public java.util.List E() { throw new UnsupportedOperationException("not reached by the Compose stand-in"); }
 }

@@ -91,6 +91,8 @@ class SnapshotStateObserver {
 
     class Reads {
         fun observeReads(scope: Any?, onChanged: ApplyFunction, block: Any?): Unit = unreached()
+
+        fun observeReads(scope: Any?, onChanged: ComposeKey, block: Any?): Unit = unreached()
     }
 }
 

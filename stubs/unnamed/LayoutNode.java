@@ -29,6 +29,11 @@ public class LayoutNode {
         return !isDetached;
     }
 
+    /** isAttached under its R8 name. */
+    public boolean I() {
+        return isValid();
+    }
+
     public void forceRemeasure() {
         remeasureRequested = true;
     }

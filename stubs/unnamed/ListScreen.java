@@ -8,6 +8,13 @@ public abstract class ListScreen {
     public FixedVector target;
     public int targetMode;
     public ListScreen list;
+    // A coordinator's observed re-measure (ComposeBlockLambda's default kind): its layout node, the last
+    // measure scope and constraints, and whether the observation waits for the node to attach.
+    public LayoutNode layoutNode;
+    public MeasureInput lastInput;
+    public SizeConstraints lastConstraints;
+    public boolean pendingObservation;
+    public static final ListScreenKey KEY = new ListScreenKey();
 
     public void apply(FixedVector target, int mode) {
         throw new UnsupportedOperationException("not reached by the Compose stand-in");

@@ -14,6 +14,10 @@ public final class Operations {
     private Operations() {
     }
 
+    // Compose's change-list operation that deactivates the current group (ComposeBlockLambda kind 2);
+    // the stand-in records no change list, so it is only a marker.
+    public static final Object DEACTIVATE_CURRENT_GROUP = new Object();
+
     // The returned future ends with the block: done, or failed with what the block threw.
     public static FutureTask<Unit> launch(WorkTracer tracer, String label, Executor executor, Function0<?> block) {
         FutureTask<Unit> operation = new FutureTask<>(() -> {

@@ -46,10 +46,14 @@ class RoomTypes private constructor() {
         fun connection(): Any?
     }
 
-    // FrameworkSQLiteDatabase's reflective session calls (getThreadSession, SQLiteSession.beginTransaction).
+    // FrameworkSQLiteDatabase's reflective session calls (getThreadSession, SQLiteSession.beginTransaction):
+    // the first commit's ValueDefaults kinds 16 and 17 are the lazies' bodies (kind 17 reads sessionMethod).
     object SQLiteDatabaseWrapper {
-        val sessionMethod: Lazy<Method?> = lazy { notReached() }
-        val sessionBeginTransactionMethod: Lazy<Method?> = lazy { notReached() }
+        @JvmField
+        val sessionMethod: Lazy<Method?> = lazy { ValueDefaults(16).provide() as Method? }
+
+        @JvmField
+        val sessionBeginTransactionMethod: Lazy<Method?> = lazy { ValueDefaults(17).provide() as Method? }
     }
 
     // The block a write runs with its connection.

@@ -48,6 +48,10 @@ public final class CatalogueParser2 implements WindowSource, EquivalencePolicy, 
 
     public static final CatalogueParser2 POLICY_SEVEN = new CatalogueParser2((byte) 7);
 
+    // A composition local's default (ValueDefaults kind 5); no caller says which kind it is, so it
+    // takes none of the kinds' own branches.
+    public static final CatalogueParser2 DEFAULT = new CatalogueParser2((byte) 0);
+
     public final byte kind;
 
     public CatalogueParser2(CameraHandle camera, CharacteristicsCompat characteristics, QuirkSet quirks, CameraSession session, CameraCallbacks callbacks) {

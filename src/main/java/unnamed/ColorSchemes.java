@@ -22,4 +22,11 @@ public abstract class ColorSchemes {
     public static long resolve(Object scheme, Object token) {
         return AccountRef.resolve(scheme, token);
     }
+
+    // Material3's lightColorScheme in its $default form (ValueDefaults kind 9, LocalColorScheme's
+    // default factory): the only call passes every colour as 0 with both masks set, so each colour
+    // takes its default, the stand-in's scheme.
+    public static Object create(Object... colorsAndDefaultMasks) {
+        return AccountRef.defaultScheme();
+    }
 }

@@ -51,10 +51,10 @@ public final class ComposeBlockLambda extends ArityLambda implements TwoArgFunct
                         composer.Y(active);
                         boolean activeChanged = composer.g(isActive);
                         if (isActive) {
-                            block.h(composer, 0);
+                            block.invoke(composer, 0);
                         } else {
                             if (composer.l != 0) {
-                                RuntimeChecks.fail("No nodes can be emitted before calling deactivateToEndGroup");
+                                Failures.fail("No nodes can be emitted before calling deactivateToEndGroup");
                             }
                             if (!composer.S) {
                                 if (!activeChanged) {
@@ -92,11 +92,11 @@ public final class ComposeBlockLambda extends ArityLambda implements TwoArgFunct
                     if (layoutNode.I()) {
                         screen.lastInput = measureInput;
                         screen.lastConstraints = constraints;
-                        OwnerObserver observer = ((Owner) NodeOwners.requireOwner(layoutNode)).getSnapshotObserver();
+                        SnapshotStateObserver observer = ((Owner) LayoutNodeUtils.getOwner(layoutNode)).getSnapshotObserver();
                         ListScreenKey screenKey = ListScreen.KEY;
                         ComposeKey composeKey = ComposeKey.CALLBACK;
                         OwnerAction ownerAction = (OwnerAction) target;
-                        observer.stateObserver.observeReads(screen, composeKey, ownerAction);
+                        observer.observer.observeReads(screen, composeKey, ownerAction);
                         screen.pendingObservation = false;
                     } else {
                         screen.pendingObservation = true;

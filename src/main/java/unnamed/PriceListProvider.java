@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 public final class PriceListProvider implements CompositionQuery, ContextElement {
@@ -14,17 +15,17 @@ public final class PriceListProvider implements CompositionQuery, ContextElement
 
     @Override
     public final ContextElement get(ContextKey key) {
-        return ContextElements.get(this, key);
+        return ElementOps.get(this, key);
     }
 
     @Override
-    public final Object fold(Function2 operation, Object initial) {
+    public final Object fold(PairFunction operation, Object initial) {
         return operation.invoke(initial, this);
     }
 
     @Override
-    public final CallContext minusKey(ContextKey key) {
-        return ContextElements.minusKey(this, key);
+    public final CoroutineContext minusKey(ContextKey key) {
+        return ElementOps.minusKey(this, key);
     }
 
     @Override
@@ -43,7 +44,7 @@ public final class PriceListProvider implements CompositionQuery, ContextElement
     }
 
     @Override
-    public final CallContext plus(CallContext context) {
-        return ContextElements.plus(this, context);
+    public final CoroutineContext plus(CoroutineContext context) {
+        return ElementOps.plus(this, context);
     }
 }

@@ -9,6 +9,7 @@ import android.os.Looper;
 import java.lang.reflect.Method;
 import java.util.LinkedHashMap;
 import java.util.UUID;
+import kotlin.KotlinNothingValueException;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 
@@ -50,7 +51,7 @@ public final class ValueDefaults implements ValueProvider {
                     return CatalogueParser2.DEFAULT;
                 }
             case 6:
-                return new SolidBrush(ColorFactory.fromArgb(1308617531));
+                return new SolidBrush(ColorConversions.fromArgb(1308617531));
             case 7:
                 return null;
             case 8:
@@ -66,8 +67,8 @@ public final class ValueDefaults implements ValueProvider {
                 return null;
             case 12:
                 // Reaching this case is an error: it reports the message and then always throws.
-                RuntimeErrors.report("Unexpected call to default provider");
-                throw new UnreachableException();
+                Failures.report("Unexpected call to default provider");
+                throw new KotlinNothingValueException();
             case 13:
                 return Float.valueOf(1.0f);
             case 14:
@@ -89,7 +90,7 @@ public final class ValueDefaults implements ValueProvider {
                 try {
                     // Depends on the method resolved by case 16; when that lookup failed and left
                     // null, this case also returns null.
-                    Method method = (Method) SQLiteReflection.THREAD_SESSION_METHOD.getValue();
+                    Method method = (Method) RoomTypes.SQLiteDatabaseWrapper.sessionMethod.getValue();
                     if (method != null) {
                         Class<?> returnType = method.getReturnType();
                         if (returnType != null) {
