@@ -27,6 +27,30 @@ public class Composition {
     public Object cachedFlow;
     public final StateUpdater state = new StateUpdater();
 
+    // The Recomposer's run loop (the first commit's CacheFlusher, which nothing builds): its work check,
+    // modification recording, failed compositions, the frame tracker, and movable content's awaiting
+    // inserts, queued values, removed content (two maps), nested and available states. The stand-in
+    // recomposes on its own, so these are compile-only: the holders are plain, the calls throw.
+    public boolean hasWork() { throw new UnsupportedOperationException("not reached by the Compose stand-in"); }
+    public boolean recordModifications() { throw new UnsupportedOperationException("not reached by the Compose stand-in"); }
+    public void recordFailed(ManagedComposition composition) { throw new UnsupportedOperationException("not reached by the Compose stand-in"); }
+    public final java.util.ArrayList awaitingInsert = new java.util.ArrayList();
+    public final java.util.ArrayList insertQueue = new java.util.ArrayList();
+    public final java.util.ArrayList nestedStates = new java.util.ArrayList();
+    public final java.util.HashMap availableStates = new java.util.HashMap();
+    public final RemovedContent removedContent = new RemovedContent();
+    public final FrameTracker frameTracker = new FrameTracker();
+
+    public static final class RemovedContent {
+        public Object primary;
+        public Object secondary;
+    }
+
+    public static final class FrameTracker {
+        public Object counter;
+        public Object dispatcher;
+    }
+
     public final class StateUpdater {
         public boolean updateState(Object expected, Object value) {
             stateFlow.setValue(value);

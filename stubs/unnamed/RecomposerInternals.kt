@@ -1,4 +1,4 @@
-// Stands in for Compose runtime internals (R8 names) that MultiBranchSuspendTask kind 12 names: the
+// Stands in for Compose runtime internals (R8 names) that MultiBranchSuspendTask kind 12 and CacheFlusher (below) name: the
 // Recomposer's recompositionRunner (ks2 the Recomposer, hs2 its state, the snapshot globals ca3, the
 // running-recomposer registry ih2/ns1; y70, a composition, is in y70.java). The Compose stand-in has its own
 // composer and never runs a Recomposer, so these are compile-only; members that would need the real
@@ -85,3 +85,35 @@ interface zc
 class k(val a: js2, val b: zc, completion: Continuation<*>?, val kind: Int) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(p1: CoroutineScope): Any? = unreached()
 }
+
+// The first commit's CacheFlusher (the Recomposer's run loop, runRecomposeAndApplyChanges), which nothing
+// builds: the frame it hands the clock, movable content's values flattened, its removed-content map,
+// references and states, a composition that is abandoned or applied, and the frame tracker's counter and
+// dispatcher with the task it dispatches. The collections stand in unnamed.shadowed (RecomposerCollections.kt).
+class RecomposeFrame(vararg val parts: Any?)
+
+fun flattenValues(values: Any?): unnamed.shadowed.ItemList = unreached()
+
+interface ValueMap {
+    fun clear()
+}
+
+interface ContentReference
+
+interface ContentState
+
+interface ManagedComposition {
+    fun abandonChanges()
+
+    fun changesApplied()
+}
+
+interface AtomicCounter {
+    fun set(value: Int)
+}
+
+interface Dispatcher {
+    fun dispatch(action: Any?)
+}
+
+class TaskAction(val kind: Int)

@@ -2,7 +2,13 @@ package unnamed
 
 import java.util.ArrayList
 import kotlin.coroutines.resume
+import kotlinx.coroutines.CoroutineScope as LaunchScope
 import kotlinx.coroutines.suspendCancellableCoroutine
+import unnamed.shadowed.IndexedList
+import unnamed.shadowed.IndexedSetView
+import unnamed.shadowed.ItemList
+import unnamed.shadowed.ItemLists
+import unnamed.shadowed.KeyedValue
 
 class CacheFlusher(
     val composition: Composition,
