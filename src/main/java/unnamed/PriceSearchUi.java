@@ -114,12 +114,15 @@ public final class PriceSearchUi {
     }
 
     // The result card's corner button (PriceItemRow): the row's action with its product group, the
-    // search screen's "Add to list" (DispatchFunction kind 1). Its label is a guess: the first commit
-    // gives the button no content.
+    // search screen's "Add to list" (DispatchFunction kind 1), an Add icon so described. Its content is
+    // a guess: the first commit gives the button none.
     public static void ProductItemButton(Object item, Object image, Object modifier, Object composer, int changed) {
         ApplyFunction action = (ApplyFunction) image;
         IconButtons.button((Function0<Object>) () -> action.invoke(item), modifier, true, null, null,
-                new Body((byte) 3, "Add to list", null, false, null, null), composer, 0, 0);
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    IconKt.icon(AddIcon.get(), "Add to list", null, null, c, 0, 0);
+                    return Unit.INSTANCE;
+                }, composer, 0, 0);
     }
 
     /**
