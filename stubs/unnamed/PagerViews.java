@@ -4,6 +4,6 @@ package unnamed;
 public final class PagerViews {
     /** HorizontalPager(state, modifier, contentPadding, pageSize, beyondViewportPageCount, pageSpacing, verticalAlignment, userScrollEnabled, flingBehavior, key, pageNestedScrollConnection, pageContent, composer, changed); pageContent(pagerScope, page, composer, changed). */
     public static void pager(Object state, Object modifier, Object contentPadding, Object pageSize, Object beyondViewportPageCount, Object pageSpacing, Object verticalAlignment, Object userScrollEnabled, Object flingBehavior, Object key, Object pageNestedScrollConnection, Object pageContent, Object composer, Object changed) {
-        standin.compose.Widgets.pager(composer, state, modifier, pageContent);
+        standin.compose.Widgets.pager(composer, state, modifier, pageContent, state instanceof PhotoPagerState ? ((PhotoPagerState) state).currentPage() : 0);
     }
 }

@@ -272,10 +272,10 @@ public final class Widgets {
         close(composer);
     }
 
-    /** HorizontalPager: only the first page is composed (nothing scrolls): pageContent(pagerScope, 0, composer, 0). */
-    public static void pager(Object composer, Object state, Object modifier, Object pageContent) {
+    /** HorizontalPager: only the current page is composed (nothing swipes): pageContent(pagerScope, page, composer, 0). */
+    public static void pager(Object composer, Object state, Object modifier, Object pageContent, int page) {
         open(composer, "Pager", modifier);
-        if (pageContent != null) Fn.call(pageContent, Scope.INSTANCE, 0, composer, 0);
+        if (pageContent != null) Fn.call(pageContent, Scope.INSTANCE, page, composer, 0);
         close(composer);
     }
 

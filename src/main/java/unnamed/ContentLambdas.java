@@ -15,6 +15,14 @@ public class ContentLambdas implements TwoArgFunction {
    public final Object first;
    public final Object second;
 
+   // The product gallery's icon-button contents that PhotoGridContent shows: composable singletons
+   // whose bodies (the icons) are not in the first commit, so each shows a word.
+   public static final Lambda2 previousContent = new Lambda2(1560101001, false, new LineLabel("Previous"));
+   public static final Lambda2 decreaseContent = new Lambda2(1560101002, false, new LineLabel("Zoom out"));
+   public static final Lambda2 increaseContent = new Lambda2(1560101003, false, new LineLabel("Zoom in"));
+   public static final Lambda2 trailingContent = new Lambda2(1560101004, false, new LineLabel("Reset"));
+   public static final Lambda2 nextContent = new Lambda2(1560101005, false, new LineLabel("Next"));
+
    /**
     * The kind byte must match the branch whose casts fit first and second; an unknown kind runs
     * the default branch.

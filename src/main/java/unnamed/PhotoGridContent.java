@@ -7,8 +7,8 @@ public final class PhotoGridContent implements TwoArgFunction {
   public final List photos;
   public final int index;
   public final CoroutineScope scope;
-  public final EventFlow events;
-  public final OfferHolder offers;
+  public final PhotoPagerState events;
+  public final PhotoZoomState offers;
   public final FlowHolder progressState;
   public final FlowHolder percentState;
   public final FlowHolder visibleState;
@@ -16,8 +16,8 @@ public final class PhotoGridContent implements TwoArgFunction {
   public PhotoGridContent(List photos,
       int index,
       CoroutineScope scope,
-      EventFlow events,
-      OfferHolder offers,
+      PhotoPagerState events,
+      PhotoZoomState offers,
       FlowHolder progressState,
       FlowHolder percentState,
       FlowHolder visibleState) {
@@ -37,7 +37,7 @@ public final class PhotoGridContent implements TwoArgFunction {
     // The changed bits decide whether this runs; otherwise the group is skipped unchanged.
     if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
       final ComposableStep padded = Paddings.padding(ModifierRoot.INSTANCE, 8.0f, 6.0f);
-      final HorizontalAlignment start = SpaceHolder.HORIZONTAL_CENTER;
+      final HorizontalAlignment start = CompositeServiceHost.HORIZONTAL_CENTER;
       final LayoutPolicy outerPolicy = RowPolicyFactory.rowPolicy(Arrangement2.START, start, c, 48);
       final int keyHash = Long.hashCode(c.compoundKeyHash);
       final ComposerState locals = c.currentLocalMap();
@@ -62,15 +62,15 @@ public final class PhotoGridContent implements TwoArgFunction {
       final List list = this.photos;
       final int position = this.index;
       // Throws if index is outside the photos list.
-      final String title = StringJoin.concat("Photo: ", ((PhotoItem) list.get(position)).name);
+      final String title = StringUtils.concat("Photo: ", ((PhotoRef) list.get(position)).sourceName);
       final CompositionKey themeKey = StoreRef.THEME;
       final TextAppearance textStyle = ((Theme) c.consume(themeKey)).textStyle;
       TextComposables.text(title, null, ((ColorPalette) c.consume(ColorPalettes.CURRENT)).contentColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, c, 0, 0, 131066);
-      final VerticalAlignment centerV = SpaceHolder.VERTICAL_CENTER;
+      final VerticalAlignment centerV = CompositeServiceHost.VERTICAL_CENTER;
       final ColumnMeasure innerPolicy = ColumnPolicyFactory.columnPolicy(Arrangement2.CENTER, centerV, c, 54);
       final int innerKeyHash = Long.hashCode(c.compoundKeyHash);
       final ComposerState innerLocals = c.currentLocalMap();
-      final ComposableStep innerModifier = ModifierMaterializer.materialize(c, ModifierDefaults.BASE);
+      final ComposableStep innerModifier = ModifierMaterializer.materialize(c, FillModifiers.FILL_WIDTH);
       c.startReusableNode();
       if (c.inserting) c.createNode(factory);
       else c.useNode();
@@ -80,7 +80,7 @@ public final class PhotoGridContent implements TwoArgFunction {
       ComposeUpdatersKt.set(setModifier, c, innerModifier);
       final int count = list.size();
       final CoroutineScope scope = this.scope;
-      final EventFlow events = this.events;
+      final PhotoPagerState events = this.events;
       final JobKey empty = Sentinels.EMPTY;
       // The previous-page button is shown only when there is more than one photo; each branch
       // opens its own replace group so that the slot tables stay aligned.
@@ -103,7 +103,7 @@ public final class PhotoGridContent implements TwoArgFunction {
         c.startReplaceGroup(-243239631);
         c.end(false);
       }
-      final OfferHolder stash = this.offers;
+      final PhotoZoomState stash = this.offers;
       // Each OfferAction is remembered in its own slot, and the byte selects which action it
       // performs.
       final boolean stashChanged = c.changed(stash);

@@ -353,7 +353,7 @@ public abstract class ProductGalleryKt {
                 long bottomSurfaceColor = ((AccountState) composer.j(colorsLocal)).surfaceColor;
                 long bottomContentColor = ((AccountState) composer.j(colorsLocal)).contentColor;
                 Panels.panel(bottomBar, Corners.rounded(20.0F), bottomSurfaceColor, bottomContentColor, 0.0F, 0.0F, null,
-                        LambdaWrappers.wrap(-1827951285, new ZoomControlsContent(photoList, pageIndex, coroutineScope, pagerState, zoomState, secondZoomValue, firstZoomValue, thirdZoomValue), composer), composer, 12582912, 112);
+                        LambdaWrappers.wrap(-1827951285, new PhotoGridContent(photoList, pageIndex, coroutineScope, pagerState, zoomState, secondZoomValue, firstZoomValue, thirdZoomValue), composer), composer, 12582912, 112);
                 composer.p(false);
             } else {
                 composer.W(2002063300);
