@@ -1,12 +1,12 @@
-// Part of the Compose stand-in: DrawNode, a GlobalPositionAwareModifierNode as the positioned dispatch
-// calls it (invalidate(coordinates) is onGloballyPositioned); the stand-in places nothing, so it only
-// records the coordinates it was given.
+// Part of the Compose stand-in: DrawNode, a modifier node's interface under two originals' name:
+// DrawModifierNode (draw, as MagnifierNode implements it) and GlobalPositionAwareModifierNode as
+// TaggedHolder's positioned dispatch calls it (invalidate(coordinates) is onGloballyPositioned). The
+// stand-in attaches, draws and places no modifier node, so neither is called.
 package unnamed;
 
-public class DrawNode extends ContentNodeState {
-    public Object lastCoordinates;
+public interface DrawNode {
+    void draw(DrawContentScope scope);
 
-    public void invalidate(Object coordinates) {
-        lastCoordinates = coordinates;
+    default void invalidate(Object coordinates) {
     }
 }

@@ -28,4 +28,9 @@ public abstract class NodeRecorder implements LayoutDelegateNodeTypes.CachedNode
 
     public void onLayoutDirectionChanged() {
     }
+
+    // Modifier.Node's coroutineScope (a node's effects run in it); no node is attached here.
+    public LaunchScope getCoroutineScope() {
+        throw new UnsupportedOperationException("not reached by the Compose stand-in");
+    }
 }

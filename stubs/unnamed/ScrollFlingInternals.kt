@@ -171,6 +171,10 @@ class FailedSend
 object CoroutineStartup {
     @JvmStatic
     fun create(capacity: Int, mask: Int, onUndelivered: Any?): FlowState = FlowState(Channel<Any?>(capacity), 0)
+
+    /** MagnifierNode's draw signal channel (Channel()); nothing makes that node. */
+    @JvmStatic
+    fun createChannel(capacity: Int, mask: Int, onUndelivered: Any?): SignalChannel = throw UnsupportedOperationException("not reached by the Compose stand-in")
 }
 
 /** BoundsCollector's names for the drain: the poller over its queue, its sequence and the iterator. */

@@ -205,9 +205,6 @@ public final class TaggedLambdaTypes {
     public static final class BitmapConversions {
         public static Bitmap toBitmap(BitmapImage image) { return image.bitmap; }
     }
-    public static final class SizeConversions {
-        public static long toSize(long intSize) { throw notReached(); }
-    }
     public static final class RoundRects {
         public static boolean isSimple(RoundRect roundRect) { throw notReached(); }
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.view.View;
+// The state this node creates (SnapshotMutableStateImpl): a class, where the package's ObservableValue
+// is the state interface its other callers name.
+import unnamed.MagnifierInternals.ObservableValue;
 
 /**
  * Node that shows a platform magnifier at the source center offset by this node's position, hiding
@@ -48,7 +51,7 @@ public final class MagnifierNode extends ContentNodeState implements ReadObserve
         // This channel is signalled on each draw; the draw loop started below consumes it.
         this.uploadProvider = CoroutineStartup.createChannel(0, 7, null);
         LaunchScope scope = getCoroutineScope();
-        MagnifierDrawLoop drawLoop = new MagnifierDrawLoop(this, null, (byte) 0);
+        PointerInputSuspendLambda drawLoop = new PointerInputSuspendLambda(this, null, (byte) 0);
         // Started undispatched, so the loop begins before onAttach returns.
         CoroutineLauncher.launch(scope, null, LaunchMode.UNDISPATCHED, drawLoop, 1);
     }
@@ -125,7 +128,7 @@ public final class MagnifierNode extends ContentNodeState implements ReadObserve
             }
             MagnifierImpl magnifierImpl = this.magnifier;
             if (magnifierImpl != null) {
-                magnifierImpl.reposition(this.zoom, 9205357640488583168L, example);
+                magnifierImpl.show(this.zoom, 9205357640488583168L, example);
             }
             updateSizeIfNeeded();
             return;
@@ -147,15 +150,15 @@ public final class MagnifierNode extends ContentNodeState implements ReadObserve
             ScreenDensity density = this.component;
             if (density != null) {
                 MagnifierHandle handle = (MagnifierHandle) magnifierImpl;
-                long currentSize = handle.getInstance();
+                long currentSize = handle.getPackedSize();
                 SizeValue lastSize = this.size;
                 if (lastSize == null || currentSize != lastSize.packed) {
                     SizeCallback callback = this.onFile;
                     if (callback != null) {
-                        long dpSize = density.toDpSize(SizeConversions.toSize(handle.getInstance()));
+                        long dpSize = density.toPxFromSize(SizeConversions.toSize(handle.getPackedSize()));
                         callback.onSizeChanged(new DpSizeValue(dpSize));
                     }
-                    long newSize = handle.getInstance();
+                    long newSize = handle.getPackedSize();
                     this.size = new SizeValue(newSize);
                 }
             }
@@ -163,7 +166,7 @@ public final class MagnifierNode extends ContentNodeState implements ReadObserve
     }
 
     @Override
-    public final void applySemantics(SemanticsReceiver receiver) {
+    public final void attach(Listener22 receiver) {
         receiver.set(MagnifierKeys.positionKey, new MagnifierCallback(this, (byte) 1));
     }
 

@@ -7,6 +7,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
+import unnamed.NodeRecorder as UiNode
 
 /**
  * Holds two coroutine bodies in one class; kind 0 drives a MagnifierNode, any other kind runs a
@@ -77,7 +78,7 @@ class PointerInputSuspendLambda : SuspendLambda, Function2<CoroutineScope, Conti
                 // Resuming from label 1 goes straight into the loop.
                 if (label != 1.toByte()) {
                     // A null channel skips waiting, so the loop runs again at once.
-                    val channel = node.resultChannel
+                    val channel = node.uploadProvider
                     if (channel != null) {
                         this.label = 1
                         if (channel.receive(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
@@ -93,7 +94,7 @@ class PointerInputSuspendLambda : SuspendLambda, Function2<CoroutineScope, Conti
                         if (RequestSender.from(callContext).send(RequestFactory(mapper, 1), this) === COROUTINE_SUSPENDED) break
                         (node.magnifier as MagnifierHandle?)?.update()
                     }
-                    val channel = node.resultChannel
+                    val channel = node.uploadProvider
                     if (channel != null) {
                         this.label = 1
                         if (channel.receive(this) === COROUTINE_SUSPENDED) break
