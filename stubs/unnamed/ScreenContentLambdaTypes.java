@@ -117,12 +117,6 @@ public final class ScreenContentLambdaTypes {
         }
     }
 
-    public static final class ToStringFormatter extends Unreached {
-        public ToStringFormatter(byte kind) {
-            super("ToStringFormatter kind " + kind);
-        }
-    }
-
     public static final class CallbackRunnable extends Unreached {
         public CallbackRunnable(Object formatter, Object items, byte kind) {
             super("CallbackRunnable kind " + kind);

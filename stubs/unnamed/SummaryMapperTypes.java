@@ -1,5 +1,5 @@
 // Types named only by SummaryMapper: its kind 1's two lazy-list item bodies (ModelBuilder, Action2
-// kind 6) and kind 0's label transform (ToStringFormatter kind 0). The first commit holds none of
+// kind 6); its label transform is ToStringFormatter kind 0. The first commit holds none of
 // their bodies and nothing makes a SummaryMapper, so these are compile-only: they are only named.
 // SummaryMapper imports them with one on-demand import; a same-named top-level class in package
 // unnamed, once written, shadows the nested one here.
@@ -16,11 +16,6 @@ public final class SummaryMapperTypes {
 
     public static final class Action2 {
         public Action2(ComposableBlock content, byte kind) {
-        }
-    }
-
-    public static final class ToStringFormatter {
-        public ToStringFormatter(byte kind) {
         }
     }
 }
