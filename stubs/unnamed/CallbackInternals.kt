@@ -32,12 +32,7 @@ class kw0 {
     }
 }
 
-// ---- kind 1: ContentScreen's "Show more" (j: the list is loading)
-
-/** the search list state as kind 1 reads it (j: a load is running). */
-class ht3 {
-    @JvmField var j = false
-}
+// ---- kind 1: ContentScreen's "Show more" reads ListState (loading: a load is running)
 
 // ---- kind 3: a float animation node's target (Q, R: start and end; T: the animation; X.b: running)
 

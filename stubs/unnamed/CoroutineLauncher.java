@@ -61,4 +61,9 @@ public class CoroutineLauncher {
     public static boolean isActive(CoroutineScope scope) {
         return CoroutineScopeKt.isActive(scope);
     }
+
+    /** ContentScreen's remembered saveable state holder (HostScope): compile-only, nothing makes ContentScreen. */
+    public static HostScope scopeFor(Object composer) {
+        throw new UnsupportedOperationException("not reached by the Compose stand-in");
+    }
 }

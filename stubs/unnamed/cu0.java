@@ -2,5 +2,5 @@
 // Modifier.fillMaxWidth()); one link of the modifier chain just above standin.compose.AnyModifier.
 package unnamed;
 
-public interface cu0 extends ModifierType, q02, ModifierSpec {
+public interface cu0 extends ModifierType, q02, ModifierSpec, ModifierKey {
 }

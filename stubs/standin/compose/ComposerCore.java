@@ -18,6 +18,7 @@ public class ComposerCore {
     public long compoundKey;
     public long compositeKeyHash;
     public long compositeKeyHashCode;
+    public long compositeKey;
     public long compositionId;
 
     public final Composition composition;
@@ -67,6 +68,7 @@ public class ComposerCore {
         compoundKey = h;
         compositeKeyHash = h;
         compositeKeyHashCode = h;
+        compositeKey = h;
         compositionId = System.identityHashCode(composition);
     }
 

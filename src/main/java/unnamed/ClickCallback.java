@@ -16,7 +16,7 @@ public final class ClickCallback implements ValueProvider {
     public final Object arg2;
     public final Object arg3;
 
-    public ClickCallback(ht3 ht, IndexFunction uz, Group gt, IndexFunction uz1) {
+    public ClickCallback(ListState ht, IndexFunction uz, Group gt, IndexFunction uz1) {
         this.kind = (byte) 1;
         this.arg0 = ht;
         this.arg3 = uz;
@@ -39,11 +39,11 @@ public final class ClickCallback implements ValueProvider {
                 uz.k(StringUtils.S((String) ub.getValue()).toString());
                 return Unit.INSTANCE;
             case (byte) 1:
-                ht3 ht = (ht3) this.arg0;
+                ListState ht = (ListState) this.arg0;
                 IndexFunction uz2 = (IndexFunction) this.arg3;
                 Group gt = (Group) this.arg1;
                 IndexFunction uz3 = (IndexFunction) this.arg2;
-                if (!ht.j) {
+                if (!ht.loading) {
                     uz2.k(gt.a);
                 }
                 uz3.k(gt);

@@ -289,9 +289,9 @@ public final class ContentScreen implements TwoArgFunction {
                     $composer2.updateRememberedValue(holderAction);
                 }
                 ValueProvider cardInfo = (ValueProvider) holderAction;
-                ComposableContent activeFilterInfo = ComposableLambdaKt.composableLambda(-555020119, new ReceiptLambda(this.onItemClick, this.headerIndex, this.headerLevel, this.footerState), $composer2);
-                ComposableContent badgeColors = ComposableLambdaKt.composableLambda(-1885940565, new ComposeLambda(this.headerIndex, this.headerLevel, (byte) 14), $composer2);
-                ComposableContent bodyContent = ComposableLambdaKt.composableLambda(-1734837586, new ContentBody(product, this.footerState, this.footerTrigger, this.headerIndex, this.headerLevel), $composer2);
+                Lambda2 activeFilterInfo = ComposableLambdaKt.composableLambda(-555020119, new ReceiptLambda(this.onItemClick, this.headerIndex, this.headerLevel, this.footerState), $composer2);
+                Lambda2 badgeColors = ComposableLambdaKt.composableLambda(-1885940565, new ComposeLambda(this.headerIndex, this.headerLevel, (byte) 14), $composer2);
+                Lambda2 bodyContent = ComposableLambdaKt.composableLambda(-1734837586, new ContentBody(product, this.footerState, this.footerTrigger, this.headerIndex, this.headerLevel), $composer2);
                 PriceAlertsKt.PriceAlertContent(cardInfo, activeFilterInfo, null, badgeColors, null, AlertStyles.first, bodyContent, null, 0L, 0L, 0L, 0L, null, $composer2, 1772598, 16276);
                 $composer2.endGroup(false);
             } else {
@@ -303,9 +303,9 @@ public final class ContentScreen implements TwoArgFunction {
             ValueProvider titleContent = this.titleContent;
             if (title != null) {
                 $composer2.startReplaceableGroup(1080131896);
-                ComposableContent screenTitle = ComposableLambdaKt.composableLambda(-203710712, new ComposeLambda(this.onHeaderSelect, this.headerCount, (byte) 15), $composer2);
-                ComposableContent badgeContent = ComposableLambdaKt.composableLambda(-1534631158, new ContentBody2(titleContent, (byte) 3), $composer2);
-                ComposableContent optionsContent = ComposableLambdaKt.composableLambda(-1383528179, new CartOverlayContent(this.headerCount, (byte) 2), $composer2);
+                Lambda2 screenTitle = ComposableLambdaKt.composableLambda(-203710712, new ComposeLambda(this.onHeaderSelect, this.headerCount, (byte) 15), $composer2);
+                Lambda2 badgeContent = ComposableLambdaKt.composableLambda(-1534631158, new ContentBody2(titleContent, (byte) 3), $composer2);
+                Lambda2 optionsContent = ComposableLambdaKt.composableLambda(-1383528179, new CartOverlayContent(this.headerCount, (byte) 2), $composer2);
                 PriceAlertsKt.PriceAlertContent(titleContent, screenTitle, null, badgeContent, null, AlertStyles.second, optionsContent, null, 0L, 0L, 0L, 0L, null, $composer2, 1772592, 16276);
                 $composer2.endGroup(false);
             } else {
@@ -315,7 +315,7 @@ public final class ContentScreen implements TwoArgFunction {
             Product header = this.header;
             if (header != null) {
                 $composer2.startReplaceableGroup(1081260048);
-                ComposableContent headerTitle = ComposableLambdaKt.composableLambda(147598695, new ContentBody(titleContent, this.onItemClick, this.onScroll, this.selectionState, header), $composer2);
+                Lambda2 headerTitle = ComposableLambdaKt.composableLambda(147598695, new ContentBody(titleContent, this.onItemClick, this.onScroll, this.selectionState, header), $composer2);
                 PriceAlertsKt.PriceAlertContent(titleContent, headerTitle, null,
                         ComposableLambdaKt.composableLambda(-1183321751, new PriceScreenLambda(header, titleContent, this.headerIndex, (byte) 7), $composer2), null,
                         ComposableLambdaKt.composableLambda(1780725099, new HouseholdLambda(header, (byte) 0), $composer2), AlertStyles.third, null, 0L, 0L, 0L, 0L, null, $composer2, 1772592,

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class PriceAlertRestart implements TwoArgFunction {
     public final ValueProvider onDismiss;
-    public final ContentLambda confirm;
+    public final TwoArgFunction confirm;
     public final ComposableStep modifier;
     public final TwoArgFunction dismiss;
     public final TwoArgFunction icon;
@@ -21,7 +21,7 @@ public final class PriceAlertRestart implements TwoArgFunction {
     public final int changed;
     public final int defaults;
 
-    public PriceAlertRestart(ValueProvider onDismiss, ContentLambda confirm, ComposableStep modifier, TwoArgFunction dismiss,
+    public PriceAlertRestart(ValueProvider onDismiss, TwoArgFunction confirm, ComposableStep modifier, TwoArgFunction dismiss,
             TwoArgFunction icon, TwoArgFunction title, TwoArgFunction text, ShapeStyle shape, long containerColor,
             long iconColor, long titleColor, long textColor, DialogOptions options, int changed, int defaults) {
         this.onDismiss = onDismiss;

@@ -9,10 +9,10 @@ import android.content.Intent;
 import android.os.Build;
 
 public abstract class PriceAlertsKt {
-    public static final void PriceAlertContent(ValueProvider onDismiss, ContentLambda confirm, ComposableStep modifier,
+    public static final void PriceAlertContent(ValueProvider onDismiss, TwoArgFunction confirm, ComposableStep modifier,
             TwoArgFunction dismiss, TwoArgFunction icon, TwoArgFunction title, TwoArgFunction text, ShapeStyle shape,
             long containerColor, long iconColor, long titleColor, long textColor, DialogOptions options,
-            UiComposer composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         composer.startRestartGroup(94478519);
         int dirty;
         if ((changed & 6) == 0) {

@@ -35,6 +35,10 @@ public final class UiState {
     public final List homeStatuses;
     public final List statuses;
     public final List lists;
+    // Read by ContentScreen's filter sheet (nothing makes it): whether the store filter is on and the
+    // stores it keeps (guess: the settings' chosen stores, on while any are chosen).
+    public final FilterState filterState;
+    public final java.util.Set selected;
 
     public UiState(List offers, List candidates, List watches, List storeChecks, List recentQueries, Settings settings, boolean loading, String query, Long lastUpdated, boolean notificationsEnabled, boolean refreshing, String errorMessage, String bannerText, Object status, boolean offlineMode, String statusMessage, boolean searchVisible) {
         this(offers, candidates, watches, storeChecks, recentQueries, settings, loading, query, lastUpdated, notificationsEnabled, refreshing, errorMessage, bannerText, status, offlineMode, statusMessage, searchVisible, NavigationState.HOME);
@@ -65,6 +69,8 @@ public final class UiState {
         this.homeStatuses = storeChecks;
         this.statuses = storeChecks;
         this.lists = java.util.Collections.emptyList();
+        this.selected = settings != null && settings.selectedStoreKeys != null ? settings.selectedStoreKeys : java.util.Collections.emptySet();
+        this.filterState = new FilterState(!this.selected.isEmpty());
     }
 
     // Kotlin's copy with defaults, as R8 left it. The mask has one bit per field of the original
