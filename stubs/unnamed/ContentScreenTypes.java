@@ -1,7 +1,8 @@
 // Types named only by ContentScreen, a second main frame that nothing in the present code makes (the app's
 // frame is SearchScreen/AppScreenContent). They are compile-only: the route entry, the dialogs' and footer's
 // state, the remembered callbacks and the composable lambdas it hands to the alert dialog; each body that
-// would run throws. A same-named top-level class in package unnamed, once written, replaces the one here.
+// would run throws (ScreenContentLambdaTypes.Unreached). A same-named top-level class in package unnamed,
+// once written, replaces the one here.
 package unnamed;
 
 import java.util.List;
@@ -11,10 +12,6 @@ import kotlin.jvm.functions.Function2;
 
 public final class ContentScreenTypes {
     private ContentScreenTypes() {
-    }
-
-    static RuntimeException unreached() {
-        return new UnsupportedOperationException("not reached by the Compose stand-in");
     }
 }
 
@@ -43,20 +40,13 @@ final class FooterSettings {
 
 /** ContentScreen's composable lambda singletons: the dialogs' title and text slots. */
 final class AlertStyles {
-    static final TwoArgFunction first = new Unreached();
-    static final TwoArgFunction second = new Unreached();
-    static final TwoArgFunction third = new Unreached();
-
-    private static final class Unreached implements TwoArgFunction {
-        @Override
-        public Object invoke(Object composer, Object changed) {
-            throw ContentScreenTypes.unreached();
-        }
-    }
+    static final TwoArgFunction first = new ScreenContentLambdaTypes.Unreached("AlertStyles.first");
+    static final TwoArgFunction second = new ScreenContentLambdaTypes.Unreached("AlertStyles.second");
+    static final TwoArgFunction third = new ScreenContentLambdaTypes.Unreached("AlertStyles.third");
 }
 
 /** The content of one back-stack entry (a route, its label and search flag). */
-final class EntryContent implements TwoArgFunction {
+final class EntryContent extends ScreenContentLambdaTypes.Unreached {
     EntryContent(boolean isLast, String entryKey, ProgressController itemsSource, Triple entry, UiState settings,
             String itemsKey, List items, Map itemsById, ApplyFunction onItemClick, MutableStateHolder selectionState,
             ValueProvider onSelectionChange, MessageState messageState, DialogState dialogState, ApplyFunction onDismiss,
@@ -70,78 +60,51 @@ final class EntryContent implements TwoArgFunction {
             List headerItems, ApplyFunction onHeaderAction, ApplyFunction onHeaderChange, MutableStateHolder headerMode,
             MutableStateHolder headerFlags, MutableStateHolder headerLevel, MutableStateHolder headerIndex,
             ListState listState, String headerLabel, ValueProvider headerContent) {
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        throw ContentScreenTypes.unreached();
+        super("EntryContent");
     }
 }
 
 /** The product card's and the header's dialog body. */
-final class ContentBody implements TwoArgFunction {
+final class ContentBody extends ScreenContentLambdaTypes.Unreached {
     ContentBody(Product product, HouseholdData footerState, ApplyFunction footerTrigger, MutableStateHolder headerIndex,
             MutableStateHolder headerLevel) {
+        super("ContentBody");
     }
 
     ContentBody(ValueProvider titleContent, ApplyFunction onItemClick, ApplyFunction onScroll,
             MutableStateHolder selectionState, Product header) {
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        throw ContentScreenTypes.unreached();
+        super("ContentBody");
     }
 }
 
-final class ContentBody2 implements TwoArgFunction {
+final class ContentBody2 extends ScreenContentLambdaTypes.Unreached {
     ContentBody2(ValueProvider titleContent, byte kind) {
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        throw ContentScreenTypes.unreached();
+        super("ContentBody2");
     }
 }
 
-final class CartOverlayContent implements TwoArgFunction {
+final class CartOverlayContent extends ScreenContentLambdaTypes.Unreached {
     CartOverlayContent(MutableStateHolder headerCount, byte kind) {
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        throw ContentScreenTypes.unreached();
+        super("CartOverlayContent");
     }
 }
 
-final class HouseholdLambda implements TwoArgFunction {
+final class HouseholdLambda extends ScreenContentLambdaTypes.Unreached {
     HouseholdLambda(Product header, byte kind) {
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        throw ContentScreenTypes.unreached();
+        super("HouseholdLambda");
     }
 }
 
 /** The filter sheet's remembered dismiss (on the screen mode). */
-final class ClearSearchCallback implements ValueProvider {
+final class ClearSearchCallback extends ScreenContentLambdaTypes.Unreached {
     ClearSearchCallback(MutableStateHolder screenMode, byte kind) {
-    }
-
-    @Override
-    public Object provide() {
-        throw ContentScreenTypes.unreached();
+        super("ClearSearchCallback");
     }
 }
 
 /** The product card's remembered dismiss (on the header index and level). */
-final class HeaderIndexHolder implements ValueProvider {
+final class HeaderIndexHolder extends ScreenContentLambdaTypes.Unreached {
     HeaderIndexHolder(MutableStateHolder headerIndex, MutableStateHolder headerLevel, byte kind) {
-    }
-
-    @Override
-    public Object provide() {
-        throw ContentScreenTypes.unreached();
+        super("HeaderIndexHolder");
     }
 }
