@@ -19,13 +19,7 @@ public class AddToListTest {
         try (WebStandIn web = WebRuns.start()) {
             ComposeTree screen = HouseholdTest.open();
             // An item's Search prices chooses its list for the results' Add to list.
-            screen.click("Lists");
-            screen.click("New list");
-            screen.type("New list", "Weekly");
-            screen.click("Save");
-            HouseholdTest.await(screen, "Weekly").click("Weekly");
-            screen.type("Item name", "milk");
-            screen.click("Add");
+            HouseholdTest.newWeeklyList(screen, "milk");
             HouseholdTest.await(screen, "Search prices").click("Search prices");
             HouseholdTest.await(screen, "Dairy Farmers Full Cream Milk 2L");
             screen.click("Add to list");

@@ -18,13 +18,7 @@ public class BasketEstimateTest {
     public void listIsPricedAcrossTheChosenStores() throws Exception {
         try (WebStandIn web = WebRuns.start()) {
             ComposeTree screen = HouseholdTest.open();
-            screen.click("Lists");
-            screen.click("New list");
-            screen.type("New list", "Weekly");
-            screen.click("Save");
-            HouseholdTest.await(screen, "Weekly").click("Weekly");
-            screen.type("Item name", "milk\nbread\nunicorn");
-            screen.click("Add");
+            HouseholdTest.newWeeklyList(screen, "milk\nbread\nunicorn");
             HouseholdTest.await(screen, "unicorn");
             screen.click("Compare");
             HouseholdTest.await(screen, "Cheapest store: ");

@@ -32,6 +32,17 @@ public class HouseholdTest {
         return screen;
     }
 
+    /** Lists → New list "Weekly" → opens it and adds the typed items (one a line). */
+    static void newWeeklyList(ComposeTree screen, String items) throws InterruptedException {
+        screen.click("Lists");
+        screen.click("New list");
+        screen.type("New list", "Weekly");
+        screen.click("Save");
+        await(screen, "Weekly").click("Weekly");
+        screen.type("Item name", items);
+        screen.click("Add");
+    }
+
     /** The tick box in the item's row: the last one before its name. */
     private static Node box(ComposeTree screen, String item) {
         Node text = screen.findText(item);
