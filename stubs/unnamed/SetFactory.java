@@ -5,6 +5,6 @@ package unnamed;
 public class SetFactory extends CollectionsKt {
     // listOfNotNull(vararg) as R8 left it typed (ContentScreen's back stack: its first entry may be null).
     public static java.util.ArrayList listOf(Object... elements) {
-        return new java.util.ArrayList(kotlin.collections.ArraysKt.filterNotNull(elements));
+        return listOfNotNull(elements);
     }
 }
