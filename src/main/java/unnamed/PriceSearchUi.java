@@ -154,16 +154,22 @@ public final class PriceSearchUi {
 
     /**
      * The search results: the query's offers from the enabled stores, grouped by product
-     * (ProductOfferMatcher.buildProductGroups) and filtered and sorted (RecipeFilters.filterRecipes).
+     * (ProductOfferMatcher.buildProductGroups), in the model's order when scores (the reranker's, by
+     * group id) are given, and filtered and sorted (RecipeFilters.filterRecipes).
      */
-    public static List searchGroups(UiState state, Summary2 filters) {
+    public static List searchGroups(UiState state, Summary2 filters, java.util.Map scores) {
         java.util.ArrayList offers = new java.util.ArrayList();
         for (Object offer : state.offers) {
             if (state.settings.enabledStores.contains(((Offer) offer).store)) {
                 offers.add(offer);
             }
         }
-        return RecipeFilters.filterRecipes(ProductOfferMatcher.buildProductGroups(offers), filters);
+        List groups = ProductOfferMatcher.buildProductGroups(offers);
+        if (scores != null) {
+            // Highest score first; a group the model did not score follows.
+            groups.sort(java.util.Comparator.comparingDouble(g -> -((Number) scores.getOrDefault(((Candidate) g).id, Float.NEGATIVE_INFINITY)).doubleValue()));
+        }
+        return RecipeFilters.filterRecipes(groups, filters);
     }
 
     // --- whole screens ---
@@ -228,10 +234,15 @@ public final class PriceSearchUi {
         UiState state = (UiState) model;
         Composer c = (Composer) composer;
         Summary2 filters = summary instanceof Summary2 ? (Summary2) summary : new Summary2();
-        // An empty query shows no rows (the home deals are saved under the empty query).
-        List groups = state.loading || state.query == null || state.query.trim().isEmpty() ? java.util.Collections.emptyList() : searchGroups(state, filters);
         Object context = c.consume(AndroidLocals.LocalContext);
         PriceViewModel viewModel = context instanceof dev.solrafen.MainActivity ? ((dev.solrafen.MainActivity) context).getViewModel() : null;
+        // The view model's ranking of the results: relevance being improved, the model's scores (the
+        // shown order is the model's) and the reranker's detail.
+        boolean improving = viewModel != null && (Boolean) viewModel.improvingRelevance.getValue();
+        java.util.Map scores = viewModel == null ? null : (java.util.Map) viewModel.rankingScores.getValue();
+        String rankingDetail = viewModel == null ? null : (String) viewModel.rankingDetail.getValue();
+        // An empty query shows no rows (the home deals are saved under the empty query).
+        List groups = state.loading || state.query == null || state.query.trim().isEmpty() ? java.util.Collections.emptyList() : searchGroups(state, filters, scores);
         Object remembered = c.rememberedValue();
         if (remembered == ComposerEmpty.EMPTY) {
             // The ranking details, the store issues, the sort menu and the filter sheet: open or not.
@@ -286,8 +297,8 @@ public final class PriceSearchUi {
                 issues.add(new StoreIssue(check.store, check.message));
             }
         }
-        ResultsState results = new ResultsState(new ResultsOptions(filters, false), groups, state.loading, ResultsState.Source.LIVE,
-                state.lastUpdated, again, false, false, null, false, null);
+        ResultsState results = new ResultsState(new ResultsOptions(filters, state.settings.semanticRankingEnabled), groups, state.loading, ResultsState.Source.LIVE,
+                state.lastUpdated, again, improving, scores != null, rankingDetail, false, null);
         int filterCount = ProductInfoComposables.activeFilterCount(filters);
         Object matchState = StateFactory.create(Boolean.FALSE);
         LazyLists.column(null, null, null, null, null, null, true, null, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
@@ -318,7 +329,7 @@ public final class PriceSearchUi {
                 }
             };
             ProductInfoComposables.FilterBottomSheet(filters, onFiltersChanged, new FilterCallback(onFiltersChanged, (byte) 0), close,
-                    state.settings.semanticRankingEnabled, false, c, 0);
+                    state.settings.semanticRankingEnabled, scores != null, c, 0);
         }
     }
 

@@ -339,6 +339,50 @@ open class PriceViewModel(application: Application) {
         statusMessage.value = if (working && message.isNotBlank()) message else null
     }
 
+    // The search's smart ranking, as the results header shows it (ResultsContent): whether relevance is
+    // being improved, the model's scores of the shown product groups by id (while they are set, the
+    // shown order is the model's), and the reranker's detail when the order stays standard.
+    @JvmField
+    val improvingRelevance: MutableStateHolder = si5.d(false)
+
+    @JvmField
+    val rankingScores: MutableStateHolder = si5.d(null)
+
+    @JvmField
+    val rankingDetail: MutableStateHolder = si5.d(null)
+
+    private val reranker by lazy { Reranker(application) }
+
+    /**
+     * The search's ranking step: with Smart ranking on, the query's product groups go through
+     * Reranker.rerank, unless a failed run holds it off. With no model yet the rerank starts the
+     * day's model check (ModelStore); relevance is being improved until that check ends
+     * (checkForUpdate waits for it and fetches at most once a day), then the groups are ranked again.
+     */
+    suspend fun rankResults(query: String) {
+        rankingScores.value = null
+        rankingDetail.value = null
+        val groups = PriceSearchUi.searchGroups(uiState.value, Summary2(), null)
+        if (!uiState.value.settings.semanticRankingEnabled || groups.isEmpty() || System.currentTimeMillis() < Reranker.lastUsedAt) return
+        improvingRelevance.value = true
+        try {
+            @Suppress("UNCHECKED_CAST")
+            val candidates = groups as List<Candidate>
+            rankingScores.value = try {
+                reranker.rerank(query, candidates)
+            } catch (error: ModelDownloadingException) {
+                reranker.fileCache.checkForUpdate()
+                reranker.rerank(query, candidates)
+            }
+        } catch (error: CancellationException) {
+            throw error
+        } catch (error: Exception) {
+            rankingDetail.value = error.message
+        } finally {
+            improvingRelevance.value = false
+        }
+    }
+
     fun navigate(route: ScreenRoute) {
         repository.changes.value = PantryRepository.copyUi(repository.changes.value, navigation = NavigationState(route))
     }

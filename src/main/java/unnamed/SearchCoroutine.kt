@@ -6,7 +6,8 @@ import kotlin.coroutines.Continuation
  * The view model's search(query), as JsonCodec (id 26, bound by SwitchLambda as "search") runs
  * it: each enabled store is searched for the query and the offers are saved under it
  * (PantryRepository.saveResults), which makes them the screen's offers, and kept in the local
- * offer store (PantryRepository.storeOffers). A query shorter than 2
+ * offer store (PantryRepository.storeOffers); the results shown are then ranked (the view
+ * model's rankResults: smart ranking when it is on). A query shorter than 2
  * characters is not searched (the empty key holds the home deals).
  */
 class SearchCoroutine(
@@ -32,6 +33,7 @@ class SearchCoroutine(
         } finally {
             repository.changes.value = PantryRepository.copyUi(repository.changes.value, loading = false)
         }
+        viewModel.rankResults(text)
         return Unit
     }
 }

@@ -23,7 +23,6 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.Collections;
 import org.robolectric.Robolectric;
-import standin.server.ModelCdn;
 import standin.server.ServiceBackend;
 import standin.server.UpdatesFeed;
 import standin.server.WebStandIn;
@@ -37,10 +36,8 @@ import unnamed.FeedUpdateVerifier;
 import unnamed.PlayPurchase;
 import unnamed.SignInManager;
 import unnamed.ModelStore;
-import unnamed.Candidate;
-import unnamed.GroupType;
-import unnamed.ModelDownloadingException;
 import unnamed.Reranker;
+import unnamed.ScreenRoute;
 import unnamed.SearchRepository;
 import unnamed.UpdateStatus;
 
@@ -89,38 +86,49 @@ public class AccountServicesTest {
         }
     }
 
-    /** Smart ranking: a rerank starts the day's model check, whose manifest the code's fixed key refuses; search keeps its standard ranking. */
+    /**
+     * Smart ranking from the search: relevance is being improved while the reranker works; the day's
+     * model check that it starts is refused by the code's fixed key, so the order stays standard and
+     * the ranking details say why. A second search asks for no manifest; with Smart ranking off,
+     * nothing is asked of the model host.
+     */
     @Test
-    public void modelManifestSignedWithAForeignKeyIsRefusedAndRankingStaysStandard() throws Exception {
-        try (WebStandIn web = new WebStandIn().route(new ModelCdn(), "cdn.example").start().install()) {
-            Reranker ranker = new Reranker(RuntimeEnvironment.getApplication());
-            ModelStore store = ranker.fileCache;
-            java.util.List<Candidate> candidates = Collections.singletonList(
-                    new Candidate("milk-2l", "Full cream milk", "Farmdale", "2L", Collections.emptyList(), GroupType.SINGLE));
-            try {
-                suspendCall((scope, c) -> ranker.rerank("milk", candidates, c));
-                throw new AssertionError("ranked without a model");
-            } catch (java.util.concurrent.ExecutionException e) {
-                assertTrue(e.getCause() instanceof ModelDownloadingException);
-            }
-            for (int i = 0; i < 300 && store.getState().getValue().getError() == null; i++) Thread.sleep(20);
-            assertEquals("/v1/models/manifest.json", web.received.get(0).path);
-            assertEquals(1, web.received.size());
-            assertNull(store.getCurrent());
-            assertNull(store.getState().getValue().getLatestId());
-            assertFalse(store.getState().getValue().getInProgress());
-            String refused = store.getState().getValue().getError();
-            assertTrue(refused != null);
+    public void searchRanksThroughTheModelCheckWhoseManifestIsRefused() throws Exception {
+        dev.solrafen.background.BackgroundRuns.forgetRepository();
+        ModelStore.Companion.setInstance(null);
+        try (WebStandIn web = WebRuns.start()) {
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            activity.getViewModel().navigate(ScreenRoute.SEARCH);
+            ComposeTree screen = ComposeTree.of(activity).idle();
+            assertTrue(Reranker.mutex.tryLock(null));
+            screen.type("Search products", "milk").click("Search");
+            PriceSearchTest.waitFor(screen, "Improving relevance\u2026");
+            assertTrue(screen.dump(), screen.hasText("Improving relevance\u2026"));
+            Reranker.mutex.unlock(null);
+            PriceSearchTest.waitFor(screen, "Ranking details").click("Ranking details");
+            assertTrue(screen.dump(), screen.hasText("Model manifest signature is invalid") && !screen.hasText("Smart ranking \u00b7 on device"));
+            assertEquals("/v1/models/manifest.json", modelRequests(web).get(0).path);
 
-            // The next rerank says why the ranking stays standard, and does not ask again the same day.
-            try {
-                suspendCall((scope, c) -> ranker.rerank("milk", candidates, c));
-                throw new AssertionError("ranked without a model");
-            } catch (java.util.concurrent.ExecutionException e) {
-                assertEquals(refused, e.getCause().getMessage());
+            PriceSearchTest.search(activity, "milk");
+            assertTrue(screen.dump(), screen.idle().hasText("Model manifest signature is invalid"));
+            assertEquals(1, modelRequests(web).size());
+
+            screen.click("Settings").click("Smart ranking");
+            for (int i = 0; i < 200 && activity.getViewModel().uiState.getValue().settings.semanticRankingEnabled; i++) {
+                Thread.sleep(20);
+                screen.idle();
             }
-            assertEquals(1, web.received.size());
+            activity.getViewModel().navigate(ScreenRoute.SEARCH);
+            screen = PriceSearchTest.search(activity, "eggs");
+            assertTrue(screen.dump(), screen.hasText("Standard ranking") && !screen.hasText("Ranking details"));
+            assertEquals(1, modelRequests(web).size());
+        } finally {
+            dev.solrafen.background.BackgroundRuns.forgetRepository();
         }
+    }
+
+    static java.util.List<WebStandIn.Request> modelRequests(WebStandIn web) {
+        return web.received.stream().filter(r -> r.host.equals("cdn.example")).collect(java.util.stream.Collectors.toList());
     }
 
     /** Plays the browser's part: Google's page answers for the account (or with an error), back to the service's callback. */

@@ -115,7 +115,20 @@ public class AppLauncher {
                 return;
             }
             print("after " + step + ": ");
+            printRequests(step);
         }
+    }
+
+    /** How many requests the stand-in servers had received when printRequests last looked. */
+    int requestsSeen;
+
+    /** The requests the stand-in servers received since the last step, counted by host. */
+    void printRequests(String step) {
+        Map<String, Integer> hosts = new LinkedHashMap<>();
+        List<standin.server.WebStandIn.Request> received = web.received;
+        for (int i = requestsSeen; i < received.size(); i++) hosts.merge(received.get(i).host, 1, Integer::sum);
+        requestsSeen = received.size();
+        if (!hosts.isEmpty()) System.out.println("== requests sent during " + step + ": " + hosts);
     }
 
     Activity activity() {
