@@ -83,6 +83,11 @@ public final class SearchScreen {
             RowKt.Row(null, null, null, (Function2<Object, Object, Object>) (c2, ch2) -> {
                 for (ScreenRoute each : ROUTES) {
                     Chips.filterChip(each == route, (Function0<Object>) () -> {
+                        // A route tab closes an open product's details, as the top bar's Back does, then moves.
+                        PriceViewModel open = context instanceof MainActivity ? ((MainActivity) context).getViewModel() : null;
+                        if (open != null && open.selectedProduct.getValue() != null) {
+                            open.closeDetails();
+                        }
                         navigate(context, each);
                         return Unit.INSTANCE;
                     }, text(label(each)), null, true, null, null, null, null, null, c2, 0, 0);

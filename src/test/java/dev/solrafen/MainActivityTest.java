@@ -59,6 +59,21 @@ public class MainActivityTest {
         assertTrue(screen.dump(), selected(screen, "Home"));
     }
 
+    @Test
+    public void routeTabLeavesTheProductDetails() throws Exception {
+        try (standin.server.WebStandIn web = WebRuns.start()) {
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            activity.getViewModel().navigate(unnamed.ScreenRoute.SEARCH);
+            ComposeTree screen = PriceSearchTest.search(activity, "bread");
+            screen.click("Coles White Bread 650g");
+            assertTrue(screen.dump(), PriceSearchTest.waitFor(screen, "Ingredients").hasText("Product details"));
+
+            // The Lists tab closes the details, as the top bar's Back would, and shows the lists.
+            screen.click("Lists");
+            assertTrue(screen.dump(), selected(screen, "Lists") && screen.hasText("Shopping lists") && !screen.hasText("Product details"));
+        }
+    }
+
     @org.junit.Before
     @org.junit.After
     public void newRepository() throws Exception {
