@@ -271,10 +271,14 @@ var SolraFenExtractors = (function () {
       else if (!failed(response)) offers = offers.concat(offersOf(response.text, payload.store, slice[i], payload.now));
     }
     if (missing.length) return {requests: missing};
+    // The sitemap's products are the store's national online prices: each offer carries that scope,
+    // keyed by the store (as a selected store's key starts with it), as the page's coverage does.
+    var scope = {kind: 'national_online', key: payload.store, label: 'Online', sourceUrl: base};
+    for (var j = 0; j < offers.length; j++) offers[j].retailerScope = scope;
     var next = offset + slice.length, complete = next >= urls.length;
     return {
       status: offers.length ? 'OK' : 'EMPTY', message: '', offers: offers,
-      catalogue: {source: 'sitemap', coverage: 'full', scope: 'national_online', scopeKey: '', pageKey: 'sitemap:' + offset,
+      catalogue: {source: 'sitemap', coverage: 'full', scope: scope.kind, scopeKey: scope.key, pageKey: 'sitemap:' + offset,
         complete: complete, nextCursor: complete ? '' : String(next)}
     };
   }

@@ -86,9 +86,9 @@ public final class ComposeTree {
         for (Node c : n.children) collect(c, p, out);
     }
 
-    /** The first node whose text (or content description) contains s, or null. */
+    /** The first node that shows or is described by exactly s, else the first whose text or description contains s, or null. */
     public Node findText(String s) {
-        List<Node> exact = findAll(n -> s.equals(n.text));
+        List<Node> exact = findAll(n -> s.equals(n.text) || s.equals(n.contentDescription));
         if (!exact.isEmpty()) return exact.get(0);
         List<Node> l = findAll(n -> (n.text != null && n.text.contains(s)) || (n.contentDescription != null && n.contentDescription.contains(s)));
         return l.isEmpty() ? null : l.get(0);
@@ -119,8 +119,8 @@ public final class ComposeTree {
         if (!(nodeOrText instanceof Node)) {
             // A text shown more than once (a button and a dialog's title): the first that leads to such a control.
             String s = String.valueOf(nodeOrText);
-            List<Node> all = findAll(x -> s.equals(x.text));
-            all.addAll(findAll(x -> x.text != null && !s.equals(x.text) && x.text.contains(s)));
+            List<Node> all = findAll(x -> s.equals(x.text) || s.equals(x.contentDescription));
+            all.addAll(findAll(x -> x.text != null && !s.equals(x.text) && !s.equals(x.contentDescription) && x.text.contains(s)));
             // What a dialog or sheet shows comes first: it stands over the screen.
             all.sort(java.util.Comparator.comparing(x -> !inOverlay(x)));
             for (Node m : all) {

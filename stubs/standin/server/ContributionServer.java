@@ -1,8 +1,10 @@
 // Stand-in for the contribution server (ContributionClient's https://grocery.api.example/v1), not
-// the real service: a JDK HttpsServer on 127.0.0.1 for tests, with a self-signed certificate made by
-// the JDK's keytool at start, as WebStandIn's is (clientContext() trusts it). It answers only the paths the
-// contribution jobs call (POST/DELETE /v1/catalogue/contributions/session, POST
-// /v1/catalogue/contributions) and keeps every request it received.
+// the real service. It answers only the paths the contribution jobs call (POST/DELETE
+// /v1/catalogue/contributions/session, POST /v1/catalogue/contributions) and keeps every request it
+// received. Runs reach it at the code's own URL as the web stand-in's handler for grocery.api.example
+// (StandIns.web()); tests may start it as a JDK HttpsServer of its own on 127.0.0.1, with a
+// self-signed certificate made by the JDK's keytool at start, as WebStandIn's is (clientContext()
+// trusts it), and point the client at baseUrl().
 package standin.server;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -18,7 +20,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public final class ContributionServer implements AutoCloseable {
+public final class ContributionServer implements AutoCloseable, WebStandIn.Handler {
     /** One request as received: method, path, Authorization header and body. */
     public static final class Received {
         public final String method;
@@ -38,12 +40,18 @@ public final class ContributionServer implements AutoCloseable {
     private final HttpsServer server;
     private final KeyStore keyStore;
 
+    /** With a server of its own on 127.0.0.1, for a test to point the client at. */
     public ContributionServer() throws Exception {
-        keyStore = WebStandIn.keyStore("SAN=ip:127.0.0.1");
-        SSLContext context = WebStandIn.serverContext(keyStore);
-        server = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        server.setHttpsConfigurator(new HttpsConfigurator(context));
-        server.createContext("/v1/catalogue/contributions", this::handle);
+        this(true);
+    }
+
+    /** Without one (ownServer false), it is the web stand-in's handler for grocery.api.example (StandIns.web()). */
+    ContributionServer(boolean ownServer) throws Exception {
+        keyStore = ownServer ? WebStandIn.keyStore("SAN=ip:127.0.0.1") : null;
+        server = ownServer ? HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0) : null;
+        if (!ownServer) return;
+        server.setHttpsConfigurator(new HttpsConfigurator(WebStandIn.serverContext(keyStore)));
+        server.createContext("/v1/catalogue/contributions", this::exchange);
         server.start();
     }
 
@@ -57,11 +65,25 @@ public final class ContributionServer implements AutoCloseable {
         return WebStandIn.clientContext(keyStore);
     }
 
-    private void handle(HttpExchange exchange) throws IOException {
-        String method = exchange.getRequestMethod();
-        String path = exchange.getRequestURI().getPath();
-        String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-        received.add(new Received(method, path, exchange.getRequestHeaders().getFirst("Authorization"), body));
+    // Its own server's requests, answered as the web stand-in's are.
+    private void exchange(HttpExchange exchange) throws IOException {
+        WebStandIn.Request request = new WebStandIn.Request(exchange.getRequestMethod(), "127.0.0.1", exchange.getRequestURI().getPath(),
+                exchange.getRequestURI().getRawQuery(), exchange.getRequestHeaders(),
+                new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+        WebStandIn.Response response = handle(request);
+        byte[] bytes = response.body;
+        response.headers.forEach((name, value) -> exchange.getResponseHeaders().set(name, value));
+        exchange.sendResponseHeaders(response.status, bytes.length == 0 ? -1 : bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    @Override
+    public WebStandIn.Response handle(WebStandIn.Request request) {
+        String method = request.method;
+        String path = request.path;
+        received.add(new Received(method, path, request.header("Authorization"), request.body));
         int status = 404;
         String answer = "";
         if (path.equals("/v1/catalogue/contributions/session") && method.equals("POST")) {
@@ -73,16 +95,11 @@ public final class ContributionServer implements AutoCloseable {
             status = 202;
             answer = "{}";
         }
-        byte[] bytes = answer.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json");
-        exchange.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(bytes);
-        }
+        return new WebStandIn.Response(status, "application/json", answer);
     }
 
     @Override
     public void close() {
-        server.stop(0);
+        if (server != null) server.stop(0);
     }
 }

@@ -18,6 +18,7 @@ public final class StandIns {
                 .route(new ServiceBackend(), "grocery.prod.example", "api.example")
                 .route(new UpdatesFeed(), "updates.example")
                 .route(new ModelCdn(), "cdn.example")
+                .route(new ContributionServer(false), "grocery.api.example")
                 .start()
                 .install();
     }

@@ -59,7 +59,14 @@ public class AppLauncher {
             // The scheduled work runs the next morning: the retailer sites have moved on a day.
             ((standin.server.RetailerSites) r.web.handler("www.coles.com.au")).nextDay();
             List<Notification> before = Shadows.shadowOf(r.app.getSystemService(NotificationManager.class)).getAllNotifications();
+            standin.server.ContributionServer contributions = (standin.server.ContributionServer) r.web.handler("grocery.api.example");
+            int received = contributions.received.size();
             System.out.println("== work run: " + WorkManager.getInstance(r.app).runPending());
+            // The requests that the contribution stand-in received in this run (the shared prices' session, upload, removal).
+            for (standin.server.ContributionServer.Received q : contributions.received.subList(received, contributions.received.size())) {
+                System.out.println("== contribution server received: " + q.method + " " + q.path
+                        + (q.authorization != null ? " (" + q.authorization + ")" : "") + (q.body.isEmpty() ? "" : " " + q.body));
+            }
             // The notifications that this run posted (a repost is a new Notification object).
             for (Notification n : Shadows.shadowOf(r.app.getSystemService(NotificationManager.class)).getAllNotifications()) {
                 if (before.stream().noneMatch(b -> b == n)) {
@@ -295,7 +302,9 @@ public class AppLauncher {
                 if (started == null) break;
                 Shadows.shadowOf(activity()).getNextStartedActivity();
                 String name = inApp(started.intent);
-                if (name == null) {
+                if (name != null && bringBack(started.intent, name)) {
+                    System.out.println("== " + name.substring(name.lastIndexOf('.') + 1) + " brought back (onNewIntent)");
+                } else if (name == null) {
                     System.out.println("== " + activity().getClass().getSimpleName() + " leaves the app (not opened): " + started.intent
                             + (started.intent.getData() != null ? " " + started.intent.getDataString() : ""));
                     away = started;
@@ -309,6 +318,29 @@ public class AppLauncher {
             }
             settle();
         }
+    }
+
+    /**
+     * FLAG_ACTIVITY_SINGLE_TOP, as Android honours it: the open activity of the class on top gets the
+     * intent (onNewIntent) and is shown again, where with FLAG_ACTIVITY_CLEAR_TOP the activities above
+     * it are closed first (ServiceSignInActivity's Return to app). Returns whether one took the intent.
+     * (CLEAR_TOP alone would also finish that one for a new one; the app never starts one so.)
+     */
+    boolean bringBack(Intent intent, String name) {
+        if ((intent.getFlags() & Intent.FLAG_ACTIVITY_SINGLE_TOP) == 0) return false;
+        boolean shown = true;
+        if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0 && open.stream().anyMatch(o -> o.controller.get().getClass().getName().equals(name))) {
+            while (!activity().getClass().getName().equals(name)) {
+                Opened above = open.removeLast();
+                above.controller.pause().stop().destroy();
+                System.out.println("== " + above.controller.get().getClass().getSimpleName() + " closed (FLAG_ACTIVITY_CLEAR_TOP)");
+                shown = false;
+            }
+        }
+        if (!activity().getClass().getName().equals(name)) return false;
+        ActivityController<? extends Activity> top = open.getLast().controller;
+        (shown ? top.pause() : top.restart()).newIntent(intent).resume();
+        return true;
     }
 
     /** The app's activity class that the intent starts, or null when it leaves the app. */
