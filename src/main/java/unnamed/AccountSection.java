@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 // (MultiActionTask kind 4), the sign-out (ActionTask kind 4), the purchase start (MultiActionTask
 // kind 2), the billing client's disposal (TaggedLambda kind 23) and the labels (ListActionLambda
 // kinds 14 and 15, ActionSlotContent kind 15). The account and the entitlement are read by
-// AccountTask (again after a sign-out). With no account: "Continue with
+// AccountTask (again after a sign-out, and when the activity is resumed). With no account: "Continue with
 // Google"; signed in: the account's name and "Sign out"; then the premium state, the Play offers of
 // the configured product (each starts a purchase) and "Restore purchases".
 public final class AccountSection implements TwoArgFunction {
@@ -37,7 +37,15 @@ public final class AccountSection implements TwoArgFunction {
         ValueState busy = (ValueState) remember(c, () -> StateFactory.mutableStateOf(Boolean.FALSE));
         ValueState loadingOffers = (ValueState) remember(c, () -> StateFactory.mutableStateOf(Boolean.FALSE));
         Effects.disposableEffect(billing, new TaggedLambda(billing, (byte) 23), c);
-        ComposeEffects.runEffect(new AccountTask((byte) 0, signIn, billing, account, status, loading), c, refresh.getValue());
+        // The account is read again when the activity is resumed: a sign-in finished in the browser
+        // returns to it (ServiceSignInActivity's Return to app).
+        kotlinx.coroutines.flow.StateFlow lifecycleStates = ((LifecycleHost) c.consume(LifecycleLocals.localLifecycleOwner)).getLifecycle().currentStateFlow;
+        boolean resumed = FlowStates.collectAsState(new StateStreamSource(lifecycleStates), c).getValue() == androidx.lifecycle.Lifecycle.State.RESUMED;
+        c.startReplaceGroup(resumed ? 1 : 0);
+        if (resumed) {
+            ComposeEffects.runEffect(new AccountTask((byte) 0, signIn, billing, account, status, loading), c, refresh.getValue());
+        }
+        c.endReplaceGroup();
         ComposeEffects.runEffect(new AccountTask((byte) 2, signIn, billing, offers, message, loadingOffers), c, billing);
 
         new ComposeLambda2((byte) 1).invoke(c, 0);
