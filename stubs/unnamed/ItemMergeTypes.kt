@@ -1,14 +1,11 @@
-// ItemMergeSuspendLambda's own names. ItemUpdate is variant 0's input (an offer as held and as
-// fetched again). The rest is compile-only: variant 1 syncs one store's items through a pantry
-// controller and its sync repository, which no file holds; nothing makes either variant, so their
-// members throw "not reached".
+// ItemMergeSuspendLambda's variant 1 names, compile-only: variant 1 syncs one store's items through
+// a pantry controller and its sync repository, which no file holds; nothing makes that variant, so
+// their members throw "not reached". (Variant 0's input, ItemUpdate, is DetailsResult.)
 package unnamed
 
 import kotlinx.coroutines.flow.StateFlow
 
 class ItemMergeTypes private constructor() {
-    class ItemUpdate(val current: Offer, val updated: Offer?)
-
     class PantryController {
         val repository: SyncRepository get() = notReached()
 
@@ -41,6 +38,6 @@ class ItemMergeTypes private constructor() {
 
     companion object {
         fun notReached(): Nothing =
-            throw IllegalStateException("pantry controller: nothing makes ItemMergeSuspendLambda, not reached")
+            throw IllegalStateException("pantry controller: nothing makes ItemMergeSuspendLambda variant 1, not reached")
     }
 }

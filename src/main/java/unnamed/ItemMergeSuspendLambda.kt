@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import unnamed.Candidate as ItemGroup
+import unnamed.DetailsResult as ItemUpdate
 import unnamed.ItemMergeTypes.*
 import unnamed.NutritionInfo as Price
 import unnamed.Offer as Item
@@ -10,8 +11,9 @@ import unnamed.PersistedState as PantrySnapshot
 // Variant 0 merges item updates into the repository snapshot and UI state;
 // variant 1 syncs the items of one store.
 // The items are the repository's offers (an offer's key is its store and id; its price is its
-// details, merged as ItemFilter2.mergeDetails does). Nothing in the first commit makes either
-// variant; variant 1's controller is compile-only (ItemMergeTypes).
+// details, merged as ItemFilter2.mergeDetails does). PriceViewModel.loadDetails makes variant 0 with
+// the detail refresh's results (DetailsResult) and runs it under the repository's state lock;
+// nothing makes variant 1, whose controller is compile-only (ItemMergeTypes).
 class ItemMergeSuspendLambda : SuspendLambda, UnaryFunction {
     /**
      * resumed marks re-entry after a suspension; pending and savedValue carry the state needed on
@@ -43,7 +45,7 @@ class ItemMergeSuspendLambda : SuspendLambda, UnaryFunction {
         repository: PantryRepository,
         stateId: String,
         items: List<*>,
-        completion: Completion,
+        completion: Completion?,
     ) : super(1, completion) {
         variant = 0
         target = repository

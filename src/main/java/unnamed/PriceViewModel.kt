@@ -306,13 +306,16 @@ open class PriceViewModel(application: Application) {
     /**
      * Opens a product group's details at once, then reads each offer's product page again
      * (PurchaseDetailsLoader, StoreFetcher.refreshOffer) and shows the refreshed offers; a store that
-     * could not be read keeps its offer and its failure becomes the details message.
+     * could not be read keeps its offer and its failure becomes the details message. What was read
+     * is then merged into the saved offers under the state lock (ItemMergeSuspendLambda), unless
+     * another query's results were saved meanwhile.
      */
     fun loadDetails(group: Any) {
         detailsMessage.value = null
         selectedProduct.value = group
         execute {
             val candidate = group as Candidate
+            val query = repository.persisted.query
             val postcode = repository.persisted.settings.postcode
             @Suppress("UNCHECKED_CAST")
             val results = (candidate.items as List<Offer>).map { PurchaseDetailsLoader(detailsLock, fetchers, it, postcode).load() }
@@ -320,6 +323,8 @@ open class PriceViewModel(application: Application) {
                 selectedProduct.value = Candidate.copy(candidate, null, null, null, results.map { it.details ?: it.offer }, null, 46)
             }
             results.firstOrNull { it.error != null }?.let { detailsMessage.value = it.error!!.message }
+            @Suppress("UNCHECKED_CAST")
+            repository.resolveState(true, ItemMergeSuspendLambda(repository, query, results, null) as suspend () -> Any?)
         }
     }
 

@@ -1,8 +1,6 @@
 package unnamed;
 
 import kotlin.Unit;
-import org.json.JSONException;
-import org.json.JSONObject;
 
 // Small callbacks over a state or a holder (merged, chosen by kind; several callers share a kind
 // number, so a call is told apart by what was captured and by its arity). Called with one
@@ -37,11 +35,8 @@ public final class StateLambda implements ApplyFunction, ValueProvider {
             return ((IndexFunction) captured).invoke(changed);
         }
         if (captured instanceof StateFileStore) {
-            try {
-                return CatalogueDatabase.offerFromJson((JSONObject) value);
-            } catch (JSONException e) {
-                throw new IllegalStateException(e);
-            }
+            // The offer as the state file holds it (JsonCodec kind 9 writes it; TaggedLambda kind 4 reads it).
+            return new TaggedLambda(captured, kind).invoke(value);
         }
         ((State) captured).setValue(value);
         return Unit.INSTANCE;

@@ -91,6 +91,18 @@ public class PriceSearchTest {
             assertTrue(screen.dump(), screen.hasText("Milk, vitamins"));
             assertTrue(screen.dump(), screen.hasText("View at Woolworths"));
             assertTrue(screen.dump(), screen.hasText("Details reported by Coles. Check the pack for dietary needs."));
+
+            // What the details read is merged into the query's saved offers, which a restart reads back.
+            String saved = null;
+            for (int i = 0; i < 200 && !"Milk, vitamins".equals(saved); i++) {
+                Shadows.shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(20);
+                for (Object o : unnamed.PantryRepository.allItems(new unnamed.StateFileStore(activity).read())) {
+                    unnamed.Offer offer = (unnamed.Offer) o;
+                    if (offer.id.equals("c-2002")) saved = offer.details.ingredients;
+                }
+            }
+            assertEquals("Milk, vitamins", saved);
         }
     }
 
