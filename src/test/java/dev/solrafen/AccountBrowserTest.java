@@ -128,6 +128,25 @@ public class AccountBrowserTest {
         }
     }
 
+    /** The order rules (ReceiptPatterns): an order still placed goes to review; a d/M/uuuu date is read. */
+    @Test
+    public void aPlacedOrderGoesToReviewAndADayMonthYearDateIsRead() throws Exception {
+        HouseholdRepository household = HouseholdRepository.Companion.getInstance(RuntimeEnvironment.getApplication());
+        unnamed.ReceiptImporter importer = new unnamed.ReceiptImporter(household, (byte) 3);
+        List<unnamed.AccountDocument> documents = new ArrayList<>();
+        for (String[] d : new String[][] {{"Placed", "2026-11-19"}, {"Delivered", "21/11/2026"}}) {
+            documents.add(new unnamed.AccountDocument(unnamed.ReceiptStatus.WOOLWORTHS, unnamed.DocumentType.ORDER,
+                    "https://www.woolworths.com.au/shop/myaccount/orders/WW-" + d[0], "Order WW-" + d[0] + " " + d[0], "WW-" + d[0], d[1],
+                    "$6.50", "Woolworths", null, Arrays.asList(new unnamed.AccountDocument.Line("Helga's Wholemeal Bread 750g", "2", "$6.50", "$3.25"))));
+        }
+        unnamed.AccountSyncResult result = BackgroundRuns.offMain(() -> kotlinx.coroutines.BuildersKt.runBlocking(
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> importer.syncAccount(unnamed.ReceiptStatus.WOOLWORTHS, documents, c)));
+        assertEquals(1, result.imported);
+        assertEquals(1, result.reviewCount);
+        ReceiptItem saved = ((HouseholdData) ((ReadOnlyStateCell) household.householdState).flow.getValue()).receipts.get(0);
+        assertEquals("Woolworths 2026-11-21 650", saved.merchant + " " + LocalDate.ofEpochDay(saved.purchasedOn) + " " + saved.totalCents);
+    }
+
     @Test
     public void onlyOrderDetailLinksOfTheAccountsOwnSiteAreQueued() throws Exception {
         try (WebStandIn web = WebRuns.start()) {
