@@ -19,7 +19,12 @@
 //                                      listing (products whose was price is above their price)
 //   Listings have PAGE_SIZE products a page, ?page=N (from 1), and a <link rel="next"> while more
 //   remain. Anything else is 404. A product's price is its data price until nextDay(), then its next
-//   price where the data gives one (a price that drops for the watches' daily check).
+//   price where the data gives one (a price that drops for the watches' daily check). A product whose
+//   data shows its price to browsers only has it on its pages only for a request whose User-Agent is
+//   a browser's (names "Mozilla/", as a WebView's does); other clients get the product without a price.
+// A host played as checking its visitors (verify(host), the launcher's verify step) answers a visitor
+// without its "verified" cookie with 403 and a "Verify you are human" page whose form (button "I am
+// human") posts to /verify, which sets the cookie and redirects back to the page asked for.
 // Retailer accounts, for the hosts with orders in data/accounts.tsv (its account path, e.g. /account):
 //   GET  https://auth.DOMAIN/sign-in?return=URL  the sign-in form (email, password)
 //   POST https://auth.DOMAIN/sign-in             both filled: a new session, redirected to
@@ -63,7 +68,7 @@ public final class RetailerSites implements WebStandIn.Handler {
         final AtomicInteger day;
 
         Product(String line, AtomicInteger day) {
-            f = Arrays.copyOf(line.split("\t", -1), 17);
+            f = Arrays.copyOf(line.split("\t", -1), 18);
             for (int i = 0; i < f.length; i++) if (f[i] == null) f[i] = "";
             this.day = day;
         }
@@ -73,6 +78,10 @@ public final class RetailerSites implements WebStandIn.Handler {
         String title() { return f[2]; }
         long price() { return Long.parseLong(day.get() > 0 && !f[16].isEmpty() ? f[16] : f[5]); }
         boolean special() { return !f[6].isEmpty() && Long.parseLong(f[6]) > price(); }
+        /** Whether the request is shown this product's price: always, or (data "browser") only a browser's. */
+        boolean priced(WebStandIn.Request request) {
+            return !f[17].equals("browser") || String.valueOf(request.header("User-Agent")).contains("Mozilla/");
+        }
     }
 
     private final List<Product> products = new ArrayList<>();
@@ -81,6 +90,8 @@ public final class RetailerSites implements WebStandIn.Handler {
     private final List<String[]> orders = new ArrayList<>();
     /** The signed-in sessions: token to shop host. */
     private final Map<String, String> sessions = new ConcurrentHashMap<>();
+    /** The hosts that ask their visitors to verify they are human (verify). */
+    private final java.util.Set<String> checking = ConcurrentHashMap.newKeySet();
 
     public RetailerSites() throws IOException {
         this("stubs/standin/server/data/retailers.tsv");
@@ -95,6 +106,11 @@ public final class RetailerSites implements WebStandIn.Handler {
         }
     }
 
+    /** The site of host checks its visitors from now on: each without its cookie is asked to verify they are human (the launcher's verify step). */
+    public void verify(String host) {
+        checking.add(host);
+    }
+
     /** The sites move on a day: each product with a next price now sells at it (the launcher's work step: the next morning). */
     public void nextDay() {
         day.incrementAndGet();
@@ -106,6 +122,7 @@ public final class RetailerSites implements WebStandIn.Handler {
         Map<String, String> params = request.params();
         WebStandIn.Response account = account(request, params);
         if (account != null) return account;
+        if (checking.contains(host) && !String.valueOf(request.header("Cookie")).contains("verified=1")) return check(request, params);
         List<Product> own = new ArrayList<>();
         for (Product p : products) if (p.host().equals(host)) own.add(p);
         if (path.equals("/robots.txt")) {
@@ -119,8 +136,8 @@ public final class RetailerSites implements WebStandIn.Handler {
         if (path.startsWith("/product/")) {
             for (Product p : own) {
                 if (p.id().equals(path.substring(9))) {
-                    return page(p.title(), "<h1>" + html(p.title()) + "</h1><p>" + price(p.price()) + "</p><p>" + html(p.f[15]) + "</p>",
-                            product(p, true), "");
+                    return page(p.title(), "<h1>" + html(p.title()) + "</h1><p>" + (p.priced(request) ? price(p.price()) : "") + "</p><p>"
+                            + html(p.f[15]) + "</p>", product(p, true, p.priced(request)), "");
                 }
             }
             return new WebStandIn.Response(404, "text/html", "<html><head><title>Page not found</title></head><body>Not found</body></html>");
@@ -146,6 +163,21 @@ public final class RetailerSites implements WebStandIn.Handler {
             return new WebStandIn.Response(404, "text/html", "<html><head><title>Page not found</title></head><body>Not found</body></html>");
         }
         return listing(request, title, listed, params.get("page"));
+    }
+
+    // A checking host's answer to a visitor without its cookie: the check page, or the check's form sent
+    // (POST /verify), which sets the cookie and sends the visitor back.
+    private WebStandIn.Response check(WebStandIn.Request request, Map<String, String> params) {
+        String back = params.getOrDefault("return", "");
+        if (request.method.equals("POST") && request.path.equals("/verify")) {
+            return redirect(back.startsWith("https://" + request.host + "/") ? back : "https://" + request.host + "/")
+                    .header("Set-Cookie", "verified=1; Path=/; Secure");
+        }
+        String asked = "https://" + request.host + request.path + (request.query == null ? "" : "?" + request.query);
+        String form = "<form method=\"post\" action=\"/verify\"><input type=\"hidden\" name=\"return\" value=\"" + html(asked)
+                + "\"><button type=\"submit\">I am human</button></form>";
+        WebStandIn.Response page = page("Verify you are human", "<h1>Verify you are human</h1>" + form, "{}", "");
+        return new WebStandIn.Response(403, "text/html; charset=utf-8", page.body);
     }
 
     // The account pages: the sign-in host's form, and the shop host's account path; null for other pages.
@@ -246,9 +278,10 @@ public final class RetailerSites implements WebStandIn.Handler {
         for (int i = from; i < to; i++) {
             Product p = listed.get(i);
             items.append(i > from ? "," : "").append("{\"@type\":\"ListItem\",\"position\":").append(i + 1).append(",\"item\":")
-                    .append(product(p, false)).append('}');
-            body.append("<li><a href=\"/product/").append(p.id()).append("\">").append(html(p.title())).append("</a> ")
-                    .append(price(p.price())).append(p.special() ? " (was " + price(Long.parseLong(p.f[6])) + ")" : "").append("</li>");
+                    .append(product(p, false, p.priced(request))).append('}');
+            body.append("<li><a href=\"/product/").append(p.id()).append("\">").append(html(p.title())).append("</a> ");
+            if (p.priced(request)) body.append(price(p.price())).append(p.special() ? " (was " + price(Long.parseLong(p.f[6])) + ")" : "");
+            body.append("</li>");
         }
         if (listed.isEmpty()) body.append("<li>No products found</li>");
         String next = "";
@@ -267,16 +300,17 @@ public final class RetailerSites implements WebStandIn.Handler {
                 + "<script type=\"application/ld+json\">" + jsonLd + "</script></head><body>" + body + "</body></html>\n");
     }
 
-    // A schema.org Product; with details, its description and additionalProperty rows.
-    private static String product(Product p, boolean details) {
+    // A schema.org Product; with details, its description and additionalProperty rows; unpriced, its
+    // offer gives its availability only.
+    private static String product(Product p, boolean details, boolean priced) {
         String[] f = p.f;
         String url = "https://" + f[0] + "/product/" + f[1];
         StringBuilder specs = new StringBuilder();
-        if (p.special()) {
+        if (p.special() && priced) {
             specs.append("{\"@type\":\"UnitPriceSpecification\",\"priceType\":\"https://schema.org/StrikethroughPrice\",\"price\":")
                     .append(json(decimal(Long.parseLong(f[6])))).append(",\"priceCurrency\":\"AUD\"}");
         }
-        if (f[7].contains("/")) {
+        if (f[7].contains("/") && priced) {
             String quantity = f[7].substring(f[7].indexOf('/') + 1);
             String amount = quantity.replaceAll("[^0-9.]", ""), unit = quantity.replaceAll("[0-9.]", "");
             specs.append(specs.length() > 0 ? "," : "").append("{\"@type\":\"UnitPriceSpecification\",\"price\":")
@@ -288,7 +322,7 @@ public final class RetailerSites implements WebStandIn.Handler {
                 .append(",\"name\":").append(json(f[2])).append(",\"brand\":{\"@type\":\"Brand\",\"name\":").append(json(f[3])).append('}')
                 .append(",\"size\":").append(json(f[4])).append(",\"gtin13\":").append(json(f[9])).append(",\"url\":").append(json(url))
                 .append(",\"image\":[").append(json("https://" + f[0] + "/images/" + f[1] + ".png")).append(']')
-                .append(",\"offers\":{\"@type\":\"Offer\",\"price\":").append(json(decimal(p.price()))).append(",\"priceCurrency\":\"AUD\"")
+                .append(",\"offers\":{\"@type\":\"Offer\"").append(priced ? ",\"price\":" + json(decimal(p.price())) + ",\"priceCurrency\":\"AUD\"" : "")
                 .append(",\"availability\":").append(json(f[8].equals("out") ? "https://schema.org/OutOfStock" : "https://schema.org/InStock"))
                 .append(",\"priceSpecification\":[").append(specs).append("]}");
         if (details) {

@@ -1,9 +1,11 @@
 // Stand-in for the device's WebView renderer (android.webkit.WebView), which can't be had under
 // Robolectric: a Robolectric shadow that robolectric.properties registers for runs and tests. A page
-// is fetched as text through java.net (so the web stand-in answers the code's hosts), with its
-// cookies kept in android.webkit.CookieManager; the load is reported to the WebViewClient on the
-// main looper as a WebView reports it (onPageStarted, shouldOverrideUrlLoading for each redirect and
-// tapped link, onReceivedError or onReceivedHttpError, doUpdateVisitedHistory, onPageFinished).
+// is fetched as text through java.net (so the web stand-in answers the code's hosts) off the main
+// thread, as a WebView loads, with its settings' User-Agent and its cookies kept in
+// android.webkit.CookieManager; the load is reported to the WebViewClient on the main looper as a
+// WebView reports it (onPageStarted, shouldOverrideUrlLoading for each redirect and tapped link,
+// onReceivedError or onReceivedHttpError, doUpdateVisitedHistory, onPageFinished). A page whose
+// server never answers never finishes.
 // evaluateJavascript runs the script in a JavaScriptSandbox isolate stand-in (Closeable2, the Rhino
 // hand-on) that sees the page's text as document.documentElement.outerHTML and its URL as
 // location.href, and nothing more of a DOM: no layout, and the page's own scripts don't run.
@@ -36,6 +38,8 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import org.json.JSONObject;
@@ -52,6 +56,12 @@ public class WebViewStandIn extends ShadowWebView {
     private static final Pattern FORM = Pattern.compile("(?is)<form\\b([^>]*)>(.*?)</form>");
     private static final Pattern INPUT = Pattern.compile("(?is)<input\\b([^>]*)>");
     private static final Pattern BUTTON = Pattern.compile("(?is)<button\\b[^>]*>(.*?)</button>");
+    /** The network threads the pages are fetched on. */
+    private static final ExecutorService NETWORK = Executors.newCachedThreadPool(runnable -> {
+        Thread thread = new Thread(runnable, "webview-stand-in");
+        thread.setDaemon(true);
+        return thread;
+    });
 
     @RealObject
     private WebView view;
@@ -216,13 +226,22 @@ public class WebViewStandIn extends ShadowWebView {
             client.onPageFinished(view, target);
             return;
         }
-        String method = form == null ? "GET" : "POST";
-        try {
-            for (int hop = 0; ; hop++) {
-                HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+        fetch(client, form == null ? "GET" : "POST", form, load, 0);
+    }
+
+    // One request of the load (the page or a redirect's target), sent off the main thread; its answer
+    // is handled on the main looper, unless a newer navigation came first.
+    private void fetch(WebViewClient client, String method, String form, int load, int hop) {
+        String target = url;
+        String agent = view.getSettings().getUserAgentString();
+        String cookies = CookieManager.getInstance().getCookie(target);
+        NETWORK.execute(() -> {
+            Fetched got = new Fetched();
+            try {
+                HttpURLConnection connection = (HttpURLConnection) new URL(target).openConnection();
                 connection.setInstanceFollowRedirects(false);
                 connection.setRequestMethod(method);
-                String cookies = CookieManager.getInstance().getCookie(url);
+                if (agent != null) connection.setRequestProperty("User-Agent", agent);
                 if (cookies != null) connection.setRequestProperty("Cookie", cookies);
                 if (form != null) {
                     connection.setDoOutput(true);
@@ -231,32 +250,28 @@ public class WebViewStandIn extends ShadowWebView {
                         out.write(form.getBytes(StandardCharsets.UTF_8));
                     }
                 }
-                int status = connection.getResponseCode();
+                got.status = connection.getResponseCode();
+                got.message = connection.getResponseMessage();
                 for (Map.Entry<String, List<String>> header : connection.getHeaderFields().entrySet()) {
-                    if ("Set-Cookie".equalsIgnoreCase(header.getKey())) for (String cookie : header.getValue()) CookieManager.getInstance().setCookie(url, cookie);
+                    if ("Set-Cookie".equalsIgnoreCase(header.getKey())) got.cookies.addAll(header.getValue());
                 }
-                String location = connection.getHeaderField("Location");
-                if (status / 100 == 3 && location != null && hop < 10) {
-                    String next = URI.create(url).resolve(location).toString();
-                    connection.disconnect();
-                    if (client.shouldOverrideUrlLoading(view, request(next, "GET", false, true))) return;
-                    if (load != loads) return;
-                    url = next;
-                    method = "GET";
-                    form = null;
-                    continue;
+                got.location = connection.getHeaderField("Location");
+                if (got.status / 100 != 3 || got.location == null) {
+                    InputStream in = got.status >= 400 ? connection.getErrorStream() : connection.getInputStream();
+                    got.body = in == null ? new byte[0] : in.readAllBytes();
                 }
-                InputStream in = status >= 400 ? connection.getErrorStream() : connection.getInputStream();
-                byte[] body = in == null ? new byte[0] : in.readAllBytes();
-                html = new String(body, StandardCharsets.UTF_8);
-                if (status >= 400) {
-                    Map<String, String> headers = new LinkedHashMap<>();
-                    client.onReceivedHttpError(view, request(url, method, false, false), new WebResourceResponse("text/html", "utf-8", status,
-                            connection.getResponseMessage() == null ? "Error" : connection.getResponseMessage(), headers, new ByteArrayInputStream(body)));
-                }
-                break;
+                connection.disconnect();
+            } catch (IOException e) {
+                got.failed = true;
             }
-        } catch (IOException e) {
+            main.post(() -> {
+                if (load == loads) arrive(client, got, method, load, hop);
+            });
+        });
+    }
+
+    private void arrive(WebViewClient client, Fetched got, String method, int load, int hop) {
+        if (got.failed) {
             html = "";
             String failed = url;
             client.onReceivedError(view, request(failed, method, false, false), new WebResourceError() {
@@ -270,11 +285,42 @@ public class WebViewStandIn extends ShadowWebView {
                     return "net::ERR_CONNECTION_FAILED";
                 }
             });
+            finish(client, load);
+            return;
         }
+        for (String cookie : got.cookies) CookieManager.getInstance().setCookie(url, cookie);
+        if (got.status / 100 == 3 && got.location != null && hop < 10) {
+            String next = URI.create(url).resolve(got.location).toString();
+            if (client.shouldOverrideUrlLoading(view, request(next, "GET", false, true))) return;
+            if (load != loads) return;
+            url = next;
+            fetch(client, "GET", null, load, hop + 1);
+            return;
+        }
+        html = new String(got.body, StandardCharsets.UTF_8);
+        if (got.status >= 400) {
+            Map<String, String> headers = new LinkedHashMap<>();
+            client.onReceivedHttpError(view, request(url, method, false, false), new WebResourceResponse("text/html", "utf-8", got.status,
+                    got.message == null ? "Error" : got.message, headers, new ByteArrayInputStream(got.body)));
+        }
+        finish(client, load);
+    }
+
+    private void finish(WebViewClient client, int load) {
         if (load != loads) return;
         history.add(url);
         client.doUpdateVisitedHistory(view, url, false);
         if (load == loads) client.onPageFinished(view, url);
+    }
+
+    /** What one request got: its status, cookies, redirect and body, or that it failed. */
+    private static final class Fetched {
+        int status;
+        String message;
+        String location;
+        final List<String> cookies = new ArrayList<>();
+        byte[] body = new byte[0];
+        boolean failed;
     }
 
     private String resolve(String link) {

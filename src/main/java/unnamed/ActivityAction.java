@@ -6,9 +6,8 @@ import kotlin.Unit;
 // Actions bound to an activity (merged, chosen by kind). The account browser's
 // (AccountBrowserContent): 0 the capture button, a manual check of the page shown for a receipt
 // (guess); 1 the page title's link, the page in the device's browser (guess); 2 the back handler,
-// the WebView's back, else close. MainActivity's 13 (PriceScreenLambda variant 15) is the browser
-// import overlay's import action while hidden, reached only from that overlay, whose body is not in
-// the first commit (#12).
+// the WebView's back, else close. MainActivity's 13 (PriceScreenLambda variant 15, the overlay's full
+// mode) imports a render attempt's prices through the activity's view model (importBrowserPrices).
 public final class ActivityAction implements NoArgFunction, ThreeArgFunction {
     public final Object activity;
     public final byte kind;
@@ -37,6 +36,7 @@ public final class ActivityAction implements NoArgFunction, ThreeArgFunction {
 
     @Override
     public Object invoke(Object first, Object second, Object third) {
-        throw new IllegalStateException("not reached: the browser import overlay's body is not in the first commit");
+        ((dev.solrafen.MainActivity) activity).getViewModel().importBrowserPrices((CatalogueStore) first, (String) second, (java.util.List) third);
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 import kotlin.sequences.Sequence;
 import unnamed.CatalogueUiTypes.*;
 
@@ -18,7 +19,7 @@ public abstract class CatalogueUiKt {
      * switches between the full list, which is filtered on price, and the compact list, which is
      * filtered on images and title.
      */
-    public static final void renderCatalogueSection(CatalogueSection sectionState, ScreenFunction store, Lambda2 onOpen, boolean full, Composer composer, int changedFlags, int defaultFlags) {
+    public static final void renderCatalogueSection(UiState sectionState, ThreeArgFunction store, Function2 onOpen, boolean full, Composer composer, int changedFlags, int defaultFlags) {
         sectionState.getClass();
         store.getClass();
         onOpen.getClass();
@@ -166,7 +167,7 @@ public abstract class CatalogueUiKt {
                 composer.updateRememberedValue(resetValue);
             }
             // This reset effect is keyed only on title and mode, so it runs once per query.
-            Effects.launchedEffect2(title, fullKey, (Lambda2) resetValue, composer);
+            Effects.launchedEffect2(title, fullKey, (Function2) resetValue, composer);
             Boolean fullValue = full;
             Boolean enabledValue = enabled;
             RenderAttempt current = (RenderAttempt) currentAttempt.getValue();
@@ -176,10 +177,10 @@ public abstract class CatalogueUiKt {
             boolean effectChanged = composer.changed(enabled) | composer.changed(currentAttempt) | composer.changed(onOpenState) | composer.changed(finished) | composer.changedInstance(attempts) | composer.changedInstance(handled);
             Object effectValue = composer.rememberedValue();
             if (effectChanged || effectValue == empty) {
-                effectValue = new EffectBlock(enabled, attempts, handled, currentAttempt, onOpenState, finished, null);
+                effectValue = new MultiBranchSuspendTask(enabled, attempts, handled, currentAttempt, onOpenState, finished, null);
                 composer.updateRememberedValue(effectValue);
             }
-            Effects.launchedEffectKeys(effectKeys, (Lambda2) effectValue, composer);
+            Effects.launchedEffectKeys(effectKeys, (Function2) effectValue, composer);
             boolean disposeChanged = composer.changed(onOpenState);
             Object disposeValue = composer.rememberedValue();
             if (disposeChanged || disposeValue == empty) {
@@ -217,7 +218,7 @@ public abstract class CatalogueUiKt {
                     composer.updateRememberedValue(openAttempt);
                     resultValue = openAttempt;
                 }
-                renderCatalogueItem(attempt, firstAction, secondAction, (Lambda2) resultValue, composer, 0);
+                renderCatalogueItem(attempt, firstAction, secondAction, (Function2) resultValue, composer, 0);
                 composer.end(false);
                 composer.end(false);
             } else {
@@ -237,7 +238,7 @@ public abstract class CatalogueUiKt {
      * Shows one retailer page for a render attempt inside a WebView. A header row with back and
      * action buttons appears only once the page is visible.
      */
-    public static final void renderCatalogueItem(RenderAttempt attempt, Lambda1 firstAction, Lambda1 secondAction, Lambda2 onResult, Composer composer, int changedFlags) {
+    public static final void renderCatalogueItem(RenderAttempt attempt, Lambda1 firstAction, Lambda1 secondAction, Function2 onResult, Composer composer, int changedFlags) {
         CatalogueStore retailer = attempt.store;
         composer.startRestartGroup(-1559021072);
         // The same dirty encoding applies here. attempt is in bits 0xe, where 4 means changed, and
@@ -302,10 +303,10 @@ public abstract class CatalogueUiKt {
             boolean keyChanged = composer.changed(attempt.getCacheKey());
             Object sessionValue = composer.rememberedValue();
             if (keyChanged || sessionValue == empty) {
-                sessionValue = new PageSession(retailer, attempt.searchUrl(), new AttemptLambda(attempt, (byte) 7), 5);
+                sessionValue = new PaginationHelper(retailer, attempt.searchUrl(), new AttemptLambda(attempt, (byte) 7), 5);
                 composer.updateRememberedValue(sessionValue);
             }
-            PageSession pageSession = (PageSession) sessionValue;
+            PaginationHelper pageSession = (PaginationHelper) sessionValue;
             Object thirdCounterValue = composer.rememberedValue();
             if (thirdCounterValue == empty) {
                 thirdCounterValue = new MutableInt(0);
@@ -462,11 +463,11 @@ public abstract class CatalogueUiKt {
             boolean keyEffectChanged = composer.changed(resultState) | attemptBits == 4;
             Object keyEffectValue = composer.rememberedValue();
             if (keyEffectChanged || keyEffectValue == empty) {
-                keyEffectValue = new EffectBlock(attempt, pageVisible, thirdCounter, closed, resultState, null, (byte) 7);
+                keyEffectValue = new MultiBranchSuspendTask(attempt, pageVisible, thirdCounter, closed, resultState, null, (byte) 7);
                 composer.updateRememberedValue(keyEffectValue);
             }
             // This effect restarts for each new cache key.
-            Effects.launchedEffect1((Lambda2) keyEffectValue, composer, cacheKey);
+            Effects.launchedEffect1((Function2) keyEffectValue, composer, cacheKey);
             String pageKey = attempt.getCacheKey();
             Integer pending = (Integer) pendingValue.getValue();
             Integer secondCount = secondCounter.getValue();
@@ -479,7 +480,7 @@ public abstract class CatalogueUiKt {
             }
             // The page effect reruns when the attempt, the pending value or the second counter
             // changes. Bumping either of the last two retriggers it on the same page.
-            Effects.launchedEffect3(pageKey, pending, secondCount, (Lambda2) pageEffectValue, composer);
+            Effects.launchedEffect3(pageKey, pending, secondCount, (Function2) pageEffectValue, composer);
             String loadKey = attempt.getCacheKey();
             Boolean visibleKey = (Boolean) pageVisible.getValue();
             visibleKey.getClass();
@@ -494,7 +495,7 @@ public abstract class CatalogueUiKt {
             }
             // This effect reruns whenever visibility or the loaded state flips for the current
             // attempt.
-            Effects.launchedEffect3(loadKey, visibleKey, loadedKey, (Lambda2) loadEffectValue, composer);
+            Effects.launchedEffect3(loadKey, visibleKey, loadedKey, (Function2) loadEffectValue, composer);
             String webViewKey = attempt.getCacheKey();
             WebView webView = (WebView) webViewState.getValue();
             Object webViewDisposeValue = composer.rememberedValue();
@@ -520,7 +521,7 @@ public abstract class CatalogueUiKt {
             return;
         }
         delivered.setValue(Boolean.TRUE);
-        ((Lambda2) callback.getValue()).invoke(null, value);
+        ((Function2) callback.getValue()).invoke(null, value);
     }
 
     public static final boolean isDelivered(MutableValue delivered) {

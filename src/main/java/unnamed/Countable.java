@@ -1,8 +1,13 @@
 package unnamed;
 
-public interface Countable extends CaptureHolder {
+public interface Countable extends CaptureHolder, kotlin.jvm.internal.FunctionBase<Object> {
     /**
-     * Returns how many items this holder has.
+     * Returns the function's arity (kotlin's FunctionBase.getArity, which casts to a function type check).
      */
     int count();
+
+    @Override
+    default int getArity() {
+        return count();
+    }
 }

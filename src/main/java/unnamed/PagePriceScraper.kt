@@ -3,6 +3,7 @@ package unnamed
 import android.webkit.WebView
 import androidx.compose.runtime.MutableIntState as Counter
 import androidx.compose.runtime.MutableState as MutableStateHolder
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -21,9 +22,9 @@ class PagePriceScraper(
     val status: MutableStateHolder<Boolean?>,
     val detail: MutableStateHolder<Any?>,
     val loading: MutableStateHolder<Any?>,
-) : suspend (EffectScope) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
-    override suspend fun invoke(scope: EffectScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         val store = this.renderAttempt.store
         val currentAttemptId = this.activeAttemptId.value ?: return
         val view = this.webView.value ?: return

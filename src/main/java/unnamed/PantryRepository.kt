@@ -405,6 +405,7 @@ class PantryRepository private constructor(@JvmField val context: Context) {
                 base?.notificationsEnabled ?: false, base?.refreshing ?: false, base?.errorMessage,
                 base?.bannerText, base?.status, base?.offlineMode ?: false, base?.statusMessage,
                 base?.searchVisible ?: false, base?.navigation ?: NavigationState.HOME,
+                RenderAttempts.full(state), RenderAttempts.compact(state),
             )
         }
 
@@ -425,7 +426,7 @@ class PantryRepository private constructor(@JvmField val context: Context) {
         ): UiState = UiState(
             offers, candidates, ui.watches, ui.storeChecks, ui.recentQueries, settings, loading, query,
             ui.lastUpdated, ui.notificationsEnabled, refreshing, errorMessage, ui.bannerText, ui.status,
-            ui.offlineMode, statusMessage, searchVisible, navigation,
+            ui.offlineMode, statusMessage, searchVisible, navigation, ui.fullList, ui.compactList,
         )
     }
 }

@@ -251,7 +251,7 @@ public final class PriceScreenLambda implements TwoArgFunction {
                 }
                 // When the browser is shown, the final boolean is false; the hidden branch passes
                 // true together with a different flag value.
-                BrowserImport.render(value, onImport, (TwoArgFunction) (ReflectedCallable) statusCallback, false,
+                CatalogueUiKt.renderCatalogueSection(value, onImport, (TwoArgFunction) (ReflectedCallable) statusCallback, false,
                         composer, 0, 8);
                 composer.endGroup(false);
             } else {
@@ -276,7 +276,7 @@ public final class PriceScreenLambda implements TwoArgFunction {
                     composer.updateRememberedValue(reference);
                     statusCallback = reference;
                 }
-                BrowserImport.render(value, onImport, (TwoArgFunction) (ReflectedCallable) statusCallback, true,
+                CatalogueUiKt.renderCatalogueSection(value, onImport, (TwoArgFunction) (ReflectedCallable) statusCallback, true,
                         composer, 3072, 0);
                 composer.endGroup(false);
             }

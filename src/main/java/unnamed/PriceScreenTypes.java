@@ -128,14 +128,6 @@ public final class PriceScreenTypes {
         }
     }
 
-    // The browser import overlay (variant 15, over the main frame): its body is not in the first
-    // commit (the search job's in-app render attempts, #12; CatalogueUiKt.renderCatalogueSection is
-    // what it would show); it draws nothing.
-    public static final class BrowserImport {
-        public static void render(Object state, Object onImport, Object onStatus, boolean hidden, Object composer, int changed, int defaults) {
-        }
-    }
-
     // Compile-only, each for variants that nothing in the first commit builds: GroceryItem (12),
     // PriceObservation and PriceMath (the item price row), DialogItem (14), ScrollLogic (22),
     // PromptDialog (23), StoreDraft (24), SaveAction and BaseFunction (25), MenuOption (2),

@@ -286,8 +286,12 @@ public final class PriceSearchUi {
                 issues.add(new StoreIssue(check.store, check.message));
             }
         }
+        // The render attempts' status (PriceViewModel.browserStatus): a store's page is being read, and
+        // the notice the last one ended with (the status text, once no page is read).
+        boolean readingStorePages = viewModel != null && (Boolean) viewModel.readingStorePages.getValue();
+        String notice = readingStorePages ? null : state.statusMessage;
         ResultsState results = new ResultsState(new ResultsOptions(filters, false), groups, state.loading, ResultsState.Source.LIVE,
-                state.lastUpdated, again, false, false, null, false, null);
+                state.lastUpdated, again, false, false, null, readingStorePages, notice);
         int filterCount = ProductInfoComposables.activeFilterCount(filters);
         Object matchState = StateFactory.create(Boolean.FALSE);
         LazyLists.column(null, null, null, null, null, null, true, null, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {

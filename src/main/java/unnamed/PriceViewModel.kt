@@ -334,9 +334,19 @@ open class PriceViewModel(application: Application) {
         execute { StorePageCollector(store, items as List<Offer>).collect(query, repository) }
     }
 
-    /** The in-app browser's progress: its status text while it works, none once it is done. */
-    fun browserStatus(working: Boolean, message: String) {
-        statusMessage.value = if (working && message.isNotBlank()) message else null
+    // Whether the main frame's render attempts are reading a store's page (CatalogueUiKt; the search
+    // results show "Reading store pages…").
+    @JvmField
+    val readingStorePages: MutableStateHolder = si5.d(false)
+
+    /**
+     * The render attempts' status (CatalogueUiKt.renderCatalogueSection's status callback): whether a
+     * store's page is being read, and its text: progress while reading, the notice an attempt ended
+     * with (none when it ended without one).
+     */
+    fun browserStatus(working: Boolean, message: String?) {
+        readingStorePages.value = working
+        statusMessage.value = message?.takeIf { it.isNotBlank() }
     }
 
     fun navigate(route: ScreenRoute) {

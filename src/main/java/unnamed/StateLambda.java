@@ -11,7 +11,11 @@ import org.json.JSONObject;
 // filters with "on special" / "confirmed in stock" changed to the callback; with StateFileStore
 // captured, 4 reads an offer from its JSON. Called with none it changes the state as its button
 // means: 11 opens (true), 12 closes (false), 26 and 27 dismiss (null), others toggle a flag.
-public final class StateLambda implements ApplyFunction, ValueProvider {
+// CatalogueUiKt's (a render attempt's page): 6, the page's update, shows the WebView only while the
+// page is shown (guess); 7 and 8, its dispose effects, destroy the WebView and end the section's
+// status; 9 hands the page's progress text to the section's status callback (a Kotlin caller,
+// PagePriceScraper, casts it to a one-argument function, whose arity the cast checks).
+public final class StateLambda implements ApplyFunction, ValueProvider, kotlin.jvm.internal.FunctionBase<Object> {
     public final Object captured;
     public final Object second;
     public final byte kind;
@@ -27,7 +31,25 @@ public final class StateLambda implements ApplyFunction, ValueProvider {
     }
 
     @Override
+    public int getArity() {
+        return kind == 9 ? 1 : 0;
+    }
+
+    @Override
     public Object invoke(Object value) {
+        if (value instanceof android.view.View && kind == 6) {
+            ((android.view.View) value).setVisibility((Boolean) ((State) captured).getValue() ? android.view.View.VISIBLE : android.view.View.INVISIBLE);
+            return Unit.INSTANCE;
+        }
+        if (kind == 7) {
+            return new CatalogueUiTypes.DisposeResult(((State) captured).getValue(), kind);
+        }
+        if (kind == 8) {
+            return new CatalogueUiTypes.DisposeResult(captured, kind);
+        }
+        if (kind == 9) {
+            return ((kotlin.jvm.functions.Function2) ((State) captured).getValue()).invoke(true, value);
+        }
         if (second instanceof Summary2) {
             Summary2 filters = (Summary2) second;
             boolean on = (Boolean) value;

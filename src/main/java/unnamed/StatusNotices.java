@@ -4,15 +4,15 @@ import androidx.compose.runtime.MutableState;
 
 /**
  * Puts a status notice on a catalogue page screen (MultiBranchSuspendTask kind 7, which CatalogueUiKt
- * builds as EffectBlock(attempt, pageVisible, counter, closed, resultState, ...)): the text goes into
- * the result state and the closed flag is set, which also ends the page's snapshot polling.
+ * builds with the attempt, the page's shown flag, its saved count, its closed flag and its result
+ * callback): the page's result callback gets the text, once (CatalogueUiKt.deliverOnce), and the
+ * closed flag is set, which also ends the page's snapshot polling.
  */
 public final class StatusNotices {
     private StatusNotices() {
     }
 
     public static void show(MutableState closed, MutableState result, String text) {
-        result.setValue(text);
-        closed.setValue(Boolean.TRUE);
+        CatalogueUiKt.deliverOnce((MutableValue) closed, (MutableValue) result, text);
     }
 }

@@ -39,12 +39,24 @@ public final class UiState {
     // stores it keeps (guess: the settings' chosen stores, on while any are chosen).
     public final FilterState filterState;
     public final java.util.Set selected;
+    // Read by the main frame's render attempts (CatalogueUiKt.renderCatalogueSection): the query (its
+    // title), the attempts of full mode (stores whose results lack a price) and of compact mode (whose
+    // results lack images), and whether the results have what each mode looks for (no attempt of it).
+    public final String title;
+    public final List fullList;
+    public final List compactList;
+    public final boolean hasPrice;
+    public final boolean hasImages;
 
     public UiState(List offers, List candidates, List watches, List storeChecks, List recentQueries, Settings settings, boolean loading, String query, Long lastUpdated, boolean notificationsEnabled, boolean refreshing, String errorMessage, String bannerText, Object status, boolean offlineMode, String statusMessage, boolean searchVisible) {
         this(offers, candidates, watches, storeChecks, recentQueries, settings, loading, query, lastUpdated, notificationsEnabled, refreshing, errorMessage, bannerText, status, offlineMode, statusMessage, searchVisible, NavigationState.HOME);
     }
 
     public UiState(List offers, List candidates, List watches, List storeChecks, List recentQueries, Settings settings, boolean loading, String query, Long lastUpdated, boolean notificationsEnabled, boolean refreshing, String errorMessage, String bannerText, Object status, boolean offlineMode, String statusMessage, boolean searchVisible, NavigationState navigation) {
+        this(offers, candidates, watches, storeChecks, recentQueries, settings, loading, query, lastUpdated, notificationsEnabled, refreshing, errorMessage, bannerText, status, offlineMode, statusMessage, searchVisible, navigation, java.util.Collections.emptyList(), java.util.Collections.emptyList());
+    }
+
+    public UiState(List offers, List candidates, List watches, List storeChecks, List recentQueries, Settings settings, boolean loading, String query, Long lastUpdated, boolean notificationsEnabled, boolean refreshing, String errorMessage, String bannerText, Object status, boolean offlineMode, String statusMessage, boolean searchVisible, NavigationState navigation, List fullList, List compactList) {
         this.offers = offers;
         this.candidates = candidates;
         this.watches = watches;
@@ -71,6 +83,11 @@ public final class UiState {
         this.lists = java.util.Collections.emptyList();
         this.selected = settings != null && settings.selectedStoreKeys != null ? settings.selectedStoreKeys : java.util.Collections.emptySet();
         this.filterState = new FilterState(!this.selected.isEmpty());
+        this.title = query;
+        this.fullList = fullList;
+        this.compactList = compactList;
+        this.hasPrice = fullList.isEmpty();
+        this.hasImages = compactList.isEmpty();
     }
 
     // Kotlin's copy with defaults, as R8 left it. The mask has one bit per field of the original
@@ -88,7 +105,7 @@ public final class UiState {
                 (mask & 4096) != 0 ? self.notificationsEnabled : notificationsEnabled, (mask & 8192) != 0 ? self.refreshing : refreshing,
                 (mask & 32768) != 0 ? self.errorMessage : errorMessage, (mask & 65536) != 0 ? self.bannerText : bannerText,
                 (mask & 131072) != 0 ? self.status : status, (mask & 524288) != 0 ? self.offlineMode : offlineMode,
-                (mask & 1048576) != 0 ? self.statusMessage : statusMessage, (mask & 2097152) != 0 ? self.searchVisible : searchVisible, self.navigation);
+                (mask & 1048576) != 0 ? self.statusMessage : statusMessage, (mask & 2097152) != 0 ? self.searchVisible : searchVisible, self.navigation, self.fullList, self.compactList);
     }
 
     @Override
@@ -113,7 +130,9 @@ public final class UiState {
                 && this.offlineMode == other.offlineMode
                 && Objects.equals(this.statusMessage, other.statusMessage)
                 && this.searchVisible == other.searchVisible
-                && Objects.equals(this.navigation, other.navigation);
+                && Objects.equals(this.navigation, other.navigation)
+                && Objects.equals(this.fullList, other.fullList)
+                && Objects.equals(this.compactList, other.compactList);
     }
 
     @Override
@@ -137,11 +156,13 @@ public final class UiState {
         result = result * 31 + Objects.hashCode(this.statusMessage);
         result = result * 31 + Boolean.hashCode(this.searchVisible);
         result = result * 31 + Objects.hashCode(this.navigation);
+        result = result * 31 + Objects.hashCode(this.fullList);
+        result = result * 31 + Objects.hashCode(this.compactList);
         return result;
     }
 
     @Override
     public final String toString() {
-        return "UiState(" + "offers=" + this.offers + ", candidates=" + this.candidates + ", watches=" + this.watches + ", storeChecks=" + this.storeChecks + ", recentQueries=" + this.recentQueries + ", settings=" + this.settings + ", loading=" + this.loading + ", query=" + this.query + ", lastUpdated=" + this.lastUpdated + ", notificationsEnabled=" + this.notificationsEnabled + ", refreshing=" + this.refreshing + ", errorMessage=" + this.errorMessage + ", bannerText=" + this.bannerText + ", status=" + this.status + ", offlineMode=" + this.offlineMode + ", statusMessage=" + this.statusMessage + ", searchVisible=" + this.searchVisible + ", navigation=" + this.navigation + ")";
+        return "UiState(" + "offers=" + this.offers + ", candidates=" + this.candidates + ", watches=" + this.watches + ", storeChecks=" + this.storeChecks + ", recentQueries=" + this.recentQueries + ", settings=" + this.settings + ", loading=" + this.loading + ", query=" + this.query + ", lastUpdated=" + this.lastUpdated + ", notificationsEnabled=" + this.notificationsEnabled + ", refreshing=" + this.refreshing + ", errorMessage=" + this.errorMessage + ", bannerText=" + this.bannerText + ", status=" + this.status + ", offlineMode=" + this.offlineMode + ", statusMessage=" + this.statusMessage + ", searchVisible=" + this.searchVisible + ", navigation=" + this.navigation + ", fullList=" + this.fullList + ", compactList=" + this.compactList + ")";
     }
 }

@@ -72,6 +72,8 @@ public class AppLauncher {
         STEPS.put("web", (r, a) -> r.web(a));
         STEPS.put("down", (r, a) -> r.down(a));
         STEPS.put("up", (r, a) -> r.web.route(r.sites.remove(a), a));
+        STEPS.put("hang", (r, a) -> r.hang(a));
+        STEPS.put("verify", (r, a) -> ((standin.server.RetailerSites) r.web.handler(a)).verify(a));
     }
 
     /** An open activity, with the intent and request code it was started with (-1: no result asked). */
@@ -147,6 +149,19 @@ public class AppLauncher {
         web.route(request -> new standin.server.WebStandIn.Response(503, "text/plain", "Service unavailable"), host);
     }
 
+    /** hang:HOST: the stand-in site HOST takes requests and answers none (a page that never finishes) until up:HOST. */
+    void hang(String host) {
+        sites.put(host, web.handler(host));
+        web.route(request -> {
+            try {
+                new java.util.concurrent.CountDownLatch(1).await();
+            } catch (InterruptedException stopped) {
+                Thread.currentThread().interrupt();
+            }
+            return new standin.server.WebStandIn.Response(503, "text/plain", "Service unavailable");
+        }, host);
+    }
+
     /** web:TEXT taps the shown web page's link or form button that shows TEXT; web:FIELD=TEXT types into its field. */
     void web(String arg) throws Exception {
         WebViewStandIn page = WebRuns.page(activity());
@@ -216,10 +231,14 @@ public class AppLauncher {
         settle();
     }
 
-    /** Reading a photo or the stores' pages takes a while: waits (a minute at most) while the screen shows progress. */
+    /**
+     * Reading a photo or the stores' pages takes a while: waits (a minute at most) while the screen
+     * shows progress, and the app's time passes meanwhile (its delays run).
+     */
     void awaitProgress() throws InterruptedException {
         settle();
         for (int i = 0; i < 600 && !screen().findAll(n -> n.kind != null && n.kind.contains("Progress")).isEmpty(); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
             Thread.sleep(100);
         }
     }

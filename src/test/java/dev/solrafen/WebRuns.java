@@ -33,10 +33,17 @@ public final class WebRuns {
         }
     }
 
-    /** The web page that the activity shows (its WebView field), or null. */
+    /** The web page that the activity shows (its WebView field, else a shown WebView of its screen), or null. */
     public static WebViewStandIn page(Activity activity) throws IllegalAccessException {
         for (Field field : activity.getClass().getFields()) {
             if (WebView.class.isAssignableFrom(field.getType()) && field.get(activity) != null) return Shadow.extract(field.get(activity));
+        }
+        try {
+            for (standin.compose.Node node : standin.compose.ComposeTree.of(activity).findAll(n -> n.value instanceof WebView)) {
+                if (((WebView) node.value).getVisibility() == android.view.View.VISIBLE) return Shadow.extract(node.value);
+            }
+        } catch (IllegalStateException noComposition) {
+            // An activity that shows no composition has no such page.
         }
         return null;
     }
