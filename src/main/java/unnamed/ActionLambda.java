@@ -3,9 +3,9 @@ package unnamed;
 import android.content.Context;
 
 // App: ActionLambda, an R8-merged lambda. The forms built so far: CatalogueUiKt's two header actions
-// of a retailer page (attempt, context, status) and (attempt, status, context), whose bodies are not
-// in the code (renderCatalogueItem has no caller yet, so they throw "not reached"), and
-// PriceScreenLambda's dialog confirms (onApply, item, request state).
+// of a shown retailer page (attempt, context, status) and (attempt, status, context), whose bodies
+// and labels are not in the code (compile-only: they throw "not reached"), and PriceScreenLambda's
+// dialog confirms (onApply, item, request state).
 public final class ActionLambda implements Lambda0 {
     public final Object first;
     public final Object second;
