@@ -23,9 +23,9 @@ val Settings.entries: Set<Any?>
 val PersistedState.name: String
     get() = query ?: ""
 
-// busy while the in-app browser reports progress (PriceViewModel.browserStatus sets the text)
+// busy while the render attempts read a store's page (PriceViewModel.browserStatus sets the flag)
 val PriceViewModel.busy: StateFlow<Boolean>
-    get() = MutableStateFlow(statusMessage.value != null)
+    get() = MutableStateFlow(readingStorePages.value == true)
 
 // the settings as the browser collector reads them: the stores enabled for price checks
 class BrowserStores(@JvmField val enabledStores: Set<Any?>)
