@@ -7,14 +7,18 @@ public final class DetailsResult {
     public final Offer offer;
     public final Offer details;
     public final Exception error;
-    public final Offer current;
-    public final Offer updated;
 
     public DetailsResult(Offer offer, Offer details, Exception error) {
         this.offer = offer;
         this.details = details;
         this.error = error;
-        this.current = offer;
-        this.updated = details;
+    }
+
+    public Offer getCurrent() {
+        return offer;
+    }
+
+    public Offer getUpdated() {
+        return details;
     }
 }
