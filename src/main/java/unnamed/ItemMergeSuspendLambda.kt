@@ -197,7 +197,8 @@ class ItemMergeSuspendLambda : SuspendLambda, UnaryFunction {
                         ItemGroup.copy(group, null, null, null, groupItems, null, 47)
                     }
                     // Built on the flow's current value but with fields from the UI state captured
-                    // before the save.
+                    // before the save (the first slot is a field this UiState doesn't hold: the
+                    // offers stay those that the save published).
                     stateFlow.value = UiState.copy(
                         current, uiState.offers, groups, uiState.watches, uiState.storeChecks, uiState.recentQueries, null,
                         uiState.loading, null, false, false, false, null, null, null, null, false, null, false, null,

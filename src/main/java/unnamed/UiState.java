@@ -91,16 +91,19 @@ public final class UiState {
     }
 
     // Kotlin's copy with defaults, as R8 left it. The mask has one bit per field of the original
-    // (27 fields): settings is bit 8, loading 9, query 10, lastUpdated 11, notificationsEnabled
-    // 12, refreshing 13, offlineMode 19, statusMessage 20 (from the callers' masks); the
-    // parameters R8 kept are mapped to the fields here in that order.
-    public static UiState copy(UiState self, List offers, List candidates, List watches, List storeChecks, List recentQueries,
+    // (27 fields): candidates is bit 1, watches 2, storeChecks 3, recentQueries 6 (the details
+    // merge's mask clears bits 0-3, 6 and 9 for its parameters 0-4 and 6), settings 8, loading 9,
+    // query 10, lastUpdated 11, notificationsEnabled 12, refreshing 13, offlineMode 19,
+    // statusMessage 20 (from the callers' masks); the parameters R8 kept are mapped to the fields
+    // here in that order. Bit 0 (the merge's id) is a field this state doesn't hold; the offers,
+    // as lastUpdated, have no parameter and are kept.
+    public static UiState copy(UiState self, Object unused0, List candidates, List watches, List storeChecks, List recentQueries,
             Settings settings, boolean loading, String query, boolean notificationsEnabled, boolean refreshing, boolean unused14,
             String errorMessage, String bannerText, Object status, Object unused18, boolean offlineMode, String statusMessage,
             boolean searchVisible, Object unused22, int mask) {
-        return new UiState((mask & 1) != 0 ? self.offers : offers, (mask & 2) != 0 ? self.candidates : candidates,
-                (mask & 4) != 0 ? self.watches : watches, (mask & 16) != 0 ? self.storeChecks : storeChecks,
-                (mask & 32) != 0 ? self.recentQueries : recentQueries, (mask & 256) != 0 ? self.settings : settings,
+        return new UiState(self.offers, (mask & 2) != 0 ? self.candidates : candidates,
+                (mask & 4) != 0 ? self.watches : watches, (mask & 8) != 0 ? self.storeChecks : storeChecks,
+                (mask & 64) != 0 ? self.recentQueries : recentQueries, (mask & 256) != 0 ? self.settings : settings,
                 (mask & 512) != 0 ? self.loading : loading, (mask & 1024) != 0 ? self.query : query, self.lastUpdated,
                 (mask & 4096) != 0 ? self.notificationsEnabled : notificationsEnabled, (mask & 8192) != 0 ? self.refreshing : refreshing,
                 (mask & 32768) != 0 ? self.errorMessage : errorMessage, (mask & 65536) != 0 ? self.bannerText : bannerText,

@@ -149,7 +149,7 @@ public class PriceSearchTest {
     }
 
     @Test
-    public void homeCheckDealsListsTheStoresDealsWithTheirLabels() throws Exception {
+    public void homeCheckDealsListsTheStoresDealsAndLeavesMergedDetailsInTheResults() throws Exception {
         try (WebStandIn web = WebRuns.start()) {
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             ComposeTree screen = ComposeTree.of(activity).idle();
@@ -164,6 +164,14 @@ public class PriceSearchTest {
             screen.idle();
             assertTrue(screen.dump(), screen.hasText("Search for a product"));
             assertFalse(screen.dump(), screen.hasText("Half price"));
+
+            // With the deals loaded, what a product's details read is merged into the open results too.
+            screen = search(activity, "bread");
+            screen.click("Coles White Bread 650g");
+            waitFor(screen, "Ingredients");
+            screen.click("Back");
+            waitFor(screen, "HSR 3/5");
+            assertTrue(row(screen, "Coles White Bread 650g"), row(screen, "Coles White Bread 650g").contains("HSR 3/5|Vegan"));
         }
     }
 
