@@ -270,7 +270,7 @@ public final class StoreBrowserActivity extends ComponentActivity {
             case 10, 11 -> ErrorUtils.buildUrl("https://www.igashop.com.au/search?q=", encodedQuery);
             case 12 -> ErrorUtils.buildUrl("https://terrywhitechemmart.com.au/shop/products?query=", encodedQuery);
             case 13 -> ErrorUtils.buildUrl("https://www.chemistwarehouse.com.au/search?searchtext=", encodedQuery);
-            case 14 -> ErrorUtils.buildUrl("https://www.priceline.com.au/search/", encodedQuery);
+            case 14 -> ErrorUtils.buildUrl("https://www.priceline.com.au/search/", Uri.encode(searchQuery));
             case 15 -> ErrorUtils.buildUrl("https://www.mitre10.com.au/catalogsearch/result?flag=product&q=", encodedQuery);
             case 16 -> ErrorUtils.buildUrl("https://www.rejectshop.com.au/search?text=", encodedQuery);
             case 17 -> {

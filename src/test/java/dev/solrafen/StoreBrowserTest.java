@@ -106,6 +106,20 @@ public class StoreBrowserTest {
         }
     }
 
+    /** Priceline takes the query in its search page's path: a query of several words reaches its site as those words. */
+    @Test
+    public void pricelineImportAsksItsSiteForTheWholeQuery() throws Exception {
+        try (WebStandIn web = WebRuns.start()) {
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), StoreBrowserActivity.class).putExtra("store", "PRICELINE")
+                    .putExtra("mode", "import").putExtra("query", "full cream milk");
+            StoreBrowserActivity activity = Robolectric.buildActivity(StoreBrowserActivity.class, intent).setup().get();
+            statuses(activity, 3);
+            List<String> paths = new ArrayList<>();
+            for (WebStandIn.Request request : web.received) if (request.host.equals("www.priceline.com.au")) paths.add(request.path);
+            assertTrue(paths.toString(), paths.contains("/search/full cream milk"));
+        }
+    }
+
     @Test
     public void openStoreOnASearchsStoreIssueStartsTheImport() throws Exception {
         try (WebStandIn web = WebRuns.start()) {
