@@ -104,14 +104,18 @@ public abstract class AssetFileDescriptors {
       file.close();
     }
     if (doTruncate) {
-      // Cut before the lead byte of the last UTF-8 sequence, which may be incomplete
+      // Cut before the lead byte of the last UTF-8 sequence if that sequence is incomplete
       int i = content.length - 1;
       while (i >= 0 && (content[i] & 0xC0) == 0x80) {
         i--;
       }
-      // The index i is exclusive, so the lead byte is dropped along with its continuation bytes;
-      // when no lead byte is found, i is -1 and the String constructor throws.
-      return new String(content, 0, i, StandardCharsets.UTF_8);
+      // The end index is exclusive, so an incomplete sequence is dropped with its lead byte;
+      // a complete one, or content with no lead byte, is kept whole.
+      int end = content.length;
+      if (i >= 0 && content.length - i < utf8SequenceLength(content[i])) {
+        end = i;
+      }
+      return new String(content, 0, end, StandardCharsets.UTF_8);
     }
     return new String(content, StandardCharsets.UTF_8);
   }
@@ -150,6 +154,19 @@ public abstract class AssetFileDescriptors {
       // wrapping them.
       throw throwUnchecked(thrown);
     }
+  }
+
+  private static int utf8SequenceLength(final byte lead) {
+    if ((lead & 0x80) == 0) {
+      return 1;
+    }
+    if ((lead & 0xE0) == 0xC0) {
+      return 2;
+    }
+    if ((lead & 0xF0) == 0xE0) {
+      return 3;
+    }
+    return 4;
   }
 
   @SuppressWarnings("unchecked")
