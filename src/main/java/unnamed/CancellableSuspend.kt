@@ -188,9 +188,9 @@ class `CancellableSuspend` : SuspendLambda2, BinaryFunction {
                         repository.error = e
                         val current = state.getValue() as HouseholdData
                         val message = e.message
-                        // The error message is only applied if compareAndSet with null as the
-                        // expected value succeeds.
-                        state.compareAndSet(null,
+                        // The error message is only applied if compareAndSet with the value just
+                        // read as the expected value succeeds.
+                        state.compareAndSet(current,
                                 HouseholdData.copy(current, null, null, null, null, null, null, null,
                                         "Household data could not be read: " + (message ?: "invalid saved data"), 127))
                     }
