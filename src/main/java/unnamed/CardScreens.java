@@ -176,21 +176,22 @@ public abstract class CardScreens {
             WorkLog.get().debug(WorkDbPaths.TAG, "Migrating WorkDatabase to the no-backup directory");
             File oldPath = context.getDatabasePath("androidx.work.workdb");
             File noBackupFilesDir = context.getNoBackupFilesDir();
+            File newPath = new File(noBackupFilesDir, "androidx.work.workdb");
             String[] suffixes = WorkDbPaths.EXTRA_SUFFIXES;
             int capacity = MapUtils.hashMapCapacity(suffixes.length);
             // The map capacity never drops below 16.
             int initialCapacity = capacity < 16 ? 16 : capacity;
             Map map = new LinkedHashMap<>(initialCapacity);
             for (String suffix : suffixes) {
-                map.put(new File(oldPath.getPath() + suffix), new File(noBackupFilesDir.getPath() + suffix));
+                map.put(new File(oldPath.getPath() + suffix), new File(newPath.getPath() + suffix));
             }
             Map migrations;
             if (map.isEmpty()) {
-                migrations = Collections.singletonMap(oldPath, noBackupFilesDir);
+                migrations = Collections.singletonMap(oldPath, newPath);
             } else {
                 // The main database goes in last, after its side files.
                 LinkedHashMap withDatabase = new LinkedHashMap<>(map);
-                withDatabase.put(oldPath, noBackupFilesDir);
+                withDatabase.put(oldPath, newPath);
                 migrations = withDatabase;
             }
             for (Map.Entry entry : (Set<Map.Entry>) migrations.entrySet()) {
