@@ -207,10 +207,9 @@ public abstract class DealEvaluator {
                     }
                     for(Object word: phrase) {
                         if(!candidateTokens.contains(((String)word))) {
-                            continue nextPhrase;
+                            return 0;
                         }
                     }
-                    return 0;
                 }
             }
             Set combinedTokens = CollectionHelpers.plus(CollectionHelpers.toSet(keptWatchTokens), CollectionHelpers.toSet(candidateTokens));
