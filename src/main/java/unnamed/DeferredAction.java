@@ -288,7 +288,7 @@ public final class DeferredAction implements ValueProvider {
         }
         List loaded = source.load(key);
         if (key != null && !loaded.isEmpty()) {
-          Segment head = (Segment) CollectionUtils.last(loaded);
+          Segment head = (Segment) CollectionUtils.first(loaded);
           List rest = CollectionUtils.drop(loaded, 1);
           int offset = head.offset;
           loaded = CollectionUtils.plus(CollectionSizes.singletonList(new Segment(offset, null, key)), rest);
