@@ -44,7 +44,7 @@ class ModelStore(
      */
     init {
         scope.launch {
-            current = readManifest()
+            current = runCatching { readManifest() }.getOrNull()
         }
     }
 
@@ -72,7 +72,12 @@ class ModelStore(
                 val staged = stageModel(this, manifest)
                 // The smoke test must pass before the manifest is persisted. current changes only
                 // after the write succeeds, so a crash never leaves an untested model active.
-                smokeTest(staged)
+                try {
+                    smokeTest(staged)
+                } catch (cause: Throwable) {
+                    File(storageDir, manifest.id.toString()).deleteRecursively()
+                    throw cause
+                }
                 writeManifest(manifest.json)
                 current = staged
             }

@@ -127,6 +127,27 @@ public class AccountServicesTest {
         }
     }
 
+    /** A saved model manifest that can't be read is refused when the store starts: no model is active and nothing is thrown. */
+    @Test
+    public void anUnreadableSavedModelIsRefusedAtStart() throws Exception {
+        File dir = new File(RuntimeEnvironment.getApplication().getFilesDir(), "reranker");
+        assertTrue(dir.mkdirs());
+        java.nio.file.Files.write(new File(dir, "active-manifest.json").toPath(), "{}".getBytes());
+        java.util.List<Throwable> uncaught = new java.util.concurrent.CopyOnWriteArrayList<>();
+        Thread.UncaughtExceptionHandler previous = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, error) -> uncaught.add(error));
+        try {
+            ModelStore store = new ModelStore(dir);
+            kotlinx.coroutines.Job job = kotlinx.coroutines.JobKt.getJob(store.getScope().getCoroutineContext());
+            for (int i = 0; i < 100 && kotlin.sequences.SequencesKt.any(job.getChildren()); i++) Thread.sleep(20);
+            Thread.sleep(100);
+            assertTrue(uncaught.toString(), uncaught.isEmpty());
+            assertNull(store.getCurrent());
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(previous);
+        }
+    }
+
     static java.util.List<WebStandIn.Request> modelRequests(WebStandIn web) {
         return web.received.stream().filter(r -> r.host.equals("cdn.example")).collect(java.util.stream.Collectors.toList());
     }
