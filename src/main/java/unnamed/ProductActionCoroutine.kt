@@ -112,13 +112,10 @@ class ProductActionCoroutine(
                         }
                     }
                     // An action mode may only be started on the view's own thread, so from another
-                    // thread the show task is posted and cached for reuse.
+                    // thread a show task for this request is posted and kept on the host.
                     if (Looper.myLooper() != view.handler?.looper) {
-                        var showTask = host.showTask
-                        if (showTask == null) {
-                            showTask = HostRunnable(host, request, pending, 1)
-                            host.showTask = showTask
-                        }
+                        val showTask = HostRunnable(host, request, pending, 1)
+                        host.showTask = showTask
                         view.post(showTask)
                     } else {
                         val mode = view.startActionMode(FloatingCallback(request), ActionMode.TYPE_FLOATING)
