@@ -141,7 +141,7 @@ class SearchRepository(context: Context) {
                     manifestJson = String(bytes, Charsets.UTF_8),
                     lastCheckedAt = now,
                     lastSuccessAt = now,
-                    cacheVersion = if (silent) 0 else cacheState.cacheVersion
+                    cacheVersion = cacheState.cacheVersion
                 )
                 // NonCancellable keeps the persisted state, the in-memory fields and the published
                 // state in step once the save has begun, even if the caller is cancelled.
