@@ -111,7 +111,7 @@ public final class SparseLongArray {
                 return 0;
             }
             // With a single key, the insertion point is 0 or 1, so a miss returns -1 or -2.
-            return first > key ? -2 : -1;
+            return first > key ? -1 : -2;
         }
         return -1;
     }
