@@ -53,6 +53,13 @@ public final class StateFileStore {
         return value.getLong(key);
     }
 
+    private static boolean isKnownStore(String name) {
+        for (CatalogueStore candidate : CatalogueStore.values()) {
+            if (candidate.name().equals(name)) return true;
+        }
+        return false;
+    }
+
     public static StoreCheck reportFromJson(JSONObject value) throws JSONException {
         CatalogueStore store = CatalogueStore.valueOf(value.getString("store"));
         String statusName = value.optString("status", "");
@@ -275,7 +282,8 @@ public final class StateFileStore {
             ArrayList reports = new ArrayList<>(IterableSizes.sizeOrDefault(indices));
             IntIterator iterator = (IntIterator) indices.iterator();
             while (iterator.hasNext()) {
-                reports.add(reportFromJson(reportsJson.getJSONObject(iterator.nextInt())));
+                JSONObject item = reportsJson.getJSONObject(iterator.nextInt());
+                if (isKnownStore(item.getString("store"))) reports.add(reportFromJson(item));
             }
             latestReports = reports;
         }
@@ -305,7 +313,8 @@ public final class StateFileStore {
             homeReports = reports;
             IntIterator iterator = (IntIterator) indices.iterator();
             while (iterator.hasNext()) {
-                reports.add(reportFromJson(homeReportsJson.getJSONObject(iterator.nextInt())));
+                JSONObject item = homeReportsJson.getJSONObject(iterator.nextInt());
+                if (isKnownStore(item.getString("store"))) reports.add(reportFromJson(item));
             }
         }
         Long homeLastRefreshAt = optLongOrNull(root, "homeLastRefreshAt");
