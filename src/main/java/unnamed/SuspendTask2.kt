@@ -30,11 +30,14 @@ class SuspendTask2(
     }
 
     /**
-     * The job runs at most once. A later resume returns Unit instead of running it again, and
-     * COROUTINE_SUSPENDED is passed through so the caller waits.
+     * The job runs at most once. A later resume rethrows a failed result or returns Unit instead
+     * of running it again, and COROUTINE_SUSPENDED is passed through so the caller waits.
      */
     override fun invokeSuspend(result: Result<Any?>): Any? {
-        if (started) return Unit
+        if (started) {
+            result.getOrThrow()
+            return Unit
+        }
         started = true
         val outcome = when (type) {
             0.toByte() -> owner.type.primaryJob.execute(this)
