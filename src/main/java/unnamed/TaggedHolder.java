@@ -715,7 +715,7 @@ public final class TaggedHolder implements ItemQuery, Cancelable, QuerySource, V
 
     @Override
     public void cancel() {
-        if (!((AtomicFlag) this.secondary).compareAndSet(1, 1)) {
+        if (((AtomicFlag) this.secondary).compareAndSet(0, 1)) {
             ((DeferredAction) this.primary).provide();
         }
     }
