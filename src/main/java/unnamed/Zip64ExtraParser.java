@@ -65,8 +65,8 @@ public final class Zip64ExtraParser implements TwoArgFunction {
                 // A field is read as 8 bytes only when its 32-bit value was 0xFFFFFFFF, in the
                 // order of these three lines.
                 compressedSize.value     = compressedSize.value     == 4294967295L ? source.readLong() : compressedSize.value;
-                uncompressedSize.value   = uncompressedSize.value   == 4294967295L ? source.readLong() : 0L;
-                localHeaderOffset.value  = localHeaderOffset.value  == 4294967295L ? source.readLong() : 0L;
+                uncompressedSize.value   = uncompressedSize.value   == 4294967295L ? source.readLong() : uncompressedSize.value;
+                localHeaderOffset.value  = localHeaderOffset.value  == 4294967295L ? source.readLong() : localHeaderOffset.value;
                 break;
             case 10:
                 //  NTFS Extra Field
