@@ -157,7 +157,8 @@ public final class RenderAttempt {
                     return catalogueUrl;
                 }
             } else {
-                // The query is form-encoded, so spaces become '+'.
+                // The query is form-encoded, so spaces become '+'; Priceline's path segment takes it
+                // percent-encoded, as StoreBrowserActivity.buildSearchUrl does.
                 String encode = URLEncoder.encode(this.query, "UTF-8");
                 String str = null;
                 // Cases follow declaration order in CatalogueStore, and ordinal 8 has no case.
@@ -189,7 +190,7 @@ public final class RenderAttempt {
                     case 13:
                         return ErrorUtils.concat("https://www.chemistwarehouse.com.au/search?searchtext=", encode);
                     case 14:
-                        return ErrorUtils.concat("https://www.priceline.com.au/search/", encode);
+                        return ErrorUtils.concat("https://www.priceline.com.au/search/", Uri.encode(this.query));
                     case 15:
                         return ErrorUtils.concat("https://www.mitre10.com.au/catalogsearch/result?flag=product&q=", encode);
                     case 16:
