@@ -10,19 +10,19 @@ import kotlin.Unit;
 public final class ColumnLambda implements Combiner {
     public final PantryItem item;
     public final ValueProvider onEdit;
-    public final ValueProvider onRestock;
+    public final ValueProvider onRemove;
     public final long today;
     public final ValueProvider onUse;
-    public final ValueProvider onDelete;
+    public final ValueProvider onThrowOut;
     public final ValueProvider onAddToList;
 
-    public ColumnLambda(PantryItem item, ValueProvider onEdit, ValueProvider onRestock, long today, ValueProvider onUse, ValueProvider onDelete, ValueProvider onAddToList) {
+    public ColumnLambda(PantryItem item, ValueProvider onEdit, ValueProvider onRemove, long today, ValueProvider onUse, ValueProvider onThrowOut, ValueProvider onAddToList) {
         this.item = item;
         this.onEdit = onEdit;
-        this.onRestock = onRestock;
+        this.onRemove = onRemove;
         this.today = today;
         this.onUse = onUse;
-        this.onDelete = onDelete;
+        this.onThrowOut = onThrowOut;
         this.onAddToList = onAddToList;
     }
 
@@ -45,8 +45,8 @@ public final class ColumnLambda implements Combiner {
         }
         Buttons.text(onEdit, null, true, null, null, null, new LineLabel("Edit"), c, 0, 0);
         Buttons.text(onUse, null, item.quantity > 0.0, null, null, null, new LineLabel("Use"), c, 0, 0);
-        Buttons.text(onDelete, null, item.quantity > 0.0, null, null, null, new LineLabel("Throw out"), c, 0, 0);
-        Buttons.text(onRestock, null, true, null, null, null, new LineLabel("Remove"), c, 0, 0);
+        Buttons.text(onThrowOut, null, item.quantity > 0.0, null, null, null, new LineLabel("Throw out"), c, 0, 0);
+        Buttons.text(onRemove, null, true, null, null, null, new LineLabel("Remove"), c, 0, 0);
         Buttons.text(onAddToList, null, true, null, null, null, new LineLabel("Add to list"), c, 0, 0);
         return Unit.INSTANCE;
     }

@@ -9,25 +9,25 @@ public final class ItemCardUpdate implements TwoArgFunction {
     public final long today;
     public final ValueProvider onEdit;
     public final ValueProvider onUse;
-    public final ValueProvider onDelete;
-    public final ValueProvider onRestock;
+    public final ValueProvider onThrowOut;
+    public final ValueProvider onRemove;
     public final ValueProvider onAddToList;
     public final int changed;
 
-    public ItemCardUpdate(PantryItem pantryItem, long today, ValueProvider onEdit, ValueProvider onUse, ValueProvider onDelete, ValueProvider onRestock, ValueProvider onAddToList, int changed) {
+    public ItemCardUpdate(PantryItem pantryItem, long today, ValueProvider onEdit, ValueProvider onUse, ValueProvider onThrowOut, ValueProvider onRemove, ValueProvider onAddToList, int changed) {
         this.pantryItem = pantryItem;
         this.today = today;
         this.onEdit = onEdit;
         this.onUse = onUse;
-        this.onDelete = onDelete;
-        this.onRestock = onRestock;
+        this.onThrowOut = onThrowOut;
+        this.onRemove = onRemove;
         this.onAddToList = onAddToList;
         this.changed = changed;
     }
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        PantryScreenKt.showItemCard(pantryItem, today, onEdit, onUse, onDelete, onRestock, onAddToList, (Composer) composer, Ids.mask(changed | 1));
+        PantryScreenKt.showItemCard(pantryItem, today, onEdit, onUse, onThrowOut, onRemove, onAddToList, (Composer) composer, Ids.mask(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -102,23 +102,23 @@ public abstract class PantryScreenKt {
         }
     }
 
-    public static final void showItemCard(PantryItem pantryItem, long today, ValueProvider onEdit, ValueProvider onUse, ValueProvider onDelete, ValueProvider onRestock, ValueProvider onAddToList, Composer composer, int changed) {
+    public static final void showItemCard(PantryItem pantryItem, long today, ValueProvider onEdit, ValueProvider onUse, ValueProvider onThrowOut, ValueProvider onRemove, ValueProvider onAddToList, Composer composer, int changed) {
         composer.startRestartGroup(1098428555);
         int dirty = changed | (composer.changed(pantryItem) ? 4 : 2) | (composer.changed(today) ? 32 : 16)
                 | (composer.changedInstance(onEdit) ? 256 : 128) | (composer.changedInstance(onUse) ? 2048 : 1024)
-                | (composer.changedInstance(onDelete) ? 16384 : 8192) | (composer.changedInstance(onRestock) ? 131072 : 65536)
+                | (composer.changedInstance(onThrowOut) ? 16384 : 8192) | (composer.changedInstance(onRemove) ? 131072 : 65536)
                 | (composer.changedInstance(onAddToList) ? 1048576 : 524288);
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             CardState cardStyle = Text.cardColors(((AccountState) composer.consume(AccountRef.key)).cardColor, composer);
             DisposableInitKt.render(null, CornerShapes.rounded(18.0F), cardStyle, null, null,
-                    ComposableLambdaKt.composableLambda(-1423159719, new ColumnLambda(pantryItem, onEdit, onRestock, today, onUse, onDelete, onAddToList), composer),
+                    ComposableLambdaKt.composableLambda(-1423159719, new ColumnLambda(pantryItem, onEdit, onRemove, today, onUse, onThrowOut, onAddToList), composer),
                     composer, 196608, 25);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ItemCardUpdate(pantryItem, today, onEdit, onUse, onDelete, onRestock, onAddToList, changed);
+            scope.block = new ItemCardUpdate(pantryItem, today, onEdit, onUse, onThrowOut, onRemove, onAddToList, changed);
         }
     }
 
