@@ -22,7 +22,7 @@ public final class DefaultInsets extends Insets {
     }
 
     @Override
-    public int topInset(MeasureScope density) {
-        return Math.max(first == null ? 0 : first.topInset(density), second == null ? 0 : second.topInset(density));
+    public int bottomInset(MeasureScope density) {
+        return Math.max(first == null ? 0 : first.bottomInset(density), second == null ? 0 : second.bottomInset(density));
     }
 }

@@ -22,7 +22,8 @@ public class Insets extends PaddingValues {
         return 0;
     }
 
-    public int topInset(MeasureScope density) {
+    /** getBottom(density): the edge that the scaffold keeps its snackbar and FAB above. */
+    public int bottomInset(MeasureScope density) {
         return 0;
     }
 }

@@ -33,13 +33,13 @@ public final class ScaffoldLayout implements TwoArgFunction {
         Insets insetsProvider = this.insets;
         int startInset = insetsProvider.startInset(measureScope, layoutDirection);
         int endInset = insetsProvider.endInset(measureScope, measureScope.getLayoutDirection());
-        int topInset = insetsProvider.topInset(measureScope);
+        int bottomInset = insetsProvider.bottomInset(measureScope);
         Placeable measure = ((Measurable) CollectionUtils.first(measureScope.subcompose(this.topBarContent, ScaffoldSlot.TopBar))).measure(looseConstraints);
         Measurable snackbarMeasurable = (Measurable) CollectionUtils.first(measureScope.subcompose(this.snackbarContent, ScaffoldSlot.Snackbar));
-        // Snackbar and FAB get the width narrowed by both side insets and the height by the top
+        // Snackbar and FAB get the width narrowed by both side insets and the height by the bottom
         // inset.
         int i = -startInset - endInset;
-        int i2 = -topInset;
+        int i2 = -bottomInset;
         Placeable measure2 = snackbarMeasurable.measure(Constraint.offset(i, i2, looseConstraints));
         Placeable measure3 = ((Measurable) CollectionUtils.first(measureScope.subcompose(this.fabContent, ScaffoldSlot.Fab))).measure(Constraint.offset(i, i2, looseConstraints));
         int fabWidth = measure3.width;
@@ -90,7 +90,7 @@ public final class ScaffoldLayout implements TwoArgFunction {
                 spacing = measureScope.roundToPx(16.0F);
             } else {
                 offset = measureScope.roundToPx(16.0F) + fabHeight;
-                spacing = insetsProvider.topInset(measureScope);
+                spacing = insetsProvider.bottomInset(measureScope);
             }
             fabOffsetFromBottom = spacing + offset;
         } else {
@@ -109,7 +109,7 @@ public final class ScaffoldLayout implements TwoArgFunction {
                 if (noBottomBar != 0) {
                     bottomBarHeight = null;
                 }
-                intValue = bottomBarHeight != null ? bottomBarHeight.intValue() : insetsProvider.topInset(measureScope);
+                intValue = bottomBarHeight != null ? bottomBarHeight.intValue() : insetsProvider.bottomInset(measureScope);
             }
             snackbarOffset = snackbarHeight + intValue;
         } else {
