@@ -291,9 +291,10 @@ public final class ContentLambda3 implements Combiner {
                         float absOffset = Math.abs(offset);
                         ScreenDensity pageDensity = pagerState.density;
                         SnapAnchor anchor = SnapPositions.DEFAULT;
-                        // Below half a page, the target follows direction once the offset passes
-                        // the smaller of 56 dp or half a page, as a share of page size; otherwise
-                        // it is the nearer bound.
+                        // Below half a page, once the offset passes the smaller of 56 dp or half a
+                        // page, as a share of page size, the target is the bound behind the
+                        // direction of travel (lowerBound moving forward); otherwise it is the
+                        // nearer bound.
                         if (absOffset >= Math.abs(Math.min(pageDensity.toPx(56.0F), pagerState.pageSize() / 2.0F) / pagerState.pageSize()) ? !forward
                                 : !(Math.abs(lowerBound) < Math.abs(upperBound))) {
                             lowerBound = upperBound;
