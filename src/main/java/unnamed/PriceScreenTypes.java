@@ -78,8 +78,7 @@ public final class PriceScreenTypes {
     }
 
     // The pantry dialogs' labels (variants 18 and 21, PantryScreenKt): the date field is the first
-    // commit's ActionMenuContent kind 3 ("Date (YYYY-MM-DD)"); the confirm button's text is guessed
-    // (the pantry's dialogs are the household job's, #15).
+    // commit's ActionMenuContent kind 3 ("Date (YYYY-MM-DD)"); the confirm button's text is guessed.
     public static final class PantryDialogLabels {
         public static final Label confirmLabel = new Label("OK");
         public static final TwoArgFunction dateFieldLabel = new ActionMenuContent((byte) 3);
@@ -111,7 +110,7 @@ public final class PriceScreenTypes {
     }
 
     // The amount field's label in the stock dialog (variant 17, kind 1): the amount in the item's
-    // unit. The wording is a guess (the pantry's dialogs are the household job's, #15).
+    // unit. The wording is a guess.
     public static final class StockLabel implements TwoArgFunction {
         public final PantryItem stock;
         public final byte kind;
@@ -132,7 +131,7 @@ public final class PriceScreenTypes {
     // PriceObservation and PriceMath (the item price row), DialogItem (14), ScrollLogic (22),
     // PromptDialog (23), StoreDraft (24), SaveAction and BaseFunction (25), MenuOption (2),
     // AppearanceSelector (4), ContainerShape (6), ScreenState, EntryDraft and EntryRepository (8);
-    // EntryIconContent (7) waits for ContentScreen, the results list (#12).
+    // EntryIconContent (7) waits for ContentScreen, the results list.
     public static final class GroceryItem {
         public String name;
         public String detail;
