@@ -14,7 +14,7 @@ public final class ActionMenuContent implements TwoArgFunction {
     @Override
     public final Object h(Object obj, Object obj2) {
         int i = this.id;
-        Unit unit = vs3.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 n11 composer = (n11) obj;

@@ -46,7 +46,7 @@ public final class AppSuspendTask extends gg3 implements TwoArgFunction {
     @Override
     public final Object h(Object scopeArg, Object continuationArg) {
         byte b = this.kind;
-        Unit unit = vs3.a;
+        Unit unit = Unit.INSTANCE;
         CoroutineScope scope = (CoroutineScope) scopeArg;
         Continuation continuation = (Continuation) continuationArg;
         switch (b) {
@@ -231,7 +231,7 @@ public final class AppSuspendTask extends gg3 implements TwoArgFunction {
                             ((uz0) this.payload).k(selection);
                         }
                     }
-                    return vs3.a;
+                    return Unit.INSTANCE;
                 case 2: {
                     yf5.d(result);
                     PantryRepository pantryRepository = (PantryRepository) this.owner;
@@ -347,7 +347,7 @@ public final class AppSuspendTask extends gg3 implements TwoArgFunction {
                         MutableStateFlow changes = pantryRepository.changes;
                         UiState uiState = (UiState) this.extra;
                         changes.setValue(uiState);
-                        saved = vs3.a;
+                        saved = Unit.INSTANCE;
                     } else {
                         ErrorReporter.report("Saved data exceeds size limit");
                         saved = null;
@@ -436,7 +436,7 @@ public final class AppSuspendTask extends gg3 implements TwoArgFunction {
                     MutableStateFlow stateFlow = updateChecker2.stateFlow;
                     UpdateState state = UpdateChecker.buildState(updateChecker2, (SearchQuery) this.payload, (SearchResult) this.extra, null, 12);
                     stateFlow.setValue(state);
-                    return vs3.a;
+                    return Unit.INSTANCE;
                 }
                 case 6: {
                     yf5.d(result);
@@ -449,11 +449,11 @@ public final class AppSuspendTask extends gg3 implements TwoArgFunction {
                     if (!signInManager.prefs.edit().putString("session", session).putString("session_endpoint", endpoint).remove("pending").commit()) {
                         throw new AuthException("Could not save sign-in session. Try again.", (Throwable) null);
                     }
-                    return vs3.a;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     CatalogueStore store = (CatalogueStore) this.extra;
-                    Unit unit2 = vs3.a;
+                    Unit unit2 = Unit.INSTANCE;
                     CoroutineScope scope = (CoroutineScope) this.owner;
                     yf5.d(result);
                     String str7 = (String) this.payload;

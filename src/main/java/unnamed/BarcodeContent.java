@@ -24,7 +24,7 @@ public final class BarcodeContent implements TwoArgFunction {
    @Override
    public final Object h(Object composerArg, Object changedArg) {
       byte mode = this.mode;
-      Unit unit = vs3.a;
+      Unit unit = Unit.INSTANCE;
       u12 empty = p70.a;
       switch(mode) {
          case 0: {

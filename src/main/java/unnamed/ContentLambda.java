@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable content and layout lambdas, selected by {@link #classId}.
  */
@@ -33,7 +35,7 @@ public final class ContentLambda implements Combiner {
                     // Taken when O returns false; nothing is emitted in this pass.
                     composer2.R();
                 }
-                return vs3.a;
+                return Unit.INSTANCE;
             case 1:
                 int intValue2 = ((Integer) third).intValue();
                 ((f40) first).getClass();
@@ -144,7 +146,7 @@ public final class ContentLambda implements Combiner {
                 } else {
                     composer3.R();
                 }
-                return vs3.a;
+                return Unit.INSTANCE;
             case 2:
                 rx1 measureScope = (rx1) first;
                 lx1 measurable = (lx1) second;
@@ -186,7 +188,7 @@ public final class ContentLambda implements Combiner {
                 } else {
                     composer4.R();
                 }
-                return vs3.a;
+                return Unit.INSTANCE;
             case 5:
                 int intValue4 = ((Integer) third).intValue();
                 ((kx2) first).getClass();
@@ -196,7 +198,7 @@ public final class ContentLambda implements Combiner {
                 } else {
                     composer5.R();
                 }
-                return vs3.a;
+                return Unit.INSTANCE;
             case 6:
                 int intValue5 = ((Integer) third).intValue();
                 ((zn1) first).getClass();
@@ -209,7 +211,7 @@ public final class ContentLambda implements Combiner {
                 } else {
                     composer6.R();
                 }
-                return vs3.a;
+                return Unit.INSTANCE;
             case 7:
                 int intValue6 = ((Integer) third).intValue();
                 ((zn1) first).getClass();
@@ -223,7 +225,7 @@ public final class ContentLambda implements Combiner {
                 } else {
                     composer7.R();
                 }
-                return vs3.a;
+                return Unit.INSTANCE;
             case 8:
                 int intValue7 = ((Integer) third).intValue();
                 ((kx2) first).getClass();
@@ -236,7 +238,7 @@ public final class ContentLambda implements Combiner {
                 } else {
                     composer8.R();
                 }
-                return vs3.a;
+                return Unit.INSTANCE;
             case 9:
                 int intValue8 = ((Integer) third).intValue();
                 ((kx2) first).getClass();
@@ -246,7 +248,7 @@ public final class ContentLambda implements Combiner {
                 } else {
                     composer9.R();
                 }
-                return vs3.a;
+                return Unit.INSTANCE;
             case 10:
                 int intValue9 = ((Integer) third).intValue();
                 ((kx2) first).getClass();
@@ -256,7 +258,7 @@ public final class ContentLambda implements Combiner {
                 } else {
                     composer10.R();
                 }
-                return vs3.a;
+                return Unit.INSTANCE;
             case 11:
                 int intValue10 = ((Integer) third).intValue();
                 ((kx2) first).getClass();
@@ -266,7 +268,7 @@ public final class ContentLambda implements Combiner {
                 } else {
                     composer11.R();
                 }
-                return vs3.a;
+                return Unit.INSTANCE;
             case 12:
                 int intValue11 = ((Integer) third).intValue();
                 ((kx2) first).getClass();
@@ -276,7 +278,7 @@ public final class ContentLambda implements Combiner {
                 } else {
                     composer12.R();
                 }
-                return vs3.a;
+                return Unit.INSTANCE;
             case 13:
                 int intValue12 = ((Integer) third).intValue();
                 ((kx2) first).getClass();
@@ -286,7 +288,7 @@ public final class ContentLambda implements Combiner {
                 } else {
                     composer13.R();
                 }
-                return vs3.a;
+                return Unit.INSTANCE;
             case 14:
                 int intValue13 = ((Integer) third).intValue();
                 ((kx2) first).getClass();
@@ -296,7 +298,7 @@ public final class ContentLambda implements Combiner {
                 } else {
                     composer14.R();
                 }
-                return vs3.a;
+                return Unit.INSTANCE;
             case 15:
                 int intValue14 = ((Integer) third).intValue();
                 ((kx2) first).getClass();
@@ -310,7 +312,7 @@ public final class ContentLambda implements Combiner {
                 } else {
                     composer15.R();
                 }
-                return vs3.a;
+                return Unit.INSTANCE;
             case 16:
                 int intValue15 = ((Integer) third).intValue();
                 ((kx2) first).getClass();
@@ -320,7 +322,7 @@ public final class ContentLambda implements Combiner {
                 } else {
                     composer16.R();
                 }
-                return vs3.a;
+                return Unit.INSTANCE;
             case 17:
                 int intValue16 = ((Integer) third).intValue();
                 ((kx2) first).getClass();
@@ -330,7 +332,7 @@ public final class ContentLambda implements Combiner {
                 } else {
                     composer17.R();
                 }
-                return vs3.a;
+                return Unit.INSTANCE;
             case 18:
                 int intValue17 = ((Integer) third).intValue();
                 ((zn1) first).getClass();
@@ -351,7 +353,7 @@ public final class ContentLambda implements Combiner {
                 } else {
                     composer18.R();
                 }
-                return vs3.a;
+                return Unit.INSTANCE;
             case 19:
                 int intValue18 = ((Integer) third).intValue();
                 ((zn1) first).getClass();
@@ -362,7 +364,7 @@ public final class ContentLambda implements Combiner {
                 } else {
                     composer19.R();
                 }
-                return vs3.a;
+                return Unit.INSTANCE;
             case 20:
                 int intValue19 = ((Integer) third).intValue();
                 ((kx2) first).getClass();
@@ -372,7 +374,7 @@ public final class ContentLambda implements Combiner {
                 } else {
                     composer20.R();
                 }
-                return vs3.a;
+                return Unit.INSTANCE;
             case 21:
                 int intValue20 = ((Integer) third).intValue();
                 ((kx2) first).getClass();
@@ -382,7 +384,7 @@ public final class ContentLambda implements Combiner {
                 } else {
                     composer21.R();
                 }
-                return vs3.a;
+                return Unit.INSTANCE;
             case 22:
                 int intValue21 = ((Integer) third).intValue();
                 ((kx2) first).getClass();
@@ -392,7 +394,7 @@ public final class ContentLambda implements Combiner {
                 } else {
                     composer22.R();
                 }
-                return vs3.a;
+                return Unit.INSTANCE;
             case 23:
                 int intValue22 = ((Integer) third).intValue();
                 ((kx2) first).getClass();
@@ -402,7 +404,7 @@ public final class ContentLambda implements Combiner {
                 } else {
                     composer23.R();
                 }
-                return vs3.a;
+                return Unit.INSTANCE;
             case 24:
                 int intValue23 = ((Integer) third).intValue();
                 ((zn1) first).getClass();
@@ -419,7 +421,7 @@ public final class ContentLambda implements Combiner {
                 } else {
                     composer24.R();
                 }
-                return vs3.a;
+                return Unit.INSTANCE;
             case 25:
                 int intValue24 = ((Integer) third).intValue();
                 ((kx2) first).getClass();
@@ -429,7 +431,7 @@ public final class ContentLambda implements Combiner {
                 } else {
                     composer25.R();
                 }
-                return vs3.a;
+                return Unit.INSTANCE;
             case 26:
                 int intValue25 = ((Integer) third).intValue();
                 ((kx2) first).getClass();
@@ -439,7 +441,7 @@ public final class ContentLambda implements Combiner {
                 } else {
                     composer26.R();
                 }
-                return vs3.a;
+                return Unit.INSTANCE;
             case 27:
                 int intValue26 = ((Integer) third).intValue();
                 ((kx2) first).getClass();
@@ -452,7 +454,7 @@ public final class ContentLambda implements Combiner {
                 } else {
                     composer27.R();
                 }
-                return vs3.a;
+                return Unit.INSTANCE;
             default:
                 int intValue27 = ((Integer) third).intValue();
                 ((kx2) first).getClass();
@@ -462,7 +464,7 @@ public final class ContentLambda implements Combiner {
                 } else {
                     composer28.R();
                 }
-                return vs3.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -18,7 +18,7 @@ public final class DeferredAction2 implements ValueProvider {
         Object o;
         final IndexFunction function = this.function;
         final byte kind = this.kind;
-        final Unit instance = vs3.a;
+        final Unit instance = Unit.INSTANCE;
         final Watch payload = this.payload;
         switch (kind) {
             case 0: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DeferredEffectInvoker implements TwoArgFunction {
     public final String label;
     public final t02 step;
@@ -63,7 +65,6 @@ public final class DeferredEffectInvoker implements TwoArgFunction {
                 this.source, this.duration, this.range, this.options, this.timeout,
                 this.mode, this.enabled, this.retryCount, this.flags, this.target,
                 composer, changed, resultSet, this.extraCode);
-        return vs3
-                .a;
+        return Unit.INSTANCE;
     }
 }

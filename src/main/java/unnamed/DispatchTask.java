@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.graphics.Rect;
 import android.view.KeyEvent;
 
@@ -23,16 +24,16 @@ public final class DispatchTask extends ArityLambda implements ValueProvider {
       switch(this.kind) {
          case 6:
             ((Registry)this.receiver).register((NodeRecorder)this.argument);
-            return vs3.a;
+            return Unit.INSTANCE;
          case 5:
             ((ValueHolder)this.receiver).value = ((Holder)this.argument).getValue();
-            return vs3.a;
+            return Unit.INSTANCE;
          case 4:
             ((ValueHolder)this.receiver).value = TaskResults.collect((RequestTask)this.argument, Options.DEFAULT);
-            return vs3.a;
+            return Unit.INSTANCE;
          case 3:
             ((Layer)this.receiver).dispatcher.submit((Event)this.argument);
-            return vs3.a;
+            return Unit.INSTANCE;
          case 2:
             ValueProvider provider = (ValueProvider)this.receiver;
             if (provider != null) {
@@ -125,7 +126,7 @@ public final class DispatchTask extends ArityLambda implements ValueProvider {
                tracker.startY = (Float)ySource.source.provide();
             }
 
-            return vs3.a;
+            return Unit.INSTANCE;
          case 0:
             return Owner.dispatchKeyEvent((Owner)this.receiver, (KeyEvent)this.argument);
          case 7:
@@ -136,7 +137,7 @@ public final class DispatchTask extends ArityLambda implements ValueProvider {
             if ((chain.head.aggregateChildMask & 8) != 0) {
                while(true) {
                   if (entry == null) {
-                     return vs3.a;
+                     return Unit.INSTANCE;
                   }
 
                   if ((entry.kindSet & 8) != 0) {
@@ -195,7 +196,7 @@ public final class DispatchTask extends ArityLambda implements ValueProvider {
                }
             }
 
-            return vs3.a;
+            return Unit.INSTANCE;
          default:
             ApplyFunction block = (ApplyFunction)this.receiver;
             LayerScope layerScope = ListScreen.SHARED_SCOPE;
@@ -219,7 +220,7 @@ public final class DispatchTask extends ArityLambda implements ValueProvider {
 
             listScreen.attached = true;
             layerScope.result = layerScope.mode.compute(layerScope.left, layerScope.right, layerScope.middle);
-            return vs3.a;
+            return Unit.INSTANCE;
       }
    }
 }

@@ -16,7 +16,7 @@ public final class DualModeInvoker implements TwoArgFunction {
     @Override
     public Object invoke(Object object0, Object object1) {
         byte b = this.kind;
-        Unit unit = vs3.a;
+        Unit unit = Unit.INSTANCE;
         Style style = this.handler;
         IndexFunction function = this.action;
         HouseholdData data = this.household;

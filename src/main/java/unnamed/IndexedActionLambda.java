@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import unnamed.IndexedActionLambdaTypes.*;
 
 public final class IndexedActionLambda extends ArityLambda implements ApplyFunction {
@@ -12,25 +13,25 @@ public final class IndexedActionLambda extends ArityLambda implements ApplyFunct
         switch (this.kind) {
             case 0:
                 ReorderHelper.reorder((ReorderHelper) obj, this.target, 0, 0);
-                return vs3.a;
+                return Unit.INSTANCE;
             case 1:
                 ReorderHelper.reorderReversed((ReorderHelper) obj, this.target, 0, 0);
-                return vs3.a;
+                return Unit.INSTANCE;
             case 2:
                 ReorderHelper.reorder((ReorderHelper) obj, this.target, 0, 0);
-                return vs3.a;
+                return Unit.INSTANCE;
             case 3:
                 ReorderHelper.reorder((ReorderHelper) obj, this.target, 0, 0);
-                return vs3.a;
+                return Unit.INSTANCE;
             case 4:
                 ReorderHelper.reorder((ReorderHelper) obj, this.target, 0, 0);
-                return vs3.a;
+                return Unit.INSTANCE;
             case 5:
                 ReorderHelper.reorderReversed((ReorderHelper) obj, this.target, 0, 0);
-                return vs3.a;
+                return Unit.INSTANCE;
             default:
                 ReorderHelper.reorderAll((ReorderHelper) obj, this.target, 0, 0);
-                return vs3.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public interface LifecycleCallbacks {
    /**
-    * By default the result is the shared vs3.a value; stop and start do nothing.
+    * By default the result is the shared Unit.INSTANCE value; stop and start do nothing.
     */
    default Object createResult(AbstractBaseType provider) {
-      return vs3.a;
+      return Unit.INSTANCE;
    }
 
    default void stop() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlinx.coroutines.Job;
 
 /**
@@ -19,8 +20,8 @@ public final class LifecycleObserver2 implements LifecycleCallbacks, DestroyObse
    @Override
    public final Object createResult(AbstractBaseType continuation) {
       Object result = g45.a(this.host, continuation);
-      // The suspension marker is passed through unchanged; any other outcome returns vs3.a.
-      return result == CoroutineSingletons2.COROUTINE_SUSPENDED?result:vs3.a;
+      // The suspension marker is passed through unchanged; any other outcome returns Unit.INSTANCE.
+      return result == CoroutineSingletons2.COROUTINE_SUSPENDED?result:Unit.INSTANCE;
    }
 
    @Override

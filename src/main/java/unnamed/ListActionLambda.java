@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ListActionLambda implements Combiner {
     // selects which composable content this instance renders
     public final byte kind;
@@ -14,10 +16,10 @@ public final class ListActionLambda implements Combiner {
                 action3.getClass();
                 if (!composer.O(intValue & 1, (intValue & 17) != 16)) {
                     composer.R();
-                    return vs3.a;
+                    return Unit.INSTANCE;
                 }
                 jm3.b("Remove", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                return vs3.a;
+                return Unit.INSTANCE;
             case 1:
                 Action3 action32 = (Action3) obj;
                 n11 composer2 = (n11) obj2;
@@ -25,10 +27,10 @@ public final class ListActionLambda implements Combiner {
                 action32.getClass();
                 if (!composer2.O(intValue2 & 1, (intValue2 & 17) != 16)) {
                     composer2.R();
-                    return vs3.a;
+                    return Unit.INSTANCE;
                 }
                 jm3.b("Edit", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
-                return vs3.a;
+                return Unit.INSTANCE;
             case 2:
                 Action3 action33 = (Action3) obj;
                 n11 composer3 = (n11) obj2;
@@ -36,10 +38,10 @@ public final class ListActionLambda implements Combiner {
                 action33.getClass();
                 if (!composer3.O(intValue3 & 1, (intValue3 & 17) != 16)) {
                     composer3.R();
-                    return vs3.a;
+                    return Unit.INSTANCE;
                 }
                 jm3.b("Used", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 262142);
-                return vs3.a;
+                return Unit.INSTANCE;
             case 3:
                 Action3 action34 = (Action3) obj;
                 n11 composer4 = (n11) obj2;
@@ -47,10 +49,10 @@ public final class ListActionLambda implements Combiner {
                 action34.getClass();
                 if (!composer4.O(intValue4 & 1, (intValue4 & 17) != 16)) {
                     composer4.R();
-                    return vs3.a;
+                    return Unit.INSTANCE;
                 }
                 jm3.b("Wasted", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 262142);
-                return vs3.a;
+                return Unit.INSTANCE;
             case 4:
                 Action3 action35 = (Action3) obj;
                 n11 composer5 = (n11) obj2;
@@ -58,10 +60,10 @@ public final class ListActionLambda implements Combiner {
                 action35.getClass();
                 if (!composer5.O(intValue5 & 1, (intValue5 & 17) != 16)) {
                     composer5.R();
-                    return vs3.a;
+                    return Unit.INSTANCE;
                 }
                 jm3.b("Buy again", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 262142);
-                return vs3.a;
+                return Unit.INSTANCE;
             case 5:
                 Action3 action36 = (Action3) obj;
                 n11 composer6 = (n11) obj2;
@@ -69,10 +71,10 @@ public final class ListActionLambda implements Combiner {
                 action36.getClass();
                 if (!composer6.O(intValue6 & 1, (intValue6 & 17) != 16)) {
                     composer6.R();
-                    return vs3.a;
+                    return Unit.INSTANCE;
                 }
                 jm3.b("Save", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 262142);
-                return vs3.a;
+                return Unit.INSTANCE;
             case 6:
                 Action3 action37 = (Action3) obj;
                 n11 composer7 = (n11) obj2;
@@ -80,10 +82,10 @@ public final class ListActionLambda implements Combiner {
                 action37.getClass();
                 if (!composer7.O(intValue7 & 1, (intValue7 & 17) != 16)) {
                     composer7.R();
-                    return vs3.a;
+                    return Unit.INSTANCE;
                 }
                 jm3.b("Cancel", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 262142);
-                return vs3.a;
+                return Unit.INSTANCE;
             case 7:
                 Action3 action38 = (Action3) obj;
                 n11 composer8 = (n11) obj2;
@@ -91,10 +93,10 @@ public final class ListActionLambda implements Combiner {
                 action38.getClass();
                 if (!composer8.O(intValue8 & 1, (intValue8 & 17) != 16)) {
                     composer8.R();
-                    return vs3.a;
+                    return Unit.INSTANCE;
                 }
                 jm3.b("Clear all", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 262142);
-                return vs3.a;
+                return Unit.INSTANCE;
             case 8:
                 Action3 action39 = (Action3) obj;
                 n11 composer9 = (n11) obj2;
@@ -102,10 +104,10 @@ public final class ListActionLambda implements Combiner {
                 action39.getClass();
                 if (!composer9.O(intValue9 & 1, (intValue9 & 17) != 16)) {
                     composer9.R();
-                    return vs3.a;
+                    return Unit.INSTANCE;
                 }
                 jm3.b("Apply filters", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 262142);
-                return vs3.a;
+                return Unit.INSTANCE;
             case 9:
                 Action3 action310 = (Action3) obj;
                 n11 composer10 = (n11) obj2;
@@ -114,10 +116,10 @@ public final class ListActionLambda implements Combiner {
                 if (composer10.O(intValue10 & 1, (intValue10 & 17) != 16)) {
                     ad1.a(AddIcon.create(), null, null, 0L, composer10, 48, 12);
                     jm3.b("Add receipt item", d45.k(q02.b, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 54, 0, 262140);
-                    return vs3.a;
+                    return Unit.INSTANCE;
                 }
                 composer10.R();
-                return vs3.a;
+                return Unit.INSTANCE;
             case 10:
                 Action3 action311 = (Action3) obj;
                 n11 composer11 = (n11) obj2;
@@ -125,10 +127,10 @@ public final class ListActionLambda implements Combiner {
                 action311.getClass();
                 if (!composer11.O(intValue11 & 1, (intValue11 & 17) != 16)) {
                     composer11.R();
-                    return vs3.a;
+                    return Unit.INSTANCE;
                 }
                 jm3.b("Confirm receipt", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 262142);
-                return vs3.a;
+                return Unit.INSTANCE;
             case 11:
                 Action3 action312 = (Action3) obj;
                 n11 composer12 = (n11) obj2;
@@ -176,10 +178,10 @@ public final class ListActionLambda implements Combiner {
                     }
                     ad1.a(imageVector, null, null, 0L, composer12, 48, 12);
                     jm3.b("Choose photos or PDF", d45.k(q02.b, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer12, 54, 0, 262140);
-                    return vs3.a;
+                    return Unit.INSTANCE;
                 }
                 composer12.R();
-                return vs3.a;
+                return Unit.INSTANCE;
             case 12:
                 Action3 action313 = (Action3) obj;
                 n11 composer13 = (n11) obj2;
@@ -187,10 +189,10 @@ public final class ListActionLambda implements Combiner {
                 action313.getClass();
                 if (!composer13.O(intValue13 & 1, (intValue13 & 17) != 16)) {
                     composer13.R();
-                    return vs3.a;
+                    return Unit.INSTANCE;
                 }
                 jm3.b("Review items", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 262142);
-                return vs3.a;
+                return Unit.INSTANCE;
             case 13:
                 Action3 action314 = (Action3) obj;
                 n11 composer14 = (n11) obj2;
@@ -198,10 +200,10 @@ public final class ListActionLambda implements Combiner {
                 action314.getClass();
                 if (!composer14.O(intValue14 & 1, (intValue14 & 17) != 16)) {
                     composer14.R();
-                    return vs3.a;
+                    return Unit.INSTANCE;
                 }
                 jm3.b("Choose image", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 262142);
-                return vs3.a;
+                return Unit.INSTANCE;
             case 14:
                 Action3 action315 = (Action3) obj;
                 n11 composer15 = (n11) obj2;
@@ -209,10 +211,10 @@ public final class ListActionLambda implements Combiner {
                 action315.getClass();
                 if (!composer15.O(intValue15 & 1, (intValue15 & 17) != 16)) {
                     composer15.R();
-                    return vs3.a;
+                    return Unit.INSTANCE;
                 }
                 jm3.b("Sign out", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 262142);
-                return vs3.a;
+                return Unit.INSTANCE;
             case 15:
                 Action3 action316 = (Action3) obj;
                 n11 composer16 = (n11) obj2;
@@ -220,10 +222,10 @@ public final class ListActionLambda implements Combiner {
                 action316.getClass();
                 if (!composer16.O(intValue16 & 1, (intValue16 & 17) != 16)) {
                     composer16.R();
-                    return vs3.a;
+                    return Unit.INSTANCE;
                 }
                 jm3.b("Continue with Google", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 262142);
-                return vs3.a;
+                return Unit.INSTANCE;
             case 16:
                 Action3 action317 = (Action3) obj;
                 n11 composer17 = (n11) obj2;
@@ -231,10 +233,10 @@ public final class ListActionLambda implements Combiner {
                 action317.getClass();
                 if (!composer17.O(intValue17 & 1, (intValue17 & 17) != 16)) {
                     composer17.R();
-                    return vs3.a;
+                    return Unit.INSTANCE;
                 }
                 jm3.b("Try again", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 262142);
-                return vs3.a;
+                return Unit.INSTANCE;
             case 17:
                 Action3 action318 = (Action3) obj;
                 n11 composer18 = (n11) obj2;
@@ -242,10 +244,10 @@ public final class ListActionLambda implements Combiner {
                 action318.getClass();
                 if (!composer18.O(intValue18 & 1, (intValue18 & 17) != 16)) {
                     composer18.R();
-                    return vs3.a;
+                    return Unit.INSTANCE;
                 }
                 jm3.b("Return to app", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 262142);
-                return vs3.a;
+                return Unit.INSTANCE;
             case 18:
                 Action3 action319 = (Action3) obj;
                 n11 composer19 = (n11) obj2;
@@ -253,10 +255,10 @@ public final class ListActionLambda implements Combiner {
                 action319.getClass();
                 if (!composer19.O(intValue19 & 1, (intValue19 & 17) != 16)) {
                     composer19.R();
-                    return vs3.a;
+                    return Unit.INSTANCE;
                 }
                 jm3.b("Cancel", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 262142);
-                return vs3.a;
+                return Unit.INSTANCE;
             case 19:
                 Action3 action320 = (Action3) obj;
                 n11 composer20 = (n11) obj2;
@@ -266,10 +268,10 @@ public final class ListActionLambda implements Combiner {
                     ad1.a(AddIcon.create(), null, null, 0L, composer20, 48, 12);
                     Header.show(composer20, ModifierCompanion.spacedBy(q02.b, 5.0f));
                     jm3.b("New list", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 262142);
-                    return vs3.a;
+                    return Unit.INSTANCE;
                 }
                 composer20.R();
-                return vs3.a;
+                return Unit.INSTANCE;
             case 20:
                 Action3 action321 = (Action3) obj;
                 n11 composer21 = (n11) obj2;
@@ -279,10 +281,10 @@ public final class ListActionLambda implements Combiner {
                     ad1.a(AddIcon.create(), null, null, 0L, composer21, 48, 12);
                     Header.show(composer21, ModifierCompanion.spacedBy(q02.b, 5.0f));
                     jm3.b("New list", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer21, 6, 0, 262142);
-                    return vs3.a;
+                    return Unit.INSTANCE;
                 }
                 composer21.R();
-                return vs3.a;
+                return Unit.INSTANCE;
             case 21:
                 Action3 action322 = (Action3) obj;
                 n11 composer22 = (n11) obj2;
@@ -290,10 +292,10 @@ public final class ListActionLambda implements Combiner {
                 action322.getClass();
                 if (!composer22.O(intValue22 & 1, (intValue22 & 17) != 16)) {
                     composer22.R();
-                    return vs3.a;
+                    return Unit.INSTANCE;
                 }
                 jm3.b("Confirm purchase", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 262142);
-                return vs3.a;
+                return Unit.INSTANCE;
             case 22:
                 Action3 action323 = (Action3) obj;
                 n11 composer23 = (n11) obj2;
@@ -301,10 +303,10 @@ public final class ListActionLambda implements Combiner {
                 action323.getClass();
                 if (!composer23.O(intValue23 & 1, (intValue23 & 17) != 16)) {
                     composer23.R();
-                    return vs3.a;
+                    return Unit.INSTANCE;
                 }
                 jm3.b("Cancel", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer23, 6, 0, 262142);
-                return vs3.a;
+                return Unit.INSTANCE;
             case 23:
                 Action3 action324 = (Action3) obj;
                 n11 composer24 = (n11) obj2;
@@ -314,10 +316,10 @@ public final class ListActionLambda implements Combiner {
                     ad1.a(xe5.c(), null, null, 0L, composer24, 48, 12);
                     Header.show(composer24, ModifierCompanion.spacedBy(q02.b, 5.0f));
                     jm3.b("Scan", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer24, 6, 0, 262142);
-                    return vs3.a;
+                    return Unit.INSTANCE;
                 }
                 composer24.R();
-                return vs3.a;
+                return Unit.INSTANCE;
             case 24:
                 zn1 row = (zn1) obj;
                 n11 composer25 = (n11) obj2;
@@ -325,10 +327,10 @@ public final class ListActionLambda implements Combiner {
                 row.getClass();
                 if (!composer25.O(intValue25 & 1, (intValue25 & 17) != 16)) {
                     composer25.R();
-                    return vs3.a;
+                    return Unit.INSTANCE;
                 }
                 of3.a(null, dx2.a(18.0f), ((AccountState) composer25.j(AccountRef.key)).color, 0L, 0.0f, 0.0f, null, TextDefaults.defaultStyle, composer25, 12582912, 121);
-                return vs3.a;
+                return Unit.INSTANCE;
             case 25:
                 Action3 action325 = (Action3) obj;
                 n11 composer26 = (n11) obj2;
@@ -336,10 +338,10 @@ public final class ListActionLambda implements Combiner {
                 action325.getClass();
                 if (!composer26.O(intValue26 & 1, (intValue26 & 17) != 16)) {
                     composer26.R();
-                    return vs3.a;
+                    return Unit.INSTANCE;
                 }
                 jm3.b("Compare", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer26, 6, 0, 262142);
-                return vs3.a;
+                return Unit.INSTANCE;
             case 26:
                 Action3 action326 = (Action3) obj;
                 n11 composer27 = (n11) obj2;
@@ -347,10 +349,10 @@ public final class ListActionLambda implements Combiner {
                 action326.getClass();
                 if (!composer27.O(intValue27 & 1, (intValue27 & 17) != 16)) {
                     composer27.R();
-                    return vs3.a;
+                    return Unit.INSTANCE;
                 }
                 jm3.b("Replace", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer27, 6, 0, 262142);
-                return vs3.a;
+                return Unit.INSTANCE;
             case 27:
                 Action3 action327 = (Action3) obj;
                 n11 composer28 = (n11) obj2;
@@ -358,10 +360,10 @@ public final class ListActionLambda implements Combiner {
                 action327.getClass();
                 if (!composer28.O(intValue28 & 1, (intValue28 & 17) != 16)) {
                     composer28.R();
-                    return vs3.a;
+                    return Unit.INSTANCE;
                 }
                 jm3.b("Mark checked items bought", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer28, 6, 0, 262142);
-                return vs3.a;
+                return Unit.INSTANCE;
             case 28:
                 Action3 action328 = (Action3) obj;
                 n11 composer29 = (n11) obj2;
@@ -369,10 +371,10 @@ public final class ListActionLambda implements Combiner {
                 action328.getClass();
                 if (!composer29.O(intValue29 & 1, (intValue29 & 17) != 16)) {
                     composer29.R();
-                    return vs3.a;
+                    return Unit.INSTANCE;
                 }
                 jm3.b("Save", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer29, 6, 0, 262142);
-                return vs3.a;
+                return Unit.INSTANCE;
             default:
                 Action3 action329 = (Action3) obj;
                 n11 composer30 = (n11) obj2;
@@ -380,10 +382,10 @@ public final class ListActionLambda implements Combiner {
                 action329.getClass();
                 if (!composer30.O(intValue30 & 1, (intValue30 & 17) != 16)) {
                     composer30.R();
-                    return vs3.a;
+                    return Unit.INSTANCE;
                 }
                 jm3.b("Cancel", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer30, 6, 0, 262142);
-                return vs3.a;
+                return Unit.INSTANCE;
         }
     }
 

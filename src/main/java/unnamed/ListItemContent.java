@@ -25,7 +25,7 @@ public final class ListItemContent implements ResultTarget {
         final Object $changed) {
 
         byte b = variant;
-        Unit result = vs3.a;
+        Unit result = Unit.INSTANCE;
         u12 empty = p70.a;
 
         List  list     = items;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.Result.Failure;
 import android.content.Context;
 import android.content.Intent;
@@ -107,7 +108,7 @@ public final class MultiFunction implements ApplyFunction {
             }
             case 13: {
                 ((Long) arg).getClass();
-                return vs3.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 return Boolean.TRUE;
@@ -115,14 +116,14 @@ public final class MultiFunction implements ApplyFunction {
             case 15: {
                 // Kind 15 configures the listener in place and returns the unit value.
                 ListenerSetup.configure((Listener22) arg);
-                return vs3.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 Listener22 listener = (Listener22) arg;
                 PropertyRef[] properties = ListenerSetup.properties;
                 // Only the marker key is written; the properties array is read but not used.
-                listener.put(ListenerKeys.marker, vs3.a);
-                return vs3.a;
+                listener.put(ListenerKeys.marker, Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 17: {
                 Object result;
@@ -179,15 +180,15 @@ public final class MultiFunction implements ApplyFunction {
                     releasable.release();
                 }
 
-                return vs3.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 ((Long) arg).getClass();
-                return vs3.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 Listener22 listener = (Listener22) arg;
-                return vs3.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 CompositionSnapshot snapshot = (CompositionSnapshot) arg;
@@ -202,7 +203,7 @@ public final class MultiFunction implements ApplyFunction {
                 return viewport != null ? new DisplayEffect(con, density, viewport.primary, viewport.secondary) : null;
             }
             case 26: {
-                return vs3.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 RestockSuggestion suggestion = ((RestockSuggestion) arg);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
@@ -218,7 +219,7 @@ public final class PantryScreenContent implements TwoArgFunction {
             composer.R();
          }
 
-         return vs3.a;
+         return Unit.INSTANCE;
       }
       // Handles state 1.
       default: {
@@ -238,7 +239,7 @@ public final class PantryScreenContent implements TwoArgFunction {
          ((Integer)changedArg).getClass();
          int flags = Constants.updateFlags(521);
          PantryScreenKt.PantryScreen(this.household, itemList, input, this.onSave, selectHandler, deleteHandler, closeHandler, checkHandler, editHandler, titleText, modifier, noteText, time, tagSet, composer, flags);
-         return vs3.a;
+         return Unit.INSTANCE;
       }
       }
    }

@@ -33,7 +33,7 @@ public final class PriceSettingsContent implements TwoArgFunction {
     @Override
     public final Object h(Object p0, Object p1) {
         jg rowArrangement = og.a;
-        Unit unit = vs3.a;
+        Unit unit = Unit.INSTANCE;
         kg columnArrangement = og.c;
         EmptyModifier emptyModifier = q02.b;
         u12 empty = p70.a;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -133,6 +134,6 @@ public final class ScreenContent implements ApplyFunction {
          }
       }
 
-      return vs3.a;
+      return Unit.INSTANCE;
    }
 }

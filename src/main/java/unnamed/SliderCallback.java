@@ -13,7 +13,7 @@ public final class SliderCallback implements ApplyFunction {
 
    @Override
    public final Object apply(Object input) {
-      Unit unit = vs3.a;
+      Unit unit = Unit.INSTANCE;
       Presenter presenter = this.presenter;
       switch(this.mode) {
          case 0:

@@ -16,7 +16,7 @@ public final class SuspendLambda2 extends gg3 implements Combiner {
     @Override
     public final Object combine(final Object o, final Object o2, final Object o3) {
         final byte kind = this.kind;
-        final Unit instance = vs3.a;
+        final Unit instance = Unit.INSTANCE;
         final Object state = this.state;
         switch (kind) {
             case 0: {
@@ -34,7 +34,7 @@ public final class SuspendLambda2 extends gg3 implements Combiner {
     @Override
     public final Object s(final Object o) {
         final byte kind = this.kind;
-        final Unit instance = vs3.a;
+        final Unit instance = Unit.INSTANCE;
         final Object state = this.state;
         switch (kind) {
             case 0: {

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
- * Both variants run first and then second on the same input and return vs3.a, so variant does not
+ * Both variants run first and then second on the same input and return Unit.INSTANCE, so variant does not
  * change the result.
  */
 public final class SwitchingTransformer implements ApplyFunction {
@@ -22,11 +24,11 @@ public final class SwitchingTransformer implements ApplyFunction {
             case 0:
                 this.first.apply(obj);
                 this.second.apply(obj);
-                return vs3.a;
+                return Unit.INSTANCE;
             default:
                 this.first.apply(obj);
                 this.second.apply(obj);
-                return vs3.a;
+                return Unit.INSTANCE;
         }
     }
 }

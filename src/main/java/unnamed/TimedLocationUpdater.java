@@ -13,7 +13,7 @@ public final class TimedLocationUpdater extends ArityLambda implements ApplyFunc
     public Object invoke(Object object0) {
         // Kind 0 marks the state dirty and notifies it; any other kind draws.
         byte b = this.kind;
-        Unit unit = vs3.a;
+        Unit unit = Unit.INSTANCE;
         DrawState drawState = this.state;
         switch(b) {
             case 0: {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class UiStateCombineLambda extends gg3 implements ResultTarget {
@@ -20,7 +21,7 @@ public final class UiStateCombineLambda extends gg3 implements ResultTarget {
         combineLambda.state = uiState;
         combineLambda.enabled = enabled;
         combineLambda.visible = visible;
-        return combineLambda.s(vs3.a);
+        return combineLambda.s(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class VariantLambda extends w4 implements TwoArgFunction {
@@ -24,7 +25,7 @@ public final class VariantLambda extends w4 implements TwoArgFunction {
                 // The flag is passed before the composer, which is the reverse of the argument
                 // order received here.
                 n.content(flag, parameter);
-                return vs3.a;
+                return Unit.INSTANCE;
             }
 
         case 1: {
@@ -34,7 +35,7 @@ public final class VariantLambda extends w4 implements TwoArgFunction {
                 // The s13 tag is 2 for variant 1 and 1 for all other variants. The continuation
                 // argument is left unused.
                 wg5.c(n.B0.c(), null, null, new s13(n, parameter, null, (byte) 2), 3);
-                return vs3.a;
+                return Unit.INSTANCE;
             }
 
         default: {
@@ -42,7 +43,7 @@ public final class VariantLambda extends w4 implements TwoArgFunction {
                 Continuation continuation = (Continuation) a2;
                 u13 n = (u13) Q;
                 wg5.c(n.B0.c(), null, null, new s13(n, parameter, null, (byte) 1), 3);
-                return vs3.a;
+                return Unit.INSTANCE;
             }
 
         }
