@@ -1,4 +1,4 @@
-// Thin holder: hands the names Intrinsics and ij1 (kotlin.jvm.internal.Intrinsics) on to kotlin-stdlib.
+// Thin holder: hands the name Intrinsics (kotlin.jvm.internal.Intrinsics) on to kotlin-stdlib.
 // The R8 member names are kept: b = areEqual, h = throwUninitializedPropertyAccessException; the
 // other aliases (Equality, ObjectChecks, EqualityUtils, NullSafety, LateInit, Checks) extend it.
 package unnamed;

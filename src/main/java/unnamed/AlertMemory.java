@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AlertMemory {
     public final String watchId;
     public final String fingerprint;
@@ -23,7 +25,7 @@ public final class AlertMemory {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof AlertMemory) && ij1.b(this.watchId, ((AlertMemory) obj).watchId) && this.fingerprint.equals(((AlertMemory) obj).fingerprint) && this.conditionMet == ((AlertMemory) obj).conditionMet;
+        return (obj instanceof AlertMemory) && Intrinsics.areEqual(this.watchId, ((AlertMemory) obj).watchId) && this.fingerprint.equals(((AlertMemory) obj).fingerprint) && this.conditionMet == ((AlertMemory) obj).conditionMet;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.util.AtomicFile;
 
@@ -115,7 +116,7 @@ public final class AppSuspendTask extends gg3 implements TwoArgFunction {
                     yf5.d(result);
                     ReceiptStatus account = ((AccountBrowserActivity) this.owner).account;
                     if (account == null) {
-                        ij1.h("account");
+                        Intrinsics.throwUninitializedPropertyAccessException("account");
                         throw null;
                     }
                     String str = (String) this.payload;
@@ -490,14 +491,14 @@ public final class AppSuspendTask extends gg3 implements TwoArgFunction {
                     } else {
                         // The store's bare main domain is not a shop choice and is ignored; any
                         // other host is saved as its https origin.
-                        if (ij1.b(uri.getHost(), "www.foodworks.com.au") || ij1.b(uri.getHost(), "foodworks.com.au")) {
+                        if (Intrinsics.areEqual(uri.getHost(), "www.foodworks.com.au") || Intrinsics.areEqual(uri.getHost(), "foodworks.com.au")) {
                             return unit2;
                         }
                         str8 = ErrorUtils.concat("https://", uri.getHost());
                     }
                     Context context = AppContext.context;
                     if (context == null) {
-                        ij1.h("context");
+                        Intrinsics.throwUninitializedPropertyAccessException("context");
                         throw null;
                     }
                     // A failed commit is logged and returns null instead of the unit value.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import kotlinx.coroutines.CoroutineScope;
 import android.hardware.camera2.CameraCharacteristics;
@@ -126,7 +127,7 @@ public abstract class CatalogueStatusKt {
                     JobStatus status = (JobStatus) item;
                     // Only statuses saved for exactly this postcode and country count; a status
                     // from another location is ignored.
-                    if (ij1.b(status.postcode, postcode) && ij1.b(status.locationCountry, locationCountry)) {
+                    if (Intrinsics.areEqual(status.postcode, postcode) && Intrinsics.areEqual(status.locationCountry, locationCountry)) {
                         matching.add(item);
                     }
                 }
@@ -183,7 +184,7 @@ public abstract class CatalogueStatusKt {
                 JobStatus status = (JobStatus) statusByStore.get(selectedStores.get(index));
                 // Comparing with a null-tolerant equality check lets a store without a status fall
                 // through without a null check.
-                if (ij1.b(status != null ? status.state : null, "paused") && ++pausedCount < 0) {
+                if (Intrinsics.areEqual(status != null ? status.state : null, "paused") && ++pausedCount < 0) {
                     j30.m();
                     throw null;
                 }
@@ -191,7 +192,7 @@ public abstract class CatalogueStatusKt {
             int retryWaitCount = 0;
             for (int index = 0; index < storeCount; index++) {
                 JobStatus status = (JobStatus) statusByStore.get(selectedStores.get(index));
-                if (ij1.b(status != null ? status.state : null, "retry_wait") && ++retryWaitCount < 0) {
+                if (Intrinsics.areEqual(status != null ? status.state : null, "retry_wait") && ++retryWaitCount < 0) {
                     j30.m();
                     throw null;
                 }
@@ -220,7 +221,7 @@ public abstract class CatalogueStatusKt {
             boolean anyRunning = false;
             for (int index = 0; index < storeCount; index++) {
                 JobStatus status = (JobStatus) statusByStore.get(selectedStores.get(index));
-                if (ij1.b(status != null ? status.state : null, "running")) {
+                if (Intrinsics.areEqual(status != null ? status.state : null, "running")) {
                     anyRunning = true;
                     break;
                 }
@@ -236,7 +237,7 @@ public abstract class CatalogueStatusKt {
                     // becomes true even if the other is complete.
                     if (statusByStore.get(store) != null) {
                         JobStatus status = (JobStatus) statusByStore.get(store);
-                        if (!ij1.b(status != null ? status.state : null, "pending")) {
+                        if (!Intrinsics.areEqual(status != null ? status.state : null, "pending")) {
                             continue;
                         }
                     }

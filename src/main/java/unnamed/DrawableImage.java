@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
 
@@ -55,7 +56,7 @@ public final class DrawableImage implements dd1 {
             return false;
         } else {
             DrawableImage that = (DrawableImage)other;
-            if (!ij1.b(this.drawable, that.drawable)) {
+            if (!Intrinsics.areEqual(this.drawable, that.drawable)) {
                 return false;
             } else {
                 return false == false;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -37,7 +38,7 @@ public abstract class InventoryUiHelper {
                      }
 
                      item = (Offer) iterator.next();
-                  } while (ij1.b(item.available, Boolean.FALSE) || OfferPrice.find(item) == null);
+                  } while (Intrinsics.areEqual(item.available, Boolean.FALSE) || OfferPrice.find(item) == null);
 
                   // an available item with a price hides the deal label
                   $composer.W(-1334252429);
@@ -474,7 +475,7 @@ public abstract class InventoryUiHelper {
                      String targetId = watch.id;
                      // A watch matches when its target id equals the candidate id, or when any
                      // candidate item id is in the watch's item ids.
-                     if (!ij1.b(targetId, candidate.id)) {
+                     if (!Intrinsics.areEqual(targetId, candidate.id)) {
                         List items = candidate.items;
                         if (items.isEmpty()) {
                            continue;

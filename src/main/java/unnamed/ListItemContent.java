@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import kotlin.Unit;
 
@@ -112,7 +113,7 @@ public final class ListItemContent implements ResultTarget {
                     String label = (String) list.get(argIndex);
                     composer.W(-1149052234);
                     boolean selected =
-                        ij1.b((String) currentNum.getValue(), label);
+                        Intrinsics.areEqual((String) currentNum.getValue(), label);
                     // The cache key uses label equality, not identity, so an equal string keeps
                     // the cached setter.
                     boolean cacheDirty = composer.f(currentNum) | composer.f(label);
@@ -129,7 +130,7 @@ public final class ListItemContent implements ResultTarget {
                         oj5.c(-883401931, new LabelText(label, (byte) 0), composer),
                         null,
                         false,
-                        ij1.b((String) currentNum.getValue(), label) ? do4.d : null,
+                        Intrinsics.areEqual((String) currentNum.getValue(), label) ? do4.d : null,
                         null,
                         null,
                         null,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value class for a location request; capturedAt is compared exactly and all other fields are
  * null-aware.
@@ -28,35 +30,35 @@ public final class RequestedLocation {
             return false;
         }
 
-        if(!ij1.b(this.country, ((RequestedLocation)other).country)) {
+        if(!Intrinsics.areEqual(this.country, ((RequestedLocation)other).country)) {
             return false;
         }
 
-        if(!ij1.b(this.postcode, ((RequestedLocation)other).postcode)) {
+        if(!Intrinsics.areEqual(this.postcode, ((RequestedLocation)other).postcode)) {
             return false;
         }
 
-        if(!ij1.b(this.suburb, ((RequestedLocation)other).suburb)) {
+        if(!Intrinsics.areEqual(this.suburb, ((RequestedLocation)other).suburb)) {
             return false;
         }
 
-        if(!ij1.b(this.state, ((RequestedLocation)other).state)) {
+        if(!Intrinsics.areEqual(this.state, ((RequestedLocation)other).state)) {
             return false;
         }
 
-        if(!ij1.b(this.latitude, ((RequestedLocation)other).latitude)) {
+        if(!Intrinsics.areEqual(this.latitude, ((RequestedLocation)other).latitude)) {
             return false;
         }
 
-        if(!ij1.b(this.longitude, ((RequestedLocation)other).longitude)) {
+        if(!Intrinsics.areEqual(this.longitude, ((RequestedLocation)other).longitude)) {
             return false;
         }
 
-        if(!ij1.b(this.timeZone, ((RequestedLocation)other).timeZone)) {
+        if(!Intrinsics.areEqual(this.timeZone, ((RequestedLocation)other).timeZone)) {
             return false;
         }
 
-        if(!ij1.b(this.source, ((RequestedLocation)other).source)) {
+        if(!Intrinsics.areEqual(this.source, ((RequestedLocation)other).source)) {
             return false;
         }
 
@@ -66,7 +68,7 @@ public final class RequestedLocation {
             return false;
         }
 
-        return ij1.b(this.accuracyMeters, ((RequestedLocation)other).accuracyMeters);
+        return Intrinsics.areEqual(this.accuracyMeters, ((RequestedLocation)other).accuracyMeters);
     }
 
     @Override

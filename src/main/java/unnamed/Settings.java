@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Set;
 
 public final class Settings {
@@ -54,7 +55,7 @@ public final class Settings {
         }
         if (obj instanceof Settings) {
             Settings settings = (Settings) obj;
-            if (ij1.b(this.postcode, settings.postcode) && ij1.b(this.enabledStores, settings.enabledStores) && this.wifiOnly == settings.wifiOnly && this.sharePublicCatalogue == settings.sharePublicCatalogue && this.themeMode == settings.themeMode && this.semanticRankingEnabled == settings.semanticRankingEnabled && this.productLayout == settings.productLayout && ij1.b(this.locationCountry, settings.locationCountry) && ij1.b(this.locationSuburb, settings.locationSuburb) && ij1.b(this.locationState, settings.locationState) && ij1.b(this.locationLatitude, settings.locationLatitude) && ij1.b(this.locationLongitude, settings.locationLongitude) && ij1.b(this.locationTimeZone, settings.locationTimeZone) && ij1.b(this.locationSource, settings.locationSource) && this.locationCapturedAt == settings.locationCapturedAt && ij1.b(this.locationAccuracyMeters, settings.locationAccuracyMeters) && this.storeRadiusKm == settings.storeRadiusKm && ij1.b(this.selectedStoreKeys, settings.selectedStoreKeys)) {
+            if (Intrinsics.areEqual(this.postcode, settings.postcode) && Intrinsics.areEqual(this.enabledStores, settings.enabledStores) && this.wifiOnly == settings.wifiOnly && this.sharePublicCatalogue == settings.sharePublicCatalogue && this.themeMode == settings.themeMode && this.semanticRankingEnabled == settings.semanticRankingEnabled && this.productLayout == settings.productLayout && Intrinsics.areEqual(this.locationCountry, settings.locationCountry) && Intrinsics.areEqual(this.locationSuburb, settings.locationSuburb) && Intrinsics.areEqual(this.locationState, settings.locationState) && Intrinsics.areEqual(this.locationLatitude, settings.locationLatitude) && Intrinsics.areEqual(this.locationLongitude, settings.locationLongitude) && Intrinsics.areEqual(this.locationTimeZone, settings.locationTimeZone) && Intrinsics.areEqual(this.locationSource, settings.locationSource) && this.locationCapturedAt == settings.locationCapturedAt && Intrinsics.areEqual(this.locationAccuracyMeters, settings.locationAccuracyMeters) && this.storeRadiusKm == settings.storeRadiusKm && Intrinsics.areEqual(this.selectedStoreKeys, settings.selectedStoreKeys)) {
                 return true;
             }
         }

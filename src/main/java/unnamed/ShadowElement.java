@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Graphics layer element for a shadow with a fixed elevation of 3. */
 public final class ShadowElement extends x02 {
 
@@ -35,7 +37,7 @@ public final class ShadowElement extends x02 {
         ShadowElement that = (ShadowElement) other;
         return
             ek0.b(3.0F, 3.0F)
-        && ij1.b(this.shape, that.shape)
+        && Intrinsics.areEqual(this.shape, that.shape)
         &&  this.clip    == that.clip
         && js3.a(this.ambientColor, that.ambientColor)
         && js3.a(this.spotColor,   that.spotColor);

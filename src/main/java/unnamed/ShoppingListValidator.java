@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -136,7 +137,7 @@ public final class ShoppingListValidator {
         a0 storeIterator = new a0(CatalogueStore.ENTRIES);
         while (storeIterator.hasNext()) {
             CatalogueStore candidate = (CatalogueStore) storeIterator.next();
-            if (ij1.b(candidate.name(), storeName)) {
+            if (Intrinsics.areEqual(candidate.name(), storeName)) {
                 store = candidate;
                 break;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class WriteResult {
     public final v52 response;
 
@@ -17,7 +19,7 @@ public final class WriteResult {
         if (!(other instanceof WriteResult)) {
             return false;
         }
-        return ij1.b(this.response, ((WriteResult) other).response);
+        return Intrinsics.areEqual(this.response, ((WriteResult) other).response);
     }
 
     public final int hashCode() {

@@ -13,7 +13,7 @@ import unnamed.d45;
 import unnamed.ErrorUtils;
 import unnamed.ComposeLambda;
 import unnamed.id3;
-import unnamed.ij1;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.j30;
 import unnamed.AccountConnections;
 import unnamed.AccountStatusRefresher;
@@ -97,7 +97,7 @@ public final class AccountBrowserActivity extends k50 {
         ReceiptStatus parsed = null;
         String extra = this.getIntent().getStringExtra("account");
         for (ReceiptStatus r : ReceiptStatus.values()) {
-            if (ij1.b(r.name(), extra)) {
+            if (Intrinsics.areEqual(r.name(), extra)) {
                 parsed = r;
                 break;
             }
@@ -119,7 +119,7 @@ public final class AccountBrowserActivity extends k50 {
         ThemeMode theme = null;
         String themeExtra = this.getIntent().getStringExtra("themeMode");
         for (ThemeMode t : ThemeMode.values()) {
-            if (ij1.b(t.name(), themeExtra)) {
+            if (Intrinsics.areEqual(t.name(), themeExtra)) {
                 theme = t;
                 break;
             }
@@ -169,7 +169,7 @@ public final class AccountBrowserActivity extends k50 {
             if (pr != null) {
                 HouseholdRepository household = this.household;
                 if (household == null) {
-                    ij1.h("household");
+                    Intrinsics.throwUninitializedPropertyAccessException("household");
                     throw null;
                 }
 
@@ -206,7 +206,7 @@ public final class AccountBrowserActivity extends k50 {
             if (!((Boolean) this.loadingState.getValue()).booleanValue()) {
                 ReceiptStatus account = this.account;
                 if (account == null) {
-                    ij1.h("account");
+                    Intrinsics.throwUninitializedPropertyAccessException("account");
                     throw null;
                 }
 
@@ -257,7 +257,7 @@ public final class AccountBrowserActivity extends k50 {
 
             browser = this.browser;
             if (browser == null) {
-                ij1.h("browser");
+                Intrinsics.throwUninitializedPropertyAccessException("browser");
                 throw null;
             }
 
@@ -285,7 +285,7 @@ public final class AccountBrowserActivity extends k50 {
     public final int countAccountEntries() {
         ReceiptStatus account = this.account;
         if (account == null) {
-            ij1.h("account");
+            Intrinsics.throwUninitializedPropertyAccessException("account");
             throw null;
         }
 
@@ -295,7 +295,7 @@ public final class AccountBrowserActivity extends k50 {
 
         HouseholdRepository household = this.household;
         if (household == null) {
-            ij1.h("household");
+            Intrinsics.throwUninitializedPropertyAccessException("household");
             throw null;
         }
 
@@ -321,14 +321,14 @@ public final class AccountBrowserActivity extends k50 {
     public final void goBackOrFinish() {
         WebView browser = this.browser;
         if (browser == null) {
-            ij1.h("browser");
+            Intrinsics.throwUninitializedPropertyAccessException("browser");
             throw null;
         }
 
         if (browser.canGoBack()) {
             browser = this.browser;
             if (browser == null) {
-                ij1.h("browser");
+                Intrinsics.throwUninitializedPropertyAccessException("browser");
                 throw null;
             }
 
@@ -353,7 +353,7 @@ public final class AccountBrowserActivity extends k50 {
 
         ReceiptStatus account = this.account;
         if (account == null) {
-            ij1.h("account");
+            Intrinsics.throwUninitializedPropertyAccessException("account");
             throw null;
         }
 
@@ -369,7 +369,7 @@ public final class AccountBrowserActivity extends k50 {
 
             WebView browser = this.browser;
             if (browser == null) {
-                ij1.h("browser");
+                Intrinsics.throwUninitializedPropertyAccessException("browser");
                 throw null;
             }
 
@@ -407,7 +407,7 @@ public final class AccountBrowserActivity extends k50 {
         if (url != null) {
             ReceiptStatus account = this.account;
             if (account == null) {
-                ij1.h("account");
+                Intrinsics.throwUninitializedPropertyAccessException("account");
                 throw null;
             }
 
@@ -434,7 +434,7 @@ public final class AccountBrowserActivity extends k50 {
 
                 WebView browser = this.browser;
                 if (browser == null) {
-                    ij1.h("browser");
+                    Intrinsics.throwUninitializedPropertyAccessException("browser");
                     throw null;
                 }
 
@@ -448,7 +448,7 @@ public final class AccountBrowserActivity extends k50 {
         ReceiptStatus account = this.account;
         Object o = null;
         if (account == null) {
-            ij1.h("account");
+            Intrinsics.throwUninitializedPropertyAccessException("account");
             throw null;
         }
 
@@ -504,7 +504,7 @@ public final class AccountBrowserActivity extends k50 {
         String url = this.getAccountUrl();
         ReceiptStatus account = this.account;
         if (account == null) {
-            ij1.h("account");
+            Intrinsics.throwUninitializedPropertyAccessException("account");
             throw null;
         }
 
