@@ -1,4 +1,4 @@
-// Thin holder: hands the names CoroutineLauncher, wg5, Coroutines, Launcher and CoroutineLaunch
+// Thin holder: hands the names CoroutineLauncher, Coroutines, Launcher and CoroutineLaunch
 // (kotlinx.coroutines.BuildersKt / CoroutineScopeKt) on to kotlinx-coroutines. The 5-argument forms are
 // launch$default (scope, context, start, block, mask): bit 0 of mask leaves context to its default,
 // bit 1 leaves start to its default, as the Kotlin default-argument bridge does.
@@ -36,7 +36,7 @@ public class CoroutineLauncher {
         return launch(scope, context, start, block, mask);
     }
 
-    // R8's name for launch$default (wg5.c, Coroutines.c)
+    // R8's name for launch$default (Coroutines.c)
     public static Job c(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return launch(scope, context, start, block, mask);
     }

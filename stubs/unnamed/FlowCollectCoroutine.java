@@ -24,7 +24,7 @@ public final class FlowCollectCoroutine extends gg3 implements TwoArgFunction {
 
     @Override
     public final Object s(Object result) {
-        yf5.d(result);
+        kotlin.ResultKt.throwOnFailure(result);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -1,6 +1,6 @@
 // Thin alias: IntRangeFactory is kotlin.ranges.RangesKt (until, step, coerceIn, coerceAtMost), handed
 // on to kotlin-stdlib. The other shrunk names of it (Ranges, RangeUtils, RangeOps, RangeMath,
-// MathUtils, bf5) extend this class. The ranges it returns are kotlin-stdlib's own IntRange.
+// MathUtils) extend this class. The ranges it returns are kotlin-stdlib's own IntRange.
 package unnamed;
 
 import kotlin.ranges.IntProgression;

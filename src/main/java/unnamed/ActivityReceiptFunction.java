@@ -19,6 +19,6 @@ public final class ActivityReceiptFunction implements IndexFunction {
     @Override
     public Object invoke(Object reviewed) {
         activity.syncingState.setValue(Boolean.TRUE);
-        return wg5.c(d45.e(activity), null, null, new ActivityCoroutine(activity, reviewed, (byte) 0), 3);
+        return CoroutineLauncher.launch(d45.e(activity), null, null, new ActivityCoroutine(activity, reviewed, (byte) 0), 3);
     }
 }

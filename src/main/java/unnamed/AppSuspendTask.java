@@ -113,7 +113,7 @@ public final class AppSuspendTask extends gg3 implements TwoArgFunction {
             int i = 0;
             switch (b) {
                 case 0: {
-                    yf5.d(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     ReceiptStatus account = ((AccountBrowserActivity) this.owner).account;
                     if (account == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("account");
@@ -223,7 +223,7 @@ public final class AppSuspendTask extends gg3 implements TwoArgFunction {
                     return new CaptureCandidate(account, str, captureKind, id3.R(80, jSONObject.optString("id")), id3.R(24, jSONObject.optString("date")), id3.R(120, jSONObject.optString("status")), id3.R(80, jSONObject.optString("merchant")), id3.R(28, jSONObject.optString("total")), arrayList, points);
                 }
                 case 1:
-                    yf5.d(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     // The selection is handed on only when the observed value is non-null and a
                     // selection exists.
                     if (((String) ((i32) this.extra).getValue()) != null) {
@@ -234,7 +234,7 @@ public final class AppSuspendTask extends gg3 implements TwoArgFunction {
                     }
                     return Unit.INSTANCE;
                 case 2: {
-                    yf5.d(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     PantryRepository pantryRepository = (PantryRepository) this.owner;
                     StateFileStore stateFileStore = pantryRepository.stateStore;
                     PersistedState persistedState = (PersistedState) this.payload;
@@ -288,7 +288,7 @@ public final class AppSuspendTask extends gg3 implements TwoArgFunction {
                             .put("locationSource", settings.locationSource).put("locationCapturedAt", settings.locationCapturedAt);
                     Object accuracy = settings.locationAccuracyMeters;
                     JSONObject withAccuracy = withLongitude.put("locationAccuracyMeters", accuracy == null ? JSONObject.NULL : accuracy)
-                            .put("storeRadiusKm", bf5.c(settings.storeRadiusKm, 1, 65));
+                            .put("storeRadiusKm", kotlin.ranges.RangesKt.coerceIn(settings.storeRadiusKm, 1, 65));
                     // At most 20 selected store keys are saved; later keys are dropped.
                     Iterable selectedKeys = i30.W(i30.T((Iterable) settings.selectedStoreKeys), 20);
                     JSONArray selectedKeyArray = new JSONArray();
@@ -327,7 +327,7 @@ public final class AppSuspendTask extends gg3 implements TwoArgFunction {
                     JSONObject put7 = put6.put("homeReports", jSONArray4);
                     Object homeLastRefreshAt = persistedState.homeLastRefreshAt;
                     String jSONObject5 = put7.put("homeLastRefreshAt", homeLastRefreshAt == null ? JSONObject.NULL : homeLastRefreshAt).toString();
-                    byte[] bytes = jSONObject5.getBytes(d10.a);
+                    byte[] bytes = jSONObject5.getBytes(kotlin.text.Charsets.UTF_8);
                     Unit saved;
                     // Files over 16 MiB (16777216 bytes) are not written; the error is reported
                     // and null is returned, leaving the previous file and in-memory state
@@ -356,18 +356,18 @@ public final class AppSuspendTask extends gg3 implements TwoArgFunction {
                     return saved;
                 }
                 case 3: {
-                    yf5.d(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     CoroutineScope scope = (CoroutineScope) this.owner;
                     CoroutineStart coroutineStart = CoroutineStart.UNDISPATCHED;
                     SyncSource source = (SyncSource) this.payload;
                     SyncTarget target = (SyncTarget) this.extra;
                     // Two collectors are launched undispatched over the same source and target;
                     // only the second job is returned.
-                    wg5.c(scope, null, coroutineStart, new FlowCollectCoroutine(source, target, null, (byte) 1), 1);
-                    return wg5.c(scope, null, coroutineStart, new FlowCollectCoroutine(source, target, null, (byte) 2), 1);
+                    CoroutineLauncher.launch(scope, null, coroutineStart, new FlowCollectCoroutine(source, target, null, (byte) 1), 1);
+                    return CoroutineLauncher.launch(scope, null, coroutineStart, new FlowCollectCoroutine(source, target, null, (byte) 2), 1);
                 }
                 case 4: {
-                    yf5.d(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     List list = (List) ((ProductSearchRepository) this.owner).lazyDelegate.getValue();
                     String str5 = (String) this.payload;
                     Set set = (Set) this.extra;
@@ -378,7 +378,7 @@ public final class AppSuspendTask extends gg3 implements TwoArgFunction {
                     // Queries shorter than 2 characters after trimming, lowercasing and the
                     // 100-char cut return the empty result at once.
                     if (query.length() < 2) {
-                        return ap0.Q;
+                        return kotlin.collections.CollectionsKt.emptyList();
                     }
                     Pattern compile = Pattern.compile("\\s+");
                     id3.K(0);
@@ -425,10 +425,10 @@ public final class AppSuspendTask extends gg3 implements TwoArgFunction {
                     }
                     // The ordering comparator depends on whether the query named a selected store;
                     // results are capped at 250.
-                    return i43.i(i43.d(i43.h(new StoreIdSequence(i43.e(new fu0(new ListSequence(list, (byte) 1), true, new StoreFilter(set, (byte) 5)), new DateFilter(query, arrayList3, (byte) 7)), i != 0 ? new SortKeyComparator(new FileNameComparator((byte) 17), (byte) 6) : new SortKeyComparator(new FileNameComparator((byte) 18), (byte) 7), (byte) 3), bf5.c(250, 1, 250)), new ByteLambda((byte) 12)));
+                    return i43.i(i43.d(i43.h(new StoreIdSequence(i43.e(new fu0(new ListSequence(list, (byte) 1), true, new StoreFilter(set, (byte) 5)), new DateFilter(query, arrayList3, (byte) 7)), i != 0 ? new SortKeyComparator(new FileNameComparator((byte) 17), (byte) 6) : new SortKeyComparator(new FileNameComparator((byte) 18), (byte) 7), (byte) 3), kotlin.ranges.RangesKt.coerceIn(250, 1, 250)), new ByteLambda((byte) 12)));
                 }
                 case 5: {
-                    yf5.d(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     ((UpdateChecker) this.owner).preferences.save((SearchQuery) this.payload);
                     UpdateChecker updateChecker = (UpdateChecker) this.owner;
                     updateChecker.cacheState = (SearchQuery) this.payload;
@@ -440,7 +440,7 @@ public final class AppSuspendTask extends gg3 implements TwoArgFunction {
                     return Unit.INSTANCE;
                 }
                 case 6: {
-                    yf5.d(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     SignInManager signInManager = (SignInManager) this.owner;
                     String session = KeystoreCipherCodec.encrypt((String) this.payload);
                     String endpoint = KeystoreCipherCodec.encrypt((String) this.extra);
@@ -456,7 +456,7 @@ public final class AppSuspendTask extends gg3 implements TwoArgFunction {
                     CatalogueStore store = (CatalogueStore) this.extra;
                     Unit unit2 = Unit.INSTANCE;
                     CoroutineScope scope = (CoroutineScope) this.owner;
-                    yf5.d(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     String str7 = (String) this.payload;
                     Object recordCandidate;
                     try {

@@ -18,7 +18,7 @@ public final class CancellableResultHandler extends rk1 {
       // as a value.
       Object state = this.l().Q();
       if (state instanceof w40) {
-         this.resultSink.f(yf5.c(((w40)state).a));
+         this.resultSink.f(kotlin.ResultKt.createFailure(((w40)state).a));
       } else {
          this.resultSink.f(xk1.a(state));
       }

@@ -143,7 +143,7 @@ public abstract class CatalogueStatusKt {
                     statusByStore.put(((JobStatus) item).store, item);
                 }
             } else {
-                statusByStore = bp0.Q;
+                statusByStore = kotlin.collections.MapsKt.emptyMap();
             }
 
             // Per-state counts; a negative count means the counter overflowed

@@ -164,7 +164,7 @@ public final class ContentLambda implements Combiner {
                 int height = placeable.R;
                 // IndexedListAction gets the placeable and inset with variant 1, so placement can
                 // shift the child by inset against the smaller reported width.
-                return measureScope.p0(placeable.Q - totalInset, height, bp0.Q, new IndexedListAction(placeable, inset, (byte) 1));
+                return measureScope.p0(placeable.Q - totalInset, height, kotlin.collections.MapsKt.emptyMap(), new IndexedListAction(placeable, inset, (byte) 1));
             case 3:
                 rx1 measureScope2 = (rx1) first;
                 lx1 measurable2 = (lx1) second;
@@ -178,7 +178,7 @@ public final class ContentLambda implements Combiner {
                 // the matching placement.
                 sh2 placeable2 = measurable2.e(y90.i(0, totalInset2, constraintsValue2));
                 int height2 = placeable2.R - totalInset2;
-                return measureScope2.p0(placeable2.Q, height2, bp0.Q, new IndexedListAction(placeable2, inset2, (byte) 0));
+                return measureScope2.p0(placeable2.Q, height2, kotlin.collections.MapsKt.emptyMap(), new IndexedListAction(placeable2, inset2, (byte) 0));
             case 4:
                 int intValue3 = ((Integer) third).intValue();
                 ((kx2) first).getClass();

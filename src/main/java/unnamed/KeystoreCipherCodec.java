@@ -46,7 +46,7 @@ public final class KeystoreCipherCodec implements ah0, ov2,
         encryptCipher.init(Cipher.ENCRYPT_MODE, getOrCreateKey());
         byte[] getIv = encryptCipher.getIV();
         getIv.getClass();
-        byte[] bytes = str.getBytes(d10.a);
+        byte[] bytes = str.getBytes(kotlin.text.Charsets.UTF_8);
         bytes.getClass();
         byte[] encryptBytes = encryptCipher.doFinal(bytes);
         encryptBytes.getClass();

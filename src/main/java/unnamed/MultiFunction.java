@@ -130,7 +130,7 @@ public final class MultiFunction implements ApplyFunction {
                 File file = (File) arg;
                 try {
                     // Kind 17 reads the "manifest" file inside the given model directory.
-                    byte[] bytes = au0.k(new File(file, "manifest"));
+                    byte[] bytes = kotlin.io.FilesKt.readBytes(new File(file, "manifest"));
                     Regex format = ManifestParser.SHA256_HEX;
                     ModelManifest manifest = ManifestParser.parse(bytes, System.currentTimeMillis(), null, 52);
                     // The model directory must be non-null before it is wrapped with its manifest.

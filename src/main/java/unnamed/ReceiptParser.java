@@ -358,7 +358,7 @@ public final class ReceiptParser {
     ) {
         try {
             final MessageDigest digest = MessageDigest.getInstance("SHA-256");
-            final byte[] hash = digest.digest(value.getBytes(d10.a));
+            final byte[] hash = digest.digest(value.getBytes(kotlin.text.Charsets.UTF_8));
             final StringBuilder builder = new StringBuilder();
             for (final byte b : hash) {
                 builder.append(String.format("%02x", b));

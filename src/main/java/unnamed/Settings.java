@@ -24,7 +24,7 @@ public final class Settings {
     public final Set selectedStoreKeys;
 
     public Settings() {
-        this("4103", i30.e0(CatalogueStore.DEFAULTS), false, false, ThemeMode.SYSTEM, true, ProductLayout.GRID, "", "", "", null, null, "", "postcode", 0L, null, 15, ep0.Q);
+        this("4103", i30.e0(CatalogueStore.DEFAULTS), false, false, ThemeMode.SYSTEM, true, ProductLayout.GRID, "", "", "", null, null, "", "postcode", 0L, null, 15, kotlin.collections.SetsKt.emptySet());
     }
 
     public Settings(String str, Set set, boolean z, boolean z2, ThemeMode themeMode, boolean z3, ProductLayout productLayout, String str2, String str3, String str4, Double d, Double d2, String str5, String str6, long j, Double d3, int i, Set set2) {

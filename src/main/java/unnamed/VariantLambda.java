@@ -34,7 +34,7 @@ public final class VariantLambda extends w4 implements TwoArgFunction {
                 u13 n = (u13) Q;
                 // The s13 tag is 2 for variant 1 and 1 for all other variants. The continuation
                 // argument is left unused.
-                wg5.c(n.B0.c(), null, null, new s13(n, parameter, null, (byte) 2), 3);
+                CoroutineLauncher.launch(n.B0.c(), null, null, new s13(n, parameter, null, (byte) 2), 3);
                 return Unit.INSTANCE;
             }
 
@@ -42,7 +42,7 @@ public final class VariantLambda extends w4 implements TwoArgFunction {
                 long parameter = ((zu3) a1).a;
                 Continuation continuation = (Continuation) a2;
                 u13 n = (u13) Q;
-                wg5.c(n.B0.c(), null, null, new s13(n, parameter, null, (byte) 1), 3);
+                CoroutineLauncher.launch(n.B0.c(), null, null, new s13(n, parameter, null, (byte) 1), 3);
                 return Unit.INSTANCE;
             }
 

@@ -9,6 +9,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 
+import unnamed.CoroutineLauncher;
 import unnamed.d45;
 import unnamed.ErrorUtils;
 import unnamed.ComposeLambda;
@@ -35,7 +36,6 @@ import unnamed.qg;
 import unnamed.si5;
 import unnamed.PendingReceipt;
 import unnamed.AccountUrlPolicy;
-import unnamed.wg5;
 import unnamed.wk1;
 import unnamed.TextCase;
 import unnamed.CatalogueRepository;
@@ -196,7 +196,7 @@ public final class AccountBrowserActivity extends k50 {
                         }
                         pf.setValue((PendingReceipt) savedQueue.f());
                         this.setStatusMessage("Receipt was saved. Updating account status.");
-                        wg5.c(d45.e(this), null, null, new AccountStatusTask(this, null, (byte) 2), 3);
+                        CoroutineLauncher.launch(d45.e(this), null, null, new AccountStatusTask(this, null, (byte) 2), 3);
                     }
                 }
             }
@@ -429,7 +429,7 @@ public final class AccountBrowserActivity extends k50 {
                 // The account status is refreshed here only when nothing was found. Otherwise
                 // saved receipts trigger the refresh from onStart.
                 if (this.receiptCount == 0) {
-                    wg5.c(d45.e(this), null, null, new AccountStatusTask(this, null, (byte) 0), 3);
+                    CoroutineLauncher.launch(d45.e(this), null, null, new AccountStatusTask(this, null, (byte) 0), 3);
                 }
 
                 WebView browser = this.browser;
@@ -517,7 +517,7 @@ public final class AccountBrowserActivity extends k50 {
         }
 
         int generation = this.syncId;
-        this.syncJob = wg5.c(d45.e(this), null, null, new ReceiptCaptureTask(showProgress, this, url, generation, null), 3);
+        this.syncJob = CoroutineLauncher.launch(d45.e(this), null, null, new ReceiptCaptureTask(showProgress, this, url, generation, null), 3);
     }
 
     public final void setStatusMessage(String s) {

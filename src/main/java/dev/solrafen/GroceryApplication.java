@@ -4,6 +4,7 @@ import android.app.Application;
 import android.content.Context;
 
 import kotlinx.coroutines.CoroutineScope;
+import unnamed.CoroutineLauncher;
 import unnamed.AppContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
@@ -12,7 +13,6 @@ import unnamed.SuspendTask;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CompletableJob;
 import unnamed.ExtractorRuntime;
-import unnamed.wg5;
 
 public final class GroceryApplication extends Application {
     public final CoroutineScope applicationScope;
@@ -43,6 +43,6 @@ public final class GroceryApplication extends Application {
         // The startup task runs on the application scope, so leaving an activity does not cancel
         // it.
         SuspendTask task = new SuspendTask(this, null, (byte) 18);
-        wg5.c(this.applicationScope, null, null, task, 3);
+        CoroutineLauncher.launch(this.applicationScope, null, null, task, 3);
     }
 }

@@ -35,7 +35,6 @@ import unnamed.y50;
 import unnamed.yn0;
 import unnamed.ResultHolder2;
 import unnamed.zn0;
-import unnamed.zs2;
 
 public final class MainActivity extends k50 {
     /** Compose stability marker ($stable, 8: unstable), read under other names by the merged lambdas. */
@@ -53,7 +52,7 @@ public final class MainActivity extends k50 {
     public MainActivity() {
         ProviderLambda factory = new ProviderLambda(this, (byte) 0);
         Object storeProducer = CatalogueRepository.STORE_PRODUCER;
-        KClass viewModelClass = zs2.a(ResultHolder2.class);
+        KClass viewModelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ResultHolder2.class);
         ProviderLambda initializer = new ProviderLambda(this, (byte) 1);
         ProviderLambda extras = new ProviderLambda(this, (byte) 2);
         CatalogueRepository delegate = new CatalogueRepository();
