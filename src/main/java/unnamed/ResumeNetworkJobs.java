@@ -95,11 +95,10 @@ public final class ResumeNetworkJobs extends SuspendLambda implements TwoArgFunc
                         }
                         cursor.close();
                         if (shouldResume) {
-                            // This updates every row with the scope key, not only paused ones, and
-                            // resets the network attempt count to 0.
+                            // scope_key is unique in jobs, so this updates the one row found paused
+                            // above, and resets its network attempt count to 0.
                             database.execSQL("UPDATE jobs SET status='pending',retry_kind='network',network_attempts=0 WHERE scope_key=?", new String[]{scopeKey});
-                            // The count is of resumed scopes, not rows; two rows under one key
-                            // count once.
+                            // The count is of resumed scopes, one row each.
                             result++;
                         }
                     }
