@@ -75,7 +75,7 @@ class ModelStore(
                 try {
                     smokeTest(staged)
                 } catch (cause: Throwable) {
-                    File(storageDir, manifest.id.toString()).deleteRecursively()
+                    staged.directory.deleteRecursively()
                     throw cause
                 }
                 writeManifest(manifest.json)
