@@ -34,8 +34,8 @@ public class StoreBrowserTest {
     }
 
     /** The activity as the search screen's Open store (ContentLambdas kind 22) or View at (ClickHandler kind 0) starts it. */
-    static StoreBrowserActivity open(String mode, String extra, String value) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), StoreBrowserActivity.class).putExtra("store", "COLES")
+    static StoreBrowserActivity open(String store, String mode, String extra, String value) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), StoreBrowserActivity.class).putExtra("store", store)
                 .putExtra("mode", mode).putExtra(extra, value);
         return Robolectric.buildActivity(StoreBrowserActivity.class, intent).setup().get();
     }
@@ -63,7 +63,7 @@ public class StoreBrowserTest {
     @Test
     public void importReadsEachListingPageAndSavesTheStoresPrices() throws Exception {
         try (WebStandIn web = WebRuns.start()) {
-            StoreBrowserActivity activity = open("import", "query", "milk");
+            StoreBrowserActivity activity = open("COLES", "import", "query", "milk");
             List<String> seen = statuses(activity, 30);
             // Each page's status ("Reading 2 Coles products on page n…") passes too fast to be sampled for sure;
             // the two products of each page saved show that both were read. The last page has no next link:
@@ -78,7 +78,7 @@ public class StoreBrowserTest {
     @Test
     public void aPageOffTheStoreOrOneThatFailsImportsNothing() throws Exception {
         try (WebStandIn web = WebRuns.start()) {
-            StoreBrowserActivity activity = open("import", "query", "milk");
+            StoreBrowserActivity activity = open("COLES", "import", "query", "milk");
             activity.browser.loadUrl("https://www.woolworths.com.au/shop/search/products?searchTerm=milk");
             List<String> seen = statuses(activity, 8);
             // The scan of the first page ends when the browser leaves it, before it saves.
@@ -95,7 +95,7 @@ public class StoreBrowserTest {
     @Test
     public void viewAtTheStoreShowsTheProductPageAndCopiesItsLink() throws Exception {
         try (WebStandIn web = WebRuns.start()) {
-            StoreBrowserActivity activity = open("product", "url", "https://www.coles.com.au/product/c-2002");
+            StoreBrowserActivity activity = open("COLES", "product", "url", "https://www.coles.com.au/product/c-2002");
             List<String> seen = statuses(activity, 3);
             assertEquals(seen.toString(), "Viewing this product at Coles.", seen.get(seen.size() - 1));
             assertTrue(WebRuns.page(activity).pageText(), WebRuns.page(activity).pageText().contains("Dairy Farmers Full Cream Milk 2L $4.60"));
@@ -110,9 +110,7 @@ public class StoreBrowserTest {
     @Test
     public void pricelineImportAsksItsSiteForTheWholeQuery() throws Exception {
         try (WebStandIn web = WebRuns.start()) {
-            Intent intent = new Intent(RuntimeEnvironment.getApplication(), StoreBrowserActivity.class).putExtra("store", "PRICELINE")
-                    .putExtra("mode", "import").putExtra("query", "full cream milk");
-            StoreBrowserActivity activity = Robolectric.buildActivity(StoreBrowserActivity.class, intent).setup().get();
+            StoreBrowserActivity activity = open("PRICELINE", "import", "query", "full cream milk");
             statuses(activity, 3);
             List<String> paths = new ArrayList<>();
             for (WebStandIn.Request request : web.received) if (request.host.equals("www.priceline.com.au")) paths.add(request.path);
