@@ -102,7 +102,7 @@ public final class PriceItemRow implements Combiner {
             String subtitle = item.subtitle;
             String subtitleText = TextCompare.isBlank(subtitle) || TextCompare.equals(name, subtitle, true) ? null : subtitle;
             String description = item.description;
-            String details = CollectionJoin.joinToString(EncodingUtils.listOfNotNull(new String[]{subtitleText, TextCompare.isBlank(description) || TextCompare.equals(name, description, true) ? null : description}), "", null, null, null, 62);
+            String details = CollectionJoin.joinToString(EncodingUtils.listOfNotNull(new String[]{subtitleText, TextCompare.isBlank(description) || TextCompare.equals(name, description, true) ? null : description}), " \u00b7 ", null, null, null, 62);
             if (!TextCompare.isBlank(details)) {
                 composer.startReplaceGroup(187742784);
                 Texts.text(details, null, PriceSearchUi.getSubtitleColor(composer), 0L, null, 0L, null, null, 0L, 2, false, 1, 0, ((Theme) composer.consume(localTheme)).smallStyle, composer, 0, 24960, 110586);

@@ -77,6 +77,8 @@ public class PriceSearchTest {
             assertTrue(row, row.contains("$4.60|Coles") || row.contains("Coles|$4.60"));
             assertTrue(row, row.contains("Woolworths|$4.90"));
             assertTrue(row, row.contains("17% off"));
+            // The details line: its size and brand, apart.
+            assertTrue(row, row.contains("2L \u00b7 Dairy Farmers"));
             assertTrue(screen.dump(), screen.hasText("Farmdale Full Cream Milk 2L"));
             assertFalse(screen.dump(), screen.hasText("Coles Free Range Eggs 12 Pack"));
             // The offers are kept in the local offer store, found again by their words.
