@@ -49,7 +49,7 @@ public final class ActionTask implements ValueProvider {
         this.second = statusMessage;
     }
 
-    public ActionTask(ShoppingItem packEntry, HouseholdData profileEntry, ApplyFunction applyFn,
+    public ActionTask(PackSummary packEntry, PersonProfile profileEntry, ApplyFunction applyFn,
             MutableStateHolder isLoadingOffers, MutableStateHolder offerResults) {
         this.kind = 5;
         this.first = packEntry;

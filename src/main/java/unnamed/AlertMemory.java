@@ -25,7 +25,7 @@ public final class AlertMemory {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof AlertMemory) && Intrinsics.areEqual(this.watchId, ((AlertMemory) obj).watchId) && this.fingerprint.equals(((AlertMemory) obj).fingerprint) && this.conditionMet == ((AlertMemory) obj).conditionMet;
+        return (obj instanceof AlertMemory) && Intrinsics.areEqual(this.watchId, ((AlertMemory) obj).watchId) && Intrinsics.areEqual(this.fingerprint, ((AlertMemory) obj).fingerprint) && this.conditionMet == ((AlertMemory) obj).conditionMet;
     }
 
     @Override

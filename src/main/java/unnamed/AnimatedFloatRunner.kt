@@ -6,7 +6,7 @@ class AnimatedFloatRunner(private val progress: ProgressController) {
     }
 
     suspend fun fadeOut() {
-        val visible = progress.visibleState
+        val visible = progress.overlay
         val currentProgress = progress.progress
 
         // The finally block runs even when the animation is cancelled, so isRunning is always
@@ -38,7 +38,7 @@ class AnimatedFloatRunner(private val progress: ProgressController) {
                 progress.isRunning = false
                 progress.fastProgress.floatValue = 1.0f
                 if (progress.progress.currentValue() >= 1.0f) {
-                    progress.visibleState.setValue(false)
+                    progress.overlay.setValue(false)
                 }
             }
         }

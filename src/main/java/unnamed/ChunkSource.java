@@ -6,7 +6,7 @@ import unnamed.ChunkSourceTypes.*;
 
 public final class ChunkSource extends ChunkSourceBase {
 
-    public long pendingStart;
+    public long pendingStart = -1;
     public Waiter pending;
 
     @Override

@@ -7,7 +7,7 @@ public final class ContentRenderer implements TwoArgFunction {
     public final LongOperation colors;
     public final ShapeSpec shape;
     public final float elevation;
-    public final short $$changed;
+    public final int $$changed;
     public final byte $$default;
 
     public ContentRenderer(NodeModifier layoutNode, String label, ComposableStep style, LongOperation colors, ShapeSpec shape, float elevation, int i, int i2) {
@@ -17,7 +17,7 @@ public final class ContentRenderer implements TwoArgFunction {
         this.colors = colors;
         this.shape = shape;
         this.elevation = elevation;
-        this.$$changed = (short) i;
+        this.$$changed = i;
         this.$$default = (byte) i2;
     }
 

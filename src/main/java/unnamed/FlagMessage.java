@@ -12,8 +12,10 @@ public final class FlagMessage extends MessageBase {
             result = this.memoizedIsInitialized;
             break;
          case 1:
-         default:
             this.memoizedIsInitialized = argument == null ? (byte)0 : (byte)1;
+            result = null;
+            break;
+         default:
             result = null;
             break;
          case 2:

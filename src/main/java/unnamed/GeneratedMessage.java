@@ -21,7 +21,9 @@ public final class GeneratedMessage extends HolderConfig {
                 if (method != 3) {
                     if (method != 4) {
                         if (method != 5) {
-                            this.memoizedIsInitialized = arg1 == null ? (byte) 0 : (byte) 1;
+                            if (method == 1) {
+                                this.memoizedIsInitialized = arg1 == null ? (byte) 0 : (byte) 1;
+                            }
                             return null;
                         }
                         return DEFAULT_INSTANCE;

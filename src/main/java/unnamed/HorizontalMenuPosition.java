@@ -22,7 +22,7 @@ public final class HorizontalMenuPosition implements PositionArranger2 {
         HorizontalAlignment horizontal = this.anchorAlignment;
         int x = horizontal.align(0, anchorWidth, layoutDirection);
         HorizontalAlignment horizontal2 = this.menuAlignment;
-        int xNormal = -horizontal2.align(0, windowWidth, layoutDirection);
+        int xNormal = -horizontal2.align(0, (int) (menuSize >> 32), layoutDirection);
         LayoutDirection ltl = LayoutDirection.Ltr;
         int sign = this.offset;
         if(layoutDirection != ltl) {

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import kotlin.Result.Failure;
+import kotlin.collections.SetsKt;
 
 public final class MapLauncher implements ResultTarget {
     public final Context context;
@@ -23,7 +24,7 @@ public final class MapLauncher implements ResultTarget {
         String str = (String) obj3;
         String str2 = (String) obj4;
         String str4 = d + "," + d2;
-        String encoded = Uri.encode(CollectionText.joinToString(SetFactory.setOf(new String[]{str, str2 == null || TextChecks.isBlank(str2) ? null : str2}), ", ", null, null, null, 62));
+        String encoded = Uri.encode(CollectionText.joinToString(SetsKt.setOfNotNull(new String[]{str, str2 == null || TextChecks.isBlank(str2) ? null : str2}), ", ", null, null, null, 62));
         Uri uri = Uri.parse(NodeUpdater.newBuilder("", str4, "", str4, "(").append(encoded).append(")").toString());
         Object failure;
         try {

@@ -26,8 +26,10 @@ public final class ProtoPayload extends HolderConfig {
                 return new ProtoParser(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
-            default:
+            case 1:
                 memoizedIsInitialized = message == null ? (byte) 0 : (byte) 1;
+                return null;
+            default:
                 return null;
         }
     }

@@ -128,7 +128,7 @@ public abstract class ReceiptUtils {
     }
 
     public static ArrayList renderPdfPages(Context context, Uri uri, SwitchContinuation pageReader) throws IOException {
-        ParcelFileDescriptor descriptor = context.getContentResolver().openFileDescriptor(uri, "");
+        ParcelFileDescriptor descriptor = context.getContentResolver().openFileDescriptor(uri, "r");
         if (descriptor == null) {
             ErrorReporter.report("Receipt PDF could not be opened");
             return null;

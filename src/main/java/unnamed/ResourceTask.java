@@ -90,7 +90,7 @@ public final class ResourceTask implements ValueProvider {
                     String outMimeType = opts.outMimeType;
                     ExifOrientation orientation;
                     if (outMimeType != null && (outMimeType.equals("image/jpeg")
-                            || outMimeType.equals("") || outMimeType.equals("image/heic")
+                            || outMimeType.equals("image/webp") || outMimeType.equals("image/heic")
                             || outMimeType.equals("image/heif"))) {
                         // Reads the EXIF orientation from a buffered copy of the source.
                         boolean exifEnabled = ExifReader.ENABLED;

@@ -100,14 +100,14 @@ public class RestartableLambda implements TwoArgFunction, Combiner, ResultTarget
         composer.X(this.key);
         this.trackRead(composer);
         if (composer.f(this)) {
-            bitFlags = oj5.a(2, 6);
+            bitFlags = oj5.a(2, 5);
         } else {
-            bitFlags = oj5.a(1, 6);
+            bitFlags = oj5.a(1, 5);
         }
         final int n2 = n | bitFlags;
         final Object delegate = this.delegate;
         delegate.getClass();
-        Util.requireType(8, delegate);
+        Util.requireType(7, delegate);
         result = ((SevenArgCallback)delegate).call(o, b, o2, o3, o4, composer, n2);
         final es2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {

@@ -15,7 +15,6 @@ public final class ResumeContinuation2 extends Continuation2 {
         this.result = result;
         // flag the resumed state before re-entering the owner
         this.label |= Integer.MIN_VALUE;
-        this.owner.handle(null, this);
-        return CoroutineSingletons2.COROUTINE_SUSPENDED;
+        return this.owner.handle(null, this);
     }
 }

@@ -36,8 +36,8 @@ public final class SliderCallback implements ApplyFunction {
                int tickCount = steps + 1;
                if (tickCount >= 0) {
                   // Snap to the nearest tick between start and end.
-                  float minDistance = newValue;
-                  float nearestValue = minDistance;
+                  float minDistance = Float.MAX_VALUE;
+                  float nearestValue = newValue;
                   int i = 0;
 
                   while(true) {

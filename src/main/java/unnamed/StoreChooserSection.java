@@ -322,7 +322,7 @@ public abstract class StoreChooserSection {
         if (StringChecks.startsWith(name, brandName + " ", true)) {
             return name;
         }
-        return brandName + "" + name;
+        return brandName + " " + name;
     }
 
     public Object getItem(int index) {

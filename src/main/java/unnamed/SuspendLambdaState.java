@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class SuspendLambdaState extends Continuation2 {
     public Object result;
@@ -11,8 +10,7 @@ public final class SuspendLambdaState extends Continuation2 {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        SuspendCall.restart(this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return SuspendCall.restart(this);
     }
 
     public SuspendLambdaState(Continuation completion) {

@@ -13,7 +13,7 @@ public abstract class UrlMatcher {
     public static final void drawItems(ItemContainer itemContainer, DrawTarget drawTarget, PaintSource paintSource, float opacity, ShadowSpec shadow, LineStyle lineStyle, PaintContext paintContext) {
         ArrayList arrayList = itemContainer.items;
         int size = arrayList.size();
-
+        drawTarget.save();
         for (int i = 0; i < size; i++) {
             DrawItem drawItem = (DrawItem) arrayList.get(i);
 
@@ -23,6 +23,7 @@ public abstract class UrlMatcher {
             drawTarget.translate(0.0f, drawItem.content.getHeight());
 
         }
+        drawTarget.restore();
     }
 
     // Returns the trusted host the https URL belongs to, or null

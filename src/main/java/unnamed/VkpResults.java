@@ -29,7 +29,7 @@ public final class VkpResults {
             if (obj instanceof VkpResults) {
                 VkpResults vkpResults = (VkpResults) obj;
                 if (this.status.equals(vkpResults.status)) {
-                    if (this.textParcel == vkpResults.textParcel && this.lineBoxParcels.equals(vkpResults.lineBoxParcels) && this.fromColdCall == vkpResults.fromColdCall) {
+                    if (this.textParcel.equals(vkpResults.textParcel) && this.lineBoxParcels.equals(vkpResults.lineBoxParcels) && this.fromColdCall == vkpResults.fromColdCall) {
                         return true;
                     }
                     return false;
