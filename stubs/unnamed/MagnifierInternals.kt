@@ -22,8 +22,10 @@ interface PositionAwareNode {
     fun setSourceCoordinates(coordinates: NodeCoordinates)
 }
 
-/** LayoutCoordinates. */
-interface NodeCoordinates
+/** LayoutCoordinates: its size is a packed IntSize (width high, height low). */
+interface NodeCoordinates {
+    val size: Long
+}
 
 /** ContentDrawScope. */
 interface DrawContentScope : DrawScope {

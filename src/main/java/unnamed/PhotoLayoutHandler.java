@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 
-// App: the thumbnail's layout callback: keeps the laid-out size of the photo box, less the paddings
-// (px) of the padded modifier, as the size the photo is fitted into, and resets the fitted scale.
+// App: the thumbnail's layout callback: keeps the laid-out size of the photo box (a packed IntSize),
+// less the paddings (px) on both sides of the padded modifier, as the size the photo is fitted into,
+// and resets the fitted scale.
 public final class PhotoLayoutHandler implements ApplyFunction {
     public final ValueProvider onOpen;
     public final ActionScope scope;
@@ -25,7 +26,10 @@ public final class PhotoLayoutHandler implements ApplyFunction {
 
     @Override
     public Object invoke(Object coordinates) {
-        sizeState.setValue(coordinates);
+        long size = ((NodeCoordinates) coordinates).getSize();
+        long width = (int) (size >> 32) - (int) (2 * horizontalPadding);
+        long height = (int) size - (int) (2 * verticalPadding);
+        sizeState.setValue((width << 32) | (height & 0xffffffffL));
         scaleState.setFloatValue(zoomState.getScale());
         return Unit.INSTANCE;
     }
